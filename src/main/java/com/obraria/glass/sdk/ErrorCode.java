@@ -1,0 +1,108 @@
+package com.obraria.glass.sdk;
+
+/**
+ * Error code definition.<br>
+ *
+ */
+@SuppressWarnings({"unused"})
+public final class ErrorCode {
+    private ErrorCode() {}
+
+    /* Following are common error codes */
+    public static final int ERROR_UNKNOWN = 0x80000000;
+    /** Success */
+    public static final int ERROR_NONE = 0;
+    /** no need to do this operation, e.g., a working connection, having been enable */
+    public static final int ERROR_NOT_NEEDED = -1;
+    /** this operation is redundant */
+    public static final int ERROR_REDUNDANT_OPERATION = -2;
+    /** feature not supported */
+    public static final int ERROR_FEATURE_NOT_SUPPORTED = -3;
+    /** extra parameter not supported */
+    public static final int ERROR_PARAM_NOT_SUPPORTED = -4;
+    /** either not initialized, or initialized failed */
+    public static final int ERROR_NOT_INITIALIZED = -5;
+    /** permission not granted */
+    public static final int ERROR_NO_PERMISSION = -6;
+    /** need HW device bond to Glass */
+    public static final int ERROR_NOT_BOND = -7;
+    /** Glass not connected */
+    public static final int ERROR_NOT_CONNECTED = -8;
+    /** no(or invalid) data for the operation */
+    public static final int ERROR_NO_DATA = -9;
+    /** too few data (e.g., data length, number of objects, etc.) */
+    public static final int ERROR_TOO_FEW_DATA = -10;
+    /** data too large */
+    public static final int ERROR_TOO_LARGE_DATA = -11;
+    /** malformed data */
+    public static final int ERROR_MALFORMED_DATA = -12;
+    /** read local file fail */
+    public static final int ERROR_READ_FILE = -13;
+    /** write local file fail */
+    public static final int ERROR_WRITE_FILE = -14;
+    /** IO operation fail */
+    public static final int ERROR_IO_FAIL = -15;
+
+    // Maps a code to a short text followed by the number, e.g. desc(-8) gives "not connected(-8)".
+    // The case labels are literals, not the constants, so a new constant needs its own case here
+    // or it prints as "unknown". Success is 0 and every defined error is negative.
+    public static String desc(int errCode) {
+        String str;
+        switch (errCode) {
+            case 0:
+                str = "no error";
+                break;
+            case -1:
+                str = "not needed";
+                break;
+            case -2:
+                str = "redundant operation";
+                break;
+            case -3:
+                str = "feature not supported";
+                break;
+            case -4:
+                str = "param not supported";
+                break;
+            case -5:
+                str = "not initialized";
+                break;
+            case -6:
+                str = "no permission";
+                break;
+            case -7:
+                str = "not bond";
+                break;
+            case -8:
+                str = "not connected";
+                break;
+            case -9:
+                str = "no data";
+                break;
+            case -10:
+                str = "too few data";
+                break;
+            case -11:
+                str = "too large data";
+                break;
+            case -12:
+                str = "malformed data";
+                break;
+            case -13:
+                str = "read file fail";
+                break;
+            case -14:
+                str = "write file fail";
+                break;
+            case -15:
+                str = "IO fail";
+                break;
+            default:
+                str = "unknown";
+                break;
+        }
+        // The number is always appended, so codes that share the default text can still be told
+        // apart in logs.
+        return str + "(" + errCode + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package com.obraria.glass.sdk.bt.device;
+
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+
+import com.obraria.glass.sdk.bt.LawkBtManager;
+import com.obraria.glass.sdk.bt.packet.LawkPacket;
+
+//TODO: Need to implement
+public class LawkBleDevice extends LawkDevice {
+    /**
+     * Passes every argument unchanged to LawkDevice.
+     */
+    public LawkBleDevice(DeviceModel deviceModel, BluetoothDevice device, BluetoothClass btClass, String name, short rssi, LawkBtManager.ICustomizedDeviceMatcher deviceMatcher) {
+        super(deviceModel, device, btClass, name, rssi, deviceMatcher);
+    }
+
+    @Override
+    public int connect() {
+        // connect, disconnect and send always return -3 here, and isConnected is always false.
+        return -3;
+    }
+
+    @Override
+    public int disconnect() {
+        return -3;
+    }
+
+    @Override
+    public boolean isConnected() {
+        return false;
+    }
+
+    @Override
+    public int send(LawkPacket packet) {
+        return -3;
+    }
+}

@@ -1,0 +1,30 @@
+package com.obraria.glass.sdk.bt.packet.aac;
+
+import com.obraria.glass.sdk.bt.device.LawkDevice;
+import com.obraria.glass.sdk.bt.packet.LawkPacket;
+
+/**
+ * Body-less request; slowProcessFactor is not overridden, so the value inherited from LawkPacket
+ * applies.
+ */
+public class GetAutoDisconnectTimeoutPacket extends LawkPacket {
+
+    public GetAutoDisconnectTimeoutPacket(LawkDevice device) {
+        super(device);
+    }
+
+    @Override
+    public byte[] getBodyBytes() {
+        return new byte[0];
+    }
+
+    @Override
+    public int getCmd() {
+        return 0x6008;
+    }
+
+    @Override
+    public boolean isReply() {
+        return false;
+    }
+}

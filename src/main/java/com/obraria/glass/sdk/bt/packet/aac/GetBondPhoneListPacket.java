@@ -1,0 +1,34 @@
+package com.obraria.glass.sdk.bt.packet.aac;
+
+import com.obraria.glass.sdk.bt.device.LawkDevice;
+import com.obraria.glass.sdk.bt.packet.LawkPacket;
+
+/**
+ * Body-less request; the reply may hold any number of phone entries.
+ */
+public class GetBondPhoneListPacket extends LawkPacket {
+
+    public GetBondPhoneListPacket(LawkDevice device) {
+        super(device);
+    }
+
+    @Override
+    public byte[] getBodyBytes() {
+        return new byte[0];
+    }
+
+    @Override
+    public int getCmd() {
+        return 0x6010;
+    }
+
+    @Override
+    public boolean isReply() {
+        return false;
+    }
+
+    @Override
+    public float slowProcessFactor() {
+        return 5.6F;
+    }
+}

@@ -1,0 +1,9 @@
+package com.obraria.glass.sdk.bt.packet.aac;
+
+import com.obraria.glass.sdk.bt.device.LawkDevice;
+
+public class NotifyTTSPlayCompletedReplyPacket extends CommonReceivedPacket {
+    public NotifyTTSPlayCompletedReplyPacket(LawkDevice lawkDevice, AacPacketHeader header, byte[] body) {
+        super(lawkDevice, header, body);
+    }
+}

@@ -1,0 +1,28 @@
+package com.obraria.glass.sdk.bt.packet.aac;
+
+import com.obraria.glass.sdk.bt.device.LawkDevice;
+import com.obraria.glass.sdk.bt.packet.LawkPacket;
+
+public class SetAutoDisconnectTimeoutPacket extends LawkPacket {
+    private final int timeout;
+
+    public SetAutoDisconnectTimeoutPacket(LawkDevice lawkDevice, int timeout) {
+        super(lawkDevice);
+        this.timeout = timeout;
+    }
+
+    @Override
+    public byte[] getBodyBytes() {
+        return new byte[] { (byte) timeout };
+    }
+
+    @Override
+    public int getCmd() {
+        return 0x6009;
+    }
+
+    @Override
+    public boolean isReply() {
+        return false;
+    }
+}

@@ -1,0 +1,28 @@
+package com.obraria.glass.sdk.bt.packet.aac;
+
+import com.obraria.glass.sdk.bt.device.LawkDevice;
+import com.obraria.glass.sdk.bt.packet.LawkPacket;
+
+public class SetDualHostFlagPacket extends LawkPacket {
+    private final int flag;
+
+    public SetDualHostFlagPacket(LawkDevice lawkDevice, int flag) {
+        super(lawkDevice);
+        this.flag = flag;
+    }
+
+    @Override
+    public byte[] getBodyBytes() {
+        return new byte[] { (byte) flag };
+    }
+
+    @Override
+    public int getCmd() {
+        return 0x6007;
+    }
+
+    @Override
+    public boolean isReply() {
+        return false;
+    }
+}

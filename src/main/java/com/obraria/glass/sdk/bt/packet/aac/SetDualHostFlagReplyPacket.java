@@ -1,0 +1,9 @@
+package com.obraria.glass.sdk.bt.packet.aac;
+
+import com.obraria.glass.sdk.bt.device.LawkDevice;
+
+public class SetDualHostFlagReplyPacket extends CommonReceivedPacket {
+    public SetDualHostFlagReplyPacket(LawkDevice lawkDevice, AacPacketHeader header, byte[] body) {
+        super(lawkDevice, header, body);
+    }
+}

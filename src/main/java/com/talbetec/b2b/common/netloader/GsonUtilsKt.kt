@@ -1,0 +1,1 @@
+package com.talbetec.b2b.common.netloader

@@ -1,0 +1,21 @@
+package com.talbetec.b2b.supplier.buyer.ui.view.fragment
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.talbetec.b2b.supplier.widget.xrecyclerview.XRecyclerView
+
+class XScrollToTopObserver3(private val recyclerView: XRecyclerView) :
+    RecyclerView.AdapterDataObserver() {
+
+    /**
+     * Scrolls only when items land at position 0, and does nothing if no layout manager is set.
+     */
+    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+        /**
+         * 在头部新增元素的时候，通知recyclerview自行滚动到顶部
+         */
+        if (positionStart == 0) {
+            recyclerView.layoutManager?.scrollToPosition(0)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.talbetec.b2b.supplier.chat.repository.bean
+
+/**
+ * 用户通讯录信息
+ */
+data class ContactResult (
+    val abbreviation: String? = "",
+    val code: String? = "",
+    val companyName: String? = "",
+    val email: String? = "",
+    val emailSignin: Boolean? = false,
+    val emailVerified: Boolean? = false,
+    val enterpriseId: String? = "",
+    val firstName: String? = "",
+    val gender: Int? = 0,
+    val id: String? = "",
+    val idCardVerified: Boolean? = false,
+    val jobTitleDisplayName: String? = "",
+    val langBit: Int? = 0,
+    val langEnName: String? = "",
+    val langName: String? = "",
+    val mainLangId: String? = "",
+    val memberType: Int? = 0,
+    val mobile: String? = "",
+    val mobileAreaCode: String? = "",
+    val mobileSignin: Boolean? = false,
+    val mobileVerified: Boolean? = false,
+    val nickname: String? = "",
+    val passportId: String? = "",
+    val ppsId: String? = "",
+    val purchaserCode: String? = "",
+    val purchaserId: String? = "",
+    val purchaserName: String? = "",
+    val qrCode: String? = "",
+    val realNameVerified: Boolean? = false,
+    val regFrom: String? = "",
+    val regTime: String? = "",
+    val relation: Int? = 0,
+    val roleCode: String? = "",
+    val self: Boolean,
+)

@@ -1,0 +1,10 @@
+package com.talbetec.b2b.supplier.crm.bean
+
+/**
+ *  分类标签
+ */
+data class CRMCategoryTag(
+    val categoryId1: String = "",
+    val categoryId2: String = "",
+    val tagList : List<CRMBuyerTag>
+)

@@ -1,0 +1,43 @@
+package com.talbetec.b2b.supplier.crm.view.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.talbetec.b2b.common.base.adapter.BaseAdapter
+import com.talbetec.b2b.common.base.adapter.BaseViewHolderDataBinding
+import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
+import com.talbetec.b2b.supplier.crm.bean.CRMBuyer
+import com.talbetec.b2b.supplier.databinding.ItemCrmBuyerListBinding
+
+class CRMBuyerListAdapter(context: Context, data: List<CRMBuyer>, listener: OnRecyclerViewItemClickListener) : BaseAdapter<CRMBuyerListAdapter.CRMBuyerListViewHolder, CRMBuyer>(context, data, listener) {
+    override fun onChildCreateViewHolder(parent: ViewGroup, viewType: Int): CRMBuyerListViewHolder {
+        val binding = ItemCrmBuyerListBinding.inflate(LayoutInflater.from(mContext), parent, false)
+        return CRMBuyerListViewHolder(binding, mListener)
+    }
+
+    override fun onChildBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is CRMBuyerListViewHolder) {
+            // The cast assumes every entry of mContent is a CRMBuyer; any other type throws
+            // ClassCastException here.
+            holder.bindData(mContent[position] as CRMBuyer)
+        }
+    }
+
+    class CRMBuyerListViewHolder(binding: ItemCrmBuyerListBinding, listener: OnRecyclerViewItemClickListener?) : BaseViewHolderDataBinding<ItemCrmBuyerListBinding>(binding, listener) {
+        /**
+         * Without executePendingBindings the new buyer is applied on the next frame, unlike the
+         * contact and filter adapters.
+         */
+        fun bindData(buyer: CRMBuyer) {
+            mDataBinding.buyer = buyer
+            mDataBinding.clickHandler = View.OnClickListener {
+                // Position is looked up when clicked, not captured at bind time.
+                mListener?.onItemClick(it, adapterPosition)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.talbetec.b2b.supplier.crm.view.fragment.chaifen
+
+import android.content.Context
+import com.talbetec.b2b.supplier.base.observer.DefaultServerErrorObserver
+
+/**
+ * Keeps the default server-error handling, with no overrides.
+ */
+internal class CRMCompanyInfoFragmentOnCreate2(context: Context) : DefaultServerErrorObserver(context)

@@ -1,0 +1,114 @@
+package com.talbetec.b2b.supplier.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the yindao views in fixed slots. No expression reads the model, so a rebind only clears
+ * the dirty flag.
+ */
+public class FragmentLwkglassYindaoBindingImpl extends FragmentLwkglassYindaoBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Keys are view ids and values are slots. Slot 0 is the root, so the mapped slots run from
+        // 1 to 7.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.app_toolbar, 1);
+        sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.tvCancel, 2);
+        sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.imageView18, 3);
+        sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.tvName, 4);
+        sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.viewPager, 5);
+        sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.tvShangyiye, 6);
+        sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.tvNext, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentLwkglassYindaoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 8 must stay one above the highest slot in sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private FragmentLwkglassYindaoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts follow the superclass parameter order, not the slot order. For example, slot 7
+        // becomes tvNext and slot 5 becomes viewPager.
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (com.talbetec.b2b.supplier.widget.customview.NoScrollViewPager) bindings[5]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Clears the root's plain tag; setRootTag then attaches this binding to the root view.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // The flag field starts with all bits set; this narrows it to 0x2 and queues the first
+        // rebind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 92 is accepted. Other ids return false, and a value of the wrong type
+        // throws ClassCastException.
+        if (92 == variableId) {
+            setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Stores the model only, with no flag and no rebind, so views do not react to it.
+     */
+    public void setViewModel(@Nullable com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Nothing is bound, so a rebind only marks the binding clean.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,3 @@
+package com.talbetec.b2b.supplier.login
+
+data class TestLoginResult(var ssoToken:String = "")

@@ -1,0 +1,24 @@
+package com.talbetec.b2b.supplier.login.loginnative
+
+import android.view.View
+import com.growingio.android.sdk.autoburry.VdsAgent
+import com.talbetec.b2b.supplier.beans.ListGoValue
+
+/**
+ * 注册页选择名称后的回调：
+ * 将 name 写入输入框，并隐藏 tvErrorInFoNameDuanxin 的错误提示。
+ */
+internal class RegisterContactSelectedCallback(
+    private val fragment: LoginNativeFragment
+) : (ListGoValue) -> Unit {
+
+    override fun invoke(it: ListGoValue) {
+        fragment.mDataBinding.layoutloginregister.editNameDuanxin.setText(it.name)
+        val tvError = fragment.mDataBinding.layoutloginregister.tvErrorInFoNameDuanxin
+        // INVISIBLE rather than GONE keeps the error line's space, so the form does not shift.
+        tvError.visibility = View.INVISIBLE
+        // Reports the visibility change to the GrowingIO SDK; keep it paired with the assignment
+        // above.
+        VdsAgent.onSetViewVisibility(tvError, View.INVISIBLE)
+    }
+}

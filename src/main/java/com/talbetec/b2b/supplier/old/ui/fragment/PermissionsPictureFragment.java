@@ -1,0 +1,73 @@
+package com.talbetec.b2b.supplier.old.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.util.ImageLoaderHelper;
+
+/**
+ * Shows one image from a URL; position is only stored.
+ */
+public class PermissionsPictureFragment extends Fragment {
+    private String show_img;
+    private int position;
+
+    public PermissionsPictureFragment(String show_img, int position) {
+        this.show_img = show_img;
+        this.position = position;
+    }
+
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Inflated without a parent, so the root's layout_* attributes are not applied and the
+        // container decides the size.
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_permissions_pic, null);
+        initView(view);
+        return view;
+    }
+
+    private void initView(View view) {
+        final ImageView imageView = (ImageView) view.findViewById(R.id.pic_item);
+        // The click is only reported to VdsAgent; tapping the image does nothing else.
+        imageView.setOnClickListener((v) -> VdsAgent.lambdaOnClick(v));
+        ImageLoaderHelper.showImage(show_img, imageView, getActivity());
+    }
+
+    /**
+     * Each lifecycle hook runs super first, then reports the same event to VdsAgent.
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        VdsAgent.onFragmentHiddenChanged(this, hidden);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        VdsAgent.onFragmentPause(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        VdsAgent.onFragmentResume(this);
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        VdsAgent.setFragmentUserVisibleHint(this, isVisibleToUser);
+    }
+}

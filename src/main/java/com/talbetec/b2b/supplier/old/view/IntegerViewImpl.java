@@ -1,0 +1,41 @@
+package com.talbetec.b2b.supplier.old.view;
+
+import android.content.Context;
+
+import com.talbetec.b2b.supplier.beans.BaseResponse;
+import com.talbetec.b2b.supplier.beans.ErrorInfo;
+import com.talbetec.b2b.supplier.widget.LoadingDialog;
+
+/**
+ * Shows and hides the shared loading dialog around a call returning an Integer; the success value
+ * itself is ignored.
+ */
+public class IntegerViewImpl implements IBaseView<BaseResponse<Integer>> {
+
+    private Context context;
+
+    public IntegerViewImpl(Context context){
+        this.context = context;
+    }
+
+    @Override
+    public void requestSuccess(BaseResponse<Integer> integerBaseResponse) {
+
+    }
+
+    @Override
+    public void showProgress() {
+        LoadingDialog.show(context);
+    }
+
+    @Override
+    public void hideProgress() {
+        LoadingDialog.dismiss();
+    }
+
+    @Override
+    public void requestError(ErrorInfo error) {
+        // An error also dismisses the dialog, like hideProgress.
+        LoadingDialog.dismiss();
+    }
+}

@@ -1,0 +1,19 @@
+package com.talbetec.b2b.supplier.ui.fragment.glasslwk
+
+import com.talbetec.b2b.supplier.beans.GlassLanResultBean
+import kotlin.jvm.internal.Lambda
+
+internal class LwkLixianFragmentOnViewCreated13_1(private val fragment: LwkLixianFragment) : Lambda<Unit>(1),
+    Function1<GlassLanResultBean, Unit> {
+    override fun invoke(it: GlassLanResultBean) {
+        fragment.mDataBinding.tvRight.text = it.getLang()
+        fragment.mViewModel.setRightLan(it.getCode())
+        val left = fragment.mViewModel.lanList.value?.firstOrNull { s -> s.lang != it.lang }
+        // The left side takes the first listed language that differs from the chosen right one. If
+        // none differs, the left side stays unchanged.
+        if (left != null) {
+            fragment.mDataBinding.tvLeft.text = left.lang
+            fragment.mViewModel.setLeftLan(left.code)
+        }
+    }
+}

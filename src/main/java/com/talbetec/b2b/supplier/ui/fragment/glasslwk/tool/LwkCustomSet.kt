@@ -1,0 +1,41 @@
+package com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool
+
+import com.talbetec.b2b.common.utils.MMkvUstils
+import com.talbetec.b2b.supplier.ui.fragment.glasslwk.LwkTongchuanFragment
+import com.talbetec.b2b.supplier.ui.fragment.glasslwk.LwkTongchuanFragmentlinshi
+
+/**
+ * Only stored values above zero are applied. Zero or negative values leave the view model's
+ * current modes untouched.
+ */
+fun LwkTongchuanFragment.setTongChuanSetting(){
+    if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_YUZHONGGUOLV")>0)
+    {
+        viewModel.setVoice_mode(MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_YUZHONGGUOLV"))
+    }
+    if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_CHANGJING")>0)
+    {
+        viewModel.setVad_mode(MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_CHANGJING"))
+    }
+    if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_FANYI_FANGSHI")>0)
+    {
+        viewModel.setTranslate_mode(MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_FANYI_FANGSHI"))
+    }
+}
+/**
+ * Same settings for the linshi fragment. Keep both functions in step when keys change.
+ */
+fun LwkTongchuanFragmentlinshi.setTongChuanSetting(){
+    if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_YUZHONGGUOLV")>0)
+    {
+        viewModel.setVoice_mode(MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_YUZHONGGUOLV"))
+    }
+    if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_CHANGJING")>0)
+    {
+        viewModel.setVad_mode(MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_CHANGJING"))
+    }
+    if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_FANYI_FANGSHI")>0)
+    {
+        viewModel.setTranslate_mode(MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_FANYI_FANGSHI"))
+    }
+}

@@ -1,0 +1,10 @@
+package com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan
+
+// Empty callback used when no callback is given
+internal object ContractDetailViewModelGetCanzhanQiyeInfo1 : () -> Unit {
+    /**
+     * As an object, one shared instance serves every caller.
+     */
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,135 @@
+package com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
+import com.talbetec.b2b.common.base.adapter.RecyclerViewItemDecoration
+import com.talbetec.b2b.common.utils.dp2px
+import com.talbetec.b2b.sign.widget.dialog.DialogProgressbar
+import com.talbetec.b2b.supplier.R
+import com.talbetec.b2b.supplier.base.ViewModelFragment
+import com.talbetec.b2b.supplier.base.observer.DefaultServerErrorObserver
+import com.talbetec.b2b.supplier.beans.ZhanhuiOrderListResult
+import com.talbetec.b2b.supplier.databinding.FragmentContractXingchengBinding
+import com.talbetec.b2b.supplier.ui.adapter.contract.XingchengAdapter
+import com.talbetec.b2b.supplier.util.listEmpty
+import com.talbetec.b2b.supplier.utildata.ConstantsData
+
+class XingchengDetailFragment :
+    ViewModelFragment<FragmentContractXingchengBinding, OrderDetailViewModel>(),
+    OnRecyclerViewItemClickListener {
+
+    private lateinit var mAdapter: XingchengAdapter
+
+    /** loading */
+    private val dialogProgress = DialogProgressbar().apply {
+        arguments = Bundle().apply {
+            putString("load_text", "正在获取数据......")
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        getMViewModel().subscriptionEvent(this, Observer<Int> { }, object :
+            DefaultServerErrorObserver(requireContext()) {
+        })
+
+        // Shows the dialog only when loading starts and it is not already up. Any other value,
+        // including a repeated true while showing, dismisses it.
+        getMViewModel().getMLoadingEvent().observe(this) {
+            if (it && !dialogProgress.isShowing) {
+                dialogProgress.show(childFragmentManager, "dialogProgress")
+            } else {
+                dialogProgress.dismiss()
+            }
+        }
+
+        // The header reads the bean with !!, so this relies on the "bean" argument having been set
+        // below. Results only arrive after getJourneyInfo runs in onViewCreated, so the adapter
+        // and bean are in place by then.
+        getMViewModel().getXingChengResult().observe(this) {
+            if (it == null) {
+                return@observe
+            }
+
+            getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvExName).text =
+                getMViewModel().getBeanLiveData().value!!.projectName
+            getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvHetongCodeValue).text =
+                getMViewModel().getBeanLiveData().value!!.tranId
+            getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvHetongNameValue).text =
+                getMViewModel().getBeanLiveData().value!!.customerName
+            getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvKaizhanDayValue).text =
+                getMViewModel().getBeanLiveData().value!!.startDate + "-" + getMViewModel().getBeanLiveData().value!!.endate
+            getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvTanweiHaoValue).text =
+                getMViewModel().getBeanLiveData().value!!.pavilionBooth
+            getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvKefuDaibValue).text =
+                getMViewModel().getBeanLiveData().value!!.distributor
+
+            // An empty list shows the placeholder text instead of the list.
+            if (it.listEmpty()) {
+                getMDataBinding().tvEmpty.isVisible = true
+                getMDataBinding().recyclerView.isVisible = false
+            } else {
+                getMDataBinding().tvEmpty.isVisible = false
+                getMDataBinding().recyclerView.isVisible = true
+            }
+
+            mAdapter.setData(it)
+        }
+
+        // The bean is stored only when the argument is present. Without it, the !! reads in the
+        // result observer and in onItemClick throw.
+        arguments?.getParcelable<ZhanhuiOrderListResult.Record>("bean")?.let {
+            getMViewModel().getBeanLiveData().value = arguments?.getParcelable("bean")
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        getMDataBinding().tvCancel.setOnClickListener {
+            findNavController().popBackStack()
+        }
+
+        // The adapter and 10dp transparent divider are set up only while the list has no adapter,
+        // so the divider is never added twice to the same view.
+        if (getMDataBinding().recyclerView.adapter == null) {
+            mAdapter = XingchengAdapter(requireContext(), this)
+            getMDataBinding().recyclerView.adapter = mAdapter
+
+            getMDataBinding().recyclerView.addItemDecoration(RecyclerViewItemDecoration(
+                1).apply {
+                dividerColor = Color.TRANSPARENT
+                dividerWidth = dp2px(view.context, 10)
+            })
+        }
+
+        // This runs on every view creation, so the journey list is fetched again on returning from
+        // the web page. A missing "tranId" is passed as null.
+        getMViewModel().getJourneyInfo(arguments?.getString("tranId"))
+    }
+
+    override fun onItemClick(v: View, position: Int) {
+        when (v.id) {
+            R.id.tvAction -> {
+                var bundle = Bundle()
+                // The URL is built as host +
+                // "meter/freeAddProduct/{tranId}/{travelCode}/{travelOrderCode}". The position
+                // indexes the view model's result list.
+                bundle.putString("url",
+                    ConstantsData.URL_HOST_SUPPLIER2 + "meter/freeAddProduct/" + getMViewModel().getBeanLiveData().value!!.tranId + "/" + getMViewModel().getXingChengResult().value!![position].travelCode + "/" + getMViewModel().getXingChengResult().value!![position].travelOrderCode)
+                findNavController().navigate(R.id.webViewFragment, bundle)
+            }
+            else -> {}
+        }
+    }
+
+    override fun childLayoutId() = R.layout.fragment_contract_xingcheng
+}

@@ -1,0 +1,5 @@
+package com.talbetec.b2b.supplier.ui.fragment.miaoji
+
+fun saveMiaojiBean(){
+
+}

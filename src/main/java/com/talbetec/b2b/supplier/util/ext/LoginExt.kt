@@ -1,0 +1,6 @@
+package com.talbetec.b2b.supplier.util.ext
+
+import com.talbetec.b2b.common.base.activity.NavigationActivity
+
+fun NavigationActivity.login() {
+}

@@ -1,0 +1,6 @@
+package com.talvazo.opus;
+
+public final class R {
+    private R() {
+    }
+}
