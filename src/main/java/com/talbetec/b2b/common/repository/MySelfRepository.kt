@@ -22,6 +22,9 @@ class MySelfRepository {
             }
             return mySelfRepository
         }
+
+        val instance: MySelfRepository
+            @JvmName("instance") get() = getInstance()
     }
 
     /**
@@ -29,6 +32,9 @@ class MySelfRepository {
      */
     fun isLogin() = myself.token.isNotEmpty()
 
+    fun getMyself() = myself
+
+    @get:JvmName("myself")
     var myself: MySelf = MySelf()
         set(value) {
             field = value

@@ -1,0 +1,48 @@
+package com.talbetec.b2b.common.netloader.converter
+
+import com.talbetec.b2b.common.netloader.GsonUtils
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import retrofit2.Converter
+import retrofit2.Retrofit
+import java.lang.reflect.Type
+
+/**
+ * Bodies go out as JSON; responses are unwrapped from the HttpResult envelope.
+ */
+class HttpResultConverterFactory private constructor() : Converter.Factory() {
+
+    companion object {
+        @JvmStatic
+        fun create() = HttpResultConverterFactory()
+    }
+
+    override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, *> =
+        HttpResultResponseBodyConverter<Any>(type)
+
+    override fun requestBodyConverter(type: Type, parameterAnnotations: Array<out Annotation>,
+                                      methodAnnotations: Array<out Annotation>, retrofit: Retrofit): Converter<*, RequestBody> =
+        Converter<Any, RequestBody> { value ->
+            GsonUtils.getStance().toJson(value, type).toRequestBody("application/json;charset=utf-8".toMediaType())
+        }
+}
+
+/**
+ * Like HttpResultConverterFactory, but responses are parsed as they come, with no envelope.
+ */
+class HttpResultConverterFactory1 private constructor() : Converter.Factory() {
+
+    companion object {
+        @JvmStatic
+        fun create() = HttpResultConverterFactory1()
+    }
+
+    override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, *> =
+        HttpResultResponseBodyConverter1<Any>(type)
+
+    override fun requestBodyConverter(type: Type, parameterAnnotations: Array<out Annotation>,
+                                      methodAnnotations: Array<out Annotation>, retrofit: Retrofit): Converter<*, RequestBody> =
+        HttpResultConverterFactory.create().requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
+}
