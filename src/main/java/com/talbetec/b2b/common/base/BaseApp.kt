@@ -41,7 +41,7 @@ open class BaseApp : MultiDexApplication() {
         }
         val connectivityManager:ConnectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
-        var sp = MySelfRepository.getInstance().getPhoneStatus()
+        var sp = MySelfRepository.getInstance().phoneStatus
         // Only an active network that is both available and connected counts; otherwise Wi-Fi is
         // reported as off too.
         if(networkInfo != null && networkInfo.isAvailable && networkInfo.isConnected){

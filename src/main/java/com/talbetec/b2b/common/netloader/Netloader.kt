@@ -187,7 +187,7 @@ class Netloader private constructor() {
                 }
             }
         }
-        val request = BaseRequest(MySelfRepository.instance.getMyself().token)
+        val request = BaseRequest(MySelfRepository.getInstance().myself.token)
         if (map.isNotEmpty()) {
             // A single parameter is sent as a bare value without its name, e.g. "a=1" gives data
             // "1", while "a=1&b=2" gives {"a":"1","b":"2"}. With no parameters, data is left
@@ -199,7 +199,7 @@ class Netloader private constructor() {
             }
         }
         request.sign()
-        return GsonUtils.stance.toJson(request)
+        return GsonUtils.getStance().toJson(request)
             .toRequestBody("application/json;charset=utf-8".toMediaType())
     }
 

@@ -201,7 +201,7 @@ class Netloader2 private constructor() {
                 }
             }
         }
-        val request = BaseRequest(MySelfRepository.instance.getMyself().token)
+        val request = BaseRequest(MySelfRepository.getInstance().myself.token)
         if (map.isNotEmpty()) {
             // A single parameter becomes a bare value without its name, even if it is "x".
             if (map.size == 1) {
@@ -216,7 +216,7 @@ class Netloader2 private constructor() {
             }
         }
         request.sign()
-        return GsonUtils.stance.toJson(request)
+        return GsonUtils.getStance().toJson(request)
             .toRequestBody("application/json;charset=utf-8".toMediaType())
     }
 

@@ -156,7 +156,7 @@ class Netloader2_10s private constructor() {
             }
 
         }
-        val baseRequest = BaseRequest(MySelfRepository.getInstance().getMyself().token)
+        val baseRequest = BaseRequest(MySelfRepository.getInstance().myself.token)
         if (params.isNotEmpty()) {
             // A single parameter becomes data itself, not a map. For example, idList=1,2 gives
             // data = ["1","2"].

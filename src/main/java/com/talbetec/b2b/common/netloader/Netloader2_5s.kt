@@ -159,7 +159,7 @@ class Netloader2_5s private constructor() {
             }
 
         }
-        val baseRequest = BaseRequest(MySelfRepository.getInstance().getMyself().token)
+        val baseRequest = BaseRequest(MySelfRepository.getInstance().myself.token)
         if (params.isNotEmpty()) {
             // A lone parameter becomes data directly. For example, stateList=a,b gives data =
             // ["a","b"].

@@ -98,7 +98,7 @@ class Netloader3 private  constructor(){
                 checkParamList(parms ,request.url.queryParameterName(i) ,request.url.queryParameterValue(i))
             }
         }
-        val mBaseRequest = BaseRequest(MySelfRepository.instance.getMyself().token)
+        val mBaseRequest = BaseRequest(MySelfRepository.getInstance().myself.token)
         // A single parameter becomes data by itself rather than a map: ?id=7 gives data "7", while
         // ?id=7&page=2 gives a map with id and page. With no parameters, data is left unset.
         if(parms.isNotEmpty()){

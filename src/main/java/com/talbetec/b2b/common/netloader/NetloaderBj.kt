@@ -169,7 +169,7 @@ class NetloaderBj private  constructor(){
         }
         // Also reached for empty POST bodies and other methods such as PUT, which then carry no
         // data.
-        val mBaseRequest = BaseRequest(MySelfRepository.instance.getMyself().token)
+        val mBaseRequest = BaseRequest(MySelfRepository.getInstance().myself.token)
         if(parms.isNotEmpty()){
             // A single parameter becomes data by itself: ?id=7 gives "7", while two or more give a
             // map.

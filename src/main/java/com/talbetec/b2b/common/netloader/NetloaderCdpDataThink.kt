@@ -178,7 +178,7 @@ class NetloaderCdpDataThink private constructor() {
         }
         // POST bodies with zero length or whose length throws, and methods other than GET and
         // POST, reach here with no params and send a BaseRequest with no data.
-        val baseEntity = BaseRequest(MySelfRepository.instance.myself.token)
+        val baseEntity = BaseRequest(MySelfRepository.getInstance().myself.token)
         if (params.isNotEmpty()) {
             // A single parameter is sent bare without its key, e.g. ?idsToCheck=3,4 gives data =
             // ["3","4"]. Two or more go as a map, where a repeated name keeps its last value.
@@ -189,7 +189,7 @@ class NetloaderCdpDataThink private constructor() {
             }
         }
         baseEntity.sign()
-        return GsonUtils.stance.toJson(baseEntity)
+        return GsonUtils.getStance().toJson(baseEntity)
             .toRequestBody("application/json;charset=utf-8".toMediaType())
     }
 

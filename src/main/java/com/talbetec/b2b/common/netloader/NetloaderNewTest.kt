@@ -161,7 +161,7 @@ class NetloaderNewTest private constructor() {
         }
         // Empty form bodies, zero-length bodies and other methods arrive with no params, so only
         // the token and signature are sent.
-        val baseEntity = BaseRequest(MySelfRepository.instance.myself.token)
+        val baseEntity = BaseRequest(MySelfRepository.getInstance().myself.token)
         if (params.isNotEmpty()) {
             // One parameter becomes data directly, dropping its name, e.g. ?clewIds=7,8 sends data
             // = ["7","8"]. Several are sent as a map, with the last of any repeated name winning.
@@ -172,7 +172,7 @@ class NetloaderNewTest private constructor() {
             }
         }
         baseEntity.sign()
-        return GsonUtils.stance.toJson(baseEntity)
+        return GsonUtils.getStance().toJson(baseEntity)
             .toRequestBody("application/json;charset=utf-8".toMediaType())
     }
 

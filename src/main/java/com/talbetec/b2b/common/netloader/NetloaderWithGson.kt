@@ -230,7 +230,7 @@ class NetloaderWithGson  private constructor(){
                 }
             }
         }
-        val request1 = BaseRequest(MySelfRepository.instance.getMyself().token)
+        val request1 = BaseRequest(MySelfRepository.getInstance().myself.token)
         oldParams.apply {
             if (this.isNotEmpty()) {
                 // A single parameter becomes the data value itself and its key is dropped, e.g.

@@ -35,7 +35,7 @@ class MySelfRepository {
             // With an empty userId the field is still replaced, but the stored MYSELF entry is not
             // touched.
             if (value.userId.isEmpty()) return
-            MMkvUstils.putString("MYSELF", GsonUtils.stance.toJson(value))
+            MMkvUstils.putString("MYSELF", GsonUtils.getStance().toJson(value))
         }
 
     val logInfo: LogResultBean = LogResultBean()

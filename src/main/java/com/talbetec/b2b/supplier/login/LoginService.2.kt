@@ -54,12 +54,12 @@ suspend fun getLoginResult(data: LoginResut, callback: (Boolean) -> Unit) {
         MMkvUstils.putString("REFRESH_TOKEN", data.refresh_token.orEmpty())
         data.access_token.let { token ->
             MMkvUstils.putString("USER_SSOTOKEN", token)
-            MySelfRepository.getInstance().getMyself().token = token
+            MySelfRepository.getInstance().myself.token = token
         }
 
         val service = Netloader.getInstance().createService(PersonalService::class.java)
         val personal = service.getUserInfo()
-        with(MySelfRepository.getInstance().getMyself()) {
+        with(MySelfRepository.getInstance().myself) {
             enterpriseId = personal.supplierId ?: personal.enterpriseId
             nickname = personal?.nickname.orEmpty()
             email = personal?.email.orEmpty()

@@ -37,7 +37,7 @@ class LoginViewModel(
                 val res = api.loginBySSO(token)
                 val service = Netloader.getInstance().createService(PersonalService::class.java)
                  val personal = service.getUserInfo()
-                with(MySelfRepository.getInstance().getMyself()) {
+                with(MySelfRepository.getInstance().myself) {
                     enterpriseId = personal.supplierId ?: personal.enterpriseId//供应商id或者买家id
                     nickname = personal?.nickname.orEmpty()
                     email = personal?.email.orEmpty()
@@ -68,7 +68,7 @@ class LoginViewModel(
                 }
 
 
-                saveToken(MySelfRepository.getInstance().getMyself().token)
+                saveToken(MySelfRepository.getInstance().myself.token)
                 MMkvUstils.putString(
                         "USER_SSOTOKEN", token
                 )

@@ -13,7 +13,7 @@ class LwkHeaderInterceptor : Interceptor {
         // One timestamp feeds both the Timestamp header and the sign; reading the clock twice
         // could make them disagree.
         val timestamp = System.currentTimeMillis()
-        val deviceId = MySelfRepository.instance.myself.glassDeviceId
+        val deviceId = MySelfRepository.getInstance().myself.glassDeviceId
         val source = "PLATFORM"
         val secret = "YOUR_LWK_SECRET"
         val sign =
@@ -26,10 +26,10 @@ class LwkHeaderInterceptor : Interceptor {
             .addHeader("LawkAppId", "YOUR_LAWK_APP_ID")
             .addHeader("DeviceId", deviceId)
             .addHeader("secret", secret)
-            .addHeader("Account-Id", MySelfRepository.instance.myself.userId)
+            .addHeader("Account-Id", MySelfRepository.getInstance().myself.userId)
             .addHeader("AppDeviceId", deviceId)
             .addHeader("Content-Type", "application/json")
-            .addHeader("model", MySelfRepository.instance.myself.glassModel)
+            .addHeader("model", MySelfRepository.getInstance().myself.glassModel)
             .build()
         return chain.proceed(modifiedRequest)
     }

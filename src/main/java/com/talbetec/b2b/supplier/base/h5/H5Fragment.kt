@@ -86,7 +86,7 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
     }
 
     protected fun commonParam(): String? {
-        return "appToken=" + MySelfRepository.getInstance().getMyself().getToken() +
+        return "appToken=" + MySelfRepository.getInstance().myself.getToken() +
                 "&sysType=Android&appVersion=Android&deviceModel=Android" +
                 "&fromType=wzm&lang=zh"
     }
@@ -240,12 +240,12 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
             if (url == null || !url.contains("?")) {
                 mWebView.loadUrl(
                     url + "?" +
-                            "&ssoToken=" + MySelfRepository.getInstance().getMyself().getToken() +
+                            "&ssoToken=" + MySelfRepository.getInstance().myself.getToken() +
                             "&" + commonParam()
                 )
             } else {
                 mWebView.loadUrl(url.subSequence(0, url.indexOf("?")).toString() + "?" +
-                        "&ssoToken=" + MySelfRepository.getInstance().getMyself().getToken() +
+                        "&ssoToken=" + MySelfRepository.getInstance().myself.getToken() +
                         "&" + commonParam()
                 )
             }
@@ -364,7 +364,7 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
                 }
                 bundle.putBoolean("hideTitle", true)
                 bundle.putString("url", returnUrl)
-                MySelfRepository.getInstance().getMyself().token = param.get("ssoToken") ?: ""
+                MySelfRepository.getInstance().myself.token = param.get("ssoToken") ?: ""
                 MMkvUstils.putString("USER_SSOTOKEN", param.get("ssoToken") ?: "")
                 MMkvUstils.putString("REFRESH_TOKEN", param.get("refreshtoken") ?: "")
                 findNavController().navigate(R.id.webViewFragment, bundle)

@@ -32,7 +32,7 @@ class RecommendBuyerRepositoryImpl(private val api: RecommendBuyerService) : Rec
     }
 
     override suspend fun isRuleAllot(): Boolean {
-        return roleApi.isRuleAllot(MySelfRepository.instance.myself.enterpriseId)
+        return roleApi.isRuleAllot(MySelfRepository.getInstance().myself.enterpriseId)
     }
 
     override suspend fun allotRule(map: Map<String, String>): Boolean {

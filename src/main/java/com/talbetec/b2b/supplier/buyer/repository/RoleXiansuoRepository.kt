@@ -16,7 +16,7 @@ class RoleXiansuoRepository {
         Netloader2.getInstance().createService(SiteInquiryService::class.java)
 
     suspend fun isRuleAllot(): Boolean {
-        return roleApi.isRuleAllot(MySelfRepository.instance.myself.enterpriseId)
+        return roleApi.isRuleAllot(MySelfRepository.getInstance().myself.enterpriseId)
     }
 
     suspend fun allotRule(map: Map<String, String>): Boolean {

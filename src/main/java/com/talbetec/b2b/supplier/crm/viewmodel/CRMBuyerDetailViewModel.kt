@@ -222,7 +222,7 @@ class CRMBuyerDetailViewModel(app: Application) : BaseViewModel(app) {
                 if (!TextUtils.isEmpty(purchaserId)) {
                     params["purchaserId"] = purchaserId
                 }
-                params["supplierId"] = MySelfRepository.getInstance().getMyself().enterpriseId
+                params["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId
                 // Refresh restarts at page 1; otherwise the page advances before the request. A
                 // refresh followed by two load-more calls asks for pages 1, 2 and 3, ten rows
                 // each.
@@ -470,7 +470,7 @@ class CRMBuyerDetailViewModel(app: Application) : BaseViewModel(app) {
             try {
                 val params = HashMap<String, String>()
                 params.put("id", customerId)
-                params["ssoToken"] = MySelfRepository.getInstance().getMyself().token
+                params["ssoToken"] = MySelfRepository.getInstance().myself.token
                 val service =
                     Netloader2.getInstance().createService(NetLoadService2::class.java)
                 val checkGenJinResult = service.checkCustomerFollow(
@@ -554,7 +554,7 @@ class CRMBuyerDetailViewModel(app: Application) : BaseViewModel(app) {
             try {
                 val params = HashMap<String, String>()
                 params["x"] = "x"
-                params["supplierId"] = MySelfRepository.getInstance().getMyself().enterpriseId
+                params["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId
                 val serviceApi =
                     Netloader2.getInstance().createService(ServiceApi2::class.java)
                 result = serviceApi.getProductKeywords(params)
@@ -710,7 +710,7 @@ class CRMBuyerDetailViewModel(app: Application) : BaseViewModel(app) {
                     params["opsType"] = opsType
                 }
                 params["country"] = crmDetail.value?.companyBasicInfoVO?.country ?: ""
-                params["ssoToken"] = MySelfRepository.getInstance().getMyself().token
+                params["ssoToken"] = MySelfRepository.getInstance().myself.token
                 params["companyCdpId"] = crmDetail.value?.companyBasicInfoVO?.companyCdpid ?: ""
                 if (!TextUtils.isEmpty(searchEnter)) {
                     params["searchEnter"] = searchEnter

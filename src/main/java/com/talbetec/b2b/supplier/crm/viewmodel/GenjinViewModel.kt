@@ -341,7 +341,7 @@ class GenjinViewModel : BaseViewModel2() {
                 val map = HashMap<String, String>().apply {
                     put("ssoToken", MMkvUstils.getString("USER_SSOTOKEN") ?: "")
                     // The tags are requested for the current user's id, not for buyerId.
-                    put("contactId", MySelfRepository.getInstance().getMyself().userId)
+                    put("contactId", MySelfRepository.getInstance().myself.userId)
 
 
                 }
@@ -379,7 +379,7 @@ class GenjinViewModel : BaseViewModel2() {
                 val map = HashMap<String, String>().apply {
                     put("name", name)
                     put("ssoToken", MMkvUstils.getString("USER_SSOTOKEN") ?: "")
-                    put("contactId", MySelfRepository.getInstance().getMyself().userId)
+                    put("contactId", MySelfRepository.getInstance().myself.userId)
                 }
                 Netloader2.getInstance().createService(CRMnewServiceApi::class.java).addTag(map)
                 // The tag list is reloaded only after addTag succeeds. A failed add leaves tags

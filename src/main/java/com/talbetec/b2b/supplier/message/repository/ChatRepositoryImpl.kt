@@ -193,7 +193,7 @@ class ChatRepositoryImpl private constructor(
                         } else {
                             val name = if (type == "3") {
                                 // A type "3" member is shown with the current user's own nickname.
-                                MySelfRepository.getInstance().getMyself().nickname
+                                MySelfRepository.getInstance().myself.nickname
                             } else {
                                 memberList[i].nickName
                             }

@@ -98,7 +98,7 @@ class SplashActivity : BaseActivity() {
 
         // Loads the saved token before getSSOToken() checks the login state. If none is saved, the
         // token is set to an empty string.
-        MySelfRepository.instance.myself.setToken(MMkvUstils.getString("USER_SSOTOKEN") ?: "")
+        MySelfRepository.getInstance().myself.setToken(MMkvUstils.getString("USER_SSOTOKEN") ?: "")
         sp = getSharedPreferences("config", Context.MODE_PRIVATE)
         // The dialog shows until the flag is stored. Only the textView121 handler of the privacy
         // dialog stores it.
@@ -108,7 +108,7 @@ class SplashActivity : BaseActivity() {
             // When offline, the token refresh is skipped and the app goes straight to the home
             // screen.
             if (ApplicationData.networkState) {
-                MySelfRepository.instance.phoneStatus.setDeviceAndroidId(
+                MySelfRepository.getInstance().phoneStatus.setDeviceAndroidId(
                     SystemTool.getAndroidDeId(
                         MyApplication.context
                     )
@@ -180,7 +180,7 @@ class SplashActivity : BaseActivity() {
             // dialog and goes straight to the token check.
             sp.edit().putBoolean("showPrivacyPolicyDialog", true).apply()
             ApplicationData.startUp = true
-            MySelfRepository.instance.phoneStatus.setDeviceAndroidId(
+            MySelfRepository.getInstance().phoneStatus.setDeviceAndroidId(
                 SystemTool.getAndroidDeId(
                     MyApplication.context
                 )
@@ -309,7 +309,7 @@ class SplashActivity : BaseActivity() {
 
     private fun getSSOToken() {
         // With no login there is no token to refresh, so the network call is skipped.
-        if (!MySelfRepository.instance.isLogin()) {
+        if (!MySelfRepository.getInstance().isLogin()) {
             goHome()
             return
         }
@@ -331,7 +331,7 @@ class SplashActivity : BaseActivity() {
                 // response keeps the previous token.
                 if (!TextUtils.isEmpty(refreshToken.access_token)) {
                     MMkvUstils.putString("USER_SSOTOKEN", refreshToken.access_token)
-                    MySelfRepository.instance.myself.setToken(refreshToken.access_token)
+                    MySelfRepository.getInstance().myself.setToken(refreshToken.access_token)
                 }
                 if (!TextUtils.isEmpty(refreshToken.refresh_token)) {
                     MMkvUstils.putString("REFRESH_TOKEN", refreshToken.refresh_token)

@@ -228,7 +228,7 @@ class UserManagerActivity : BaseActivity(), UserInfoView {
 
                 // 更新动态
                 ApplicationData.needRefreshHome = true
-                MySelfRepository.instance.clear()
+                MySelfRepository.getInstance().clear()
 
                 CookieSyncManager.createInstance(context)
                 val cookieManager = CookieManager.getInstance()
@@ -426,9 +426,9 @@ class UserManagerActivity : BaseActivity(), UserInfoView {
 
         // The cached MySelf record is read, given the new user id, and written back, so its other
         // fields are kept.
-        val myself = MySelfRepository.instance.getMyself()
+        val myself = MySelfRepository.getInstance().myself
         myself.userId = response.id
-        MySelfRepository.instance.setMyself(myself)
+        MySelfRepository.getInstance().setMyself(myself)
 
     }
 

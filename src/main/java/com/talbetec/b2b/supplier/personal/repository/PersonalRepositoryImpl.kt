@@ -68,7 +68,7 @@ class PersonalRepositoryImpl (context: Context, api : PersonalService) :
             try {
                 info.let {
                     userInfo.postValue(it)
-                    val myself = MySelfRepository.instance.myself.apply {
+                    val myself = MySelfRepository.getInstance().myself.apply {
                         // supplierId takes precedence, and enterpriseId is used only when it is
                         // null.
                         this.enterpriseId = it.supplierId ?: it.enterpriseId
@@ -84,7 +84,7 @@ class PersonalRepositoryImpl (context: Context, api : PersonalService) :
                     }
                     MMkvUstils.putString("USER_SUPPLIERID", (it.supplierId ?: it.enterpriseId))
                     MMkvUstils.putString("USER_ROLE", it.roleCode ?: "")
-                    val jsonMyself = GsonUtils.stance.toJson(myself)
+                    val jsonMyself = GsonUtils.getStance().toJson(myself)
                     MMkvUstils.putString("MYSELF", jsonMyself)
 
 

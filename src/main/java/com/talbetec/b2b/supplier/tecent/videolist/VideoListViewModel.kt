@@ -20,7 +20,7 @@ class VideoListViewModel(
         viewModelScope.launch {
             try {
                 list.value =
-                    repository.selectMeetingList(page.toString(), MySelfRepository.instance.myself.enterpriseId)
+                    repository.selectMeetingList(page.toString(), MySelfRepository.getInstance().myself.enterpriseId)
             } catch (e: Exception) {
                 // On failure, list keeps its previous value and the exception goes to errorEvent.
                 errorEvent.value = e

@@ -129,7 +129,7 @@ class ZixuanViewModel : BaseViewModel2() {
         viewModelScope.launch {
             try {
                 val serviceApi2 = Netloader2.getInstance().createService(ServiceApi2::class.java)
-                val token = MySelfRepository.getInstance().getMyself().token
+                val token = MySelfRepository.getInstance().myself.token
                 val list =   serviceApi2.getAllExhibition(token)
 
                 // Index 0 is an added 全部 entry with an empty id, so every server entry sits one
@@ -226,7 +226,7 @@ class ZixuanViewModel : BaseViewModel2() {
                 map["pageSize"] = 10.toString()
                 // This token comes from MySelfRepository, while refreshList and addPotentialBuyer
                 // read ssoToken from MMKV.
-                map["ssoToken"] = MySelfRepository.getInstance().getMyself().token
+                map["ssoToken"] = MySelfRepository.getInstance().myself.token
 
                 val serviceApi2 = Netloader2.getInstance().createService(ServiceApi2::class.java)
                 val bean = serviceApi2.searchUnLockByPage(map )

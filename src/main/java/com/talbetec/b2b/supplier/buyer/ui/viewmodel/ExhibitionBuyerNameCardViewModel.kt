@@ -130,7 +130,7 @@ class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel<Recomme
                 map["exhibitionId"] =exhibitionId
                 // This put replaces the MMKV token above, so the request carries
                 // MySelfRepository's token.
-                map["ssoToken"] =MySelfRepository.instance.myself.token
+                map["ssoToken"] =MySelfRepository.getInstance().myself.token
                 val savings = Netloader2.instance.createService(ServiceApi2::class.java).getSupplierScanPage(map)
                 // Each call replaces the value with one page, so observers must append pages
                 // themselves.

@@ -43,7 +43,7 @@ class ChatListDataSource(private val chatId: String,
                 res.items.forEach {
                     if(it.expandBody!=null){
                         // Turns the raw expandBody JSON into a typed object for later use.
-                        it.expandBodyObject = GsonUtils.stance.fromJson(it.expandBody, ExpandBody::class.java)
+                        it.expandBodyObject = GsonUtils.getStance().fromJson(it.expandBody, ExpandBody::class.java)
                     }
                 }
 
@@ -69,7 +69,7 @@ class ChatListDataSource(private val chatId: String,
                     res.items.sortByDescending { it.chatMessageSn }
                 res.items.forEach {
                     if(it.expandBody!=null){
-                        it.expandBodyObject = GsonUtils.stance.fromJson(it.expandBody, ExpandBody::class.java)
+                        it.expandBodyObject = GsonUtils.getStance().fromJson(it.expandBody, ExpandBody::class.java)
                     }
                 }
                 callback.onResult(res.items, if(res.items.size==params.requestedLoadSize)res.items.last() else null)

@@ -65,7 +65,7 @@ class ChatViewModel(memberId: String) : BaseViewModel2() {
     var buyerType: String = ""
 
     private var offlineNickName: String =
-        MySelfRepository.instance.myself.nickname//离线推送title
+        MySelfRepository.getInstance().myself.nickname//离线推送title
 
     init {
         if (!TextUtils.isEmpty(groupId)) {
@@ -200,8 +200,8 @@ class ChatViewModel(memberId: String) : BaseViewModel2() {
         val entity = OfflineMessageBean()
         entity.content = message.extra.toString()
         entity.sender = message.fromUser
-        entity.nickname = MySelfRepository.instance.myself.nickname
-        entity.faceUrl = MySelfRepository.instance.myself.imageUrl
+        entity.nickname = MySelfRepository.getInstance().myself.nickname
+        entity.faceUrl = MySelfRepository.getInstance().myself.imageUrl
         entity.groupId = groupId
         offlineMessageContainerBean.entity = entity
 
@@ -330,7 +330,7 @@ class ChatViewModel(memberId: String) : BaseViewModel2() {
                                 //获取user对应的nickName
                                 val nickname = if (type == "3") {
                                     offlineNickName = item.nickName
-                                    MySelfRepository.instance.myself.nickname
+                                    MySelfRepository.getInstance().myself.nickname
                                 } else {
                                     item.nickName
                                 }

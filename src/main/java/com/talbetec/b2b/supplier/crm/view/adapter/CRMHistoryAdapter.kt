@@ -42,7 +42,7 @@ class CRMHistoryAdapter(
             val data = mList[posi]
             // Only records whose supplier contact is the signed-in user show the edit icon.
             // INVISIBLE keeps its space so the row layout does not shift.
-            if(data.suppliercontactID==MySelfRepository.instance.getMyself().userId){
+            if(data.suppliercontactID==MySelfRepository.getInstance().myself.userId){
                 itemView.findViewById<ImageView>(R.id.ivGoEdit).visibility=View.VISIBLE
             }else{
                 itemView.findViewById<ImageView>(R.id.ivGoEdit).visibility=View.INVISIBLE

@@ -236,10 +236,10 @@ class HomeViewModelbeifen(
      * 查询展会信息
      */
     private fun loadExhibitionInfoData() {
-        if(MySelfRepository.getMySelfRepository().isLogin() && !TextUtils.isEmpty(MySelfRepository.getInstance().getMyself().enterpriseId)){
+        if(MySelfRepository.getMySelfRepository().isLogin() && !TextUtils.isEmpty(MySelfRepository.getInstance().myself.enterpriseId)){
             viewModelScope.launch {
                 try {
-                    val enterpriseId = MySelfRepository.getInstance().getMyself().enterpriseId
+                    val enterpriseId = MySelfRepository.getInstance().myself.enterpriseId
                     val result = repository.supplierHomeExhiData(enterpriseId)
                     mExhibitionDataResult.setValue(result)
                 } catch (e: Exception) {
@@ -307,12 +307,12 @@ class HomeViewModelbeifen(
      */
 
     private fun loadSeo() {
-        if (TextUtils.isEmpty(MySelfRepository.getInstance().getMyself().enterpriseId))
+        if (TextUtils.isEmpty(MySelfRepository.getInstance().myself.enterpriseId))
             return
         viewModelScope.launch {
             val neloader2 = Netloader2.getInstance().createService(NetLoadService2::class.java)
             try {
-                val enterpriseId = MySelfRepository.getInstance().getMyself().enterpriseId
+                val enterpriseId = MySelfRepository.getInstance().myself.enterpriseId
                 val result = neloader2.isSeo(enterpriseId)
                 isSeo.value = result
             } catch (e: Exception) {
@@ -350,7 +350,7 @@ class HomeViewModelbeifen(
             try{
                 val param = BasePushRequest()
                 var arrayMap = ArrayMap<String,Any>()
-                arrayMap.put("account" , MySelfRepository.getInstance().getMyself().userId)
+                arrayMap.put("account" , MySelfRepository.getInstance().myself.userId)
                 param.data = arrayMap
                 param.deviceToken = MMkvUstils.getString("TECENT_APP_TOKEN")?:""
                 var pushapi = PushNetloader.getInstance().mPushService

@@ -69,7 +69,7 @@ class AboutViewModel(
             try {
                 val map = HashMap<String, String>()
                 // The token is read at submit time from the current myself record.
-                map["ssoToken"] = MySelfRepository.getInstance().getMyself().token
+                map["ssoToken"] = MySelfRepository.getInstance().myself.token
                 map["opinionContent"] = opinionContent
                 map["opinionTitle"] = opinionTitle
                 map["opinionType"] = opinionType

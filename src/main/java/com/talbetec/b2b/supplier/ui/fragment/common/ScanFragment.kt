@@ -381,7 +381,7 @@ class ScanFragment : BaseScanFragment<FragmentScanBinding, ScanViewModel>() {
                                             val currentDate = DateUtil.getDateTimeFormat(Date())
                                             val db = AppDatabase.getInstance(BaseApp.INSTANCE).scanBuyerDao()
                                             val scanBuyerEntity = ScanRecordEntity(System.currentTimeMillis(), decrypQRCode["DataId2"] ?: "", decrypQRCode["DataId"] ?: "",
-                                                    "", decrypQRCode["DataType"] ?: "", "", "", "", MySelfRepository.getInstance().getMyself().userId, currentDate)
+                                                    "", decrypQRCode["DataType"] ?: "", "", "", "", MySelfRepository.getInstance().myself.userId, currentDate)
 
                                             db.insertAll(scanBuyerEntity)
                                         } catch (e: Exception) {
@@ -426,7 +426,7 @@ class ScanFragment : BaseScanFragment<FragmentScanBinding, ScanViewModel>() {
                                                     ?: "", badgeQrcodeInfo.a ?: "", badgeQrcodeInfo.b ?: "", badgeQrcodeInfo.f
                                                     ?: "",
                                                     badgeQrcodeInfo.h ?: "", badgeQrcodeInfo.d ?: "", badgeQrcodeInfo.e
-                                                    ?: "", MySelfRepository.getInstance().getMyself().userId, currentDate, codeUrl = badgeQrcodeInfo.ei
+                                                    ?: "", MySelfRepository.getInstance().myself.userId, currentDate, codeUrl = badgeQrcodeInfo.ei
                                                     ?: "")
 
                                             db.insertAll(scanBuyerEntity)

@@ -461,7 +461,7 @@ class VoiceFanyiFragment : ViewModelFragment2<FragmentVoiceFanyiBinding, FanyiVi
             sourceText,
             translations,
             mViewModel.sessionId,
-            MySelfRepository.getInstance().getMyself().enterpriseId
+            MySelfRepository.getInstance().myself.enterpriseId
         )
         mAdapter.addItem(fanyiBean)
         mDataBinding.recyclerView20.smoothScrollToPosition(mAdapter.itemCount - 1)

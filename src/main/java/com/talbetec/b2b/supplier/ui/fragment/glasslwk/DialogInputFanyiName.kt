@@ -69,7 +69,7 @@ class DialogInputFanyiName : BaseDialogFragment() {
                 val paramMap = HashMap<String, String>()
                 paramMap["orderId"] = orderId
                 paramMap.put("boothNo", boothNo)
-                paramMap["ssoToken"] = MySelfRepository.getInstance().getMyself().token
+                paramMap["ssoToken"] = MySelfRepository.getInstance().myself.token
 
                 val service = Netloader2.getInstance().createService(ServiceApi2::class.java)
                 service.editBoothNo(paramMap)

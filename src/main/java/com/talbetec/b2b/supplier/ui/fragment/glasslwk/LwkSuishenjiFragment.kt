@@ -498,7 +498,7 @@ class LwkSuishenjiFragment :
                     System.currentTimeMillis(),
                     LwkGlassCustomManager.instance.mSaveFileSuishenji,
                     0.toString(),
-                    MySelfRepository.instance.myself.userId,
+                    MySelfRepository.getInstance().myself.userId,
                     arguments?.getString("badgeNo") ?: "",
                     arguments?.getString("customerId") ?: "",
                     recordName,

@@ -81,7 +81,7 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
                  val map1: HashMap<String, String> = HashMap()
                  // Without a loaded record, the request is sent with an empty tranId.
                  map1["tranId"]=beanLiveData.value?.tranId?:""
-                 map1["supplierId"] = MySelfRepository.getInstance().getMyself().enterpriseId
+                 map1["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId
                  val service = Netloader2.getInstance().createService<NetLoadService2>(
                      NetLoadService2::class.java
                  )
@@ -131,7 +131,7 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
     private suspend fun getInvitPeople1() {
         val map1: HashMap<String, String> = HashMap()
         map1["tranId"]=beanLiveData.value?.tranId?:""
-        map1["supplierId"] = MySelfRepository.getInstance().getMyself().enterpriseId
+        map1["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId
         val service = Netloader2.getInstance().createService<NetLoadService2>(
             NetLoadService2::class.java
         )
@@ -197,11 +197,11 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
                 // mPassportId must already hold the id of the uploaded passport image. It is empty
                 // until set, and after onClearData.
                 map1["imageId"]=mPassportId
-                map1["supplierCode"]=MySelfRepository.getInstance().getMyself().supplierCode
-                map1["supplierId"]=MySelfRepository.getInstance().getMyself().enterpriseId
+                map1["supplierCode"]=MySelfRepository.getInstance().myself.supplierCode
+                map1["supplierId"]=MySelfRepository.getInstance().myself.enterpriseId
                 map1["tranId"]=beanLiveData.value?.tranId?:""
                 map1["type"]="1"
-                map1["userId"]=MySelfRepository.getInstance().getMyself().userId
+                map1["userId"]=MySelfRepository.getInstance().myself.userId
                 val service = Netloader2.getInstance().createService(NetLoadService2::class.java)
                 val result =
                     service.passportOcr(map1)
@@ -344,7 +344,7 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
                 val result1 = service.getZhanzheng(map)
                 val map2: HashMap<String, String> = HashMap()
                 map2["tranId"]=beanLiveData.value?.tranId?:""
-                map2["supplierId"] = MySelfRepository.getInstance().getMyself().enterpriseId
+                map2["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId
                 val service2 = Netloader2.getInstance().createService<NetLoadService2>(
                     NetLoadService2::class.java
                 )

@@ -17,7 +17,7 @@ internal suspend fun ContractDetailViewModel.addOrEdit(bean: InvitPeopleResult, 
     try {
         val request = BaseRequest<InvitPeopleResult>(
 
-            MySelfRepository.getInstance().getMyself().token
+            MySelfRepository.getInstance().myself.token
         )
 
         request.data=bean

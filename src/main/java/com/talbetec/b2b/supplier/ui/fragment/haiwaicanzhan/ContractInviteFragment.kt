@@ -172,7 +172,7 @@ class ContractInviteFragment :
                 ?: "")
             // The tranId is an empty string if the contract info has not arrived yet.
             invitRequestSubmit.setTranid(mViewModel.getBeanLiveData().value?.tranId ?: "")
-            invitRequestSubmit.setUserId(MySelfRepository.getInstance().getMyself().userId)
+            invitRequestSubmit.setUserId(MySelfRepository.getInstance().myself.userId)
             invitRequestSubmit.submitSource = "WZM"
 
             val list: MutableList<InvitPeopleResult> = ArrayList()

@@ -212,7 +212,7 @@ class ContractSuituanFragment : ViewModelFragment<FragmentContractSuituanBinding
             }
             // The contract id falls back to "" when no contract info has loaded.
             mViewModel.suituanResult.value?.tranid = mViewModel.beanLiveData.value?.tranId ?: ""
-            mViewModel.suituanResult.value?.userId = MySelfRepository.instance.myself.userId
+            mViewModel.suituanResult.value?.userId = MySelfRepository.getInstance().myself.userId
             mViewModel.suituanResult.value?.submitType = "0"
 
             // A false result from submitCheck means editing is no longer allowed, and nothing is

@@ -138,11 +138,11 @@ class FapiaoFragment : ViewModelFragment<FragmentContractFapiaoBinding, OrderDet
             bean.bankAccount = mDataBinding.edityinghang.text
             bean.receiveEmail = mDataBinding.editFapiaoEmail.text
             bean.receiveAddressTel = mDataBinding.editShiwuPhone.text.toString()
-            bean.supplierId = MySelfRepository.getInstance().getMyself().enterpriseId
-            bean.supplierCode = MySelfRepository.getInstance().getMyself().supplierCode
+            bean.supplierId = MySelfRepository.getInstance().myself.enterpriseId
+            bean.supplierCode = MySelfRepository.getInstance().myself.supplierCode
 
             bean.tranid = mViewModel.beanLiveData?.value?.tranId ?: ""
-            bean.userId = MySelfRepository.getInstance().getMyself().userId
+            bean.userId = MySelfRepository.getInstance().myself.userId
             bean.jdGeneralReceiptId = bean.id
             mViewModel.submitFapiao(bean) {
                 SmartToast.showToast(requireContext(), "提交成功")

@@ -141,7 +141,7 @@ class OrderDetailViewModel(app: Application) : BaseViewModel(app) {
         mLoadingEvent.value = true
         viewModelScope.launch {
             try {
-                val request = BaseRequest(MySelfRepository.instance.myself.token)
+                val request = BaseRequest(MySelfRepository.getInstance().myself.token)
                 request.data = bean
                 // data is assigned before sign() and before Gson serializes the request, so both
                 // steps see the invoice bean.

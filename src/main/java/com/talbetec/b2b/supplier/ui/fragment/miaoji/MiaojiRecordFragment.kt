@@ -377,7 +377,7 @@ class MiaojiRecordFragment :
                     System.currentTimeMillis(),
                     mSavePath,
                     "0",
-                    MySelfRepository.instance.getMyself().userId,
+                    MySelfRepository.getInstance().myself.userId,
                     arguments?.getString("badgeNo") ?: "",
                     arguments?.getString("cdpId") ?: "",
                     arguments?.getString("purchaserId") ?: "",

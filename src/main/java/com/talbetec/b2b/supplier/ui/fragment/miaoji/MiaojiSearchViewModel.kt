@@ -91,7 +91,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
                 map["pageSize"] = "20"
 
                 // Main contacts query with type 3, others with type 1.
-                if (MySelfRepository.instance.isMainContact()) {
+                if (MySelfRepository.getInstance().isMainContact()) {
                     map["type"] = "3"
                 } else {
                     map["type"] = "1"

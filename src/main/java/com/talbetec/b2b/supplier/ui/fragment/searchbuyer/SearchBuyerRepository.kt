@@ -23,7 +23,7 @@ class SearchBuyerRepository constructor(private val mapi: SearchBuyerService): B
     suspend fun getHistoryList(tag: String): List<String?> = MMkvUstils.getSearchContent(tag)
 
     suspend fun requestSearchResult(bean: SearchCdpRequestBean): CdpSearchResultBean {
-        val baseRequest = BaseRequest<SearchCdpRequestBean>(MySelfRepository.getInstance().getMyself().token)
+        val baseRequest = BaseRequest<SearchCdpRequestBean>(MySelfRepository.getInstance().myself.token)
         baseRequest.setData(bean)
         // Signing runs after setData, so the signature is computed with the request data already
         // set.

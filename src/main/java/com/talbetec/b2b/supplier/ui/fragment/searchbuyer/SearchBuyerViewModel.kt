@@ -234,7 +234,7 @@ class SearchBuyerViewModel(private val repository: SearchBuyerRepository): BaseV
         try {
             val requestBean2 = hashMapOf(
                 "supplierId" to MySelfRepository.getInstance()
-                    .getMyself().enterpriseId
+                    .myself.enterpriseId
             )
             val service = Netloader2.getInstance().createService(NetLoadService2::class.java)
             val result =
@@ -304,7 +304,7 @@ class SearchBuyerViewModel(private val repository: SearchBuyerRepository): BaseV
         try {
             try {
                 val reqBody= hashMapOf("supplierId" to MySelfRepository.getInstance()
-                        .getMyself().enterpriseId)
+                        .myself.enterpriseId)
                 val result= Netloader2.getInstance().createService(ServiceApi2::class.java)
                     .getProductTagAndHistory90(reqBody)
                 tagAndHis.value=result.tagNames

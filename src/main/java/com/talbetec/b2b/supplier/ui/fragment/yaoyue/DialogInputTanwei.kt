@@ -58,7 +58,7 @@ class DialogInputTanwei : BaseDialogFragment() {
                 val params = HashMap<String,String>().apply {
                     put("orderId",orderId)
                     put("boothNo",boothNo)
-                    put("ssoToken",MySelfRepository.instance.getMyself().token)
+                    put("ssoToken",MySelfRepository.getInstance().myself.token)
                 }
 
                 val request =   Netloader2.instance.createService(ServiceApi2::class.java)

@@ -1212,8 +1212,8 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
             // 筛选允值设为全部
             mViewModel.readState.value = null
             mDataBinding.tvFuzeValue.text = ""
-            mViewModel.setOwnerId(MySelfRepository.instance.myself.userId)
-            mViewModel.setOwnerName(MySelfRepository.instance.myself.ownerName)
+            mViewModel.setOwnerId(MySelfRepository.getInstance().myself.userId)
+            mViewModel.setOwnerName(MySelfRepository.getInstance().myself.ownerName)
             mViewModel.fenPeiStatus.value = 2
             mViewModel.buyerCheckStatus.value = null
         } else {

@@ -236,7 +236,7 @@ class ChatAdapter(
             mDataBinding.apply {
                 textView93.text = message.msgTimeStr
                 textView97.text = message.msgText
-                tvSendName.text = MySelfRepository.instance.myself.nickname
+                tvSendName.text = MySelfRepository.getInstance().myself.nickname
                 // status 1 is sending, 2 sent and 3 failed. Only a failed message shows
                 // ivSendStatus, which is the retry target below.
                 when (message.status) {
@@ -266,7 +266,7 @@ class ChatAdapter(
             }
             ImageLoader.loadNetImageWithRound(
                 itemView.context,
-                MySelfRepository.instance.myself.imageUrl,
+                MySelfRepository.getInstance().myself.imageUrl,
                 itemView.context.dp2px(3).toFloat(),
                 itemView.context.dp2px(3).toFloat(),
                 itemView.context.dp2px(3).toFloat(),
@@ -401,10 +401,10 @@ class ChatAdapter(
                 getImageParams(mDataBinding.imageView44.layoutParams, message)
 
             mDataBinding.textView99.text = message.msgTimeStr
-            mDataBinding.tvSendName.text = MySelfRepository.instance.myself.nickname
+            mDataBinding.tvSendName.text = MySelfRepository.getInstance().myself.nickname
             ImageLoader.loadNetImageWithRound(
                 itemView.context,
-                MySelfRepository.instance.myself.imageUrl,
+                MySelfRepository.getInstance().myself.imageUrl,
                 itemView.context.dp2px(3).toFloat(),
                 itemView.context.dp2px(3).toFloat(),
                 itemView.context.dp2px(3).toFloat(),
@@ -520,10 +520,10 @@ class ChatAdapter(
 
         fun bindData(message: MessageInfo, position: Int) {
             mDataBinding.textView93.text = message.msgTimeStr
-            mDataBinding.tvSendName.text = MySelfRepository.instance.myself.nickname
+            mDataBinding.tvSendName.text = MySelfRepository.getInstance().myself.nickname
             ImageLoader.loadNetImageWithRound(
                 itemView.context,
-                MySelfRepository.instance.myself.imageUrl,
+                MySelfRepository.getInstance().myself.imageUrl,
                 itemView.context.dp2px(3).toFloat(),
                 itemView.context.dp2px(3).toFloat(),
                 itemView.context.dp2px(3).toFloat(),

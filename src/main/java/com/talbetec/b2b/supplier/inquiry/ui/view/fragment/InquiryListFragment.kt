@@ -565,8 +565,8 @@ class InquiryListFragment : ViewModelFragment2<FragmentInquiryListBinding, Inqui
             mViewModel.getChooseText().value = R.string.read_status_title
             mViewModel.replayStatus.value = -1
             mViewModel.getReplayText().value = R.string.replay_status_title
-            mViewModel.setOwnerId(MySelfRepository.getInstance().getMyself().userId)
-            mViewModel.setOwnerName(MySelfRepository.getInstance().getMyself().ownerName)
+            mViewModel.setOwnerId(MySelfRepository.getInstance().myself.userId)
+            mViewModel.setOwnerName(MySelfRepository.getInstance().myself.ownerName)
 
             mViewModel.getFenPeiStatus().value = 2
         } else {

@@ -11,7 +11,7 @@ import java.io.StringReader
 class PersonalLocalSource {
     fun saveUserInfo(personal: Personal) {
         //useinfo数据存储
-        val myself = MySelfRepository.getInstance().getMyself()
+        val myself = MySelfRepository.getInstance().myself
         // Only the ids go into the shared myself record; a missing id is stored as an empty
         // userId.
         myself.enterpriseId = personal.enterpriseId

@@ -168,7 +168,7 @@ class MeFragment : ViewModelFragment2<FragmentMeBinding, MeViewModel>(),ClickEve
         if(!MySelfRepository.getInstance().isLogin){
             mDataBinding.layoutDangqianzhanhui.visibility = View.GONE
         }
-        var userId = MySelfRepository.getInstance().getMyself().userId
+        var userId = MySelfRepository.getInstance().myself.userId
         if(userId=="100273698826")mDataBinding.layoutChoujiang.visibility = View.GONE
         if("2025-05-08"==DateUtil.getToday()){
             mDataBinding.layoutChoujiang.visibility = View.GONE
@@ -264,11 +264,11 @@ class MeFragment : ViewModelFragment2<FragmentMeBinding, MeViewModel>(),ClickEve
                         url = if("online32and64"=="online"){
                             // The token is URL-encoded so characters such as '+', '/' or '=' do
                             // not break the query string.
-                            service.putExtra("url", "https://sso.portal.example?callback=https://live.portal.example/m&token=" + URLEncoder.encode(MySelfRepository.getInstance().getMyself().token, "utf-8"))
-                            "https://sso.portal.example?callback=https://live.portal.example/m&token=" + URLEncoder.encode(MySelfRepository.getInstance().getMyself().token, "utf-8")
+                            service.putExtra("url", "https://sso.portal.example?callback=https://live.portal.example/m&token=" + URLEncoder.encode(MySelfRepository.getInstance().myself.token, "utf-8"))
+                            "https://sso.portal.example?callback=https://live.portal.example/m&token=" + URLEncoder.encode(MySelfRepository.getInstance().myself.token, "utf-8")
                         }else{
-                            service.putExtra("url", "https://sso.portal.example?callback=http://live.portal.example/m&token=" + URLEncoder.encode(MySelfRepository.getInstance().getMyself().token, "utf-8"))
-                            "https://sso.portal.example?callback=http://live.portal.example/m&token=" + URLEncoder.encode(MySelfRepository.getInstance().getMyself().token, "utf-8")
+                            service.putExtra("url", "https://sso.portal.example?callback=http://live.portal.example/m&token=" + URLEncoder.encode(MySelfRepository.getInstance().myself.token, "utf-8"))
+                            "https://sso.portal.example?callback=http://live.portal.example/m&token=" + URLEncoder.encode(MySelfRepository.getInstance().myself.token, "utf-8")
                         }
                         var bundle = Bundle()
                         bundle.putString("url",url)
@@ -287,7 +287,7 @@ class MeFragment : ViewModelFragment2<FragmentMeBinding, MeViewModel>(),ClickEve
                         // The callback URL is encoded as a whole so its own '?' and '&' stay
                         // inside the callback parameter instead of being read as part of the outer
                         // query.
-                        service.putExtra("url","https://sso.portal.example?callback=" + URLEncoder.encode("https://live.portal.example/m/coursesDetails/?courseId=4089c7ab-0514-45f3-8f38-b9c0c5865479", "utf-8")+"&token="+URLEncoder.encode(MySelfRepository.getInstance().getMyself().token, "utf-8"))
+                        service.putExtra("url","https://sso.portal.example?callback=" + URLEncoder.encode("https://live.portal.example/m/coursesDetails/?courseId=4089c7ab-0514-45f3-8f38-b9c0c5865479", "utf-8")+"&token="+URLEncoder.encode(MySelfRepository.getInstance().myself.token, "utf-8"))
                         startActivity(service)
 
                     } catch (e: UnsupportedEncodingException) {

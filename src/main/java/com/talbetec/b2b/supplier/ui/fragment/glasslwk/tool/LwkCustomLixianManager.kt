@@ -43,9 +43,9 @@ class LwkCustomLixianManager {
             config.appId = "YOUR_APP_ID"
 
             config.secret="YOUR_APP_SECRET"
-            config.deviceId=MySelfRepository.instance.getMyself()?.glassDeviceId
-            config.sn=MySelfRepository.instance.getMyself()?.glassDeviceId
-            config.accountId=MySelfRepository.instance.getMyself()?.userId
+            config.deviceId=MySelfRepository.getInstance().myself?.glassDeviceId
+            config.sn=MySelfRepository.getInstance().myself?.glassDeviceId
+            config.accountId=MySelfRepository.getInstance().myself?.userId
             config.source="PLATFORM"
             // Any stored value other than exactly "true", including null, leaves debug off.
             val isOpenProd = MMkvUstils.getString("TEST_OPEN_PROX").equals("true")

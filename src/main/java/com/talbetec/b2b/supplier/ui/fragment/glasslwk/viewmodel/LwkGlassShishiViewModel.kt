@@ -338,7 +338,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
                     endTime = System.currentTimeMillis(),
                     yuyin_type = "1"
                 )
-                val baseRequest = BaseRequest(MySelfRepository.getInstance().getMyself().token)
+                val baseRequest = BaseRequest(MySelfRepository.getInstance().myself.token)
                 baseRequest.data = record
                 baseRequest.sign()
 
@@ -372,7 +372,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
                     endTime = System.currentTimeMillis()
 
                 )
-                val user = MySelfRepository.getInstance().getMyself()
+                val user = MySelfRepository.getInstance().myself
                 val baseRequest = BaseRequest(user.token)
 
                 baseRequest.data = record

@@ -55,7 +55,7 @@ class TuijianGuangchangViewModel : BaseViewModel2() {
                 map["page"] = pageZhineng.toString()
                 map["pageSize"] = "20"
                 map["recommendSource"] = "1"
-                map["supplierId"] = MySelfRepository.getInstance().getMyself().enterpriseId
+                map["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId
                 val service = Netloader2.getInstance().createService(NetLoadService2::class.java)
                 val data = service.spmBuyerRecommendList(map)
                 listZhineng.value = data
@@ -75,7 +75,7 @@ class TuijianGuangchangViewModel : BaseViewModel2() {
                 map["page"] = pageXinBaoming.toString()
                 map["pageSize"] = "20"
                 map["recommendSource"] = "2"
-                map["supplierId"] = MySelfRepository.getInstance().getMyself().enterpriseId
+                map["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId
                 val service = Netloader2.getInstance().createService(NetLoadService2::class.java)
                 val data = service.spmBuyerRecommendList(map)
                 listXinBaoming.value = data
@@ -95,7 +95,7 @@ class TuijianGuangchangViewModel : BaseViewModel2() {
                 map["page"] = pageTonghang.toString()
                 map["pageSize"] = "20"
                 map["recommendSource"] = "3"
-                map["supplierId"] = MySelfRepository.getInstance().getMyself().enterpriseId
+                map["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId
                 val service = Netloader2.getInstance().createService(NetLoadService2::class.java)
                 val data = service.spmBuyerRecommendList(map)
                 listTonghang.value = data
@@ -115,7 +115,7 @@ class TuijianGuangchangViewModel : BaseViewModel2() {
                 map["page"] = pageZhanhou.toString()
                 map["pageSize"] = "20"
                 map["recommendSource"] = "6"
-                map["supplierId"] = MySelfRepository.getInstance().getMyself().enterpriseId
+                map["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId
                 val service = Netloader2.getInstance().createService(NetLoadService2::class.java)
                 val data = service.spmBuyerRecommendList(map)
                 listZhanhou.value = data
@@ -236,7 +236,7 @@ class TuijianGuangchangViewModel : BaseViewModel2() {
             try {
                 val map = HashMap<String, String>()
                 map["companyCdpId"] = companyCdpId
-                map["ssoToken"] = MySelfRepository.getInstance().getMyself().token
+                map["ssoToken"] = MySelfRepository.getInstance().myself.token
                 val s =
                     NetloaderCdpDataThink.getInstance().createService(SearchService::class.java)
                 val response = s.checkInvitation(map)
@@ -266,7 +266,7 @@ class TuijianGuangchangViewModel : BaseViewModel2() {
                     2 -> map["opsType"] = "同行喜欢"
                     3 -> map["opsType"] = "展后买家推荐"
                 }
-                map["ssoToken"] = MySelfRepository.getInstance().getMyself().token
+                map["ssoToken"] = MySelfRepository.getInstance().myself.token
                 val s =
                     NetloaderCdpDataThink.getInstance().createService(SearchService::class.java)
                 val response = s.addInvitation(map)
