@@ -36,7 +36,7 @@ open class BaseApp : MultiDexApplication() {
            val jr = JsonReader(StringReader(myselfStr))
             // Lenient mode lets slightly malformed stored JSON parse instead of throwing.
             jr.setLenient(true)
-            val myself = GsonUtils.getStance().fromJson(jr,MySelf::class.java)
+            val myself = GsonUtils.getStance().fromJson<MySelf>(jr,MySelf::class.java)
             MySelfRepository.getInstance().myself = myself
         }
         val connectivityManager:ConnectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -46,13 +46,13 @@ open class BaseApp : MultiDexApplication() {
         // reported as off too.
         if(networkInfo != null && networkInfo.isAvailable && networkInfo.isConnected){
             sp.hasNetAccess = true
-            sp.setWiFiConnected(networkInfo.type == ConnectivityManager.TYPE_WIFI)
+            sp.isWiFiConnected = networkInfo.type == ConnectivityManager.TYPE_WIFI
         }else{
             sp.hasNetAccess = false
-            sp.setWiFiConnected(false)
+            sp.isWiFiConnected = false
         }
         val localTimeZoneDisplay: String = TimeZone.getDefault().getDisplayName()
-        sp.setTimeZone(localTimeZoneDisplay)
+        sp.timeZone = localTimeZoneDisplay
 
     }
 }

@@ -12,7 +12,7 @@ import androidx.paging.PagedList
  * @param error this will hold an exception if there is an error.
  * @param refresh this function will refresh the data.
  */
-data class Listing<T>(
+data class Listing<T : Any>(
         val list: LiveData<PagedList<T>>,
         val empty: LiveData<Boolean>,
         val noMore: LiveData<Boolean>,

@@ -6,7 +6,7 @@ import androidx.paging.PagedList
 /**
  * Paged list plus its status streams and the refresh and delete callbacks.
  */
-data class MutableListing<T>(
+data class MutableListing<T : Any>(
     val list: LiveData<PagedList<T>>,      // paged list
     val empty: LiveData<Boolean>,
     val noMore: LiveData<Boolean>,

@@ -19,7 +19,7 @@ class HttpResultResponseBodyConverter<T> constructor(var type: Type) : Converter
      * Reads the whole body into memory as one string; an OkHttp body can be consumed only once.
      */
     @Throws(IOException::class)
-    override fun convert(value: ResponseBody): T {
+    override fun convert(value: ResponseBody): T? {
         //先拿到服务端返回的原始数据源
         val responseBody = value.string()
         //将服务端反馈的数据统一处理
