@@ -10,39 +10,35 @@ import retrofit2.Retrofit
 import java.lang.reflect.Type
 
 /**
- * Bodies go out as JSON; responses are unwrapped from the HttpResult envelope.
+ * Bodies go out as JSON; answers are read through the HttpResult envelope.
  */
-class HttpResultConverterFactory private constructor() : Converter.Factory() {
-
+open class HttpResultConverterFactory : Converter.Factory() {
     companion object {
         @JvmStatic
         fun create() = HttpResultConverterFactory()
     }
 
-    override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, *> =
-        HttpResultResponseBodyConverter<Any>(type)
-
     override fun requestBodyConverter(type: Type, parameterAnnotations: Array<out Annotation>,
                                       methodAnnotations: Array<out Annotation>, retrofit: Retrofit): Converter<*, RequestBody> =
-        Converter<Any, RequestBody> { value ->
-            GsonUtils.getStance().toJson(value, type).toRequestBody("application/json;charset=utf-8".toMediaType())
+        Converter<Any, RequestBody> {
+            GsonUtils.getStance().toJson(it, type).toRequestBody("application/json;charset=utf-8".toMediaType())
         }
+
+    override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>,
+                                       retrofit: Retrofit): Converter<ResponseBody, *> =
+        HttpResultResponseBodyConverter<Any>(type)
 }
 
 /**
- * Like HttpResultConverterFactory, but responses are parsed as they come, with no envelope.
+ * Answers are read straight into the declared type, with no envelope.
  */
-class HttpResultConverterFactory1 private constructor() : Converter.Factory() {
-
+class HttpResultConverterFactory1 : HttpResultConverterFactory() {
     companion object {
         @JvmStatic
         fun create() = HttpResultConverterFactory1()
     }
 
-    override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit): Converter<ResponseBody, *> =
+    override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>,
+                                       retrofit: Retrofit): Converter<ResponseBody, *> =
         HttpResultResponseBodyConverter1<Any>(type)
-
-    override fun requestBodyConverter(type: Type, parameterAnnotations: Array<out Annotation>,
-                                      methodAnnotations: Array<out Annotation>, retrofit: Retrofit): Converter<*, RequestBody> =
-        HttpResultConverterFactory.create().requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
 }

@@ -4,10 +4,10 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 /**
- * Builds a ParameterizedType such as HttpResult<List<Foo>> step by step.
+ * Builds a parameterized type such as HttpResult<List<Foo>>: beginSubType opens a nested type,
+ * endSubType closes it and hands back the enclosing builder.
  */
 class TypeBuilder private constructor(private val raw: Class<*>, private val parent: TypeBuilder?) {
-
     private val args = ArrayList<Type>()
 
     companion object {
@@ -15,31 +15,22 @@ class TypeBuilder private constructor(private val raw: Class<*>, private val par
         fun newInstance(raw: Class<*>) = TypeBuilder(raw, null)
     }
 
+    fun addTypeParam(type: Type): TypeBuilder = apply { args.add(type) }
+
     fun beginSubType(raw: Class<*>) = TypeBuilder(raw, this)
 
     fun endSubType(): TypeBuilder {
-        val p = parent ?: throw IllegalStateException("no sub type to end")
-        p.addTypeParam(build())
-        return p
-    }
-
-    fun addTypeParam(type: Type): TypeBuilder {
-        args.add(type)
-        return this
+        parent!!.args.add(build())
+        return parent
     }
 
     fun build(): Type {
         if (args.isEmpty()) return raw
-        return ParameterizedTypeImpl(raw, args.toTypedArray())
-    }
-
-    private class ParameterizedTypeImpl(private val raw: Class<*>, private val args: Array<Type>) : ParameterizedType {
-        override fun getActualTypeArguments() = args.clone()
-        override fun getRawType(): Type = raw
-        override fun getOwnerType(): Type? = null
-        override fun equals(other: Any?) = other is ParameterizedType && other.rawType == raw &&
-                other.ownerType == null && args.contentEquals(other.actualTypeArguments)
-        override fun hashCode() = args.contentHashCode() xor raw.hashCode()
-        override fun toString() = raw.name + args.joinToString(", ", "<", ">") { it.typeName }
+        val arguments = args.toTypedArray()
+        return object : ParameterizedType {
+            override fun getActualTypeArguments() = arguments
+            override fun getRawType() = raw
+            override fun getOwnerType(): Type? = null
+        }
     }
 }
