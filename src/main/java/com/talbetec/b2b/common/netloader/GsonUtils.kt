@@ -14,9 +14,6 @@ class GsonUtils private constructor()    // 私有化构造函数
             return Inner.sInstance!!;
         }
 
-        val stance: Gson
-            @JvmName("stance") get() = getStance()
-
     }
 
     /**

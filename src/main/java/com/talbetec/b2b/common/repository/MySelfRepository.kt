@@ -22,9 +22,6 @@ class MySelfRepository {
             }
             return mySelfRepository
         }
-
-        val instance: MySelfRepository
-            @JvmName("instance") get() = getInstance()
     }
 
     /**
@@ -32,9 +29,6 @@ class MySelfRepository {
      */
     fun isLogin() = myself.token.isNotEmpty()
 
-    fun getMyself() = myself
-
-    @get:JvmName("myself")
     var myself: MySelf = MySelf()
         set(value) {
             field = value
