@@ -2,9 +2,18 @@ package com.talbetec.b2b.supplier.base
 
 import android.content.Context
 
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 
+import com.talbetec.b2b.supplier.beans.BuyerBsCardListDataBase
+import com.talbetec.b2b.supplier.beans.FanyiResultBean
+import com.talbetec.b2b.supplier.beans.FanyiSessionBean
+import com.talbetec.b2b.supplier.beans.GenjinHuancunBean
+import com.talbetec.b2b.supplier.beans.LixianDownloadInfoBean
+import com.talbetec.b2b.supplier.beans.LixianTable
+import com.talbetec.b2b.supplier.beans.MiaojiRecordBean
+import com.talbetec.b2b.supplier.beans.SuishenjiRecordBean
 import com.talbetec.b2b.supplier.crm.source.local.dao.CountryDao
 import com.talbetec.b2b.supplier.db.dao.CommDao
 import com.talbetec.b2b.supplier.db.dao.FanyiDao
@@ -12,10 +21,22 @@ import com.talbetec.b2b.supplier.db.dao.GenjinDao
 import com.talbetec.b2b.supplier.db.dao.HuancunDao
 import com.talbetec.b2b.supplier.db.dao.ScanBuyerDao
 import com.talbetec.b2b.supplier.db.dao.ScanCodeInfoDao
+import com.talbetec.b2b.supplier.db.entity.GlassBlueDeviceEntity
+import com.talbetec.b2b.supplier.db.entity.ScanBuyerResultEntity
+import com.talbetec.b2b.supplier.db.entity.ScanCodeInfoEntity
+import com.talbetec.b2b.supplier.db.entity.ScanRecordEntity
 
 /**
  * Room database stored under the name "supplier". Get it only through getInstance.
  */
+@Database(
+    entities = [BuyerBsCardListDataBase::class, FanyiResultBean::class, FanyiSessionBean::class,
+        GenjinHuancunBean::class, GlassBlueDeviceEntity::class, LixianDownloadInfoBean::class,
+        LixianTable::class, MiaojiRecordBean::class, ScanBuyerResultEntity::class,
+        ScanCodeInfoEntity::class, ScanRecordEntity::class, SuishenjiRecordBean::class],
+    version = 1,
+    exportSchema = false
+)
 abstract class AppDatabase : RoomDatabase() {
 
     // 获取HuancunDao抽象方法 用于对数据库中的数据进行增删改查

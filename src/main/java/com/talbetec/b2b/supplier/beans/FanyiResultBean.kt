@@ -1,5 +1,8 @@
 package com.talbetec.b2b.supplier.beans
 
+import androidx.room.PrimaryKey
+import androidx.room.Entity
+import androidx.room.ColumnInfo
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -7,8 +10,9 @@ import android.os.Parcelable
  * 翻译结果
  * left 取值为 [LEFT] 或 [RIGHT]
  */
+@Entity(tableName = "tb_fanyi")
 data class FanyiResultBean(
-    val id: Long? = 0,
+    @PrimaryKey(autoGenerate = true) val id: Long? = 0,
 
     var left: String,
 
@@ -20,7 +24,7 @@ data class FanyiResultBean(
 
     val sessionId: String,
 
-    val supplierId: String
+    @ColumnInfo(name = "userId") val supplierId: String
 
 ) : Parcelable {
     companion object {

@@ -1,13 +1,17 @@
 package com.talbetec.b2b.supplier.beans
 
+import androidx.room.PrimaryKey
+import androidx.room.Entity
+import androidx.room.ColumnInfo
 import android.os.Parcel
 import android.os.Parcelable
 
 /**
  * 翻译会话
  */
+@Entity(tableName = "tb_fanyi_session")
 data class FanyiSessionBean(
-    val id: Long? = 0,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "key") val id: Long? = 0,
 
     var startTime: String,
 
@@ -15,7 +19,7 @@ data class FanyiSessionBean(
 
     var sessionId: String,
 
-    var supplierId: String
+    @ColumnInfo(name = "userId") var supplierId: String
 
 ) : Parcelable {
     companion object {

@@ -1,12 +1,16 @@
 package com.talbetec.b2b.supplier.beans
 
+import androidx.room.PrimaryKey
+import androidx.room.Entity
+import androidx.room.ColumnInfo
 import android.os.Parcel
 import android.os.Parcelable
 
+@Entity(tableName = "tb_lixizaixiantongji")
 data class LixianDownloadInfoBean(
-    val ids: Long? = 0,
+    @PrimaryKey(autoGenerate = true) val ids: Long? = 0,
     var status: String,
-    var name: String,
+    @ColumnInfo(name = "userId") var name: String,
     var nativeDlFileMd5: String,
     var url: String,
     var filePath: String,

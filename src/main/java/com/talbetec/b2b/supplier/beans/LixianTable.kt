@@ -10,15 +10,15 @@ import androidx.room.PrimaryKey
  * Room entity. The uploadType property is stored in the column task_type, so renaming the property
  * leaves the schema unchanged.
  */
-@Entity
+@Entity(tableName = "tb_lixizaixian")
 data class LixianTable(
-    @PrimaryKey(autoGenerate = true)
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id")
      val ids: Long? = 0,
     @ColumnInfo(name ="mmkvKey")
     var mmkvKey:String,
     @ColumnInfo(name ="userId")
     var userId:String,
-    @ColumnInfo(name ="hasUpdate")
+    @ColumnInfo(name ="isUpload")
     var hasUpdate:String,
     @ColumnInfo(name ="task_type")
     var uploadType:String,

@@ -1,9 +1,13 @@
 package com.talbetec.b2b.supplier.beans
 
+import androidx.room.PrimaryKey
+import androidx.room.Entity
+import androidx.room.ColumnInfo
 import android.os.Parcel
 import android.os.Parcelable
 
-data class MiaojiRecordBean(val ids: Long? = 0L, var audioPath: String, var hasUpdate: String, val userId:String, val badgeNo:String, val cdpId:String, val purchaserId:String, val customerId:String, val fileName:String, val duration:Int, val createTime:String, val startTime:String, val endTime:String):Parcelable{
+@Entity(tableName = "tb_miaojijiluBean")
+data class MiaojiRecordBean(@PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") val ids: Long? = 0L, var audioPath: String, @ColumnInfo(name = "isUpload") var hasUpdate: String, val userId:String, val badgeNo:String, val cdpId:String, val purchaserId:String, val customerId:String, val fileName:String, val duration:Int, val createTime:String, val startTime:String, val endTime:String):Parcelable{
 
 
 

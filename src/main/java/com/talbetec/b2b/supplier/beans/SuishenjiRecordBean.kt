@@ -1,10 +1,14 @@
 package com.talbetec.b2b.supplier.beans
 
+import androidx.room.PrimaryKey
+import androidx.room.Entity
+import androidx.room.ColumnInfo
 import android.os.Parcel
 import android.os.Parcelable
 
-data class SuishenjiRecordBean(val ids: Long?=0, var audioPath: String,
-                               var hasUpdate: String, val userId: String, val badgeNo: String,
+@Entity(tableName = "tb_suishenji")
+data class SuishenjiRecordBean(@PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") val ids: Long?=0, var audioPath: String,
+                               @ColumnInfo(name = "isUpload") var hasUpdate: String, val userId: String, val badgeNo: String,
                                val customerId: String, val recordName: String, val duration: Int,
                                val startTime: String, val endTime: String, val recordId: String,
                                val currentLanCode: String, var hasAddToMeoSuccess: Boolean) : Parcelable {

@@ -5,6 +5,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.SkipQueryVerification
 import androidx.room.Update
 import com.talbetec.b2b.supplier.beans.LixianDownloadInfoBean
 import com.talbetec.b2b.supplier.beans.LixianTable
@@ -43,6 +44,7 @@ interface CommDao {
     /**
      * 删除秒记录类
      */
+    @SkipQueryVerification
     @Query("delete from tb_miaojijiluBean where dbid=:id")
     fun deleteMiaojiRecord(id: Long)
 

@@ -1,10 +1,13 @@
 package com.talbetec.b2b.supplier.db.entity
 
+import androidx.room.PrimaryKey
+import androidx.room.Entity
 import android.os.Parcel
 import android.os.Parcelable
 
+@Entity(tableName = "tb_glassblue")
 data class GlassBlueDeviceEntity(
-   val id: Long? = 0,
+   @PrimaryKey(autoGenerate = true) val id: Long? = 0,
    val name: String,
    val address: String,
    var isConnect: Boolean? = false

@@ -1,14 +1,18 @@
 package com.talbetec.b2b.supplier.db.entity
 
+import androidx.room.PrimaryKey
+import androidx.room.Entity
+import androidx.room.ColumnInfo
 import android.os.Parcel
 import android.os.Parcelable
 
+@Entity(tableName = "tb_scanbuyer")
 data class ScanBuyerResultEntity(
-   val id: Long? = 0,
+   @PrimaryKey(autoGenerate = true) val id: Long? = 0,
    val badgeNo: String,
    val searchFlag: String,
    val userId: String,
-   val scanTime: String,
+   @ColumnInfo(name = "markScan") val scanTime: String,
    val failMsg: String
 ) : Parcelable {
    // The id is preceded by a presence flag (0 = null, 1 = value follows)

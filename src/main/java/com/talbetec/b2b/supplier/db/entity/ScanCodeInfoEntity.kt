@@ -1,13 +1,17 @@
 package com.talbetec.b2b.supplier.db.entity
 
+import androidx.room.PrimaryKey
+import androidx.room.Entity
+import androidx.room.ColumnInfo
 import android.os.Parcel
 import android.os.Parcelable
 
+@Entity(tableName = "tb_returnscanvarianceabandon")
 data class ScanCodeInfoEntity(
-   val id: Long? = 0,
+   @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "dbid") val id: Long? = 0,
    val badgeNo: String,
    val userId: String,
-   val scanTime: String,
+   @ColumnInfo(name = "markScan") val scanTime: String,
    val failMsg: String,
    var failType: String,
    val state: String,

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "scan_records")
+@Entity(tableName = "tb_scanrecord")
 data class ScanRecordEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Long? = 0L,
