@@ -98,7 +98,7 @@ suspend fun uploadGenjin(dao: GenjinDao, userid: String, workJobService: WorkJob
             bean.ssoToken = MMkvUstils.getString("USER_SSOTOKEN") ?: ""
             if (!TextUtils.isEmpty(it.tag)) {
                 // "a,b" becomes ["a","b"], and empty parts are kept, so "a,,b" gives ["a","","b"].
-                bean.tags = it.tag.split(",")
+                bean.tags = it.tag.split(",").toMutableList()
             }
             // exhibitionId is sent only together with a badge number.
             if (!TextUtils.isEmpty(it.badgeNo)) {

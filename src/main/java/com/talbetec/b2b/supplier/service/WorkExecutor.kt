@@ -18,6 +18,9 @@ class WorkExecutor private constructor() {
         val instance: WorkExecutor by lazy {
             WorkExecutor()
         }
+
+        @JvmName("instanceOf")
+        fun getInstance(): WorkExecutor = instance
     }
 
     /**

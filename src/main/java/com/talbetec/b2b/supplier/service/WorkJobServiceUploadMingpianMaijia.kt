@@ -88,7 +88,7 @@ internal suspend fun uploadMingpianMaijia(dao: HuancunDao, userid: String, servi
         }
 
         try {
-            val baseRequest: BaseRequest<RequestAddBsCardBean> = BaseRequest<RequestAddBsCardBean>(MySelfRepository.getInstance().myself.token)
+            val baseRequest: BaseRequest = BaseRequest(MySelfRepository.getInstance().myself.token)
             baseRequest.data = bean
             baseRequest.sign()
 

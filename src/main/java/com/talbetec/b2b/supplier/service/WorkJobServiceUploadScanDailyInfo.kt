@@ -21,7 +21,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 internal suspend fun uploadScanDailyInfo(
     dao: ScanCodeInfoDao,
-    userid: String?,
+    userid: String,
     ids: ArrayList<Long>,
     service: WorkJobService
 ) {
@@ -54,8 +54,8 @@ internal suspend fun uploadScanDailyInfo(
         ids.add(bean.id!!)
 
     }
-    val baseRequest: BaseRequest<RequestUploadScanInfoBean> =
-        BaseRequest<RequestUploadScanInfoBean>(
+    val baseRequest: BaseRequest =
+        BaseRequest(
             MySelfRepository.getInstance().myself.token
         )
     baseRequest.data = uploadScanInfoBean

@@ -33,10 +33,10 @@ fun String?.isUrl(): Boolean {
 
 /**
  * 清空剪切板
- * @receiver Context
+ * @param context whose clipboard is cleared
  */
-fun Context.clearParse(): Unit {
-    val cm = this.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+fun clearParse(context: Context): Unit {
+    val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     // Clears the clipboard by replacing it with an empty plain-text clip.
     cm.primaryClip=ClipData.newPlainText("","")
 }

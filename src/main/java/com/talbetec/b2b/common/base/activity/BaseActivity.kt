@@ -82,7 +82,7 @@ abstract class BaseActivity : AppCompatActivity(){
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
 
         val contentView = window.findViewById<ViewGroup>(android.R.id.content)
-        val rootView = contentView?.getChildAt(0)
+        val rootView = contentView.getChildAt(0)
         if (rootView != null) {
             // The root view does not pad for the status bar; requestApplyInsets re-dispatches the
             // insets.
@@ -93,7 +93,7 @@ abstract class BaseActivity : AppCompatActivity(){
 
     private fun initToolbar(toolbarId:Int){
         if(toolbarId != 0){
-            mToolbar = findViewById(toolbarId)!!
+            mToolbar = findViewById(toolbarId)
         }
     }
 

@@ -28,9 +28,9 @@ import com.talbetec.b2b.supplier.base.GlobalActivity
 import com.talbetec.b2b.supplier.old.ui.WebActivity
 import com.talbetec.b2b.supplier.old.ui.dialog.SendEmailDialog
 import com.talbetec.b2b.supplier.push.PushNetloader
-import com.talbetec.b2b.supplier.push.bean.BasePushRequest
-import com.talbetec.b2b.supplier.push.bean.BasePushResponse
-import com.talbetec.b2b.supplier.push.bean.MqttConnectionParam
+import com.talbetec.b2b.supplier.beans.BasePushRequest
+import com.talbetec.b2b.supplier.beans.BasePushResponse
+import com.talbetec.b2b.supplier.beans.MqttConnectionParam
 import com.talbetec.b2b.supplier.serviceapi.RetrofitManager
 import com.talbetec.b2b.supplier.util.BaseRequestHelp
 import com.talbetec.b2b.supplier.util.CommunicateHelp

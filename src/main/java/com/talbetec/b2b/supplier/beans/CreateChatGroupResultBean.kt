@@ -1,0 +1,8 @@
+package com.talbetec.b2b.supplier.beans
+
+/**
+ * The chat group made for a conversation.
+ */
+data class CreateChatGroupResultBean(
+    val groupId: String = ""
+)

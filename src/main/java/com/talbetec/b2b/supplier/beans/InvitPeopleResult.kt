@@ -1,0 +1,22 @@
+package com.talbetec.b2b.supplier.beans
+
+/**
+ * One person invited for an overseas exhibition: identity and passport details, and whether they
+ * were picked for the travel group.
+ */
+data class InvitPeopleResult(
+    var id: String = "",
+    var name: String = "",
+    var surName: String = "",
+    var givenName: String = "",
+    var sex: String = "",
+    var companyName: String = "",
+    var position: String = "",
+    var phone: String = "",
+    var domicileProvince: String = "",
+    var nationality: String = "",
+    var passportNo: String = "",
+    var passportHomePage: String = "",
+    var blankPage: String = "",
+    var hasCheckedSuituan: Boolean = false
+)

@@ -1,0 +1,17 @@
+package com.talbetec.b2b.supplier.beans;
+
+/**
+ * An exhibition area opened to the purchaser.
+ */
+public class PrivilegeOpenAreaDto extends BaseDto {
+    private String name;
+    private String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

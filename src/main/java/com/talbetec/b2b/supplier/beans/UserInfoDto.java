@@ -1,0 +1,16 @@
+package com.talbetec.b2b.supplier.beans;
+
+/**
+ * The logged-in user as the old screens keep it.
+ */
+public class UserInfoDto extends BaseDto {
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

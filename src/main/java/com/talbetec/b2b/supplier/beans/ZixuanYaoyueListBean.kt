@@ -1,0 +1,23 @@
+package com.talbetec.b2b.supplier.beans
+
+/**
+ * One page of buyers the supplier invited.
+ */
+data class ZixuanYaoyueListBean(
+    val current: Int = 0,
+    val pages: Int = 0,
+    val records: List<Record> = arrayListOf(),
+    val size: Int = 0,
+    val total: Int = 0
+) {
+    data class Record(
+        val id: String = "",
+        val supplierInvitationId: String = "",
+        val companyCdpId: String = "",
+        val purchaserId: String = "",
+        val badgeNo: String = "",
+        val exhibitionId: String = "",
+        val websiteId: String = "",
+        val inviationType: String = ""
+    )
+}
