@@ -52,7 +52,7 @@ abstract class BaseFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // Reuses the view kept by onDestroyView while it is still alive. Otherwise it inflates
         // without attaching, since the fragment manager adds the view.
         val view = mView?.get()
@@ -71,7 +71,7 @@ abstract class BaseFragment : Fragment() {
     }
 
     open fun cancelChenjinBar() {
-        cacelChenjin(requireActivity(),view,-1,false)
+        requireActivity().cacelChenjin(view,-1,false)
     }
     override fun onDestroyView() {
         super.onDestroyView()

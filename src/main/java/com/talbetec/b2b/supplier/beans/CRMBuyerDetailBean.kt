@@ -526,7 +526,6 @@ data class CRMBuyerDetailBean(
                     source.readString()!!,
                     source.readString()!!,
                     source.readString()!!,
-                    source.readString()!!,
                     MutableList(source.readInt()) {
                         // MutableList(n) runs this lambda for index 0 up to n-1 in order, so
                         // records come back in the order they were written. A negative n makes

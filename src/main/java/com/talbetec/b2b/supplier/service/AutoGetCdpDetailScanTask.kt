@@ -42,7 +42,7 @@ internal class AutoGetCdpDetailScanTask(
             try {
                 val loader =
                     NetloaderCdpDataThink.getInstance().createService(SearchService::class.java)
-                val detailReq = HashMap<String, Any?>()
+                val detailReq = HashMap<String, String>()
                 detailReq["searchFlag"] = entity.searchFlag
                 detailReq["badgeNo"] = entity.badgeNo
                 detailReq["scanType"] = "2"
@@ -50,7 +50,7 @@ internal class AutoGetCdpDetailScanTask(
                 detailReq["ssoToken"] = MMkvUstils.getString("USER_SSOTOKEN") ?: ""
 
                 val detailBean = loader.getCdpDetails(detailReq)
-                val contactReq = HashMap<String, Any?>()
+                val contactReq = HashMap<String, String>()
                 contactReq["ssoToken"] = MMkvUstils.getString("USER_SSOTOKEN") ?: ""
                 contactReq["badgeNo"] = entity.badgeNo
                 detailReq["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId

@@ -51,7 +51,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 
 fun WorkJobService.uploadSuishenjiReCord(params: JobParameters) {
-    if (!MySelfRepository.getInstance().isLogin) return
+    if (!MySelfRepository.getInstance().isLogin()) return
     val userId = MySelfRepository.getInstance().myself.userId
     val myselfDao = AppDatabase.getInstance(this).commDao()
     scope.launch(Dispatchers.IO) {
@@ -141,7 +141,7 @@ fun WorkJobService.uploadSuishenjiReCord(params: JobParameters) {
 
 
 fun WorkJobService.uploadLixianBean(params: JobParameters) {
-    if (!MySelfRepository.getInstance().isLogin) return
+    if (!MySelfRepository.getInstance().isLogin()) return
     val userId = MySelfRepository.getInstance().myself.userId
     val myselfDao = AppDatabase.getInstance(this).commDao()
     scope.launch(Dispatchers.IO) {

@@ -3,8 +3,10 @@ package com.talbetec.b2b.supplier.service
 import android.app.job.JobParameters
 import android.app.job.JobService
 import com.talbetec.b2b.common.netloader.Netloader2
+import com.talbetec.b2b.common.netloader.NetloaderWithBase
 import com.talbetec.b2b.common.repository.MySelfRepository
 import com.talbetec.b2b.supplier.base.AppDatabase
+import com.talbetec.b2b.supplier.serviceapi.ImageService
 import com.talbetec.b2b.supplier.tecent.repository.VideoRoomMainRepository
 import com.talbetec.b2b.supplier.tecent.repository.VideoRoomService
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import okhttp3.MultipartBody
 
 /**
  * Runs the app's background jobs by id: logging in to IM, and uploading what was stored while
@@ -69,6 +72,12 @@ class WorkJobService : JobService() {
             }
         }
     }
+
+    /**
+     * Uploads a picture to the image server and gives back its id there.
+     */
+    suspend fun uploadImage(file: MultipartBody.Part): String =
+        NetloaderWithBase.getInstance().createService(ImageService::class.java).uploadImage(file)[0].id ?: ""
 
     override fun onStopJob(params: JobParameters): Boolean = false
 
