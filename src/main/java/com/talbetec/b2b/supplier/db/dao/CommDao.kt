@@ -52,27 +52,31 @@ interface CommDao {
      * 更新秒记录类
      */
     @Update
-    fun update(vararg users: MiaojiRecordBean?)
+    fun update(vararg users: MiaojiRecordBean)
 
 
     /**
      * 更新随身记记录类
      */
     @Update
-    fun update(vararg users: SuishenjiRecordBean?)
+    fun update(vararg users: SuishenjiRecordBean)
 
 
     /**
      * 查询全部秒记录类
      */
     @Query("SELECT * FROM tb_miaojijiluBean order by id desc ")
-    fun getAllMiaojiRecordList(userId: String = ""): List<MiaojiRecordBean>
+    fun getAllMiaojiRecordListQuery(): List<MiaojiRecordBean>
+
+    fun getAllMiaojiRecordList(userId: String = ""): List<MiaojiRecordBean> = getAllMiaojiRecordListQuery()
 
     /**
      * 查询未上传秒记录数
      */
     @Query("SELECT count(*) FROM tb_miaojijiluBean where isUpload='0'")
-    fun countAllMiaoji(userid: String = ""): Int
+    fun countAllMiaojiQuery(): Int
+
+    fun countAllMiaoji(userid: String = ""): Int = countAllMiaojiQuery()
 
     /**
      * 插入全部秒记录类
@@ -107,14 +111,16 @@ interface CommDao {
      * 更新离线下载
      */
     @Update
-    fun update(vararg users: LixianDownloadInfoBean?)
+    fun update(vararg users: LixianDownloadInfoBean)
 
 
     /**
      * 查询全部离线记录表
      */
     @Query("SELECT * FROM tb_lixizaixian order by id desc")
-    fun getAllLixianRecordList(userId: String = ""): List<LixianTable>
+    fun getAllLixianRecordListQuery(): List<LixianTable>
+
+    fun getAllLixianRecordList(userId: String = ""): List<LixianTable> = getAllLixianRecordListQuery()
 
     /**
      * 查询离线消息
@@ -126,7 +132,9 @@ interface CommDao {
      * 查询全部离线数
      */
     @Query("SELECT count(*) FROM tb_lixizaixian where isUpload='0'")
-    fun countAllLixian(userid: String = ""): Int
+    fun countAllLixianQuery(): Int
+
+    fun countAllLixian(userid: String = ""): Int = countAllLixianQuery()
 
 
     /**
@@ -139,7 +147,7 @@ interface CommDao {
      * 删除离线数据
      */
     @Delete
-    fun deleteLixianMsgBean(vararg users: LixianTable?)
+    fun deleteLixianMsgBean(vararg users: LixianTable)
 
 
     /**
@@ -150,13 +158,17 @@ interface CommDao {
      * 查询全部随身记数据
      */
     @Query("SELECT * FROM tb_suishenji order by id desc")
-    fun getAllSuishenjiRecordList(userId: String = ""): List<SuishenjiRecordBean>
+    fun getAllSuishenjiRecordListQuery(): List<SuishenjiRecordBean>
+
+    fun getAllSuishenjiRecordList(userId: String = ""): List<SuishenjiRecordBean> = getAllSuishenjiRecordListQuery()
 
     /**
      * 查询全部随身记数
      */
     @Query("SELECT count(*) FROM tb_suishenji where isUpload='0'")
-    fun countAllSuishenji(userid: String = ""): Int
+    fun countAllSuishenjiQuery(): Int
+
+    fun countAllSuishenji(userid: String = ""): Int = countAllSuishenjiQuery()
 
 
     /**
@@ -169,7 +181,7 @@ interface CommDao {
      * 删除随身记数据
      */
     @Delete
-    fun deleteSuishenji(vararg users: SuishenjiRecordBean?)
+    fun deleteSuishenji(vararg users: SuishenjiRecordBean)
 
 
     /**

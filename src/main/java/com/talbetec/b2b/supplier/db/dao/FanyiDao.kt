@@ -27,7 +27,9 @@ interface FanyiDao {
      * 查询全部FanyiResultBean
      */
     @Query("SELECT * FROM tb_fanyi where sessionid=:sessionId ")
-    fun getAll(supplierId: String = "",sessionId:String="" ): List<FanyiResultBean>
+    fun getAllQuery(sessionId: String): List<FanyiResultBean>
+
+    fun getAll(supplierId: String = "",sessionId:String="" ): List<FanyiResultBean> = getAllQuery(sessionId)
 
     /**
      *单条插入FanyiSessionBean

@@ -39,26 +39,34 @@ interface GenjinDao {
      * 查询全部
      */
     @Query("SELECT * FROM tb_genjinhuancun order by timeStamp desc")
-    fun getAllList(userId: String = "", type: String): List<GenjinHuancunBean>
+    fun getAllListQuery(): List<GenjinHuancunBean>
+
+    fun getAllList(userId: String = "", type: String): List<GenjinHuancunBean> = getAllListQuery()
 
 
     /**
      * 查询全部
      */
     @Query("SELECT * FROM tb_genjinhuancun where isUpload=0 order by timeStamp desc ")
-    fun getAllListToSHow(userId: String = "", type: String): List<GenjinHuancunBean>
+    fun getAllListToSHowQuery(): List<GenjinHuancunBean>
+
+    fun getAllListToSHow(userId: String = "", type: String): List<GenjinHuancunBean> = getAllListToSHowQuery()
 
     /**
      * 查询全部
      */
     @Query("SELECT * FROM tb_genjinhuancun order by timeStamp desc")
-    fun getAllList(userId: String = "", type: String, badgeNo: String): List<GenjinHuancunBean>
+    fun getAllListOfBadgeQuery(): List<GenjinHuancunBean>
+
+    fun getAllList(userId: String = "", type: String, badgeNo: String): List<GenjinHuancunBean> = getAllListOfBadgeQuery()
 
     /**
      * 查询全部
      */
     @Query("SELECT * FROM tb_genjinhuancun where isUpload=0 order by timeStamp desc ")
-    fun getAllListToSHow(userId: String = "", type: String, badgeNo: String): List<GenjinHuancunBean>
+    fun getAllListToSHowOfBadgeQuery(): List<GenjinHuancunBean>
+
+    fun getAllListToSHow(userId: String = "", type: String, badgeNo: String): List<GenjinHuancunBean> = getAllListToSHowOfBadgeQuery()
 
 
 }

@@ -44,7 +44,9 @@ interface HuancunDao {
      * 查询全部
      */
     @Query("SELECT * FROM tb_huancun where userId=:userId ")
-    fun getAllListMingpianShow( userId: String = "" ,badgeNo:String): List<BuyerBsCardListDataBase>
+    fun getAllListMingpianShowQuery(userId: String): List<BuyerBsCardListDataBase>
+
+    fun getAllListMingpianShow( userId: String = "" ,badgeNo:String): List<BuyerBsCardListDataBase> = getAllListMingpianShowQuery(userId)
 
     /**
      * 清空删除用
