@@ -144,7 +144,7 @@ class WebSocketController private constructor(
 
             override fun onMessage(ws: WebSocket, text: String) {
                 handler.post {
-                    messageDispatcher.dispatchMessage(text, object : ResponseDelivery<Any?> {
+                    messageDispatcher.dispatchMessage(text, object : ResponseDelivery {
                         // Listeners get the raw text when the dispatcher yields no parsed value.
                         override fun onMessage(rawMessage: String, parsedData: Any?) {
                             activeListeners.values.forEach { listener ->

@@ -1,5 +1,7 @@
 package com.talteno.lib.offline.model;
 
+import java.util.Map;
+
 /**
  * 语音识别初始化配置项
  */
@@ -14,6 +16,10 @@ public class TranscribeConfig {
      */
     private String sn;
     private String appId;
+    /**
+     * 按语言的本地识别资源表
+     */
+    private Map<String, IrItem> irTranscribeLangMap;
     private boolean debug = false;
     /**
      * speex pcm vad激活阈值
@@ -141,5 +147,9 @@ public class TranscribeConfig {
 
     public void setOutputType(int outputType) {
         this.outputType = outputType;
+    }
+
+    public Map<String, IrItem> getIrTranscribeLangMap() {
+        return irTranscribeLangMap;
     }
 }

@@ -264,7 +264,7 @@ public class LawkSppDevice extends LawkDevice {
         public synchronized void enqueueSendData(LawkPacket packet) {
             // push inserts at the head, so the most recently enqueued packet is the one peeked and
             // popped next.
-            mWaitSendingPackets.push(new SendBundle(packet));
+            mWaitSendingPackets.push(new SendBundle(LawkSppDevice.this, packet));
             notifyAll();
         }
 
@@ -396,7 +396,7 @@ public class LawkSppDevice extends LawkDevice {
                     synchronized (this) {
                         LawkPacket packet = getPacketResolver().createHeartBeat();
                         if (packet != null) {
-                            toSend = new SendBundle(packet);
+                            toSend = new SendBundle(LawkSppDevice.this, packet);
                         }
                     }
                 }

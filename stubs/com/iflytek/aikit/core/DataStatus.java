@@ -1,0 +1,6 @@
+// Stand-in for the iFlytek AIKit DataStatus (not served): where a frame stands in the input.
+package com.iflytek.aikit.core;
+
+public enum DataStatus {
+    BEGIN, CONTINUE, END
+}
