@@ -1,20 +1,21 @@
 // Stand-in for the BES Opus decoder (com.talvazo.opus.OpusDecoder in src/main/java stays out of the
 // build: its native library libbesOpus can't load on the JVM). Same members and frame rules; no Opus
-// codec is at hand here, so each well-sized frame decodes to one frame of silence.
+// codec is at hand here, so each well-sized frame decodes to one frame of silence. Defaults: 16 kHz mono
+// 20 ms frames at 16 kbit/s, i.e. the 40-byte frames the glasses' audio notifications carry.
 package com.talvazo.opus;
 
 public class OpusDecoder {
-    /** CBR bit rate assumed when init is given none; 16 kbit/s of 100 ms frames gives 200-byte frames. */
     static final int DEFAULT_BITRATE = 16000;
+    static final int DEFAULT_FRAME_SAMPLES = 320;
 
-    private static int sFrameSize = OpusConstants.DEFAULT_FRAME_SIZE;
+    private static int sFrameSize = DEFAULT_FRAME_SAMPLES;
     private static int sChannels = OpusConstants.DEFAULT_CHANNEL_CONFIG;
     private static int sEncodedFrameLen;
 
     public static void init(int samplerate, int channel, int framesize, int bitrate) {
         int rate = samplerate > 0 ? samplerate : OpusConstants.DEFAULT_SAMPLE_RATE;
         sChannels = channel > 0 ? channel : OpusConstants.DEFAULT_CHANNEL_CONFIG;
-        sFrameSize = framesize > 0 ? framesize : OpusConstants.DEFAULT_FRAME_SIZE;
+        sFrameSize = framesize > 0 ? framesize : DEFAULT_FRAME_SAMPLES;
         int bits = bitrate > 0 ? bitrate : DEFAULT_BITRATE;
         sEncodedFrameLen = (int) ((long) bits * sFrameSize / rate / 8);
     }
