@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.talbetec.b2b.supplier.beans.LwkSocketAudioResultBean;
+import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.SocketResponse;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebSocketControllerTest {
+    @Test
+    public void routesEachMessageToItsHandler() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket ws, Response response) {
+                ws.send("{\"header\":{\"action\":\"/skill/voice/ack\"}}");
+                ws.send("{\"header\":{\"action\":\"/skill/voice/response\",\"seq\":2,\"last\":true},\"body\":{\"text\":\"hi\"}}");
+                ws.send("{\"header\":{\"action\":\"/skill/voice\"},\"body\":\"x\"}");
+                ws.send("plain");
+            }
+        }));
+        List<Object> got = Collections.synchronizedList(new ArrayList<>());
+        WebSocketController.Companion.initialize(RuntimeEnvironment.getApplication(), new WebSocketConfig());
+        WebSocketController controller = WebSocketController.Companion.getInstance();
+        controller.addListener("t", new WebSocketEventListener() {
+            @Override
+            public void onWebSocketMessage(SocketResponse response) {
+                got.add(((SocketResponse.Success) response).getData());
+            }
+
+            @Override
+            public void onWebSocketError(String error, String rawMessage) {
+                got.add(error.substring(0, 6));
+            }
+        });
+        controller.connect(server.url("/").toString(), Collections.emptyMap());
+        for (long end = System.currentTimeMillis() + 5000; got.size() < 3 && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(3, got.size());
+        LwkSocketAudioResultBean audio = (LwkSocketAudioResultBean) got.get(0);
+        assertEquals("hi", audio.getBody().getText());
+        assertTrue(audio.getHeader().getLast());
+        assertEquals("[1002]", got.get(1));
+        assertEquals("plain", got.get(2));
+        controller.disconnect();
+        server.shutdown();
+    }
+}
