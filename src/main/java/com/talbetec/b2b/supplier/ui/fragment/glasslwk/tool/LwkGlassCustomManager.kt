@@ -339,7 +339,7 @@ class LwkGlassCustomManager(context: Context) {
     private val socketConnectFlag = AtomicBoolean(false)
 
     private fun init() {
-        val webSocketConfig = WebSocketConfig(5, 2000, 0, 15, 0, 20, null)
+        val webSocketConfig = WebSocketConfig(5, 2000, pingInterval = 15)
         WebSocketController.initialize(BaseApp.INSTANCE, webSocketConfig)
     }
 
