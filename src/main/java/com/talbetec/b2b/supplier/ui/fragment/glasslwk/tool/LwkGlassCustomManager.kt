@@ -552,7 +552,7 @@ class LwkGlassCustomManager(context: Context) {
     fun connectSocket() {
         val controller = WebSocketController.getInstance()
         // Skips connecting when the controller already reports a connection.
-        if (!controller.isConnected) {
+        if (!controller.isConnected()) {
             controller.connect(ConstantsData.SCOCKET_URL_LWK, createSocketHeader())
         }
     }
