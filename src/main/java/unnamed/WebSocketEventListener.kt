@@ -3,7 +3,7 @@ package unnamed
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.SocketResponse
 
 // 事件监听器
-open class WebSocketEventListener {
+interface WebSocketEventListener {
     /**
      * Defaults do nothing, so subclasses override only the events they need.
      */

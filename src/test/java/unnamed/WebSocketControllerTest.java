@@ -46,6 +46,18 @@ public class WebSocketControllerTest {
             public void onWebSocketError(String error, String rawMessage) {
                 got.add(error.substring(0, 6));
             }
+
+            @Override
+            public void onWebSocketOpen() {
+            }
+
+            @Override
+            public void onWebSocketClosed(String reason) {
+            }
+
+            @Override
+            public void onReconnectAttempt(int attempt, long nextDelayMs) {
+            }
         });
         controller.connect(server.url("/").toString(), Collections.emptyMap());
         for (long end = System.currentTimeMillis() + 5000; got.size() < 3 && System.currentTimeMillis() < end; Thread.sleep(10)) {

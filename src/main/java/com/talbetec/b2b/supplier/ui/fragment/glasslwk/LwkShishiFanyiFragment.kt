@@ -251,7 +251,7 @@ class LwkShishiFanyiFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The listener is keyed by class name and removed in onDestroyView.
-        WebSocketController.instance.addListener(javaClass.name, socketEventListener)
+        WebSocketController.getInstance().addListener(javaClass.name, socketEventListener)
         with(mDataBinding) {
             recyclerView.adapter = mChatAdapter
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
@@ -1094,7 +1094,7 @@ class LwkShishiFanyiFragment :
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        WebSocketController.instance.removeListener(javaClass.name)
+        WebSocketController.getInstance().removeListener(javaClass.name)
     }
 
     /**

@@ -731,7 +731,7 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
         super.onViewCreated(view, savedInstanceState)
 
         initMediaPlayer()
-        WebSocketController.instance.addListener(javaClass.name, socketEventListener)
+        WebSocketController.getInstance().addListener(javaClass.name, socketEventListener)
 
         mDataBinding.recyclerView.apply {
             this.adapter = mChatAdapter
@@ -836,7 +836,7 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
         super.onDestroyView()
         // The listener is keyed by class name, so adding it again on view re-creation replaces the
         // entry under that key instead of adding a second one.
-        WebSocketController.instance.removeListener(javaClass.name)
+        WebSocketController.getInstance().removeListener(javaClass.name)
         // Queued paths are dropped so that no clip from this view starts playing after it is gone.
         mAudioFilesQueue.clear()
         try {

@@ -138,7 +138,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
         val rq = LwkGlassKaimaiRqBean(header = header, body = body)
         val json = GsonBuilder().serializeNulls().create().toJson(rq)
         Log.e("asdasd", json)
-        WebSocketController.instance.sendMessage(json)
+        WebSocketController.getInstance().sendMessage(json)
     }
 
     fun stopVoiceMobile() {
@@ -166,7 +166,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
         val rq = LwkGlassKaimaiRqBean(header = header, body = body)
         val json = GsonBuilder().serializeNulls().create().toJson(rq)
         Log.e("asdasd", json)
-        WebSocketController.instance.sendMessage(json)
+        WebSocketController.getInstance().sendMessage(json)
     }
 
     fun openVoiceGlass() {
@@ -193,7 +193,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
         val rq = LwkGlassKaimaiRqBean(header = header, body = body)
         val json = GsonBuilder().serializeNulls().create().toJson(rq)
         Log.e("asdasd", json)
-        WebSocketController.instance.sendMessage(json)
+        WebSocketController.getInstance().sendMessage(json)
     }
 
     fun stopVoiceGlass() {
@@ -217,7 +217,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
         val rq = LwkGlassKaimaiRqBean(header = header, body = body)
         val json = GsonBuilder().serializeNulls().create().toJson(rq)
         Log.e("asdasd", json)
-        WebSocketController.instance.sendMessage(json)
+        WebSocketController.getInstance().sendMessage(json)
     }
 
 
@@ -247,7 +247,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
         // coroutine and does not space out later chunks. msgReqId is read when the coroutine runs,
         // not when this is called.
         viewModelScope.launch(Dispatchers.IO) {
-            val msgid = WebSocketController.instance
+            val msgid = WebSocketController.getInstance()
             try {
                 // NO_WRAP keeps the Base64 text on one line inside the JSON body.
                 val encodeToString: String = Base64.encodeToString(byte, Base64.NO_WRAP)
@@ -277,7 +277,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
      */
     fun sendMusicDataMobile(byte: ByteArray) {
         viewModelScope.launch(Dispatchers.IO) {
-            val msgid = WebSocketController.instance
+            val msgid = WebSocketController.getInstance()
             try {
                 val encodeToString: String = Base64.encodeToString(byte, Base64.NO_WRAP)
                 val header = LwkGlassKaimaiRqBean.Header(
