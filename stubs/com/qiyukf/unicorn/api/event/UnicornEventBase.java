@@ -3,6 +3,8 @@ package com.qiyukf.unicorn.api.event;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+
 public interface UnicornEventBase<T> {
-    void onEvent(T entry, Context context, EventCallback<T> callback);
+    void onEvent(@NonNull T entry, Context context, EventCallback<T> callback);
 }
