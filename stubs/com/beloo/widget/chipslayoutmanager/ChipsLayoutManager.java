@@ -30,7 +30,8 @@ public class ChipsLayoutManager extends RecyclerView.LayoutManager {
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         detachAndScrapAttachedViews(recycler);
-        int left = getPaddingLeft(), right = getWidth() - getPaddingRight();
+        int left = getPaddingLeft();
+        int right = getWidthMode() == View.MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : getWidth() - getPaddingRight();
         int x = left, y = getPaddingTop() - scrollOffset, rowHeight = 0;
         for (int i = 0; i < state.getItemCount(); i++) {
             View child = recycler.getViewForPosition(i);

@@ -104,7 +104,11 @@ public class RecordHelper {
             byte[] buffer = new byte[bufferSize];
             while (state == RecordState.RECORDING) {
                 int read = record.read(buffer, 0, buffer.length);
-                if (read <= 0) continue;
+                if (read < 0) throw new IllegalStateException("AudioRecord.read returned " + read);
+                if (read == 0) {
+                    Thread.sleep(10);
+                    continue;
+                }
                 byte[] data = new byte[read];
                 System.arraycopy(buffer, 0, data, 0, read);
                 pcmOut.write(data);
