@@ -3,7 +3,7 @@ package com.zlw.main.recorderlib.recorder;
 
 public class RecordConfig {
     public enum RecordFormat {
-        MP3(".wav"), WAV(".wav"), PCM(".pcm");
+        MP3(".wav"), PCM(".pcm");
 
         final String extension;
 
@@ -13,6 +13,6 @@ public class RecordConfig {
     }
 
     public static final int SAMPLE_RATE = 16000;
-    RecordFormat format = RecordFormat.WAV;
+    RecordFormat format = RecordFormat.MP3;
     String recordDir;
 }
