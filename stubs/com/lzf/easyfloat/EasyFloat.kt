@@ -3,6 +3,8 @@ package com.lzf.easyfloat
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.graphics.PixelFormat
 import android.os.Build
 import android.provider.Settings
@@ -88,6 +90,10 @@ object EasyFloat {
                 else -> null
             }
             if (failure != null || view == null) {
+                if (view != null && shown == null) runCatching {
+                    context.startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
                 callbacks.createResult?.invoke(false, failure, null)
                 return
             }
