@@ -18,7 +18,7 @@ import kotlin.math.sqrt
  * vertically; any horizontal movement is ignored.
  */
 abstract class BaseFloatingView : FrameLayout, GestureDetector.OnGestureListener {
-    protected val mContext: Context
+    protected lateinit var mContext: Context
     protected var mWindowManager: WindowManager? = null
     protected var windowLayoutParams: WindowManager.LayoutParams? = null
 
@@ -166,7 +166,7 @@ abstract class BaseFloatingView : FrameLayout, GestureDetector.OnGestureListener
     }
 
     override fun onScroll(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         distanceX: Float,
         distanceY: Float
@@ -188,7 +188,7 @@ abstract class BaseFloatingView : FrameLayout, GestureDetector.OnGestureListener
     }
 
     override fun onFling(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         velocityX: Float,
         velocityY: Float
