@@ -1,0 +1,55 @@
+package com.talbetec.b2b.supplier.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talbetec.b2b.supplier.R;
+
+/**
+ * Binding for fragment_feedback_jianyi.
+ */
+public abstract class FragmentFeedbackJianyiBinding extends ViewDataBinding {
+  protected FragmentFeedbackJianyiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentFeedbackJianyiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentFeedbackJianyiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFeedbackJianyiBinding>inflateInternal(inflater, R.layout.fragment_feedback_jianyi, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFeedbackJianyiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentFeedbackJianyiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentFeedbackJianyiBinding>inflateInternal(inflater, R.layout.fragment_feedback_jianyi, null, false, component);
+  }
+
+  public static FragmentFeedbackJianyiBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFeedbackJianyiBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFeedbackJianyiBinding)bind(component, view, R.layout.fragment_feedback_jianyi);
+  }
+}
