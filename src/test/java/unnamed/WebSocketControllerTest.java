@@ -70,6 +70,5 @@ public class WebSocketControllerTest {
         assertEquals("[1002]", got.get(1));
         assertEquals("plain", got.get(2));
         controller.disconnect();
-        server.shutdown();
     }
 }
