@@ -125,7 +125,7 @@ public class LayoutCrmBuyerListFilterFollowBindingImpl extends LayoutCrmBuyerLis
             mDirtyFlags = 0;
         }
         ClickEventHandler clickHandler = mClickHandler;
-        android.view.View.OnClickListener clickHandlerOnClickAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl clickHandlerOnClickAndroidViewViewOnClickListener = null;
 
         // Select (0x1) is outside this mask, so a select change alone touches no view here.
         if ((dirtyFlags & 0x6L) != 0) {
