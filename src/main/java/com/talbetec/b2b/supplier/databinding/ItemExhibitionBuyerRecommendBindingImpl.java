@@ -161,6 +161,20 @@ public class ItemExhibitionBuyerRecommendBindingImpl extends ItemExhibitionBuyer
             // api target 1
 
             this.exhibitionBuyerRecommendLayout.setOnClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
+            this.textView36.setOnClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
+            this.textView38.setOnClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
+            this.textView87.setOnClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
+        }
+        com.talbetec.b2b.supplier.beans.RecommendPurchaserList purchaser = mPurchaser;
+        java.lang.String purchaserTextView27 = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+                if (purchaser != null) {
+                    purchaserTextView27 = purchaser.getName();
+                }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView27, purchaserTextView27);
         }
     }
     // Listener Stub Implementations

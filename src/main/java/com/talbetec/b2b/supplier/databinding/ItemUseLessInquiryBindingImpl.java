@@ -142,6 +142,48 @@ public class ItemUseLessInquiryBindingImpl extends ItemUseLessInquiryBinding  {
             // api target 1
 
             this.itemFragmentInquiryLayout.setOnClickListener(clickListenerOnClickAndroidViewViewOnClickListener);
+            this.textView364.setOnClickListener(clickListenerOnClickAndroidViewViewOnClickListener);
+        }
+        com.talbetec.b2b.supplier.inquiry.repository.bean.Inquiry inquiry = mInquiry;
+        java.lang.String inquiryTextView143 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (inquiry != null) {
+                    inquiryTextView143 = inquiry.getProdName();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView143, inquiryTextView143);
+        }
+        java.lang.String inquiryTextView145 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (inquiry != null) {
+                    inquiryTextView145 = inquiry.getCompanyName();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView145, inquiryTextView145);
+        }
+        java.lang.String inquiryTextView361 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (inquiry != null) {
+                    inquiryTextView361 = (inquiry.getCountryInfo() != null) ? inquiry.getCountryInfo().getEnName() : null;
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView361, inquiryTextView361);
+        }
+        java.lang.String inquiryTextView7 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (inquiry != null) {
+                    inquiryTextView7 = inquiry.getLastSpokenTimeStr();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, inquiryTextView7);
         }
     }
     // Listener Stub Implementations
