@@ -24,6 +24,14 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     @Nullable
     private OnClickListenerImpl mClickHandlerOnClickAndroidViewViewOnClickListener;
@@ -32,7 +40,7 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding  {
     // Inverse Binding Event Handlers
 
     public ItemChatMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemChatMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +48,14 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -124,6 +140,47 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding  {
             // api target 1
 
             this.mboundView0.setOnClickListener(clickHandlerOnClickAndroidViewViewOnClickListener);
+        }
+        com.talbetec.b2b.supplier.message.repository.bean.ChatListInfo info = mInfo;
+        java.lang.String infoMboundView2 = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (info != null) {
+                    infoMboundView2 = info.getChatName();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoMboundView2);
+        }
+        java.lang.String infoMboundView3 = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (info != null) {
+                    infoMboundView3 = info.getNewMsg();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoMboundView3);
+        }
+        java.lang.String infoMboundView4 = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (info != null) {
+                    infoMboundView4 = info.getLastSpokenTimeStr();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, infoMboundView4);
+        }
+        java.lang.String infoMboundView5 = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (info != null) {
+                    infoMboundView5 = (info.getNewMsgCount() > 0) ? String.valueOf(info.getNewMsgCount()) : null;
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, infoMboundView5);
         }
     }
     // Listener Stub Implementations
