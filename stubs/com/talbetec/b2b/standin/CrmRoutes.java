@@ -1,0 +1,267 @@
+// Stand-in for the app's own servers: the CRM (customer-buyer) endpoints. Buyers, their contacts
+// and tags live in the in-memory "buyers" and "crmTags" tables; each supplier sees only its own.
+package com.talbetec.b2b.standin;
+
+import static com.talbetec.b2b.standin.StandInServer.text;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
+final class CrmRoutes {
+    private CrmRoutes() {}
+
+    static void register(StandInServer s) {
+        // The CRM list: type (tab), customerType, country, tagId, buyerSource_c_array and keyword
+        // filter the supplier's buyers; orderType 1/2/3 sorts by created, modified, follow-ups.
+        s.on("customer-buyer/customerBuyerBasicInfoList.json", c -> {
+            List<String> tags = split(c.str("tagId")), sources = split(c.str("buyerSource_c_array"));
+            String keyword = c.str("keyword").toLowerCase();
+            List<JsonObject> rows = mine(s, c);
+            rows.removeIf(b -> !matches(c, b, "type") || !matches(c, b, "customerType") || !matches(c, b, "country")
+                    || !tags.isEmpty() && tagIds(b).stream().noneMatch(tags::contains)
+                    || !sources.isEmpty() && !sources.contains(text(b, "sourceType"))
+                    || !text(b, "companyName").toLowerCase().contains(keyword));
+            String order = c.str("orderType");
+            Comparator<JsonObject> sort = "3".equals(order) ? Comparator.comparingInt(b -> Integer.parseInt("0" + text(b, "followCount")))
+                    : StandInServer.by("2".equals(order) ? "modifiedTime" : "createTime");
+            rows.sort(sort.reversed());
+            JsonObject page = StandInServer.page(rows, c.num("page", 1), c.num("pageSize", 20));
+            for (JsonElement r : page.getAsJsonArray("records")) listForm(s, r.getAsJsonObject());
+            return page;
+        });
+        // CreateCRMBuyerFragment: AddBuyerRequestBean; a known id edits, no id adds. Answers the id.
+        s.on("customer-buyer/addOrEditCustomerBuyer.json", c -> {
+            JsonObject in = c.obj();
+            if (text(in, "companyName").trim().isEmpty()) throw new StandInServer.Fail("10012", "请填写企业名称");
+            JsonObject b = text(in, "id").isEmpty() ? null : own(s, c, text(in, "id"));
+            if (b == null) {
+                b = new JsonObject();
+                b.addProperty("id", s.newId());
+                b.addProperty("supplierid", c.supplierId());
+                b.addProperty("ownerId", c.userId());
+                b.addProperty("ownerName", text(c.user(), "firstName") + " " + text(c.user(), "lastName"));
+                b.addProperty("createBy", c.userId());
+                b.addProperty("createTime", StandInServer.now());
+                b.addProperty("type", "1");
+                b.addProperty("followCount", 0);
+                b.addProperty("sourceType", 1);
+                b.addProperty("sourceName", "手动添加");
+                b.addProperty("isDeleted", 0);
+                s.table("buyers").add(b);
+            }
+            for (String k : in.keySet()) if (!k.equals("id") && !k.equals("ssoToken") && !in.get(k).isJsonNull()) b.add(k, in.get(k).deepCopy());
+            b.add("tags", in.has("tags") && in.get("tags").isJsonArray() ? in.get("tags") : b.has("tags") ? b.get("tags") : new JsonArray());
+            JsonArray contacts = b.has("customerBuyerContactDtoList") ? b.getAsJsonArray("customerBuyerContactDtoList") : new JsonArray();
+            for (JsonElement e : contacts) {
+                JsonObject ct = e.getAsJsonObject();
+                if (text(ct, "id").isEmpty()) ct.addProperty("id", s.newId());
+                ct.addProperty("customerId", text(b, "id"));
+            }
+            b.add("customerBuyerContactDtoList", contacts);
+            b.addProperty("modifiedTime", StandInServer.now());
+            return text(b, "id");
+        });
+        s.on("customer-buyer/getCustomerBuyerBasicInfo.json", c -> editForm(s, found(s, c, c.str("customerId"))));
+        // The buyer detail page (CRMBuyerDetailBean), by customerId, companyCdpId or purchaserId.
+        s.on("customer-buyer/getCdpDetails.json", c -> {
+            JsonObject b = own(s, c, c.str("customerId"));
+            for (String key : new String[]{"companyCdpId", "purchaserId"}) {
+                String v = c.str(key);
+                if (b == null && !v.isEmpty()) for (JsonObject r : mine(s, c)) if (v.equals(text(r, key.equals("companyCdpId") ? "cdpId" : key))) b = r;
+            }
+            if (b == null) throw new StandInServer.Fail("10011", "未找到该买家");
+            return detailForm(s, b);
+        });
+        s.on("customer-buyer/delCustomerBuyer.json", c -> {
+            found(s, c, c.str("id")).addProperty("isDeleted", 1);
+            return null;
+        });
+        s.on("customer-buyer/tags.json", c -> s.where("crmTags", t -> c.supplierId().equals(text(t, "supplierid"))));
+        s.on("customer-buyer/addtag.json", c -> {
+            String name = c.str("name").trim();
+            if (name.isEmpty()) throw new StandInServer.Fail("10012", "请输入标签");
+            for (JsonObject t : s.where("crmTags", t -> c.supplierId().equals(text(t, "supplierid"))))
+                if (name.equals(text(t, "name"))) throw new StandInServer.Fail("10012", "标签已存在");
+            JsonObject t = new JsonObject();
+            t.addProperty("id", s.newId());
+            t.addProperty("dataid", text(t, "id"));
+            t.addProperty("name", name);
+            t.addProperty("supplierid", c.supplierId());
+            t.addProperty("suppliercontactID", c.userId());
+            t.addProperty("type", 1);
+            t.addProperty("createTime", StandInServer.now());
+            t.addProperty("modifyTime", StandInServer.now());
+            s.table("crmTags").add(t);
+            return text(t, "id");
+        });
+        s.on("customer-buyer/updateTags.json", c -> {
+            JsonObject b = found(s, c, c.str("id"));
+            b.add("tags", StandInServer.array(split(c.str("tags_c_array"))));
+            b.addProperty("modifiedTime", StandInServer.now());
+            return null;
+        });
+        // The countries the supplier's buyers of this tab are in (CRMCountry: id, cnName, enName, abbreviation).
+        s.on("customer-buyer/getCustomerCountry.json", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject b : mine(s, c)) {
+                JsonObject country = country(s, text(b, "country"));
+                if (matches(c, b, "type") && country != null && !out.contains(country)) out.add(country);
+            }
+            return out;
+        });
+        // Source type -> source name, over the supplier's buyers.
+        s.on("customer-buyer/buyerSourceList.json", c -> {
+            JsonObject out = new JsonObject();
+            for (JsonObject b : mine(s, c)) if (matches(c, b, "type")) out.addProperty(text(b, "sourceType"), text(b, "sourceName"));
+            return out;
+        });
+        s.on("customer-buyer/rules.json", c -> s.table("crmRules"));
+        s.on("customer-buyer/buyerListCDPInfo.json", c -> {
+            List<String> ids = split(c.str("cdpid_c_array"));
+            JsonArray out = new JsonArray();
+            for (JsonObject b : mine(s, c))
+                if (ids.contains(text(b, "cdpId")) && b.has("tradeOverViewVO")) {
+                    JsonObject t = b.getAsJsonObject("tradeOverViewVO").deepCopy();
+                    t.addProperty("companyCdpId", text(b, "cdpId"));
+                    out.add(t);
+                }
+            return out;
+        });
+        s.open("sysCountry/allCountries", c -> s.table("countries"));
+    }
+
+    /** The supplier's buyers that are not deleted. */
+    static List<JsonObject> mine(StandInServer s, StandInServer.Call c) {
+        String me = c.supplierId();
+        return s.where("buyers", b -> me.equals(text(b, "supplierid")) && !"1".equals(text(b, "isDeleted")));
+    }
+
+    static JsonObject own(StandInServer s, StandInServer.Call c, String id) {
+        for (JsonObject b : mine(s, c)) if (id.equals(text(b, "id"))) return b;
+        return null;
+    }
+
+    static JsonObject found(StandInServer s, StandInServer.Call c, String id) {
+        JsonObject b = own(s, c, id);
+        if (b == null) throw new StandInServer.Fail("10011", "未找到该买家");
+        return b;
+    }
+
+    static boolean matches(StandInServer.Call c, JsonObject b, String key) {
+        String want = c.str(key);
+        return want.isEmpty() || want.equals(text(b, key));
+    }
+
+    static List<String> split(String csv) {
+        List<String> out = new ArrayList<>(Arrays.asList(csv.replaceAll("[\\[\\]\" ]", "").split(",")));
+        out.removeIf(String::isEmpty);
+        return out;
+    }
+
+    static List<String> tagIds(JsonObject b) {
+        List<String> out = new ArrayList<>();
+        if (b.has("tags") && b.get("tags").isJsonArray()) for (JsonElement e : b.getAsJsonArray("tags")) out.add(e.getAsString());
+        return out;
+    }
+
+    static JsonObject country(StandInServer s, String abbreviation) {
+        for (JsonObject r : s.table("countries")) if (!abbreviation.isEmpty() && abbreviation.equals(text(r, "abbreviation"))) return r;
+        return null;
+    }
+
+    /** Tag ids to the tag records; an id that names no tag is taken as the tag's name. */
+    static List<JsonObject> tags(StandInServer s, JsonObject b) {
+        List<JsonObject> out = new ArrayList<>();
+        for (String id : tagIds(b)) {
+            JsonObject t = s.byId("crmTags", id);
+            if (t == null) {
+                t = new JsonObject();
+                t.addProperty("id", id);
+                t.addProperty("name", id);
+            }
+            out.add(t);
+        }
+        return out;
+    }
+
+    static String tagsName(StandInServer s, JsonObject b) {
+        List<String> names = new ArrayList<>();
+        for (JsonObject t : tags(s, b)) names.add(text(t, "name"));
+        return String.join(",", names);
+    }
+
+    /** CRMListResultBean.Record: contacts as CustomerBuyerContactPo, tags as CustomerBuyerTagDto. */
+    static void listForm(StandInServer s, JsonObject r) {
+        JsonArray contacts = new JsonArray();
+        for (JsonElement e : r.has("customerBuyerContactDtoList") ? r.getAsJsonArray("customerBuyerContactDtoList") : new JsonArray()) {
+            JsonObject ct = e.getAsJsonObject(), po = new JsonObject();
+            for (String k : new String[]{"id", "customerId", "contactName", "jobTitle", "socialUrl", "inquirySource", "meetingSource"}) po.addProperty(k, text(ct, k));
+            po.addProperty("emailsValid", text(ct, "email"));
+            po.addProperty("mobilesValid", text(ct, "mobile"));
+            po.addProperty("whatsappsValid", text(ct, "whatsapp"));
+            po.addProperty("phoneMoblesValidAll", text(ct, "mobile"));
+            contacts.add(po);
+        }
+        r.add("customerBuyerContactDtoList", contacts);
+        r.addProperty("buyerContactNum", String.valueOf(contacts.size()));
+        JsonArray tagDtos = new JsonArray();
+        for (JsonObject t : tags(s, r)) tagDtos.add(t);
+        r.add("customerBuyerTagDtoList", tagDtos);
+        r.addProperty("tagsName", tagsName(s, r));
+        JsonObject country = country(s, text(r, "country"));
+        r.addProperty("countryCn", country == null ? text(r, "country") : text(country, "cnName"));
+    }
+
+    /** EditCrmDetailBean: the stored record with its derived names. */
+    static JsonObject editForm(StandInServer s, JsonObject b) {
+        JsonObject r = b.deepCopy();
+        r.addProperty("tagsName", tagsName(s, b));
+        JsonObject country = country(s, text(b, "country"));
+        r.addProperty("countryCn", country == null ? text(b, "country") : text(country, "cnName"));
+        if (!r.has("tradeOverViewVO")) r.add("tradeOverViewVO", new JsonObject());
+        return r;
+    }
+
+    /** CRMBuyerDetailBean: company info, contacts as CdpContactVO, tags and the trade parts. */
+    static JsonObject detailForm(StandInServer s, JsonObject b) {
+        JsonObject d = new JsonObject(), info = new JsonObject();
+        for (String k : new String[]{"id", "followCount", "groupName", "modifiedTime", "ownerName", "sourceType", "sourceName", "apply", "movePool"}) d.addProperty(k, text(b, k));
+        d.add("tags", StandInServer.array(tagIds(b)));
+        d.addProperty("tagsName", tagsName(s, b));
+        JsonObject country = country(s, text(b, "country"));
+        String[][] names = {{"companyName", "companyName"}, {"addr", "companyAddress"}, {"website", "website"}, {"email", "email"},
+                {"phone", "phone"}, {"companyProfile", "briefInfo"}, {"founded", "yearFounded"}, {"companySize", "employerNum"},
+                {"companyRevenue", "turnOver"}, {"companyCdpid", "cdpId"}, {"purchaserId", "purchaserId"}, {"country", "country"}, {"companyLogo", "companyLogo"}};
+        for (String[] n : names) info.addProperty(n[0], text(b, n[1]));
+        info.addProperty("countryCnName", country == null ? "" : text(country, "cnName"));
+        info.addProperty("countryEnName", country == null ? "" : text(country, "enName"));
+        info.add("cdpExhibitionInfoVOS", new JsonArray());
+        d.add("companyBasicInfoVO", info);
+        JsonArray contacts = new JsonArray();
+        for (JsonElement e : b.has("customerBuyerContactDtoList") ? b.getAsJsonArray("customerBuyerContactDtoList") : new JsonArray()) {
+            JsonObject ct = e.getAsJsonObject(), vo = new JsonObject();
+            vo.addProperty("purContactId", text(ct, "id"));
+            vo.addProperty("companyCdpId", text(b, "cdpId"));
+            for (String k : new String[]{"contactName", "jobTitle", "inquirySource", "meetingSource"}) vo.addProperty(k, text(ct, k));
+            vo.addProperty("emailsValid", text(ct, "email"));
+            vo.addProperty("mobilesValid", text(ct, "mobile"));
+            vo.addProperty("phoneMoblesValidAll", text(ct, "mobile"));
+            vo.addProperty("whatsappsValid", text(ct, "whatsapp"));
+            vo.add("buyerCharacteristics", new JsonArray());
+            contacts.add(vo);
+        }
+        d.add("cdpContactVOList", contacts);
+        JsonObject analysis = new JsonObject();
+        analysis.add("hsCodeAnalysis", new JsonArray());
+        analysis.addProperty("total", 0);
+        d.add("categoryAnalysisVO", analysis);
+        d.add("hsCodesTradeInfoVO", new JsonObject());
+        d.add("tradeOverViewVO", b.has("tradeOverViewVO") ? b.get("tradeOverViewVO").deepCopy() : new JsonObject());
+        return d;
+    }
+}

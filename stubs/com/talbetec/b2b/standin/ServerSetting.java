@@ -1,0 +1,37 @@
+// Stand-in for the app's own servers: the setting that points the app's base URLs at the stand-in
+// server on this machine. Without the setting the BuildConfig URLs are used as they are.
+package com.talbetec.b2b.standin;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URI;
+
+public final class ServerSetting {
+    private static String local;
+
+    private ServerSetting() {}
+
+    /**
+     * The base URL to hand to a net loader. The system property supplier.server (or the variable
+     * SUPPLIER_SERVER) names the server: "local" starts the stand-in in this JVM on a free loopback
+     * port, an address such as http://127.0.0.1:8089 uses one already running. Each URL keeps its
+     * own path: https://apigw.../api-supplier/ becomes http://127.0.0.1:8089/api-supplier/.
+     */
+    public static String baseUrl(String buildConfigUrl) {
+        String setting = System.getProperty("supplier.server", System.getenv("SUPPLIER_SERVER"));
+        if (setting == null || setting.trim().isEmpty()) return buildConfigUrl;
+        String address = "local".equals(setting.trim()) ? localServer() : setting.trim().replaceAll("/+$", "");
+        return address + URI.create(buildConfigUrl).getRawPath();
+    }
+
+    private static synchronized String localServer() {
+        if (local == null) {
+            try {
+                local = new StandInServer().start(0);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return local;
+    }
+}
