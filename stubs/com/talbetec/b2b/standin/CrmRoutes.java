@@ -39,6 +39,7 @@ final class CrmRoutes {
             JsonObject in = c.obj();
             if (text(in, "companyName").trim().isEmpty()) throw new StandInServer.Fail("10012", "请填写企业名称");
             JsonObject b = text(in, "id").isEmpty() ? null : own(s, c, text(in, "id"));
+            String action = b == null ? "新增客户" : "编辑客户";
             if (b == null) {
                 b = new JsonObject();
                 b.addProperty("id", s.newId());
@@ -64,6 +65,7 @@ final class CrmRoutes {
             }
             b.add("customerBuyerContactDtoList", contacts);
             b.addProperty("modifiedTime", StandInServer.now());
+            log(s, c, b, action, text(b, "companyName"), null, "操作记录");
             return text(b, "id");
         });
         s.on("customer-buyer/getCustomerBuyerBasicInfo.json", c -> editForm(s, found(s, c, c.str("customerId"))));
@@ -80,6 +82,36 @@ final class CrmRoutes {
         s.on("customer-buyer/delCustomerBuyer.json", c -> {
             found(s, c, c.str("id")).addProperty("isDeleted", 1);
             return null;
+        });
+        // GenjinRequestBean: a follow-up on buyer id (new) or an edit of follow-up id of customeBuyerId.
+        s.on("customer-buyer/customerFollow.json", c -> {
+            JsonObject in = c.obj(), b = found(s, c, text(in, "id"));
+            b.addProperty("followCount", Integer.parseInt("0" + text(b, "followCount")) + 1);
+            if (in.has("tags") && in.get("tags").isJsonArray()) b.add("tags", in.get("tags"));
+            b.addProperty("modifiedTime", StandInServer.now());
+            JsonObject f = log(s, c, b, "跟进", text(in, "followContent"), in.get("uploadFileInfoList"), "动态记录", "操作记录");
+            if (!text(in, "followDate").isEmpty()) f.addProperty("operateTime", text(in, "followDate"));
+            return text(f, "id");
+        });
+        s.on("customer-buyer/customerFollowEdit.json", c -> {
+            JsonObject in = c.obj();
+            found(s, c, text(in, "customeBuyerId"));
+            JsonObject f = s.byId("buyerLogs", text(in, "id"));
+            if (f == null || !"跟进".equals(text(f, "operationType"))) throw new StandInServer.Fail("10011", "未找到该跟进记录");
+            f.addProperty("operationContent", text(in, "followContent"));
+            if (!text(in, "followDate").isEmpty()) f.addProperty("operateTime", text(in, "followDate"));
+            if (in.has("uploadFileInfoList") && in.get("uploadFileInfoList").isJsonArray()) f.add("fileInfos", in.get("uploadFileInfoList"));
+            return null;
+        });
+        // A buyer's records of one kind (operationType "动态记录" or "操作记录"), newest first.
+        s.on("customer-buyer/history.json", c -> {
+            found(s, c, c.str("customerId"));
+            String kind = c.str("operationType"), text = c.str("searchText");
+            List<JsonObject> rows = s.where("buyerLogs", l -> c.str("customerId").equals(text(l, "customerBuyerId"))
+                    && (kind.isEmpty() || l.getAsJsonArray("kinds").contains(new com.google.gson.JsonPrimitive(kind)))
+                    && text(l, "operationContent").contains(text));
+            rows.sort(StandInServer.by("operateTime").reversed());
+            return rows;
         });
         s.on("customer-buyer/tags.json", c -> s.where("crmTags", t -> c.supplierId().equals(text(t, "supplierid"))));
         s.on("customer-buyer/addtag.json", c -> {
@@ -103,6 +135,7 @@ final class CrmRoutes {
             JsonObject b = found(s, c, c.str("id"));
             b.add("tags", StandInServer.array(split(c.str("tags_c_array"))));
             b.addProperty("modifiedTime", StandInServer.now());
+            log(s, c, b, "修改标签", tagsName(s, b), null, "操作记录");
             return null;
         });
         // The countries the supplier's buyers of this tab are in (CRMCountry: id, cnName, enName, abbreviation).
@@ -133,6 +166,25 @@ final class CrmRoutes {
             return out;
         });
         s.open("sysCountry/allCountries", c -> s.table("countries"));
+    }
+
+    /** Appends to the buyer's history (CrmHistoryBean: operateTime, operateName, roleCode, operationType, operationContent, fileInfos). */
+    static JsonObject log(StandInServer s, StandInServer.Call c, JsonObject b, String type, String content, JsonElement files, String... kinds) {
+        JsonObject l = new JsonObject();
+        l.addProperty("id", s.newId());
+        l.addProperty("customerBuyerId", text(b, "id"));
+        l.addProperty("supplierid", c.supplierId());
+        l.addProperty("suppliercontactID", c.userId());
+        l.addProperty("operateBy", c.userId());
+        l.addProperty("operateName", text(c.user(), "firstName") + " " + text(c.user(), "lastName"));
+        l.addProperty("roleCode", text(c.user(), "roleCode"));
+        l.addProperty("operateTime", StandInServer.now());
+        l.addProperty("operationType", type);
+        l.addProperty("operationContent", content);
+        l.add("fileInfos", files != null && files.isJsonArray() ? files : new JsonArray());
+        l.add("kinds", StandInServer.array(Arrays.asList(kinds)));
+        s.table("buyerLogs").add(l);
+        return l;
     }
 
     /** The supplier's buyers that are not deleted. */

@@ -102,6 +102,7 @@ public final class StandInServer {
         AuthRoutes.register(this);
         HomeRoutes.register(this);
         CrmRoutes.register(this);
+        ServiceRoutes.register(this);
     }
 
     /** seed.json and users.json sit beside this file under stubs/ (or on the class path). */
@@ -192,11 +193,11 @@ public final class StandInServer {
                 answer.addProperty("message", "no such endpoint: " + path);
             } else {
                 if (!openRoutes.containsValue(route)) call.user();
-                Object result;
-                synchronized (this) { result = route.answer(call); }
+                JsonElement result;
+                synchronized (this) { result = GSON.toJsonTree(route.answer(call)); }
                 answer.addProperty("code", "0");
                 answer.addProperty("message", "success");
-                answer.add("data", GSON.toJsonTree(result));
+                answer.add("data", result);
             }
         } catch (Fail f) {
             answer.addProperty("code", f.code);

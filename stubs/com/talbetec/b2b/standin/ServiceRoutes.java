@@ -1,0 +1,94 @@
+// Stand-in for the app's own servers: supplier services outside the CRM proper, invitations of
+// buyers to the supplier's exhibition and feedback, kept in the "invitations" and "feedbacks" tables.
+package com.talbetec.b2b.standin;
+
+import static com.talbetec.b2b.standin.StandInServer.text;
+
+import com.google.gson.JsonObject;
+import java.util.List;
+
+final class ServiceRoutes {
+    private ServiceRoutes() {}
+
+    static void register(StandInServer s) {
+        // CheckInvitationBean.result: "3" may invite (to the exhibition named), "2" may not (message says why).
+        s.on("optional-invitation-buyer-po/checkInvitation.json", c -> {
+            JsonObject r = new JsonObject(), e = HomeRoutes.joinedExhibition(s), b = buyer(s, c);
+            r.addProperty("companyName", text(b, "companyName"));
+            r.addProperty("exhibitonName", text(e, "exhibitionName"));
+            r.addProperty("exhibitonStart", text(e, "startDate"));
+            r.addProperty("exhibitonEnd", text(e, "endDate"));
+            String why = e == null ? "暂无可邀约的展会" : invited(s, c) != null ? "该买家已邀约" : null;
+            r.addProperty("result", why == null ? "3" : "2");
+            r.addProperty("message", why == null ? "确认邀约该买家参加展会？" : why);
+            return r;
+        });
+        s.on("optional-invitation-buyer-po/addInvitation.json", c -> {
+            JsonObject e = HomeRoutes.joinedExhibition(s), b = buyer(s, c);
+            if (e == null) throw new StandInServer.Fail("10012", "暂无可邀约的展会");
+            if (invited(s, c) != null) throw new StandInServer.Fail("10012", "该买家已邀约");
+            JsonObject i = new JsonObject();
+            i.addProperty("id", s.newId());
+            i.addProperty("supplierId", c.supplierId());
+            i.addProperty("companyCdpId", c.str("companyCdpId"));
+            i.addProperty("companyName", text(b, "companyName"));
+            i.addProperty("country", text(b, "country"));
+            i.addProperty("exhibitionId", text(e, "exhibitionId"));
+            i.addProperty("exhibitionName", text(e, "exhibitionName"));
+            i.addProperty("inviationType", c.str("inviationType"));
+            i.addProperty("inviationState", "0");
+            i.addProperty("state", "0");
+            i.addProperty("isConnect", "0");
+            i.addProperty("isCheckIn", "0");
+            i.addProperty("createTime", StandInServer.now());
+            s.table("invitations").add(i);
+            return text(i, "id");
+        });
+        // The supplier's invitations, filtered by exhibition, state, contact and check-in.
+        s.on("optional-invitation-buyer-po/getInvitationByPage.json", c -> {
+            List<JsonObject> rows = s.where("invitations", i -> c.supplierId().equals(text(i, "supplierId")));
+            for (String k : new String[]{"exhibitionId", "inviationState", "isConnect", "isCheckIn"}) rows.removeIf(i -> !CrmRoutes.matches(c, i, k));
+            rows.sort(StandInServer.by("createTime").reversed());
+            return StandInServer.page(rows, c.num("pageNum", 1), c.num("pageSize", 20));
+        });
+        s.on("optional-invitation-buyer-po/getAllExhibition.json", c -> {
+            List<JsonObject> out = new java.util.ArrayList<>();
+            for (JsonObject e : s.table("exhibitions")) {
+                JsonObject a = new JsonObject();
+                a.addProperty("id", text(e, "exhibitionId"));
+                a.addProperty("cnName", text(e, "exhibitionName"));
+                a.addProperty("inshowStartTime", text(e, "startDate"));
+                a.addProperty("inshowEndTime", text(e, "endDate"));
+                out.add(a);
+            }
+            return out;
+        });
+        s.on("ops-feedback-po/getAllOpinionType.json", c -> s.where("opinionTypes", t -> c.str("type").isEmpty() || c.str("type").equals(text(t, "type"))));
+        s.on("ops-feedback-po/addFeedBack.json", c -> {
+            if (c.str("opinionContent").trim().isEmpty()) throw new StandInServer.Fail("10012", "请填写反馈内容");
+            JsonObject f = c.obj().deepCopy();
+            f.remove("ssoToken");
+            f.addProperty("id", s.newId());
+            f.addProperty("supplierId", c.supplierId());
+            f.addProperty("contactId", c.userId());
+            f.addProperty("state", "0");
+            f.addProperty("createTime", StandInServer.now());
+            s.table("feedbacks").add(f);
+            return text(f, "id");
+        });
+    }
+
+    /** The CRM buyer the invitation is about, by its companyCdpId. */
+    static JsonObject buyer(StandInServer s, StandInServer.Call c) {
+        for (JsonObject b : CrmRoutes.mine(s, c)) if (c.str("companyCdpId").equals(text(b, "cdpId"))) return b;
+        throw new StandInServer.Fail("10011", "未找到该买家");
+    }
+
+    static JsonObject invited(StandInServer s, StandInServer.Call c) {
+        JsonObject e = HomeRoutes.joinedExhibition(s);
+        for (JsonObject i : s.table("invitations"))
+            if (c.supplierId().equals(text(i, "supplierId")) && c.str("companyCdpId").equals(text(i, "companyCdpId"))
+                    && text(e, "exhibitionId").equals(text(i, "exhibitionId"))) return i;
+        return null;
+    }
+}
