@@ -103,6 +103,7 @@ public final class StandInServer {
         HomeRoutes.register(this);
         CrmRoutes.register(this);
         ServiceRoutes.register(this);
+        MeetingRoutes.register(this);
     }
 
     /** seed.json and users.json sit beside this file under stubs/ (or on the class path). */

@@ -1,0 +1,129 @@
+// Stand-in for the app's own servers: the meeting schedule (schedules/...) at exhibitions, kept in
+// the "meetings" table. States: 1 asked by the supplier, 2 asked by the buyer, 3 agreed, 4 refused.
+package com.talbetec.b2b.standin;
+
+import static com.talbetec.b2b.standin.StandInServer.text;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.time.LocalDate;
+import java.util.List;
+
+final class MeetingRoutes {
+    private static final String[] STATES = {"", "申请中", "待同意", "已确认", "已拒绝"};
+
+    private MeetingRoutes() {}
+
+    static void register(StandInServer s) {
+        s.on("schedules/getMeetingExhibitionList.json", c -> s.where("exhibitions", e -> "true".equals(text(e, "joined"))));
+        s.on("schedules/invitationListCount.json", c -> {
+            JsonObject n = new JsonObject();
+            n.addProperty("applyingCount", mine(s, c, "1", c.str("exhibitionId")).size());
+            n.addProperty("waitAgreeCount", mine(s, c, "2", c.str("exhibitionId")).size());
+            return n;
+        });
+        // state 0 lists all; orderByTime 1 sorts by start time, else newest first; page counts from 0.
+        s.on("schedules/invitationList.json", c -> {
+            List<JsonObject> rows = mine(s, c, c.num("state", 0) == 0 ? "" : c.str("state"), c.str("exhibitionId"));
+            rows.sort(c.num("orderByTime", 0) == 1 ? StandInServer.by("startTimeStr") : StandInServer.by("createTime").reversed());
+            int limit = c.num("limit", 20);
+            return StandInServer.items(rows, c.num("page", 0) * limit, limit);
+        });
+        s.on("schedules/invitationDetail.json", c -> found(s, c, c.str("id")));
+        // The new meeting's page: the buyer behind contact2Id and the exhibition.
+        s.on("schedules/createInvitationPage.json", c -> draft(s, c, c.str("contact2Id"), c.str("exhibitionId")));
+        // Each exhibition day 09:00-18:00 in hour slots; a slot the supplier has a meeting in is taken.
+        s.on("schedules/getInvitaionDateTimes.json", c -> {
+            JsonObject e = s.byId("exhibitions", c.str("exhibitionId"));
+            if (e == null) throw new StandInServer.Fail("10011", "展会不存在");
+            JsonArray days = new JsonArray();
+            for (LocalDate d = LocalDate.parse(text(e, "startDate")); !d.isAfter(LocalDate.parse(text(e, "endDate"))); d = d.plusDays(1)) {
+                JsonArray times = new JsonArray();
+                for (int h = 9; h < 18; h++) {
+                    String start = String.format("%s %02d:00", d, h), end = String.format("%s %02d:00", d, h + 1);
+                    long booked = mine(s, c, "", "").stream().filter(m -> start.equals(text(m, "startTimeStr")) && !"4".equals(text(m, "state"))).count();
+                    JsonObject t = new JsonObject();
+                    t.addProperty("startTime", start);
+                    t.addProperty("endTime", end);
+                    t.addProperty("canUse", booked == 0);
+                    t.addProperty("state", booked == 0 ? 0 : 3);
+                    t.addProperty("meetingCount", booked);
+                    times.add(t);
+                }
+                JsonObject day = new JsonObject();
+                day.addProperty("date", d.toString());
+                day.add("times", times);
+                days.add(day);
+            }
+            JsonObject out = new JsonObject();
+            out.add("list", days);
+            return out;
+        });
+        s.on("schedules/createInvitation.json", c -> {
+            String start = c.str("startTimeStr");
+            for (JsonObject m : mine(s, c, "", "")) if (start.equals(text(m, "startTimeStr")) && !"4".equals(text(m, "state"))) throw new StandInServer.Fail("10012", "该时段已有会议");
+            JsonObject m = draft(s, c, c.str("contact2Id"), c.str("exhibitionId"));
+            m.addProperty("id", s.newId());
+            m.addProperty("startTimeStr", start);
+            m.addProperty("endTimeStr", c.str("endTimeStr"));
+            m.addProperty("createTime", StandInServer.now());
+            state(m, 1);
+            s.table("meetings").add(m);
+            return text(m, "id");
+        });
+        s.on("schedules/confirmInvitation.json", c -> state(asked(s, c), 3));
+        s.on("schedules/refuseInvitation.json", c -> state(asked(s, c), 4));
+        s.on("schedules/meetingConfirm.json", c -> "3".equals(text(found(s, c, c.str("id")), "state")));
+    }
+
+    static List<JsonObject> mine(StandInServer s, StandInServer.Call c, String state, String exhibition) {
+        return s.where("meetings", m -> c.supplierId().equals(text(m, "supplierId")) && (state.isEmpty() || state.equals(text(m, "state")))
+                && (exhibition.isEmpty() || exhibition.equals(text(m, "exhibitionId"))));
+    }
+
+    static JsonObject found(StandInServer s, StandInServer.Call c, String id) {
+        for (JsonObject m : mine(s, c, "", "")) if (id.equals(text(m, "id"))) return m;
+        throw new StandInServer.Fail("10011", "会议不存在");
+    }
+
+    /** Only a meeting the buyer asked for (state 2) is the supplier's to agree to or refuse. */
+    static JsonObject asked(StandInServer s, StandInServer.Call c) {
+        JsonObject m = found(s, c, c.str("invitationId"));
+        if (!"2".equals(text(m, "state"))) throw new StandInServer.Fail("10012", "该会议已处理");
+        return m;
+    }
+
+    static JsonObject state(JsonObject m, int state) {
+        m.addProperty("state", state);
+        m.addProperty("stateDisplayName", STATES[state]);
+        return null;
+    }
+
+    /** MeetingDetail for the supplier and the CRM buyer contact contact2Id at the exhibition. */
+    static JsonObject draft(StandInServer s, StandInServer.Call c, String contactId, String exhibitionId) {
+        JsonObject e = s.byId("exhibitions", exhibitionId), buyer = null;
+        if (e == null) throw new StandInServer.Fail("10011", "展会不存在");
+        for (JsonObject b : CrmRoutes.mine(s, c))
+            for (JsonElement ct : b.getAsJsonArray("customerBuyerContactDtoList")) if (contactId.equals(text(ct.getAsJsonObject(), "id"))) buyer = b;
+        if (buyer == null) throw new StandInServer.Fail("10011", "未找到该买家联系人");
+        JsonObject m = new JsonObject(), country = CrmRoutes.country(s, text(buyer, "country"));
+        m.addProperty("supplierId", c.supplierId());
+        m.addProperty("oppositeSideCompName", text(buyer, "companyName"));
+        m.add("countryInfo", country == null ? new JsonObject() : country);
+        m.addProperty("purchaseInterestTagName", CrmRoutes.tagsName(s, buyer));
+        m.addProperty("exhibitionId", exhibitionId);
+        m.addProperty("exhibitionName", text(e, "exhibitionName"));
+        m.addProperty("exhibitionStartDate", text(e, "startDate"));
+        m.addProperty("exhibitionEndDate", text(e, "endDate"));
+        m.addProperty("location", text(e, "location"));
+        m.addProperty("standNo", text(e, "standNo"));
+        m.addProperty("contact1Id", c.userId());
+        m.addProperty("contact1EpId", c.supplierId());
+        m.addProperty("contact1EpType", 1);
+        m.addProperty("contact2Id", contactId);
+        m.addProperty("contact2EpId", text(buyer, "id"));
+        m.addProperty("contact2EpType", 2);
+        return m;
+    }
+}
