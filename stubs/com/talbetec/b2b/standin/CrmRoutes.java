@@ -16,13 +16,14 @@ final class CrmRoutes {
     private CrmRoutes() {}
 
     static void register(StandInServer s) {
-        // The CRM list: type (tab), customerType, country, tagId, buyerSource_c_array and keyword
-        // filter the supplier's buyers; orderType 1/2/3 sorts by created, modified, follow-ups.
+        // The CRM list: type (tab: 1 customers, 2 resource pool, 3 potential buyers), customerType,
+        // country, tagId, buyerSource_c_array and companyName filter the supplier's buyers;
+        // orderType 1/2/3 sorts by created, modified, follow-ups.
         s.on("customer-buyer/customerBuyerBasicInfoList.json", c -> {
             List<String> tags = split(c.str("tagId")), sources = split(c.str("buyerSource_c_array"));
-            String keyword = c.str("keyword").toLowerCase();
+            String keyword = (c.str("companyName") + c.str("keyword")).toLowerCase();
             List<JsonObject> rows = mine(s, c);
-            rows.removeIf(b -> !matches(c, b, "type") || !matches(c, b, "customerType") || !matches(c, b, "country")
+            rows.removeIf(b -> !tab(c, b) || !matches(c, b, "customerType") || !matches(c, b, "country")
                     || !tags.isEmpty() && tagIds(b).stream().noneMatch(tags::contains)
                     || !sources.isEmpty() && !sources.contains(text(b, "sourceType"))
                     || !text(b, "companyName").toLowerCase().contains(keyword));
@@ -78,6 +79,14 @@ final class CrmRoutes {
             }
             if (b == null) throw new StandInServer.Fail("10011", "未找到该买家");
             return detailForm(s, b);
+        });
+        // Detail page actions: potential buyer to customer, to the resource pool, and back from it.
+        s.on("customer-buyer/customerBuyerConvert.json", c -> move(s, c, "type", "1", "转为客户"));
+        s.on("customer-buyer/moveToResourcePool.json", c -> move(s, c, "movePool", "1", "移入公海"));
+        s.on("customer-buyer/customerJoin.json", c -> {
+            move(s, c, "movePool", "0", "加入我的客户");
+            found(s, c, c.str("id")).addProperty("ownerId", c.userId());
+            return null;
         });
         s.on("customer-buyer/delCustomerBuyer.json", c -> {
             found(s, c, c.str("id")).addProperty("isDeleted", 1);
@@ -143,14 +152,14 @@ final class CrmRoutes {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject b : mine(s, c)) {
                 JsonObject country = country(s, text(b, "country"));
-                if (matches(c, b, "type") && country != null && !out.contains(country)) out.add(country);
+                if (tab(c, b) && country != null && !out.contains(country)) out.add(country);
             }
             return out;
         });
         // Source type -> source name, over the supplier's buyers.
         s.on("customer-buyer/buyerSourceList.json", c -> {
             JsonObject out = new JsonObject();
-            for (JsonObject b : mine(s, c)) if (matches(c, b, "type")) out.addProperty(text(b, "sourceType"), text(b, "sourceName"));
+            for (JsonObject b : mine(s, c)) if (tab(c, b)) out.addProperty(text(b, "sourceType"), text(b, "sourceName"));
             return out;
         });
         s.on("customer-buyer/rules.json", c -> s.table("crmRules"));
@@ -202,6 +211,19 @@ final class CrmRoutes {
         JsonObject b = own(s, c, id);
         if (b == null) throw new StandInServer.Fail("10011", "未找到该买家");
         return b;
+    }
+
+    static boolean tab(StandInServer.Call c, JsonObject b) {
+        String tab = "1".equals(text(b, "movePool")) ? "2" : text(b, "type");
+        return c.str("type").isEmpty() || c.str("type").equals(tab);
+    }
+
+    static Object move(StandInServer s, StandInServer.Call c, String key, String value, String action) {
+        JsonObject b = found(s, c, c.str("id"));
+        b.addProperty(key, value);
+        b.addProperty("modifiedTime", StandInServer.now());
+        log(s, c, b, action, text(b, "companyName"), null, "操作记录");
+        return null;
     }
 
     static boolean matches(StandInServer.Call c, JsonObject b, String key) {

@@ -34,6 +34,10 @@ public class StandInServerTest {
         @POST("passport/noauth/oauthSso")
         Call<JsonObject> oauthSso(@FieldMap Map<String, String> form);
 
+        @FormUrlEncoded
+        @POST("passport/noauth/refreshToken")
+        Call<JsonObject> refreshToken(@FieldMap Map<String, String> form);
+
         @POST("blade-supplier/customer-buyer/addOrEditCustomerBuyer.json")
         Call<String> addOrEditCustomerBuyer(@Body RequestBody body);
 
@@ -53,12 +57,16 @@ public class StandInServerTest {
     }
 
     private String login(String username, String password) throws Exception {
+        return tokens(username, password).get("access_token").getAsString();
+    }
+
+    private JsonObject tokens(String username, String password) throws Exception {
         Map<String, String> form = new HashMap<>();
         form.put("clientId", "sso");
         form.put("grantType", "password");
         form.put("username", username);
         form.put("password", password);
-        return api.oauthSso(form).execute().body().get("access_token").getAsString();
+        return api.oauthSso(form).execute().body();
     }
 
     private Map<String, String> tab(String type) {
@@ -72,9 +80,21 @@ public class StandInServerTest {
     }
 
     @Test
-    public void theRightPasswordGivesATokenAndAWrongOneTheServersError() throws Exception {
-        String token = login("+86-13800000001", "demo1234");
+    public void theRightPasswordGivesATokenThatRefreshesOnceAndAWrongOneGivesTheServersError() throws Exception {
+        JsonObject tokens = tokens("+86-13800000001", "demo1234");
+        String token = tokens.get("access_token").getAsString();
         assertEquals(3, token.split("\\.").length);
+        Map<String, String> refresh = new HashMap<>();
+        refresh.put("clientId", "sso");
+        refresh.put("grantType", "refresh_token");
+        refresh.put("refreshToken", tokens.get("refresh_token").getAsString());
+        assertNotEquals(token, api.refreshToken(refresh).execute().body().get("access_token").getAsString());
+        try {
+            api.refreshToken(refresh).execute();
+            fail("a refresh token serves once");
+        } catch (ServerException e) {
+            assertEquals(400, e.getCode());
+        }
         try {
             login("demo@supplier.example", "wrong");
             fail("no ServerException");
