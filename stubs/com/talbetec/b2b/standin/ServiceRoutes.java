@@ -1,5 +1,6 @@
-// Stand-in for the app's own servers: supplier services outside the CRM proper, invitations of
-// buyers to the supplier's exhibition and feedback, kept in the "invitations" and "feedbacks" tables.
+// Stand-in for the app's own servers: supplier services outside the CRM proper, the inquiry mail
+// box, invitations of buyers to the supplier's exhibition and feedback, kept in the "inquiries",
+// "invitations" and "feedbacks" tables.
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.StandInServer.text;
@@ -11,6 +12,25 @@ final class ServiceRoutes {
     private ServiceRoutes() {}
 
     static void register(StandInServer s) {
+        // The supplier's inquiries (not reported as rubbish), by exhibition, read state or keyword; page from 0.
+        s.on("rfq/inquiry/mailBox.json", c -> {
+            String keyword = c.str("keyword").toLowerCase();
+            List<JsonObject> rows = s.where("inquiries", i -> c.supplierId().equals(text(i, "supplierId")) && text(i, "opt").isEmpty()
+                    && CrmRoutes.matches(c, i, "exhibitionId") && CrmRoutes.matches(c, i, "readState")
+                    && (text(i, "companyName") + " " + text(i, "prodName") + " " + text(i, "content")).toLowerCase().contains(keyword));
+            rows.sort(StandInServer.by("createTime").reversed());
+            int limit = c.num("limit", 20);
+            return StandInServer.items(rows, c.num("page", 0) * limit, limit);
+        });
+        s.on("rfq/inquiry/getRFQDetail.json", c -> inquiry(s, c));
+        s.on("rfq/inquiry/inquiryHasRead.json", c -> {
+            inquiry(s, c).addProperty("readState", 1);
+            return null;
+        });
+        s.on("rfq/inquiry/rubbishOrReport.json", c -> {
+            inquiry(s, c).addProperty("opt", c.str("opt"));
+            return null;
+        });
         // CheckInvitationBean.result: "3" may invite (to the exhibition named), "2" may not (message says why).
         s.on("optional-invitation-buyer-po/checkInvitation.json", c -> {
             JsonObject r = new JsonObject(), e = HomeRoutes.joinedExhibition(s), b = buyer(s, c);
@@ -76,6 +96,11 @@ final class ServiceRoutes {
             s.table("feedbacks").add(f);
             return text(f, "id");
         });
+    }
+
+    static JsonObject inquiry(StandInServer s, StandInServer.Call c) {
+        for (JsonObject i : s.where("inquiries", i -> c.supplierId().equals(text(i, "supplierId")))) if (c.str("topicId").equals(text(i, "topicId"))) return i;
+        throw new StandInServer.Fail("10011", "询盘不存在");
     }
 
     /** The CRM buyer the invitation is about, by its companyCdpId. */
