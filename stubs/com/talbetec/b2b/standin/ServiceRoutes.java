@@ -1,6 +1,6 @@
 // Stand-in for the app's own servers: supplier services outside the CRM proper, the inquiry mail
-// box, invitations of buyers to the supplier's exhibition and feedback, kept in the "inquiries",
-// "invitations" and "feedbacks" tables.
+// box, invitations of buyers to the supplier's exhibition, feedback and push devices, kept in the
+// "inquiries", "invitations", "feedbacks" and "devices" tables.
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.StandInServer.text;
@@ -12,6 +12,23 @@ final class ServiceRoutes {
     private ServiceRoutes() {}
 
     static void register(StandInServer s) {
+        // The push server (PushService): {deviceToken, data}; no message broker runs here, so the
+        // connection parameters list none.
+        s.open("api/device/register", c -> {
+            device(s, c).add("info", c.obj().get("data"));
+            JsonObject mqtt = new JsonObject();
+            mqtt.add("devMqttBrokerUrls", new com.google.gson.JsonArray());
+            mqtt.add("prodMqttBrokerUrls", new com.google.gson.JsonArray());
+            return mqtt;
+        });
+        s.open("api/device/bindAccount", c -> {
+            device(s, c).add("account", c.obj().getAsJsonObject("data").get("account"));
+            return null;
+        });
+        s.open("api/device/unBindAccount", c -> {
+            device(s, c).remove("account");
+            return null;
+        });
         // The supplier's inquiries (not reported as rubbish), by exhibition, read state or keyword; page from 0.
         s.on("rfq/inquiry/mailBox.json", c -> {
             String keyword = c.str("keyword").toLowerCase();
@@ -96,6 +113,16 @@ final class ServiceRoutes {
             s.table("feedbacks").add(f);
             return text(f, "id");
         });
+    }
+
+    static JsonObject device(StandInServer s, StandInServer.Call c) {
+        String token = text(c.obj(), "deviceToken");
+        if (token.isEmpty()) throw new StandInServer.Fail("400", "deviceToken为空");
+        for (JsonObject d : s.table("devices")) if (token.equals(text(d, "deviceToken"))) return d;
+        JsonObject d = new JsonObject();
+        d.addProperty("deviceToken", token);
+        s.table("devices").add(d);
+        return d;
     }
 
     static JsonObject inquiry(StandInServer s, StandInServer.Call c) {
