@@ -25,7 +25,13 @@ final class AuthRoutes {
             }
             return out;
         });
-        s.on("logout", c -> {
+        // LoginFragment: the SSO token the sign-in page handed back gives the supplier's grade.
+        s.open("login/loginByAccountCenter.json", c -> {
+            JsonObject u = s.accessTokens.get(c.str("ssoToken"));
+            if (u == null) throw StandInServer.NO_TOKEN;
+            return u.get("supplierPrivilegeInfo");
+        });
+        s.on("logout.json", c -> {
             s.accessTokens.values().remove(c.user());
             return null;
         });
