@@ -86,8 +86,8 @@ public final class StandInServer {
     /** Collections by name (buyers, exhibitions, notices, rfqs, ...), each a list of records. */
     final Map<String, List<JsonObject>> tables = new HashMap<>();
     final List<JsonObject> users = new ArrayList<>();
-    final Map<String, JsonObject> accessTokens = new HashMap<>();
-    final Map<String, JsonObject> refreshTokens = new HashMap<>();
+    final Map<String, JsonObject> accessTokens = new java.util.concurrent.ConcurrentHashMap<>();
+    final Map<String, JsonObject> refreshTokens = new java.util.concurrent.ConcurrentHashMap<>();
     private HttpServer http;
     private long nextId = 1000;
 
