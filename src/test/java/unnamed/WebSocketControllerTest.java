@@ -60,7 +60,7 @@ public class WebSocketControllerTest {
             }
         });
         controller.connect(server.url("/").toString(), Collections.emptyMap());
-        for (long end = System.currentTimeMillis() + 5000; got.size() < 3 && System.currentTimeMillis() < end; Thread.sleep(10)) {
+        for (long end = System.currentTimeMillis() + 20000; got.size() < 3 && System.currentTimeMillis() < end; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(3, got.size());

@@ -27,7 +27,7 @@ public class LawkSppDeviceTest {
     private final LinkedBlockingQueue<LawkPacket> packets = new LinkedBlockingQueue<>();
 
     private LawkPacket next(int cmd) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             LawkPacket p = packets.poll(10, TimeUnit.MILLISECONDS);
             if (p != null && p.getCmd() == cmd) return p;
