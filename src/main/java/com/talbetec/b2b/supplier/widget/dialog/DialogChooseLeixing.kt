@@ -63,7 +63,7 @@ class DialogChooseLeixing : BaseDialogFragment() {
         }
 
         // Only main contacts see the all-customers row and its divider line.
-        if (!MySelfRepository.getInstance().isMainContact) {
+        if (!MySelfRepository.getInstance().isMainContact()) {
             view.findViewById<TextView>(R.id.tvQuanbuKehu).visibility = View.GONE
             view.findViewById<View>(R.id.viewLine3).visibility = View.GONE
         }
