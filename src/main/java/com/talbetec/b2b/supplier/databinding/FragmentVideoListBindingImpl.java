@@ -18,7 +18,10 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.appToolbar, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.recyclerView18, 3);
     }
     // views
     @NonNull
@@ -29,10 +32,13 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentVideoListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentVideoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.talbetec.b2b.common.widget.AppToolbar) bindings[1]
+            , (android.widget.ProgressBar) bindings[2]
+            , (com.talbetec.b2b.supplier.widget.xrecyclerview.XRecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -110,6 +110,11 @@ public class FragmentXianchangJiesuoListBindingImpl extends FragmentXianchangJie
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Reads and clears in one step. A setter running after this marks the flags again and requests

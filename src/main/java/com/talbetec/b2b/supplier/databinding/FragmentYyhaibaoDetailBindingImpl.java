@@ -166,6 +166,11 @@ public class FragmentYyhaibaoDetailBindingImpl extends FragmentYyhaibaoDetailBin
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Reads and clears in one step. A setter running after this marks the flags again and requests

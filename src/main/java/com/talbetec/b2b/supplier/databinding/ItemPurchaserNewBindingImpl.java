@@ -177,6 +177,11 @@ public class ItemPurchaserNewBindingImpl extends ItemPurchaserNewBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Snapshot and clear happen under the lock. A setter that runs during this pass sets its bit
     // again and schedules another pass instead of being lost.

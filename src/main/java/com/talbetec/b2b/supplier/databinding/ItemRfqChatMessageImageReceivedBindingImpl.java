@@ -98,6 +98,11 @@ public class ItemRfqChatMessageImageReceivedBindingImpl extends ItemRfqChatMessa
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and clear happen under the lock. A setter that runs mid-pass sets its bit again for

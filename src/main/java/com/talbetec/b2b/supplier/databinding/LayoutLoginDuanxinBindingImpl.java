@@ -102,6 +102,11 @@ public class LayoutLoginDuanxinBindingImpl extends LayoutLoginDuanxinBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags, because there are no expressions to evaluate.
