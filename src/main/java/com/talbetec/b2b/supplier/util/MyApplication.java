@@ -22,6 +22,8 @@ import com.talbetec.b2b.supplier.push.PushNetloader;
 import com.talbetec.b2b.supplier.serviceapi.NetloaderLwk;
 import com.talbetec.b2b.supplier.utildata.ConstantsData;
 
+import static com.talbetec.b2b.standin.ServerSetting.baseUrl;
+
 /**
  * The application: keeps the app context and Gson for the static helpers, points every net loader
  * at its server and starts the SDKs.
@@ -52,21 +54,22 @@ public class MyApplication extends BaseApp {
     }
 
     /**
-     * Each loader builds its Retrofit on first use, from the base URL given here.
+     * Each loader builds its Retrofit on first use, from the base URL given here: the BuildConfig
+     * one, or the stand-in server's when the supplier.server setting names one.
      */
     private void initNetloaders() {
-        Netloader.getInstance(BuildConfig.SERVER_BASE_URL);
-        NetloaderWithBase.getInstance(BuildConfig.SERVER_BASE_URL);
-        Netloader2.getInstance(BuildConfig.SERVER_BASE_URL2);
-        Netloader2_10s.getInstance(BuildConfig.SERVER_BASE_URL2);
-        Netloader2_5s.getInstance(BuildConfig.SERVER_BASE_URL2);
-        Netloader3.getInstance(BuildConfig.SERVER_BASE_URL2);
-        NetloaderWithGson.getInstance(BuildConfig.SERVER_BASE_URL2);
-        NetloaderNewTest.getInstance(BuildConfig.SERVER_BASE_URL_NEW_TEST);
-        NetloaderCdpDataThink.getInstance(BuildConfig.SERVER_BASE_URL_CDP_DATATHINK);
-        NetCdpDataThink5.getInstance(BuildConfig.SERVER_BASE_URL_CDP_DATATHINK);
-        NetloaderBj.getInstance(BuildConfig.BASE_URL_BoothImage);
+        Netloader.getInstance(baseUrl(BuildConfig.SERVER_BASE_URL));
+        NetloaderWithBase.getInstance(baseUrl(BuildConfig.SERVER_BASE_URL));
+        Netloader2.getInstance(baseUrl(BuildConfig.SERVER_BASE_URL2));
+        Netloader2_10s.getInstance(baseUrl(BuildConfig.SERVER_BASE_URL2));
+        Netloader2_5s.getInstance(baseUrl(BuildConfig.SERVER_BASE_URL2));
+        Netloader3.getInstance(baseUrl(BuildConfig.SERVER_BASE_URL2));
+        NetloaderWithGson.getInstance(baseUrl(BuildConfig.SERVER_BASE_URL2));
+        NetloaderNewTest.getInstance(baseUrl(BuildConfig.SERVER_BASE_URL_NEW_TEST));
+        NetloaderCdpDataThink.getInstance(baseUrl(BuildConfig.SERVER_BASE_URL_CDP_DATATHINK));
+        NetCdpDataThink5.getInstance(baseUrl(BuildConfig.SERVER_BASE_URL_CDP_DATATHINK));
+        NetloaderBj.getInstance(baseUrl(BuildConfig.BASE_URL_BoothImage));
         NetloaderLwk.getInstance(ConstantsData.URL_LWK);
-        PushNetloader.getInstance(BuildConfig.PUSH_BASE_URL);
+        PushNetloader.getInstance(baseUrl(BuildConfig.PUSH_BASE_URL));
     }
 }
