@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 import com.talbetec.b2b.common.netloader.exception.ServerException;
 import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.tencent.mmkv.MMKV;
+import java.lang.reflect.Constructor;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.Map;
@@ -40,7 +41,11 @@ public class NetloaderTest {
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath() + "/mmkv");
         MySelfRepository.getInstance().getMyself().setToken("tok");
-        api = Netloader.getInstance(server.url("/").toString()).createService(Api.class);
+        // The app's own loader keeps the base URL it was first given; this test's loader is a fresh one on the mock server.
+        Netloader.getInstance(server.url("/").toString());
+        Constructor<Netloader> constructor = Netloader.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        api = constructor.newInstance().createService(Api.class);
     }
 
     private void answer(String body) {
