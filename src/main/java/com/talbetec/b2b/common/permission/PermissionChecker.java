@@ -1,0 +1,148 @@
+package com.talbetec.b2b.common.permission;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.talbetec.b2b.common.base.BaseApp;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Runtime permission checks and requests. A request that needs the user's answer runs in
+ * PermissionActivity, which hands the answer to the request's callback.
+ */
+public final class PermissionChecker {
+
+    public interface FullCallback {
+        void onGranted(List<String> permissionsGranted);
+
+        void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied);
+    }
+
+    public interface SimpleCallback {
+        void onGranted();
+
+        void onDenied();
+    }
+
+    private static PermissionChecker pending;
+    private static SimpleCallback pendingOverlay;
+
+    private final List<String> permissions;
+    private FullCallback callback;
+
+    private PermissionChecker(String... permissions) {
+        this.permissions = Arrays.asList(permissions);
+    }
+
+    public static boolean isGranted(String... permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(BaseApp.INSTANCE, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean isGrantedDrawOverlays() {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(BaseApp.INSTANCE);
+    }
+
+    public static void requestDrawOverlays(SimpleCallback callback) {
+        if (isGrantedDrawOverlays()) {
+            callback.onGranted();
+            return;
+        }
+        pendingOverlay = callback;
+        start(PermissionActivity.TYPE_OVERLAY);
+    }
+
+    public static PermissionChecker permission(String... permissions) {
+        return new PermissionChecker(permissions);
+    }
+
+    public PermissionChecker callback(FullCallback callback) {
+        this.callback = callback;
+        return this;
+    }
+
+    public void request() {
+        if (isGranted(permissions.toArray(new String[0]))) {
+            if (callback != null) callback.onGranted(new ArrayList<>(permissions));
+            return;
+        }
+        pending = this;
+        start(PermissionActivity.TYPE_RUNTIME);
+    }
+
+    private static void start(int type) {
+        BaseApp.INSTANCE.startActivity(new Intent(BaseApp.INSTANCE, PermissionActivity.class)
+                .putExtra(PermissionActivity.TYPE, type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    private void answer(Activity activity) {
+        List<String> granted = new ArrayList<>();
+        List<String> denied = new ArrayList<>();
+        List<String> deniedForever = new ArrayList<>();
+        for (String permission : permissions) {
+            if (isGranted(permission)) {
+                granted.add(permission);
+            } else {
+                denied.add(permission);
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) deniedForever.add(permission);
+            }
+        }
+        if (callback == null) return;
+        if (denied.isEmpty()) callback.onGranted(granted);
+        else callback.onDenied(deniedForever, denied);
+    }
+
+    public static class PermissionActivity extends Activity {
+        static final String TYPE = "type";
+        static final int TYPE_RUNTIME = 1;
+        static final int TYPE_OVERLAY = 2;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (getIntent().getIntExtra(TYPE, TYPE_RUNTIME) == TYPE_OVERLAY) {
+                startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                        Uri.parse("package:" + getPackageName())), TYPE_OVERLAY);
+            } else if (pending != null) {
+                ActivityCompat.requestPermissions(this, pending.permissions.toArray(new String[0]), TYPE_RUNTIME);
+            } else {
+                finish();
+            }
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            if (pending != null) pending.answer(this);
+            pending = null;
+            finish();
+        }
+
+        @Override
+        protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            if (pendingOverlay != null) {
+                if (isGrantedDrawOverlays()) pendingOverlay.onGranted();
+                else pendingOverlay.onDenied();
+            }
+            pendingOverlay = null;
+            finish();
+        }
+    }
+}
