@@ -91,14 +91,14 @@ class SplashActivity : BaseActivity() {
             window.decorView.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         }
-        setStatusBarTextColor(this, false)
+        setStatusBarTextColor(false)
         window.statusBarColor = Color.TRANSPARENT
 
         this.supportActionBar?.hide() //隐藏标题栏
 
         // Loads the saved token before getSSOToken() checks the login state. If none is saved, the
         // token is set to an empty string.
-        MySelfRepository.getInstance().myself.setToken(MMkvUstils.getString("USER_SSOTOKEN") ?: "")
+        MySelfRepository.getInstance().myself.token = MMkvUstils.getString("USER_SSOTOKEN") ?: ""
         sp = getSharedPreferences("config", Context.MODE_PRIVATE)
         // The dialog shows until the flag is stored. Only the textView121 handler of the privacy
         // dialog stores it.
@@ -108,11 +108,10 @@ class SplashActivity : BaseActivity() {
             // When offline, the token refresh is skipped and the app goes straight to the home
             // screen.
             if (ApplicationData.networkState) {
-                MySelfRepository.getInstance().phoneStatus.setDeviceAndroidId(
+                MySelfRepository.getInstance().phoneStatus.deviceAndroidId =
                     SystemTool.getAndroidDeId(
                         MyApplication.context
                     )
-                )
                 getSSOToken()
             } else {
                 goHome()
@@ -180,11 +179,10 @@ class SplashActivity : BaseActivity() {
             // dialog and goes straight to the token check.
             sp.edit().putBoolean("showPrivacyPolicyDialog", true).apply()
             ApplicationData.startUp = true
-            MySelfRepository.getInstance().phoneStatus.setDeviceAndroidId(
+            MySelfRepository.getInstance().phoneStatus.deviceAndroidId =
                 SystemTool.getAndroidDeId(
                     MyApplication.context
                 )
-            )
             // The job id is 6. Scheduling again with the same id replaces any pending job with
             // that id. The job waits for a network connection of any type.
             val mBuilder = JobInfo.Builder(
@@ -325,13 +323,13 @@ class SplashActivity : BaseActivity() {
                 refreshTokenMap["refreshToken"] = MMkvUstils.getString("REFRESH_TOKEN")
                     ?.takeIf { it.isNotEmpty() }
                     ?: MMkvUstils.getString("USER_SSOTOKEN") ?: ""
-                val serviceApi2 = Netloader2_5s.instance.createService(ServiceApi2::class.java)
+                val serviceApi2 = Netloader2_5s.getInstance().createService(ServiceApi2::class.java)
                 val refreshToken = serviceApi2.refreshToken(refreshTokenMap)
                 // Stored tokens are overwritten only by non-empty values, so an empty field in the
                 // response keeps the previous token.
                 if (!TextUtils.isEmpty(refreshToken.access_token)) {
                     MMkvUstils.putString("USER_SSOTOKEN", refreshToken.access_token)
-                    MySelfRepository.getInstance().myself.setToken(refreshToken.access_token)
+                    MySelfRepository.getInstance().myself.token = refreshToken.access_token
                 }
                 if (!TextUtils.isEmpty(refreshToken.refresh_token)) {
                     MMkvUstils.putString("REFRESH_TOKEN", refreshToken.refresh_token)
