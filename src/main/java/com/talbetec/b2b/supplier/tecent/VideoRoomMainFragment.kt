@@ -34,6 +34,7 @@ import com.talbetec.b2b.common.utils.setLightStatusBar
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.ViewModelFragment2
 import com.talbetec.b2b.supplier.base.observer.DefaultServerErrorObserver
+import com.talbetec.b2b.supplier.beans.VideoDetailResult
 import com.talbetec.b2b.supplier.beans.VideoStatusResult
 import com.talbetec.b2b.supplier.beans.event.CaptureScreenSuccessEvent
 import com.talbetec.b2b.supplier.beans.event.OpenQaResultEvent
@@ -475,14 +476,14 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                     videoInfoDialog = DialogVideoInfo()
                 }
                 val args = Bundle()
-                args.putString("url", getMViewModel().videoDetailResult?.supplierMeetingLink)
+                args.putString("url", mViewModel.videoDetailResult?.supplierMeetingLink)
                 args.putString("id", mMeetRoomManager.mRoomId.toString())
                 videoInfoDialog?.arguments = args
                 videoInfoDialog?.show(parentFragmentManager, "DialogVideoInfo")
             }
             R.id.ivLoudSpeaker -> {
                 mMeetRoomManager.speakerClick {
-                    getMDataBinding().ivLoudSpeaker.isSelected = it
+                    mDataBinding.ivLoudSpeaker.isSelected = it
                 }
             }
             R.id.ivSwitchCamera -> mMeetRoomManager.switchCamera()
@@ -494,11 +495,11 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                                 // mMuteMic is nullable. Only an explicit true marks the mic
                                 // closed, and null is treated as open.
                                 if (mMeetRoomManager.mMuteMic == true) {
-                                    getMViewModel().micOpen.value = false
+                                    mViewModel.micOpen.value = false
                                     return@switchMute
                                 }
 
-                                getMViewModel().micOpen.value = true
+                                mViewModel.micOpen.value = true
                             }
                         }
 
@@ -517,11 +518,11 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                                 // Same rule for the camera: only an explicit true from mMuteCamera
                                 // marks it closed.
                                 if (mMeetRoomManager.mMuteCamera == true) {
-                                    getMViewModel().cameraOpen.value = false
+                                    mViewModel.cameraOpen.value = false
                                     return@openOrCloseCamera
                                 }
 
-                                getMViewModel().cameraOpen.value = true
+                                mViewModel.cameraOpen.value = true
                             }
                         }
 
@@ -540,7 +541,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                 val args = Bundle()
                 args.putParcelableArrayList(
                     "product",
-                    getMViewModel().hasSendProduct.value!!
+                    mViewModel.hasSendProduct.value!!
                 )
                 args.putString("name", mMeetRoomManager.mUserName)
                 args.putString("roomId", mMeetRoomManager.mRoomId.toString())
@@ -554,7 +555,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                 // each time.
                 val videoMorePopWindow = VideoMorePopWindow(requireContext())
                 videoMorePopWindow.setCanClickBuyerInfo(mMeetRoomManager.checkCanClickBuyerInfo())
-                videoMorePopWindow.showPop(getMDataBinding().tvMore)
+                videoMorePopWindow.showPop(mDataBinding.tvMore)
 
             }
             R.id.layoutChat -> {
@@ -562,7 +563,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
             }
             R.id.ivChat -> {
                 // Flips the chat visibility flag. hideChat must hold a value, or this throws.
-                getMViewModel().hideChat.value = !getMViewModel().hideChat.value!!
+                mViewModel.hideChat.value = !mViewModel.hideChat.value!!
             }
             R.id.tvProductIdcard -> {
                 if (videoHasSend == null) {
@@ -571,11 +572,11 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                 val args = Bundle()
                 args.putParcelableArrayList(
                     "cards",
-                    getMViewModel().hasSendCards.value!!
+                    mViewModel.hasSendCards.value!!
                 )
                 args.putParcelableArrayList(
                     "product",
-                    getMViewModel().hasSendProduct.value!!
+                    mViewModel.hasSendProduct.value!!
                 )
                 args.putString("roomId", mMeetRoomManager.mRoomId.toString())
                 args.putString("KEY_VIDEO_ROOM_TYPE", mMeetRoomManager.mVideoType)
@@ -583,12 +584,12 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                 videoHasSend?.show(parentFragmentManager, "DialogVideoHasSendProIdCard")
                 // Clears the "new" badge, then asks for fresh cards and products. mUserName must
                 // be non-null.
-                getMDataBinding().ivNewProductCard.visibility = View.GONE
-                getMViewModel().getCardHasSend(
+                mDataBinding.ivNewProductCard.visibility = View.GONE
+                mViewModel.getCardHasSend(
                     mMeetRoomManager.mRoomId.toString(),
                     mMeetRoomManager.mUserName!!
                 )
-                getMViewModel().getProductHasSend(
+                mViewModel.getProductHasSend(
                     mMeetRoomManager.mRoomId.toString()
                 )
             }
@@ -601,18 +602,18 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                 val membersEntity = mMeetRoomManager.mStringMemberEntityMap[mMeetRoomManager.mShowUserId]
                     ?: return
                 // The teardown only runs while the enlarged container is shown.
-                if (getMViewModel().showFlContain.value != true) {
+                if (mViewModel.showFlContain.value != true) {
                     return
                 }
                 // The shown member's view leaves the enlarged container first. Then mShowUserId is
                 // cleared, and finally the local user's view leaves flSelf.
                 membersEntity.showOutSide = false
-                getMDataBinding().flContainer.removeView(membersEntity.meetingVideoView)
+                mDataBinding.flContainer.removeView(membersEntity.meetingVideoView)
                 mMeetRoomManager.mShowUserId = ""
                 membersEntity.meetingVideoView.refreshParent()
-                getMViewModel().showFlContain.value = false
+                mViewModel.showFlContain.value = false
                 myselfEntity.showOutSide = false
-                getMDataBinding().flSelf.removeView(myselfEntity.meetingVideoView)
+                mDataBinding.flSelf.removeView(myselfEntity.meetingVideoView)
                 myselfEntity.meetingVideoView.refreshParent()
                 // Re-binds the member's row so the list can show its video again.
                 mMemberListAdapter?.notifyItemChanged(
@@ -622,8 +623,8 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
 
             R.id.tvhasNewMsg -> {
                 // Jumps to the last chat item. The adapter must already be set.
-                getMDataBinding().recyclerChat.scrollToPosition(mChatAdapter!!.itemCount - 1)
-                val tvhasNewMsg = getMDataBinding().tvhasNewMsg
+                mDataBinding.recyclerChat.scrollToPosition(mChatAdapter!!.itemCount - 1)
+                val tvhasNewMsg = mDataBinding.tvhasNewMsg
                 tvhasNewMsg.visibility = View.GONE
                 // Tells the analytics agent about the visibility change made directly above.
                 VdsAgent.onSetViewVisibility(tvhasNewMsg, View.GONE)
@@ -631,28 +632,28 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
 
             R.id.flContainerBottom -> {
                 // The tag counts taps; the second tap resets the container's zoom and offset
-                val tag = getMDataBinding().flContainerBottom.tag
+                val tag = mDataBinding.flContainerBottom.tag
                 // A null or non-Int tag counts as no earlier tap, so the count starts at 1. Taps
                 // then cycle 1, reset to 0, 1, reset to 0.
                 if (tag != null && tag is Int) {
                     if (tag >= 1) {
-                        getMDataBinding().flContainer.scaleX = 1.0f
-                        getMDataBinding().flContainer.scaleY = 1.0f
-                        getMDataBinding().flContainer.translationX = 0.0f
-                        getMDataBinding().flContainer.translationY = 0.0f
-                        getMDataBinding().flContainerBottom.tag = 0
+                        mDataBinding.flContainer.scaleX = 1.0f
+                        mDataBinding.flContainer.scaleY = 1.0f
+                        mDataBinding.flContainer.translationX = 0.0f
+                        mDataBinding.flContainer.translationY = 0.0f
+                        mDataBinding.flContainerBottom.tag = 0
                     } else {
-                        getMDataBinding().flContainerBottom.tag = tag + 1
+                        mDataBinding.flContainerBottom.tag = tag + 1
                     }
                 } else {
-                    getMDataBinding().flContainerBottom.tag = 1
+                    mDataBinding.flContainerBottom.tag = 1
                 }
             }
         }
     }
 
     private fun startScreenCapture() {
-        getMViewModel()
+        mViewModel
             .startCapture.value = true
         mMeetRoomManager.startScreenCapture()
         // The floating view is created once and reused for later captures.
@@ -662,13 +663,13 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
         mFloatingWindow?.showFloatView()
         // Marks this room as sharing its screen. The stop path does not reset it here; the
         // scheduled job handles the unbind.
-        getMViewModel().updateMeetingStr(
+        mViewModel.updateMeetingStr(
             mMeetRoomManager.mRoomId.toString(), "yes"
         )
     }
 
     fun stopScreenCapture() {
-        getMViewModel()
+        mViewModel
             .startCapture.value = false
         hideFloatingWindow()
         mMeetRoomManager.stopScreenCapture()
@@ -751,12 +752,12 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
     fun onEvent(event: VideoIdleEvent) {
         if (event.result.receptionState == "0") { //视频空闲时刷新数据
             // Throws if mUserName is null.
-            getMViewModel()
+            mViewModel
                 .getCardHasSend(
                     mMeetRoomManager.mRoomId.toString(),
                     mMeetRoomManager.mUserName!!
                 )
-            getMViewModel()
+            mViewModel
                 .getProductHasSend(
                     mMeetRoomManager.mRoomId.toString()
                 )
@@ -789,7 +790,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                 "KEY_VIDEO_ROOM_TYPE",
                 mMeetRoomManager.mVideoType
             )
-            val datas = getMViewModel().hasSendCards.value
+            val datas = mViewModel.hasSendCards.value
             // Throws if the sent-card list has not been loaded yet. Only the first card marked
             // isSelf is passed; with none, the bundle has no "card" entry.
             for (itBean in datas!!) {
@@ -831,7 +832,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
             // The card list is refetched in the send callback whether or not errId reports a
             // failure.
             mMeetRoomManager.sendRoomTextMsg("msgType:sendIdCard") { errId, errMsg ->
-                getMViewModel()
+                mViewModel
                     .getCardHasSend(
                         mMeetRoomManager.mRoomId.toString(),
                         mMeetRoomManager.mUserName!!
@@ -840,7 +841,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
         } else {
             // Any flag other than 1 is treated as a product send.
             mMeetRoomManager.sendRoomTextMsg("msgType:sendProduct") { errId, errMsg ->
-                getMViewModel()
+                mViewModel
                     .getProductHasSend(
                         mMeetRoomManager.mRoomId.toString()
                     )
@@ -854,7 +855,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
         CaptureScreenService.stop(requireActivity())
         // 2.退出会议室
         mMeetRoomManager.exitMeetingConfirm()
-        if (getMViewModel().startCapture.value == true) {
+        if (mViewModel.startCapture.value == true) {
             stopScreenCapture()
         }
         super.onDestroyView()
@@ -870,11 +871,11 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
     }
 
     override fun onJoinSuccess() {
-        getMViewModel().isJoinSuccess.value = true
+        mViewModel.isJoinSuccess.value = true
     }
 
     override fun onJoinFail() {
-        getMViewModel().isJoinSuccess.value = false
+        mViewModel.isJoinSuccess.value = false
     }
 
     override fun startCameraPreviewCallback() {
@@ -928,7 +929,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
             // Without the local user's entry this returns early, skipping the removal, title and
             // indicator updates below.
             val entityBean = memberEntityMap[mMeetRoomManager.mUserId] ?: return
-            getMViewModel().showFlContain.value = false
+            mViewModel.showFlContain.value = false
             entityBean.isShowOutSide = false
             mDataBinding.flSelf.removeView(entityBean.meetingVideoView)
             entityBean.meetingVideoView.refreshParent()
@@ -1635,5 +1636,42 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
 
     override fun onRecvNewMessage(msg: V2TIMMessage) {
 
+    }
+
+    /** A tap on a member's tile shows that member in the large window. */
+    private inner class MemberListCallback : MemberListAdapter.ListCallback {
+        override fun onItemClick(position: Int) {
+            onSingleClick(mMeetRoomManager.mMemberEntityList[position].meetingVideoView)
+        }
+
+        override fun onItemDoubleClick(position: Int) {
+        }
+    }
+
+    /** Confirming ends the screen share. */
+    private class CancelShareCallback(private val fragment: VideoRoomMainFragment) : (Boolean) -> Unit {
+        override fun invoke(isConfirm: Boolean) {
+            if (isConfirm) fragment.stopScreenCapture()
+        }
+    }
+
+    /** The room's share state has arrived: the screen share starts. */
+    private class MeetingStrCallback(private val fragment: VideoRoomMainFragment) : (Any?) -> Unit {
+        override fun invoke(result: Any?) {
+            fragment.startShareVideo()
+        }
+    }
+
+    /** The view model keeps the meeting detail itself; nothing more is done with it here. */
+    private object VideoDetailCallback : (VideoDetailResult) -> Unit {
+        override fun invoke(result: VideoDetailResult) {
+        }
+    }
+
+    /** Confirming leaves the meeting screen. */
+    private class CancelExitCallback(private val fragment: VideoRoomMainFragment) : (Boolean) -> Unit {
+        override fun invoke(isConfirm: Boolean) {
+            if (isConfirm) fragment.findNavController().navigateUp()
+        }
     }
 }

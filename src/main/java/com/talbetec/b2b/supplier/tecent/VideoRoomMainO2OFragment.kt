@@ -891,9 +891,9 @@ class VideoRoomMainO2OFragment :
                     idCardDialog = DialogVideoIdCard()
                 }
                 val bundle = Bundle()
-                bundle.putString("name", mMeetRoomO2OManager.getMUserName())
-                bundle.putString("roomId", mMeetRoomO2OManager.getMRoomId().toString())
-                bundle.putString("KEY_VIDEO_ROOM_TYPE", mMeetRoomO2OManager.getMVideoType())
+                bundle.putString("name", mMeetRoomO2OManager.mUserName)
+                bundle.putString("roomId", mMeetRoomO2OManager.mRoomId.toString())
+                bundle.putString("KEY_VIDEO_ROOM_TYPE", mMeetRoomO2OManager.mVideoType)
                 //获取到自己的card 传进去
                 val cards = mViewModel.hasSendCards.value!!
                 // The cards list must already be loaded, because its value is force-unwrapped.
@@ -920,8 +920,8 @@ class VideoRoomMainO2OFragment :
                         if (it) {
                             //点击确定加人
                             mViewModel.supplierCallPic(
-                                mMeetRoomO2OManager.getMRoomId().toString(),
-                                mMeetRoomO2OManager.getMUserName().toString(),
+                                mMeetRoomO2OManager.mRoomId.toString(),
+                                mMeetRoomO2OManager.mUserName.toString(),
                                 VideoRoomMainO2OFragmentOnEvent2Callback(this@VideoRoomMainO2OFragment)
                             )
                         }
@@ -945,7 +945,7 @@ class VideoRoomMainO2OFragment :
                     //包含买家时显示我的视频记录
                     DialogMyRecord().apply {
                         val bundle = Bundle()
-                        bundle.putString("KEY_ROOM_ID", mMeetRoomO2OManager.getMRoomId().toString())
+                        bundle.putString("KEY_ROOM_ID", mMeetRoomO2OManager.mRoomId.toString())
                         setArguments(bundle)
                     }.show(parentFragmentManager, "DialogMyRecord")
                 }
@@ -956,7 +956,7 @@ class VideoRoomMainO2OFragment :
                     dialogVideoOrderList = DialogVideoOrderList()
                 }
                 val bundle = Bundle()
-                bundle.putString("KEY_ROOM_ID", mMeetRoomO2OManager.getMRoomId().toString())
+                bundle.putString("KEY_ROOM_ID", mMeetRoomO2OManager.mRoomId.toString())
                 dialogVideoOrderList?.setArguments(bundle)
                 dialogVideoOrderList?.show(parentFragmentManager, "DialogVideoOrderList")
             }
@@ -965,14 +965,14 @@ class VideoRoomMainO2OFragment :
             else -> {
                 // Video type "1" opens the visit-record dialog and every other type opens the
                 // needs dialog. Both are shown under the same tag.
-                if (mMeetRoomO2OManager.getMVideoType() == "1") {
+                if (mMeetRoomO2OManager.mVideoType == "1") {
 
                     if (buyerVisitInfoDialog == null) {
                         buyerVisitInfoDialog = DialogBuyerVisitInfo()
                     }
                     //传值
                     val bundle = Bundle()
-                    bundle.putString("KEY_ROOM_ID", mMeetRoomO2OManager.getMRoomId().toString())
+                    bundle.putString("KEY_ROOM_ID", mMeetRoomO2OManager.mRoomId.toString())
                     buyerVisitInfoDialog?.setArguments(bundle)
 
                     buyerVisitInfoDialog?.show(parentFragmentManager, "DialogBuyerXuqiu")
@@ -1008,8 +1008,8 @@ class VideoRoomMainO2OFragment :
             mMeetRoomO2OManager.sendRoomTextMsg("msgType:sendIdCard") { _, _ ->
                 //刷新已发送列表
                 mViewModel.getCardHasSend(
-                    mMeetRoomO2OManager.getMRoomId().toString(),
-                    mMeetRoomO2OManager.getMUserName()!!
+                    mMeetRoomO2OManager.mRoomId.toString(),
+                    mMeetRoomO2OManager.mUserName!!
                 )
             }
         } else {
@@ -1017,7 +1017,7 @@ class VideoRoomMainO2OFragment :
             mMeetRoomO2OManager.sendRoomTextMsg("msgType:sendProduct") { _, _ ->
                 //刷新已发送列表
                 mViewModel.getProductHasSend(
-                    mMeetRoomO2OManager.getMRoomId().toString()
+                    mMeetRoomO2OManager.mRoomId.toString()
                 )
             }
 
@@ -1032,16 +1032,16 @@ class VideoRoomMainO2OFragment :
         // types are ignored, and a missing meeting or beauty manager makes the call a no-op.
         when (event.type) {
             1 -> {
-                mMeetRoomO2OManager.getMTRTCMeeting()?.getBeautyManager()
+                mMeetRoomO2OManager.mTRTCMeeting?.getBeautyManager()
                     ?.setRuddyLevel(event.level)
 
             }
             2 -> {
-                mMeetRoomO2OManager.getMTRTCMeeting()?.getBeautyManager()
+                mMeetRoomO2OManager.mTRTCMeeting?.getBeautyManager()
                     ?.setBeautyLevel(event.level)
             }
             3 -> {
-                mMeetRoomO2OManager.getMTRTCMeeting()?.getBeautyManager()
+                mMeetRoomO2OManager.mTRTCMeeting?.getBeautyManager()
                     ?.setBeautyStyle(event.level)
             }
         }
@@ -2062,7 +2062,7 @@ class VideoRoomMainO2OFragment :
             // messages, with only the user name filled in.
             if (code == 0) {
                 val userInfo = TRTCMeetingDef.UserInfo()
-                userInfo.userName=mMeetRoomO2OManager.getMUserName()
+                userInfo.userName=mMeetRoomO2OManager.mUserName
                 onRecvRoomTextMsg(message,userInfo)
             } else {
                 SmartToast.showToast(requireContext(), getString(R.string.send_fail), 0)
@@ -2177,7 +2177,7 @@ class VideoRoomMainO2OFragment :
             Log.e("asdasd", "发送结果" + code + "||" + desc)
             if (code == 0) {
                 val userInfo = TRTCMeetingDef.UserInfo()
-                userInfo.userName=mMeetRoomO2OManager.getMUserName()
+                userInfo.userName=mMeetRoomO2OManager.mUserName
                 if (msgInfo.msgType==80){
                     msgInfo.downloadStatus=6
                 }
