@@ -211,7 +211,7 @@ class MeetRoomManager(private val activity: FragmentActivity) : TRTCMeetingDeleg
         /** 成功获取到用户 聊天记录 */
         fun onGetHistoryMsg(msgList: List<V2TIMMessage>)
 
-        fun onRecvRoomTextMsg(message: String?, userInfo: TRTCMeetingDef.UserInfo?)
+        fun onRecvRoomTextMsg(message: String, userInfo: TRTCMeetingDef.UserInfo?)
 
         /** 收到聊天消息 **/
         fun onRecvNewMessage(msg: V2TIMMessage)
@@ -229,8 +229,8 @@ class MeetRoomManager(private val activity: FragmentActivity) : TRTCMeetingDeleg
         fun onRoomDestroy(roomId: String?)
 
         fun onNetworkQuality(
-            localQuality: TRTCCloudDef.TRTCQuality?,
-            remoteQuality: MutableList<TRTCCloudDef.TRTCQuality>?
+            localQuality: TRTCCloudDef.TRTCQuality,
+            remoteQuality: List<TRTCCloudDef.TRTCQuality>?
         )
 
         /** 在视频框单击，退出全屏显示指定用户 */
@@ -314,8 +314,8 @@ class MeetRoomManager(private val activity: FragmentActivity) : TRTCMeetingDeleg
         val roudylevel = MMkvUstils.getInt("BEAUTY_HONGRUN")
         val beautylevel = MMkvUstils.getInt("BEAUTY_MEIYAN")
         val beautystyle = MMkvUstils.getInt("BEAUTY_MOPI")
-        mTRTCMeeting?.beautyManager?.setRuddyLevel(roudylevel)
-        mTRTCMeeting?.beautyManager?.setBeautyLevel(beautylevel)
+        mTRTCMeeting?.beautyManager?.setRuddyLevel(roudylevel.toFloat())
+        mTRTCMeeting?.beautyManager?.setBeautyLevel(beautylevel.toFloat())
         mTRTCMeeting?.beautyManager?.setBeautyStyle(beautystyle)
     }
 

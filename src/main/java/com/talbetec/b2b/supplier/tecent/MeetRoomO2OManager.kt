@@ -69,7 +69,7 @@ class MeetRoomO2OManager(private val activity: FragmentActivity) :
         fun onUserEnterRoom()
         fun startCameraPreviewCallback()
         fun onSingleClick(view: View)
-        fun onRecvRoomTextMsg(message: String?, userInfo: TRTCMeetingDef.UserInfo?)
+        fun onRecvRoomTextMsg(message: String, userInfo: TRTCMeetingDef.UserInfo?)
         fun onRecvNewMessage(v2TIMMessage: V2TIMMessage)
         fun onUserLeaveRoom(userId: String?)
         fun onUserVideoAvailable(userId: String?, isVideoAvailable: Boolean)
@@ -77,7 +77,7 @@ class MeetRoomO2OManager(private val activity: FragmentActivity) :
         fun onUserVolumeUpdate(userId: String?, volume: Int)
 
         fun onNetworkQuality(
-            localQuality: TRTCCloudDef.TRTCQuality?,
+            localQuality: TRTCCloudDef.TRTCQuality,
             remoteQuality: List<TRTCCloudDef.TRTCQuality>?
         )
     }
@@ -347,8 +347,8 @@ class MeetRoomO2OManager(private val activity: FragmentActivity) :
         var beautyLevel = MMkvUstils.getInt("BEAUTY_MEIYAN")
         var beautyStyle = MMkvUstils.getInt("BEAUTY_MOPI")
 
-        mTRTCMeeting?.beautyManager?.setRuddyLevel(ruddyLevel);
-        mTRTCMeeting?.beautyManager?.setBeautyLevel(beautyLevel);
+        mTRTCMeeting?.beautyManager?.setRuddyLevel(ruddyLevel.toFloat());
+        mTRTCMeeting?.beautyManager?.setBeautyLevel(beautyLevel.toFloat());
         mTRTCMeeting?.beautyManager?.setBeautyStyle(beautyStyle)
     }
 

@@ -192,7 +192,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
         }
 
         mViewModel.showFlContain.observe(this) {
-            mMemberListAdapter?.setShowFlContain(it)
+            mMemberListAdapter?.showFlContain = it
             if (it == true) {
 
                 mDataBinding.flContainer.visibility = View.VISIBLE
@@ -325,7 +325,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
         // missed.
         mMeetRoomManager.setOnMeetRoomListener(this)
 
-        mViewModel.setVideoStatusResult(arguments?.getParcelable<VideoStatusResult>("KEY_VIDEO_STATUS_RESULT"))
+        mViewModel.videoStatusResult = arguments?.getParcelable<VideoStatusResult>("KEY_VIDEO_STATUS_RESULT")
         mViewModel.initInfo(arguments)
         // Must run before the adapter and title below, which read mMemberEntityList and mRoomId
         // from this data. It throws if the fragment has no arguments, whereas the two calls above
@@ -407,7 +407,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
         }
         mDataBinding.tvShareScreen.throttleFirstClick {
             // A null capture state counts as not sharing and starts the share flow.
-            if (mViewModel.getStartCapture().value == true) {
+            if (mViewModel.startCapture.value == true) {
                 DialogUtils.showConfirmDialog1(requireActivity(), null, null, "确认是否取消共享", true, CancelShareCallback(this@VideoRoomMainFragment))
             } else {
                 mViewModel.getMeetingStr("${mMeetRoomManager.mRoomId}", MeetingStrCallback(this@VideoRoomMainFragment))
@@ -444,7 +444,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         activity?.apply {
-            setLightStatusBar(this, false, Color.parseColor("#232426"))
+            setLightStatusBar(false, Color.parseColor("#232426"))
         }
     }
 
@@ -492,9 +492,8 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                     .callback(object : PermissionChecker.SimpleCallback {
                         override fun onGranted() {
                             mMeetRoomManager.switchMute {
-                                // mMuteMic is nullable. Only an explicit true marks the mic
-                                // closed, and null is treated as open.
-                                if (mMeetRoomManager.mMuteMic == true) {
+                                // The callback gets the mic's new state; false marks it closed.
+                                if (!it) {
                                     mViewModel.micOpen.value = false
                                     return@switchMute
                                 }
@@ -515,9 +514,8 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                     .callback(object : PermissionChecker.SimpleCallback {
                         override fun onGranted() {
                             mMeetRoomManager.openOrCloseCamera {
-                                // Same rule for the camera: only an explicit true from mMuteCamera
-                                // marks it closed.
-                                if (mMeetRoomManager.mMuteCamera == true) {
+                                // Same for the camera: false marks it closed.
+                                if (!it) {
                                     mViewModel.cameraOpen.value = false
                                     return@openOrCloseCamera
                                 }
@@ -541,7 +539,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                 val args = Bundle()
                 args.putParcelableArrayList(
                     "product",
-                    mViewModel.hasSendProduct.value!!
+                    mViewModel.hasSendProduct.value!! as ArrayList<out Parcelable>
                 )
                 args.putString("name", mMeetRoomManager.mUserName)
                 args.putString("roomId", mMeetRoomManager.mRoomId.toString())
@@ -572,11 +570,11 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                 val args = Bundle()
                 args.putParcelableArrayList(
                     "cards",
-                    mViewModel.hasSendCards.value!!
+                    mViewModel.hasSendCards.value!! as ArrayList<out Parcelable>
                 )
                 args.putParcelableArrayList(
                     "product",
-                    mViewModel.hasSendProduct.value!!
+                    mViewModel.hasSendProduct.value!! as ArrayList<out Parcelable>
                 )
                 args.putString("roomId", mMeetRoomManager.mRoomId.toString())
                 args.putString("KEY_VIDEO_ROOM_TYPE", mMeetRoomManager.mVideoType)
@@ -718,9 +716,9 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
         // nothing happens while mTRTCMeeting is null.
         when (event.type) {
             1 ->
-                mMeetRoomManager.mTRTCMeeting?.beautyManager?.setRuddyLevel(event.level)
+                mMeetRoomManager.mTRTCMeeting?.beautyManager?.setRuddyLevel(event.level.toFloat())
             2 ->
-                mMeetRoomManager.mTRTCMeeting?.beautyManager?.setBeautyLevel(event.level)
+                mMeetRoomManager.mTRTCMeeting?.beautyManager?.setBeautyLevel(event.level.toFloat())
             3 ->
                 mMeetRoomManager.mTRTCMeeting?.beautyManager?.setBeautyStyle(event.level)
         }
@@ -1399,7 +1397,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
         }
     }
 
-    override fun onGetHistoryMsg(list: MutableList<out V2TIMMessage>) {
+    override fun onGetHistoryMsg(list: List<V2TIMMessage>) {
         val temp: ArrayList<VideoChatBean> = ArrayList()
         // The list is read from its end, so the adapter gets the items in reverse of the received
         // order.
@@ -1414,7 +1412,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
         mChatAdapter?.setData(temp)
     }
 
-    override fun onUserAudioAvailable(userId: String, available: Boolean) {
+    override fun onUserAudioAvailable(userId: String?, available: Boolean) {
 
         val entity: MemberEntity? = mMeetRoomManager.mStringMemberEntityMap[userId]
         if (entity != null) {

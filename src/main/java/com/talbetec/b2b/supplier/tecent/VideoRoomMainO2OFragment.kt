@@ -139,7 +139,7 @@ class VideoRoomMainO2OFragment :
      */
     lateinit var mMeetRoomO2OManager: MeetRoomO2OManager
 
-    override fun getFactory(): ViewModelProvider.Factory? {
+    override fun getFactory(): ViewModelProvider.Factory {
         return object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -175,7 +175,7 @@ class VideoRoomMainO2OFragment :
 
         // 切换视图
         mViewModel.showFlContain.observe(this, { show ->
-            mMemberListAdapter?.setShowFlContain(show)
+            mMemberListAdapter?.showFlContain = show
             if (show) {
                 mDataBinding.flContainer.visibility = View.VISIBLE
                 mDataBinding.tvMainRoleName.visibility = View.VISIBLE
@@ -393,7 +393,7 @@ class VideoRoomMainO2OFragment :
         //注册会议管理类事件回调
         mMeetRoomO2OManager.setOnMeetRoomListener(this)
 
-        mViewModel.setVideoStatusResult(arguments?.getParcelable<VideoStatusResult>("KEY_VIDEO_STATUS_RESULT"))
+        mViewModel.videoStatusResult = arguments?.getParcelable<VideoStatusResult>("KEY_VIDEO_STATUS_RESULT")
         mViewModel.initInfo(arguments)
 
         //初始化成员列表
@@ -496,8 +496,8 @@ class VideoRoomMainO2OFragment :
             if (mViewModel.startCapture.value == true){
                 DialogUtils.showConfirmDialog1(
                     requireActivity(),
-                    content = "确认是否取消共享",
-                    showCancel = true
+                    msgContent = "确认是否取消共享",
+                    hideTitle = true
                 ) {
                     mViewModel.stopScreenCapture()
                     // Drop pending share runnables so they cannot fire after capture stops.
@@ -551,8 +551,8 @@ class VideoRoomMainO2OFragment :
 
             DialogUtils.showConfirmDialog1(
                 requireActivity(),
-                content = "确认是否退出会议",
-                showCancel = true
+                msgContent = "确认是否退出会议",
+                hideTitle = true
             ) {
                 findNavController().navigateUp()
             }
@@ -564,7 +564,7 @@ class VideoRoomMainO2OFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Skipped when the fragment is no longer attached to an activity.
-        setLightStatusBar(activity ?: return, false, Color.parseColor("#232426"))
+        (activity ?: return).setLightStatusBar(false, Color.parseColor("#232426"))
     }
 
 
@@ -1033,12 +1033,12 @@ class VideoRoomMainO2OFragment :
         when (event.type) {
             1 -> {
                 mMeetRoomO2OManager.mTRTCMeeting?.getBeautyManager()
-                    ?.setRuddyLevel(event.level)
+                    ?.setRuddyLevel(event.level.toFloat())
 
             }
             2 -> {
                 mMeetRoomO2OManager.mTRTCMeeting?.getBeautyManager()
-                    ?.setBeautyLevel(event.level)
+                    ?.setBeautyLevel(event.level.toFloat())
             }
             3 -> {
                 mMeetRoomO2OManager.mTRTCMeeting?.getBeautyManager()
@@ -1094,7 +1094,7 @@ class VideoRoomMainO2OFragment :
     /**
      * 有用户视频可用
      */
-    override fun onUserVideoAvailable(userId: String, available: Boolean) {
+    override fun onUserVideoAvailable(userId: String?, available: Boolean) {
         val memberEntity: MemberEntity? = mMeetRoomO2OManager.mStringMemberEntityMap[userId]
         if (memberEntity == null) {
             return
@@ -1275,7 +1275,7 @@ class VideoRoomMainO2OFragment :
         }
     }
 
-    override fun changeMemberAdapter(changeOrInsert: Boolean, pos: Int, str: String) {
+    override fun changeMemberAdapter(changeOrInsert: Boolean, pos: Int, str: String?) {
         // Only an insert refreshes the title, layout and indicator. A change just rebinds row pos
         // with str as the payload.
         if (changeOrInsert) {
@@ -1473,7 +1473,7 @@ class VideoRoomMainO2OFragment :
     }
 
     // Shows or hides the room's overlay controls; forsetoShow forces them visible.
-    private fun dismissAllView(forsetoShow: Boolean) {
+    private fun dismissAllView(forsetoShow: Boolean = false) {
         if (forsetoShow) {
             // The full set needs showFlContain true and at least two members. Otherwise the
             // reduced set below leaves consSelf, tvMainRoleName and ivCloseTwoVideo exactly as
@@ -1705,7 +1705,7 @@ class VideoRoomMainO2OFragment :
                 val bundle = Bundle()
                 bundle.putString(
                     "url",
-                    ConstantsData.URL_HOST_TESTOM + "?role=supplier&meetID=" + mMeetRoomO2OManager.mRoomId+"&survey="+ mViewModel.getVideoStatusResult()?.supplierCode
+                    ConstantsData.URL_HOST_TESTOM + "?role=supplier&meetID=" + mMeetRoomO2OManager.mRoomId+"&survey="+ mViewModel.videoStatusResult?.supplierCode
                 )
                 qaDialog?.arguments = bundle
                 qaDialog?.show(parentFragmentManager, "DialogQAFragment")
@@ -1730,7 +1730,7 @@ class VideoRoomMainO2OFragment :
                     // getShowFlContain is true.
                     if (it.quality != 6) {
                         it.quality = 6
-                        if (!mViewModel.getShowFlContain().value!!) {
+                        if (!mViewModel.showFlContain.value!!) {
                             mMemberListAdapter?.notifyItemChanged(
                                 mMeetRoomO2OManager.mMemberEntityList.indexOf(it),
                                 "quality"
@@ -1757,7 +1757,7 @@ class VideoRoomMainO2OFragment :
                 entity?.let {
                     if (it.quality != 5) {
                         it.quality = 5
-                        if (!mViewModel.getShowFlContain().value!!) {
+                        if (!mViewModel.showFlContain.value!!) {
                             mMemberListAdapter?.notifyItemChanged(
                                 mMeetRoomO2OManager.mMemberEntityList.indexOf(it),
                                 "quality"
@@ -1782,7 +1782,7 @@ class VideoRoomMainO2OFragment :
                 entity?.let {
                     if (it.quality != 5) {
                         it.quality = 5
-                        if (!mViewModel.getShowFlContain().value!!) {
+                        if (!mViewModel.showFlContain.value!!) {
                             mMemberListAdapter?.notifyItemChanged(
                                 mMeetRoomO2OManager.mMemberEntityList.indexOf(it),
                                 "quality"
@@ -1808,7 +1808,7 @@ class VideoRoomMainO2OFragment :
                     // This only lowers a worse quality to 2; values of 2 or less stay as they are.
                     if (it.quality > 2) {
                         it.quality = 2
-                        if (!mViewModel.getShowFlContain().value!!) {
+                        if (!mViewModel.showFlContain.value!!) {
                             mMemberListAdapter?.notifyItemChanged(
                                 mMeetRoomO2OManager.mMemberEntityList.indexOf(it),
                                 "quality"
@@ -1879,8 +1879,8 @@ class VideoRoomMainO2OFragment :
         }
         memberEntity.audioVolume = volume
         changeMemberAdapter(
-            position = mMeetRoomO2OManager.mMemberEntityList.indexOf(memberEntity),
-            payload = "volume"
+            pos = mMeetRoomO2OManager.mMemberEntityList.indexOf(memberEntity),
+            str = "volume"
         )
         if (mViewModel.showFlContain.value == true) {
             if (userId == mMeetRoomO2OManager.mUserId) {

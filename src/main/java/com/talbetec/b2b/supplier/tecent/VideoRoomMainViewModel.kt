@@ -17,6 +17,7 @@ import com.talbetec.b2b.supplier.beans.VideoStatusResult
 import com.talbetec.b2b.supplier.beans.event.VideoIdleEvent
 import com.talbetec.b2b.supplier.serviceapi.ServiceApi2
 import com.talbetec.b2b.supplier.tecent.repository.VideoRoomMainRepository
+import com.talbetec.b2b.supplier.tecent.repository.VideoRoomService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -28,9 +29,14 @@ import org.greenrobot.eventbus.EventBus
  */
 class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : BaseViewModel2() {
 
+    constructor() : this(VideoRoomMainRepository(Netloader2.getInstance().createService(VideoRoomService::class.java)))
+
     val isJoinSuccess = MutableLiveData<Boolean>(false)
 
     val startCapture = MutableLiveData<Boolean>(false)
+
+    val micOpen = MutableLiveData<Boolean>()
+    val cameraOpen = MutableLiveData<Boolean>()
 
     //控制聊天消息显示隐藏
     val hideChat = MutableLiveData<Boolean>(false)
@@ -127,7 +133,7 @@ class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : 
                     product.select = true
                 }
                 // Replaces the whole list rather than appending to it.
-                hasSendProduct.value = list
+                hasSendProduct.value = list.toMutableList()
             } catch (e: Exception) {
 
                 e.printStackTrace()
@@ -184,7 +190,7 @@ class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : 
                 list.forEach {
                     it.select = true
                 }
-                hasInterestEdProduct.value = list
+                hasInterestEdProduct.value = list.toMutableList()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -336,7 +342,7 @@ class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : 
         viewModelScope.launch {
             try {
                 val result = repository.waitingConfirmationSampleOrder(meetid)
-                unCheckOrderNoList.value = result
+                unCheckOrderNoList.value = result.toMutableList()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference
  * view are held weakly so this layout does not keep them alive.
  */
 class ZoomFrameLayout : FrameLayout {
-    protected val mContext: Context
+    protected lateinit var mContext: Context
     private var parent: WeakReference<FrameLayout?>? = null
     private var mScaleDetector: ScaleGestureDetector?=null
     private var mMeetview: WeakReference<MeetingVideoView?>? = null
@@ -72,7 +72,7 @@ class ZoomFrameLayout : FrameLayout {
             }
 
             override fun onScroll(
-                e1: MotionEvent,
+                e1: MotionEvent?,
                 e2: MotionEvent,
                 distanceX: Float,
                 distanceY: Float
@@ -95,7 +95,7 @@ class ZoomFrameLayout : FrameLayout {
 
             override fun onLongPress(e: MotionEvent) {}
             override fun onFling(
-                e1: MotionEvent,
+                e1: MotionEvent?,
                 e2: MotionEvent,
                 velocityX: Float,
                 velocityY: Float

@@ -210,7 +210,7 @@ interface VideoRoomService {
     @FormUrlEncoded
     @POST("video-meeting/meetingBusinessCard/saveOrUpdate")
     suspend fun saveCard(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): String
 
     @FormUrlEncoded
@@ -229,7 +229,7 @@ interface VideoRoomService {
     @FormUrlEncoded
     @POST("video-meeting/pcm-purchaser-contact-po/updateCard")
     suspend fun updateCard(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): Any
 
     /**
@@ -264,7 +264,7 @@ interface VideoRoomService {
     @FormUrlEncoded
     @POST("video-meeting/reception-room-visitor/sampleorder/confirmation")
     suspend fun confirmation(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): Any
 
     /**
@@ -273,7 +273,7 @@ interface VideoRoomService {
     @FormUrlEncoded
     @POST("video-meeting/reception-room-visitor/sampleorder/sampleOrderList")
     suspend fun sampleOrderList(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): VideoOrderResultBean
 
     @FormUrlEncoded
@@ -299,7 +299,7 @@ interface VideoRoomService {
     @FormUrlEncoded
     @POST("video-meeting/o2o/supplier/editBuyerVisitorDetail")
     suspend fun editBuyerVisitorDetail(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): Any
 
 
