@@ -53,6 +53,8 @@ public class MeetingVideoView extends TXCloudVideoView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        // Without a listener the taps go on to the views below, such as the list cell.
+        if (mListener == null) return super.onTouchEvent(event);
         return mGestureDetector.onTouchEvent(event);
     }
 
