@@ -130,7 +130,7 @@ class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : 
                 val list = repository.findRecommendGoods(meetid, supplierId, videoType)
                 // Every product that was already sent is shown as selected.
                 for (product in list) {
-                    product.select = true
+                    product.isSelect = true
                 }
                 // Replaces the whole list rather than appending to it.
                 hasSendProduct.value = list.toMutableList()
@@ -156,7 +156,7 @@ class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : 
                         if (card.type == "2" && card.businessName == name) { //供应商自已弹的名片
                             // Own cards are flagged self, and nickName is copied from name for
                             // display.
-                            card.self = true
+                            card.isSelf = true
                             card.nickName = card.name
                             result.add(card)
                         }
@@ -168,7 +168,7 @@ class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : 
                     // The own card is added only if it has a name and has been sent, so it always
                     // comes before the other cards.
                     if (!TextUtils.isEmpty(selfCard.name) && selfCard.hasSend) {
-                        selfCard.self = true
+                        selfCard.isSelf = true
                         result.add(selfCard)
                     }
                     result.addAll(sendCards)
@@ -188,7 +188,7 @@ class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : 
                 val list = repository.findBuyerInterestedProduct(meetid)
                 // Interested products are likewise marked selected.
                 list.forEach {
-                    it.select = true
+                    it.isSelect = true
                 }
                 hasInterestEdProduct.value = list.toMutableList()
             } catch (e: Exception) {
