@@ -24,11 +24,11 @@ class VideoProductHasSendAdapter(
     , R.layout.adapter_video_product_has_send
 ) {
 
-    override fun onCreateViewHolder(view: View?): VideoProductHolder {
+    override fun onCreateViewHolder(view: View): VideoProductHolder {
         return VideoProductHolder(view)
     }
 
-    inner class VideoProductHolder(view: View?) : BaseRecycleViewHolder<VideoProductResult>(view) {
+    inner class VideoProductHolder(view: View) : BaseRecycleViewHolder<VideoProductResult>(view) {
         /**
          * Runs on every bind, so the remove listener is replaced each time rather than stacked on
          * recycled rows.
