@@ -292,6 +292,9 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
         override fun run() {
             mViewModel.heartPost()
             //循环
+            // Both checkAndPostHearThread and onResume start the chain; dropping pending posts
+            // first keeps a single one.
+            mMeetRoomManager.mHandler.removeCallbacks(this)
             mMeetRoomManager.mHandler.postDelayed(this, 10 * 1000)
         }
     }
