@@ -5,7 +5,7 @@ import android.view.View
 /**
  * 布局中 android:onClick="@{clickHandler::onClick}" 的点击回调
  */
-interface ClickEventHandler {
+fun interface ClickEventHandler {
 
     fun onClick(view: View?)
 }

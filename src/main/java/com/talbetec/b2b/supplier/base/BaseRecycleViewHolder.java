@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class BaseRecycleViewHolder<T> extends RecyclerView.ViewHolder {
 
-    public BaseRecycleViewHolder(@NonNull View itemView) {
+    public BaseRecycleViewHolder(View itemView) {
         super(itemView);
     }
 

@@ -24,35 +24,35 @@ interface CRMnewServiceApi {
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/customerBuyerBasicInfoList.json")
-    suspend fun customerBuyerBasicInfoList(@FieldMap map: Map<String?, String?>): CRMListResultBean
+    suspend fun customerBuyerBasicInfoList(@FieldMap map: Map<String, String>): CRMListResultBean
 
     /**
      * 查询客户标签
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/tags.json")
-    suspend fun tags(@FieldMap map: Map<String?, String?>): List<TagsResultBean>
+    suspend fun tags(@FieldMap map: Map<String, String>): List<TagsResultBean>
 
     /**
      * 参展信息
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/getBuyerContactExhibitionInfo.json")
-    suspend fun getBuyerContactExhibitionInfo(@FieldMap map: Map<String?, String?>): List<LianxirenCanzhanResult>
+    suspend fun getBuyerContactExhibitionInfo(@FieldMap map: Map<String, String>): List<LianxirenCanzhanResult>
 
     /**
      * 历史记录
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/history.json")
-    suspend fun history(@FieldMap map: Map<String?, String?>): List<CrmHistoryBean>
+    suspend fun history(@FieldMap map: Map<String, String>): List<CrmHistoryBean>
 
     /**
      * buyerSourceList
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/buyerSourceList.json")
-    suspend fun buyerSourceList(@FieldMap map: Map<String?, String?>): Any
+    suspend fun buyerSourceList(@FieldMap map: Map<String, String>): Any
 
     /**
      * importPotentialBuyer
@@ -69,42 +69,42 @@ interface CRMnewServiceApi {
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/buyerListCDPInfo.json")
-    suspend fun buyerListCDPInfo(@FieldMap map: Map<String?, String?>): List<CRMListResultBean.TradeOverViewVO>
+    suspend fun buyerListCDPInfo(@FieldMap map: Map<String, String>): List<CRMListResultBean.TradeOverViewVO>
 
     /**
      * customerJoin
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/customerJoin.json")
-    suspend fun customerJoin(@FieldMap map: Map<String?, String?>): Any
+    suspend fun customerJoin(@FieldMap map: Map<String, String>): Any
 
     /**
      * customerBuyerConvert
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/customerBuyerConvert.json")
-    suspend fun customerBuyerConvert(@FieldMap map: Map<String?, String?>): Any
+    suspend fun customerBuyerConvert(@FieldMap map: Map<String, String>): Any
 
     /**
      * updateTags
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/updateTags.json")
-    suspend fun updateTags(@FieldMap map: Map<String?, String?>): Any
+    suspend fun updateTags(@FieldMap map: Map<String, String>): Any
 
     /**
      * rules
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/rules.json")
-    suspend fun rules(@FieldMap map: Map<String?, String?>): Any
+    suspend fun rules(@FieldMap map: Map<String, String>): Any
 
     /**
      * getCustomerBuyerBasicInfo
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/getCustomerBuyerBasicInfo.json")
-    suspend fun getCustomerBuyerBasicInfo(@FieldMap map: Map<String?, String?>): EditCrmDetailBean
+    suspend fun getCustomerBuyerBasicInfo(@FieldMap map: Map<String, String>): EditCrmDetailBean
 
     /**
      * getBusinessCard
@@ -118,7 +118,7 @@ interface CRMnewServiceApi {
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/addPotentialBuyer.json")
-    suspend fun addPotentialBuyer(@FieldMap map: Map<String?, String?>): Any
+    suspend fun addPotentialBuyer(@FieldMap map: Map<String, String>): Any
 
     /**
      * customerFollow
@@ -137,7 +137,7 @@ interface CRMnewServiceApi {
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/getCustomerCountry.json")
-    suspend fun getCustomerCountry(@FieldMap map: Map<String?, String?>): List<CRMCountry>
+    suspend fun getCustomerCountry(@FieldMap map: Map<String, String>): List<CRMCountry>
 
     /**
      * getRfqByRfqEmails
@@ -160,28 +160,28 @@ interface CRMnewServiceApi {
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/allotCustomer.json")
-    suspend fun allotCustomer(@FieldMap map: Map<String?, String?>): Any
+    suspend fun allotCustomer(@FieldMap map: Map<String, String>): Any
 
     /**
      * addtag
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/addtag.json")
-    suspend fun addtag(@FieldMap map: Map<String?, String?>): Any
+    suspend fun addtag(@FieldMap map: Map<String, String>): Any
 
     /**
      * delCustomerBuyer
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/delCustomerBuyer.json")
-    suspend fun delCustomerBuyer(@FieldMap map: Map<String?, String?>): Any
+    suspend fun delCustomerBuyer(@FieldMap map: Map<String, String>): Any
 
     /**
      * moveToResourcePool
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/moveToResourcePool.json")
-    suspend fun moveToResourcePool(@FieldMap map: Map<String?, String?>): Any
+    suspend fun moveToResourcePool(@FieldMap map: Map<String, String>): Any
 
     /**
      * addBusinessCard

@@ -31,7 +31,7 @@ class CRMBuyerContactViewModel(app: Application) : BaseViewModel(app) {
     val contacts = Transformations.switchMap(buyerId) { buyerId ->
         liveData {
             try {
-                val data = Netloader.instance.createService(CRMServiceApi::class.java)
+                val data = Netloader.getInstance().createService(CRMServiceApi::class.java)
                         .findByMyBuyerContact(buyerId)
                 // Flips only on the first successful load. Later loads leave it true.
                 loadAfter.compareAndSet(false, true)
@@ -47,7 +47,7 @@ class CRMBuyerContactViewModel(app: Application) : BaseViewModel(app) {
         this.position = position
         viewModelScope.launch {
             try {
-                Netloader.instance.createService(CRMServiceApi::class.java)
+                Netloader.getInstance().createService(CRMServiceApi::class.java)
                         .deleteBuyerContact(contacts.value?.get(position)?.id ?: "")
                 // Removes the row from the list already held by contacts without emitting a new
                 // value, so observers get no change notification. It runs only after the server
@@ -80,7 +80,7 @@ class CRMBuyerContactViewModel(app: Application) : BaseViewModel(app) {
         this.position = position
         viewModelScope.launch {
             try {
-                Netloader.instance.createService(CRMServiceApi::class.java)
+                Netloader.getInstance().createService(CRMServiceApi::class.java)
                         .updateContact(buyerId.value ?: "",
                                 c?.id ?: "", c?.contactName, c?.contactJob,
                                 mobile = c?.mobile, phone = c?.phone, email = c?.email)
@@ -97,7 +97,7 @@ class CRMBuyerContactViewModel(app: Application) : BaseViewModel(app) {
         this.position = position
         viewModelScope.launch {
             try {
-                Netloader.instance.createService(CRMServiceApi::class.java)
+                Netloader.getInstance().createService(CRMServiceApi::class.java)
                         .setMainContact(contacts.value?.get(position)?.id ?: "")
                 successEvent.value = SET_MAIN_SUCCESS
             } catch (e: Exception) {

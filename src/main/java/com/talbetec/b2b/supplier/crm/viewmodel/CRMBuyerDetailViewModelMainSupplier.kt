@@ -16,7 +16,7 @@ suspend fun CRMBuyerDetailViewModel.mainSupplier(partnerCountry: String) {
         // Sends an empty id when crmDetail or its basic info is null.
         param["companyCdpId"] = this.crmDetail.value?.companyBasicInfoVO?.companyCdpid ?: ""
         val searchService =
-            NetloaderCdpDataThink.instance.createService(SearchService::class.java)
+            NetloaderCdpDataThink.getInstance().createService(SearchService::class.java)
         // Only assigned on success; any exception is printed and leaves the previous result
         // unchanged.
         mainSupplierResult.value = searchService.mainSupplier(param)

@@ -46,7 +46,7 @@ class CRMModifyBuyerInfoViewModel(app: Application) : BaseViewModel(app) {
         mLoadingEvent.value = true
         viewModelScope.launch {
             try {
-                val api = Netloader.instance.createService(CRMServiceApi::class.java)
+                val api = Netloader.getInstance().createService(CRMServiceApi::class.java)
                 // Fields this screen never edits go as null. The six edited ones go as their
                 // current values, which are empty strings until set.
                 api.updateMyBuyerLibrary(buyerId, address.value, null,

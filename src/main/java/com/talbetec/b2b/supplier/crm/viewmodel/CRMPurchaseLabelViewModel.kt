@@ -31,7 +31,7 @@ class CRMPurchaseLabelViewModel(app: Application): BaseViewModel(app) {
         mLoadingEvent.value = true
         liveData {
             try {
-                val api = Netloader.instance.createService(CRMServiceApi::class.java)
+                val api = Netloader.getInstance().createService(CRMServiceApi::class.java)
                 val tags = api.getBuyerTags(it)
                 emit(tags)
             } catch (e: Exception) {
@@ -53,7 +53,7 @@ class CRMPurchaseLabelViewModel(app: Application): BaseViewModel(app) {
                 // This is read before the request. A null list or an out-of-range index throws
                 // here and goes to errorEvent without deleting anything.
                 val tag = list.value!![position].tagList!![childPosition]
-                val api = Netloader.instance.createService(CRMServiceApi::class.java)
+                val api = Netloader.getInstance().createService(CRMServiceApi::class.java)
                 api.deleteMyBuyerTags(tag.myBuyerTagsId)
                 // The tag is removed only after the server call succeeds, in place and with no new
                 // emission. Observers react to successEvent2 using position and childPosition.
@@ -76,7 +76,7 @@ class CRMPurchaseLabelViewModel(app: Application): BaseViewModel(app) {
             try {
                 // If listToString returns null, an empty id string is sent.
                 val ids = list.value!![position].tagList.listToString("myBuyerTagsId") ?: ""
-                val api = Netloader.instance.createService(CRMServiceApi::class.java)
+                val api = Netloader.getInstance().createService(CRMServiceApi::class.java)
                 api.deleteMyBuyerTags(ids)
                 list.value?.removeAt(position)
                 successEvent2.value = DELETE_TAG_MANY

@@ -29,9 +29,9 @@ suspend fun GenjinViewModel.submitGenjinRequest(bean: GenjinRequestBean, isedit:
         val json = GsonUtils.getStance().toJson(baseRequest)
         val body = json.toRequestBody("application/json;charset=utf-8".toMediaType())
         if (isedit) {
-            Netloader2.instance.createService(CRMnewServiceApi::class.java).customerFollowEdit(body)
+            Netloader2.getInstance().createService(CRMnewServiceApi::class.java).customerFollowEdit(body)
         } else {
-            Netloader2.instance.createService(CRMnewServiceApi::class.java).customerFollow(body)
+            Netloader2.getInstance().createService(CRMnewServiceApi::class.java).customerFollow(body)
         }
         successEvent.value = 11
     } catch (e: Exception) {

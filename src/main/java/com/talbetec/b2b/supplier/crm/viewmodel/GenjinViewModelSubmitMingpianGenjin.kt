@@ -26,7 +26,7 @@ suspend fun GenjinViewModel.submitMingpianGenjinRequest(mingpianbean: GenjinRequ
 
         val json = GsonUtils.getStance().toJson(baseRequest)
         val body = json.toRequestBody("application/json;charset=utf-8".toMediaType())
-        Netloader2.instance.createService(ServiceApi2::class.java).follwCard(body)
+        Netloader2.getInstance().createService(ServiceApi2::class.java).follwCard(body)
         successEvent.value = 11
     } catch (e: Exception) {
         e.printStackTrace()

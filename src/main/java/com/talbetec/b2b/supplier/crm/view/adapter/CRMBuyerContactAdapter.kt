@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.crm.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -39,7 +40,7 @@ class CRMBuyerContactAdapter(val listener: OnRecyclerViewItemClickListener) : Li
             mDataBinding.contact = contact
             // adapterPosition is read at click time, so it follows later moves; it is
             // RecyclerView.NO_POSITION (-1) while the row is being removed.
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = ClickEventHandler {
                 mListener?.onItemClick(it, adapterPosition)
             }
             // Applies the bindings immediately rather than on the next frame, so the row is

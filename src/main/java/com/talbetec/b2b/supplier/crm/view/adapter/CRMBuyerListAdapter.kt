@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.crm.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.supplier.crm.bean.CRMBuyer
 import com.talbetec.b2b.supplier.databinding.ItemCrmBuyerListBinding
 
-class CRMBuyerListAdapter(context: Context, data: List<CRMBuyer>, listener: OnRecyclerViewItemClickListener) : BaseAdapter<CRMBuyerListAdapter.CRMBuyerListViewHolder, CRMBuyer>(context, data, listener) {
+class CRMBuyerListAdapter(context: Context, data: MutableList<CRMBuyer>, listener: OnRecyclerViewItemClickListener) : BaseAdapter<CRMBuyerListAdapter.CRMBuyerListViewHolder, CRMBuyer>(context, data, listener) {
     override fun onChildCreateViewHolder(parent: ViewGroup, viewType: Int): CRMBuyerListViewHolder {
         val binding = ItemCrmBuyerListBinding.inflate(LayoutInflater.from(mContext), parent, false)
         return CRMBuyerListViewHolder(binding, mListener)
@@ -34,7 +35,7 @@ class CRMBuyerListAdapter(context: Context, data: List<CRMBuyer>, listener: OnRe
          */
         fun bindData(buyer: CRMBuyer) {
             mDataBinding.buyer = buyer
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = ClickEventHandler {
                 // Position is looked up when clicked, not captured at bind time.
                 mListener?.onItemClick(it, adapterPosition)
             }

@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.crm.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,7 @@ import com.talbetec.b2b.common.base.adapter.BaseViewHolderDataBinding
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.supplier.databinding.ItemCrmBuyerListFilterBinding
 
-class CRMBuyerListFilterAdapter(context: Context, data: List<String>, listener: OnRecyclerViewItemClickListener, ) : BaseAdapter<CRMBuyerListFilterAdapter.CRMBuyerListFilterViewHolder, String>(context, data, listener) {
+class CRMBuyerListFilterAdapter(context: Context, data: MutableList<String>, listener: OnRecyclerViewItemClickListener, ) : BaseAdapter<CRMBuyerListFilterAdapter.CRMBuyerListFilterViewHolder, String>(context, data, listener) {
     /**
      * Positions shown as selected; null or empty means only position 0 is selected.
      */
@@ -39,7 +40,7 @@ class CRMBuyerListFilterAdapter(context: Context, data: List<String>, listener: 
         fun bindData(text: String, select: Boolean) {
             mDataBinding.text = text
             mDataBinding.select = select
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = ClickEventHandler {
                 mListener?.onItemClick(it, adapterPosition)
             }
             // Applies text and select at once so a rebound row never shows the previous selection

@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.crm.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,7 @@ import com.talbetec.b2b.supplier.databinding.ItemCrmDetailChooseBinding
  */
 class CRMChooseAdapter(
     context: Context,
-    data: List<String>, listener: OnRecyclerViewItemClickListener
+    data: MutableList<String>, listener: OnRecyclerViewItemClickListener
 ) : BaseAdapter<CRMChooseAdapter.CRMChooseViewHolder, String>(context, data, listener) {
     override fun onChildCreateViewHolder(parent: ViewGroup, viewType: Int): CRMChooseViewHolder {
         return CRMChooseViewHolder(
@@ -41,7 +42,7 @@ class CRMChooseAdapter(
             mDataBinding.content = content
             // adapterPosition is read at click time, not bind time. It is RecyclerView.NO_POSITION
             // (-1) if the row was removed before the click.
-            mDataBinding.clickHandler = View.OnClickListener { v ->
+            mDataBinding.clickHandler = ClickEventHandler { v ->
                 mListener?.onItemClick(v, adapterPosition)
             }
             // Applies the new content immediately, so a recycled row does not draw its old text

@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.crm.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -52,7 +53,7 @@ class CRMChooseCountryAdapter(val listener: OnRecyclerViewItemClickListener) : L
         fun bindData(country: String, isSelect: Boolean) {
             mDataBinding.country = country
             mDataBinding.isSelect = isSelect
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = ClickEventHandler {
                 // Reads adapterPosition when the click happens, so the reported index is still
                 // right after rows move.
                 mListener?.onItemClick(it, adapterPosition)

@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.crm.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -42,7 +43,7 @@ class CRMChooseLabelAdapter(val listener: OnRecyclerViewItemClickListener,privat
         fun bindData(tag: CRMBuyerTag,select:Boolean) {
             mDataBinding.tag = tag
             mDataBinding.select = select
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = ClickEventHandler {
                 // adapterPosition is read at click time, so it matches the row's current place.
                 mListener?.onItemClick(it, adapterPosition)
             }

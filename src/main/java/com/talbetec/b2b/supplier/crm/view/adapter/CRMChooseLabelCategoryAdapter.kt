@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.crm.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -52,7 +53,7 @@ class CRMChooseLabelCategoryAdapter(val listener: OnRecyclerViewItemClickListene
         fun bindData(tag: CRMBuyerTag, count: Int) {
             mDataBinding.tag = tag
             mDataBinding.count = count
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = ClickEventHandler {
                 // adapterPosition is read at click time, so it matches the row's current place.
                 mListener?.onItemClick(it, adapterPosition)
             }

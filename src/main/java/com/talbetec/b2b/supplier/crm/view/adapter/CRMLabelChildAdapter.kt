@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.crm.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -55,7 +56,7 @@ class CRMLabelChildAdapter(val listener: OnRecyclerViewItemClickListener?) :
         fun bindData(tag: CRMBuyerTag, holder: CRMPurchaseLabelAdapter.CRMPurchaseLabelViewHolder?) {
             mDataBinding.tag = tag
             // Parent row position goes in the bits above 8, this item's position in the low 8 bits
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = ClickEventHandler {
                 // For example, parent row 3 and item 5 give (3 shl 8) + 5 = 773. Item positions
                 // must stay below 256 or they run into the parent bits.
                 mListener?.onItemClick(it, ((holder?.adapterPosition ?: 0) shl 8) + adapterPosition)
@@ -72,7 +73,7 @@ class CRMLabelChildAdapter(val listener: OnRecyclerViewItemClickListener?) :
     ) : BaseViewHolderDataBinding<ItemCrmBuyerPurchaseLabelAddBinding>(binding, listener) {
 
         fun bindData(holder: CRMPurchaseLabelAdapter.CRMPurchaseLabelViewHolder?) {
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = ClickEventHandler {
                 // Uses the same packing. The add item's position equals the number of tags.
                 mListener?.onItemClick(it, ((holder?.adapterPosition ?: 0) shl 8) + adapterPosition)
             }

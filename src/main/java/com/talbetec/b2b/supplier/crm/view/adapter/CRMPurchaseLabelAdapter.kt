@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.crm.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -71,7 +72,7 @@ class CRMPurchaseLabelAdapter(
             }
 
             mDataBinding.tag = categoryTag
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = ClickEventHandler {
                 // adapterPosition is read at click time, so it reflects the row's current place.
                 // It can be NO_POSITION while the row is being removed.
                 mListener?.onItemClick(it, adapterPosition)

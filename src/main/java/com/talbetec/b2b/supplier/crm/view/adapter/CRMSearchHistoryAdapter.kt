@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.crm.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -57,7 +58,7 @@ class CRMSearchHistoryAdapter(val listener: OnRecyclerViewItemClickListener) :
             mDataBinding.word = text
             // adapterPosition is read when the click happens, not at bind time, so it follows
             // later moves. It is -1 while the row is being removed.
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = ClickEventHandler {
                 mListener?.onItemClick(it, adapterPosition)
             }
             // Applies the binding now, so a recycled row never shows its old word for a frame.

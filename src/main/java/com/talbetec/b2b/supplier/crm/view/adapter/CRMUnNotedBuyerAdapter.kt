@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.crm.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -40,7 +41,7 @@ class CRMUnNotedBuyerAdapter(
         fun bindData(buyer: CRMBuyer) {
             mDataBinding.buyer = buyer
             // The position is read when the click happens, so it stays correct after rows move.
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = ClickEventHandler {
                 mListener?.onItemClick(it, this.getAdapterPosition())
             }
             // noteType is used directly as an index into contact_way, so it must lie within that

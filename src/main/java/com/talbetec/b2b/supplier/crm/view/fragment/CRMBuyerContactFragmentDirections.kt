@@ -8,10 +8,10 @@ class CRMBuyerContactFragmentDirections private constructor() {
   private data class ActionCRMBuyerContactFragmentToCRMAddContactFragment(
     val buyerId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_CRMBuyerContactFragment_to_CRMAddContactFragment
+    override fun getActionId(): Int = R.id.action_CRMBuyerContactFragment_to_CRMAddContactFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Key "buyerId" must match the argument name the add-contact destination reads. Each
         // access builds a new Bundle.

@@ -13,10 +13,10 @@ class CRMBuyerDetailFragmentDirections private constructor() {
   private data class ActionCRMBuyerDetailFragmentToCRMPurchaseLabelFragment(
     val buyerId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_CRMBuyerDetailFragment_to_CRMPurchaseLabelFragment
+    override fun getActionId(): Int = R.id.action_CRMBuyerDetailFragment_to_CRMPurchaseLabelFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("buyerId", this.buyerId)
         return result
@@ -27,10 +27,10 @@ class CRMBuyerDetailFragmentDirections private constructor() {
     val buyerId: String = "0",
     val type: Int = 1
   ) : NavDirections {
-    override val actionId: Int = R.id.action_CRMBuyerDetailFragment_to_CRMModifyInfoFragment
+    override fun getActionId(): Int = R.id.action_CRMBuyerDetailFragment_to_CRMModifyInfoFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Keys and types must match what the modify-info destination reads: buyerId as a String,
         // type as an Int. A value stored under the wrong type is not found by the matching getter.
@@ -44,10 +44,10 @@ class CRMBuyerDetailFragmentDirections private constructor() {
     val contactId: String,
     val exhibitionId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_CRMBuyerDetailFragment_to_createMeetingFragment2
+    override fun getActionId(): Int = R.id.action_CRMBuyerDetailFragment_to_createMeetingFragment2
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("contactId", this.contactId)
         result.putString("exhibitionId", this.exhibitionId)
@@ -60,10 +60,10 @@ class CRMBuyerDetailFragmentDirections private constructor() {
     val companyName: String,
     val memberId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_CRMBuyerDetailFragment_to_chatFragment
+    override fun getActionId(): Int = R.id.action_CRMBuyerDetailFragment_to_chatFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         // Each read builds a new Bundle, so changing it does not alter this object's fields.
         val result = Bundle()
         result.putString("chatId", this.chatId)

@@ -43,15 +43,15 @@ class CRMBuyerSearchFragmentDirections private constructor() {
   private data class ActionCRMBuyerSerchFragmentToCRMBuyerDetailFragment(
     val id: String
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_CRMBuyerSerchFragment_to_CRMBuyerDetailFragment
 
     /**
      * A new Bundle is built on every read; the key names must match the argument names the
      * destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("id", this.id)
         return result
@@ -63,11 +63,11 @@ class CRMBuyerSearchFragmentDirections private constructor() {
     val companyName: String,
     val memberId: String
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_CRMBuyerSerchFragment_to_chatFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("chatId", this.chatId)
         result.putString("companyName", this.companyName)
@@ -86,11 +86,11 @@ class CRMBuyerSearchFragmentDirections private constructor() {
     val contact: CRMBuyerContact,
     val countryId: String
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_CRMBuyerSerchFragment_to_CRMFastEditFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("id", this.id)
         result.putString("name", this.name)

@@ -43,14 +43,14 @@ class CRMFragmentUnNotedBuyerListDirections private constructor() {
   private data class ActionCRMFragmentUnNotedBuyerListToCRMBuyerDetailFragment(
     val id: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_CRMFragmentUnNotedBuyerList_to_CRMBuyerDetailFragment
+    override fun getActionId(): Int = R.id.action_CRMFragmentUnNotedBuyerList_to_CRMBuyerDetailFragment
 
     /**
      * A new Bundle is built on every read, so changing one returned Bundle does not affect later
      * reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The key strings must match the argument names declared for the destination, or the
         // target reads null.
@@ -64,10 +64,10 @@ class CRMFragmentUnNotedBuyerListDirections private constructor() {
     val companyName: String,
     val memberId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_CRMFragmentUnNotedBuyerList_to_chatFragment
+    override fun getActionId(): Int = R.id.action_CRMFragmentUnNotedBuyerList_to_chatFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("chatId", this.chatId)
         result.putString("companyName", this.companyName)
@@ -86,10 +86,10 @@ class CRMFragmentUnNotedBuyerListDirections private constructor() {
     val contact: CRMBuyerContact,
     val countryId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_CRMFragmentUnNotedBuyerList_to_CRMFastEditFragment
+    override fun getActionId(): Int = R.id.action_CRMFragmentUnNotedBuyerList_to_CRMFastEditFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("id", this.id)
         result.putString("name", this.name)

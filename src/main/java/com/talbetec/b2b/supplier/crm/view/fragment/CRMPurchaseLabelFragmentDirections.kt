@@ -10,15 +10,14 @@ class CRMPurchaseLabelFragmentDirections private constructor() {
     val selectIds: String = " ",
     val buyerId: String
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_CRMPurchaseLabelFragment_to_CRMChoosePurchaseLabelFragment
+    override fun getActionId(): Int = R.id.action_CRMPurchaseLabelFragment_to_CRMChoosePurchaseLabelFragment
 
     /**
      * All three keys are always written, so the target receives the defaults even when the caller
      * omits them.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("parentId", this.parentId)
         result.putString("selectIds", this.selectIds)
