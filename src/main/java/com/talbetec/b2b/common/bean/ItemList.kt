@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class ItemList<T>(
     @SerializedName(value = "items", alternate = ["rows"])
-    var items: List<T>,
+    var items: MutableList<T>,
     @SerializedName(value = "totalCount", alternate = ["total"])
     var totalCount: Int
 )

@@ -148,6 +148,14 @@ fun listToString(data: List<Any>?, fieldName: String): String? {
     return fileld
 }
 
+/**
+ * The list's values joined by commas, or with a field name the values of that field; null for a null list.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("listToStringOf")
+fun List<*>?.listToString(fieldName: String? = null): String? =
+    if (fieldName == null) this?.joinToString(",") else listToString(this as List<Any>?, fieldName)
+
 private fun getClassField(cName: Class<*>, fieldName: String): Field? {
     val cacheField: Field? = null
     var cacheName: Class<*>? = cName

@@ -16,7 +16,7 @@ data class EditCrmDetailBean(
     val countryCn: String,
     val createBy: String,
     val createTime: String,
-    val customerBuyerContactDtoList: List<CustomerBuyerContactDto>,
+    val customerBuyerContactDtoList: MutableList<CustomerBuyerContactDto>,
     val customerType: Int,
     val email: String,
     val employerNum: String,

@@ -34,9 +34,9 @@ interface CRMServiceApi {
     @GET("https://supplier1.portal.example/seller/crm/buyer/library/list")
     suspend fun getCRMBuyerList(
         @Query("asc") asc: Boolean = false,
-        @Query("order") order: String = "createdTime",
+        @Query("order") order: String? = "createdTime",
         @Query("page") page: Int = 0,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("countryId")
         countryId: String? = null,
         @Query("businessType1")
@@ -81,7 +81,7 @@ interface CRMServiceApi {
 
     //获取buyer联系人
     @GET("https://supplier1.portal.example/seller/crm/myBuyerContactApi/findByMyBuyerLibraryId.json")
-    suspend fun findByMyBuyerContact(@Query("buyerId")buyerId: String): List<CRMBuyerContact>
+    suspend fun findByMyBuyerContact(@Query("buyerId")buyerId: String): MutableList<CRMBuyerContact>
 
     //buyer样品
     @GET("https://supplier1.portal.example/seller/crm/buyer/library/sampleDetail")
@@ -99,7 +99,7 @@ interface CRMServiceApi {
 
     //获取当前buyer 的标签列表
     @GET("https://supplier1.portal.example/seller/crm/myBuyerTagsApi/selectMyBuyerTagsByMyBuyerId.json")
-    suspend fun getBuyerTags(@Query("buyerId")id:String):List<CRMCategoryTag>
+    suspend fun getBuyerTags(@Query("buyerId")id:String):MutableList<CRMCategoryTag>
 
     //删除buyer 标签，区域
     @FormUrlEncoded
@@ -160,14 +160,14 @@ interface CRMServiceApi {
     suspend fun updateContact(
         @Field("myBuyerId") myBuyerId:String,
         @Field("id") id: String,
-        @Field("contactName") contactName: String,
-        @Field("contactJob") contactJob: String,
+        @Field("contactName") contactName: String?,
+        @Field("contactJob") contactJob: String?,
         @Field("mobileAreaCode") mobileAreaCode: String? = null,
-        @Field("mobile") mobile: String,
+        @Field("mobile") mobile: String?,
         @Field("phoneAreaCode") phoneAreaCode: String? = null,
         @Field("phoneLocalAreaCode") phoneLocalAreaCode: String? = null,
-        @Field("phone") phone: String,
-        @Field("email") email: String
+        @Field("phone") phone: String?,
+        @Field("email") email: String?
     ): Any
 
     //插入buyer Contact
@@ -175,14 +175,14 @@ interface CRMServiceApi {
     @POST("https://supplier1.portal.example/seller/crm/myBuyerContactApi/insertMyBuyerContact.json")
     suspend fun insertContact(
         @Field("myBuyerId") myBuyerId:String,
-        @Field("contactName") contactName: String,
-        @Field("contactJob") contactJob: String,
+        @Field("contactName") contactName: String?,
+        @Field("contactJob") contactJob: String?,
         @Field("mobileAreaCode") mobileAreaCode: String?,
-        @Field("mobile") mobile: String,
+        @Field("mobile") mobile: String?,
         @Field("phoneAreaCode") phoneAreaCode: String?,
         @Field("phoneLocalAreaCode") phoneLocalAreaCode: String?,
-        @Field("phone") phone: String,
-        @Field("email") email: String
+        @Field("phone") phone: String?,
+        @Field("email") email: String?
     )
 
     //删除联系人
@@ -204,7 +204,7 @@ interface CRMServiceApi {
     @FormUrlEncoded
     @POST("https://supplier1.portal.example/seller/crm/userFollowUpRecordApi/insertUserFollowUpRecord.json")
     suspend fun saveMemo(
-        @Field("content") content:String,
+        @Field("content") content:String?,
         @Field("followUpChannels") followUpChannels:Int,
         @Field("followUpResponse") followUpResponse:Int,
         @Field("myBuyerId") myBuyerId:String,

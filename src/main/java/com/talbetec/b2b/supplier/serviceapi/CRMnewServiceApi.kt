@@ -31,7 +31,7 @@ interface CRMnewServiceApi {
      */
     @FormUrlEncoded
     @POST(/* value = */ "blade-supplier/customer-buyer/tags.json")
-    suspend fun tags(@FieldMap map: Map<String, String>): List<TagsResultBean>
+    suspend fun tags(@FieldMap map: Map<String, String>): MutableList<TagsResultBean>
 
     /**
      * 参展信息

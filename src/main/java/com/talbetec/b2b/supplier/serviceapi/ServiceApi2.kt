@@ -254,7 +254,7 @@ interface ServiceApi2 {
     suspend fun clickQuestion(@Field("tranid") tranid: String, @Field("x") x: String): Any
 
     @GET("blade-supplier/sysCountry/allCountries")
-    suspend fun allCountries(): List<CRMCountry>
+    suspend fun allCountries(): MutableList<CRMCountry>
 
     @FormUrlEncoded
     @POST("blade-supplier/cdpSearch/searchUnLockByPage.json")

@@ -15,6 +15,9 @@ import java.nio.ByteOrder
  */
 fun listEmpty(list: Collection<*>?) = list == null || list.isEmpty()
 
+@JvmName("listEmptyOf")
+fun Collection<*>?.listEmpty() = listEmpty(this)
+
 
 /**
  * to know link is available

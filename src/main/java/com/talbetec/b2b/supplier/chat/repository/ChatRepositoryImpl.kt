@@ -51,10 +51,10 @@ class ChatRepositoryImpl(
 
         // refresh does nothing until the factory has published a data source.
         return Listing(
-            pagedList = livePagedList,
-            isEmpty = sourceFactory.dataSource.switchMap { it.empty },
-            isNoMore = sourceFactory.dataSource.switchMap{ it.noMore },
-            networkState = sourceFactory.dataSource.switchMap{ it.loading },
+            list = livePagedList,
+            empty = sourceFactory.dataSource.switchMap { it.empty },
+            noMore = sourceFactory.dataSource.switchMap{ it.noMore },
+            loading = sourceFactory.dataSource.switchMap{ it.loading },
             error = error,
             refresh = {
                 sourceFactory.dataSource.value?.invalidate()

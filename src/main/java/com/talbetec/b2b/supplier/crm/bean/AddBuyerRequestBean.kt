@@ -19,7 +19,7 @@ data class AddBuyerRequestBean(
     var id: String? = null,
     var socialUrl: String? = null,
     var ssoToken: String? = null,
-    var tags: MutableList<String>? = null,
+    var tags: List<String>? = null,
     var website: String? = null,
     var phone: String? = null,
     var email: String? = null

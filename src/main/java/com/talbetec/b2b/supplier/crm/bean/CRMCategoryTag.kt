@@ -6,5 +6,5 @@ package com.talbetec.b2b.supplier.crm.bean
 data class CRMCategoryTag(
     val categoryId1: String = "",
     val categoryId2: String = "",
-    val tagList : List<CRMBuyerTag>
+    val tagList : MutableList<CRMBuyerTag>
 )

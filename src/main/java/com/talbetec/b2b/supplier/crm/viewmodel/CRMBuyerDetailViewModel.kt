@@ -44,8 +44,8 @@ import kotlinx.coroutines.launch
  * cancelled when the ViewModel is cleared. Results arrive through the LiveData fields below.
  */
 class CRMBuyerDetailViewModel(app: Application) : BaseViewModel(app) {
-    private val scanBuyerdao = AppDatabase.getInstance(app).scanBuyerDao()
-    private val scCodeDao = AppDatabase.getInstance(app).scanCodeDao()
+    internal val scanBuyerdao = AppDatabase.getInstance(app).scanBuyerDao()
+    internal val scCodeDao = AppDatabase.getInstance(app).scanCodeDao()
     val showTitle = ObservableBoolean(false)
     val choosePart = ObservableInt(0)
 
@@ -151,7 +151,7 @@ class CRMBuyerDetailViewModel(app: Application) : BaseViewModel(app) {
             scanbean.value = bundle?.getParcelable("BadgeQrcodeInfo")
         }
         viewModelScope.launch {
-            requestDetailBody(bundle, callback)
+            fetchDetail(bundle, callback)
         }
     }
 
@@ -448,11 +448,11 @@ class CRMBuyerDetailViewModel(app: Application) : BaseViewModel(app) {
      */
     fun getFeedBackResult(id: String) {
         viewModelScope.launch {
-            feedBackResultBody(id)
+            GetFeedBackResult(id, this@CRMBuyerDetailViewModel).execute()
         }
     }
 
-    fun checkInvitation(companyCdpId: String, callback: (CheckInvitationBean) -> Unit) {
+    fun checkInvitation(companyCdpId: String, callback: (CheckInvitationBean?) -> Unit) {
         // Loading is shown synchronously, before the coroutine starts.
         mLoadingEvent.value = true
         viewModelScope.launch {
@@ -642,14 +642,14 @@ class CRMBuyerDetailViewModel(app: Application) : BaseViewModel(app) {
     //品类分析
     fun getPinLei(sumTradeMoney: String) {
         viewModelScope.launch {
-            pinLeiBody(sumTradeMoney)
+            GetPinLei(sumTradeMoney, this@CRMBuyerDetailViewModel).execute()
         }
     }
 
     fun getQuanyi(callback: (MiaojiQuanyiResult) -> Unit) {
         mLoadingEvent.value = true
         viewModelScope.launch {
-            quanyiBody(callback)
+            GetQuanyi(callback, this@CRMBuyerDetailViewModel).execute()
         }
     }
 

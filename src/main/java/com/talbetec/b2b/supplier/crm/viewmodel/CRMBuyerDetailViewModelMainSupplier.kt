@@ -3,7 +3,7 @@ package com.talbetec.b2b.supplier.crm.viewmodel
 import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink
 import com.talbetec.b2b.supplier.serviceapi.SearchService
 
-suspend fun CRMBuyerDetailViewModel.mainSupplier(partnerCountry: String) {
+suspend fun CRMBuyerDetailViewModel.mainSupplierBody(partnerCountry: String) {
     try {
         val param = hashMapOf<String, String>()
         param["billSource"] = "1"

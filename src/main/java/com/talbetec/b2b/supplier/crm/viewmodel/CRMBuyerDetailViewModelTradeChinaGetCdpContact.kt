@@ -14,7 +14,7 @@ import com.talbetec.b2b.supplier.serviceapi.SearchService
 import java.util.HashMap
 
 //TradeChina联系人
-internal suspend fun CRMBuyerDetailViewModel.tradeChinaGetCdpContact(
+internal suspend fun CRMBuyerDetailViewModel.tradeChinaCdpContactBody(
     bundle: Bundle?,
     isRefresh: Boolean
 ) {

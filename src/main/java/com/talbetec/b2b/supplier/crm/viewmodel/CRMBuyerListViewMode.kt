@@ -353,7 +353,7 @@ class CRMBuyerListViewMode(app: Application) : ListViewModel(app) {
                 // keeps the current list.
                 buyers.clear()
                 buyers.addAll(bean.items)
-                noMore = bean.items.size == bean.totalCount
+                isNoMore = bean.items.size == bean.totalCount
                 isEmpty.set(bean.totalCount == 0)
                 successEvent.value = 0
 
@@ -389,7 +389,7 @@ class CRMBuyerListViewMode(app: Application) : ListViewModel(app) {
                 )
                 makeData(bean.items)
                 buyers.addAll(bean.items)
-                noMore = bean.items.size == bean.totalCount
+                isNoMore = bean.items.size == bean.totalCount
                 successEvent.value = 0
             } catch (e: Exception) {
                 // mPage is rolled back so that the next call asks for the same page again.

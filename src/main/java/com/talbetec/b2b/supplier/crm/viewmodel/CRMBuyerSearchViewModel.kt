@@ -103,7 +103,7 @@ class CRMBuyerSearchViewModel(app: Application) : ListViewModel(app) {
                 buyers.clear()
                 buyers.addAll(data.items)
                 // Here all results came in one page when the page size equals totalCount.
-                noMore = data.items.size == data.totalCount
+                isNoMore = data.items.size == data.totalCount
                 isEmpty.set(data.totalCount == 0)
                 successEvent2.value = 0
             } catch (e: Exception) {
@@ -125,7 +125,7 @@ class CRMBuyerSearchViewModel(app: Application) : ListViewModel(app) {
                 val data = service.getCRMBuyerList(false,null, mPage, input.get())
                 makeData(data.items)
                 buyers.addAll(data.items)
-                noMore = data.items.size == data.totalCount
+                isNoMore = data.items.size == data.totalCount
                 successEvent2.value = 0
             } catch (e: Exception) {
                 errorEvent.value = e

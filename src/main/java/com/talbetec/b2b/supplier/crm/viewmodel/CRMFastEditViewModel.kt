@@ -94,7 +94,7 @@ open class CRMFastEditViewModel(app: Application) : BaseViewModel(app) {
             return
         }
         // An empty email is allowed. Only a non-blank value has to pass isEmail.
-        val e = email.value.isNullOrBlank() || email.value.let { it != null && isEmail(it) }
+        val e = email.value.isNullOrBlank() || email.value.let { it != null && it.isEmail() }
         if (!e) {
             errorEvent.value = ServerException(1, "邮箱格式不正确")
             return
@@ -109,7 +109,7 @@ open class CRMFastEditViewModel(app: Application) : BaseViewModel(app) {
             put("followStatus", followStatus.value?.plus(1))
             put("purchaserName", purchaserName.value)
             put("followUpRecord", CRMMemo(
-                content = content.value ?: "", followUpChannels = followUpChannels.value?.plus(1), followUpResponse = followUpResponse.value, type = 2
+                content = content.value ?: "", followUpChannels = followUpChannels.value?.plus(1), followUpResponse = followUpResponse.value, sourceFrom = 2
             ))
             // copy() keeps every contact field from the fragment args and overrides only the four
             // edited ones.

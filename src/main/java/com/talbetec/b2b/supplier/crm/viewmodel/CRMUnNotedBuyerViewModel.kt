@@ -37,7 +37,7 @@ class CRMUnNotedBuyerViewModel(app: Application) : ListViewModel(app) {
                 buyers.clear()
                 buyers.addAll(list.items)
 
-                noMore = list.items.size == list.totalCount
+                isNoMore = list.items.size == list.totalCount
                 isEmpty.set(list.totalCount == 0)
                 successEvent2.value = 0
             } catch (e: Exception) {
@@ -57,7 +57,7 @@ class CRMUnNotedBuyerViewModel(app: Application) : ListViewModel(app) {
                 makeData(list.items)
                 buyers.addAll(list.items)
 
-                noMore = list.items.size == list.totalCount
+                isNoMore = list.items.size == list.totalCount
                 successEvent2.value = 0
             } catch (e: Exception) {
                 // Roll the page back so the next call asks for the same page again.

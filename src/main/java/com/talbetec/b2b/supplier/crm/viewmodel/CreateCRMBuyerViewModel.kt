@@ -42,7 +42,7 @@ class CreateCRMBuyerViewModel : BaseViewModel2() {
     val biaoqian = MutableLiveData<String>("")
 
     var selectTags =""
-    val contactList = MutableLiveData<List<EditCrmDetailBean.CustomerBuyerContactDto>>()
+    val contactList = MutableLiveData<MutableList<EditCrmDetailBean.CustomerBuyerContactDto>>()
 
     var buyerId = ""
 
@@ -55,7 +55,7 @@ class CreateCRMBuyerViewModel : BaseViewModel2() {
             try {
                 // setData() runs before sign(), so sign() sees the payload already attached.
                 val body = BaseRequest(MySelfRepository.getInstance().myself.token).apply {
-                    setData(bean)
+                    data = bean
                     sign()
                 }.let {
                     GsonUtils.getStance().toJson(it).toRequestBody("application/json;charset=utf-8".toMediaType())

@@ -9,7 +9,7 @@ import com.talbetec.b2b.supplier.serviceapi.SearchService
  * The callback gets true only if addInvitation returns without throwing. On any exception the
  * error goes to errorEvent and the callback gets false.
  */
-suspend fun CRMBuyerDetailViewModel.addInvitation(companyCdpId: String, opsType: String?, callback: (Boolean) -> Unit) {
+suspend fun CRMBuyerDetailViewModel.addInvitationBody(companyCdpId: String, opsType: String?, callback: (Boolean) -> Unit) {
     try {
         val params = HashMap<String, String>()
         params["companyCdpId"] = companyCdpId

@@ -6,7 +6,7 @@ import com.talbetec.b2b.common.utils.MMkvUstils
 import com.talbetec.b2b.supplier.beans.CheckGetPurchaserInfoV3Bean
 import com.talbetec.b2b.supplier.serviceapi.SearchService
 
-suspend fun CRMBuyerDetailViewModel.checkGetPurchaserInfoV2(companyCdpId: String, country: String, recommendRecordId: String?, success: (CheckGetPurchaserInfoV3Bean) -> Unit) {
+suspend fun CRMBuyerDetailViewModel.purchaserInfoBody(companyCdpId: String, country: String, recommendRecordId: String?, success: (CheckGetPurchaserInfoV3Bean) -> Unit) {
     try {
         val params = HashMap<String, String>()
         params["companyCdpId"] = companyCdpId

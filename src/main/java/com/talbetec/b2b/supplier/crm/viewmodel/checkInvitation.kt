@@ -5,7 +5,7 @@ import com.talbetec.b2b.common.repository.MySelfRepository
 import com.talbetec.b2b.supplier.beans.CheckInvitationBean
 import com.talbetec.b2b.supplier.serviceapi.SearchService
 
-suspend fun CRMBuyerDetailViewModel.checkInvitation(
+suspend fun CRMBuyerDetailViewModel.checkInvitationBody(
     companyCdpId: String,
     callback: (CheckInvitationBean?) -> Unit
 ) {

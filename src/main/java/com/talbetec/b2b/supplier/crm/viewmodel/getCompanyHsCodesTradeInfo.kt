@@ -10,7 +10,7 @@ import com.talbetec.b2b.supplier.serviceapi.SearchService
  * Both requests run in order. The first returns sumTradeMoney for the second, so if the first
  * fails the category request is skipped and categoryAnalysisVO keeps its old value.
  */
-suspend fun CRMBuyerDetailViewModel.getCompanyHsCodesTradeInfo(bundle: Bundle?) {
+suspend fun CRMBuyerDetailViewModel.companyHsCodesTradeInfoBody(bundle: Bundle?) {
     try {
         var params = HashMap<String, String>()
         params["billSource"] = "1"

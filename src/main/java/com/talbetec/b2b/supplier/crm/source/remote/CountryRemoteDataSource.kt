@@ -8,7 +8,7 @@ class CountryRemoteDataSource private constructor() {
     /**
      * A service proxy is requested from Netloader2 on every call, not kept between calls.
      */
-    suspend fun getAll(): List<CRMCountry> = Netloader2.getInstance().createService(ServiceApi2::class.java).allCountries()
+    suspend fun getAll(): MutableList<CRMCountry> = Netloader2.getInstance().createService(ServiceApi2::class.java).allCountries()
     companion object {
         private var instance: CountryRemoteDataSource? = null
 

@@ -29,7 +29,7 @@ class CRMMiaojiListAdapter(context: Context, private val listener: OnRecyclerVie
             itemView.findViewById<TextView>(R.id.tvName).text = item.name
             itemView.findViewById<TextView>(R.id.tvCreateName).text = item.createUser
             itemView.findViewById<TextView>(R.id.tvDuration).text =
-                TimeUtils.timeChangeShiFenMiao(item.duration)
+                TimeUtils.timeChangeShiFenMiao(item.duration.toLong())
             // The " | " prefix is part of the displayed text. startTime is rendered to minute
             // precision in the given pattern.
             itemView.findViewById<TextView>(R.id.tvAudioDuration).text = " | " + DateUtil.dateFormatFromTime(item.startTime, "yyyy/MM/dd HH:mm")

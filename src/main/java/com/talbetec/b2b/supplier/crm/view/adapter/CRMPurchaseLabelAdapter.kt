@@ -49,7 +49,7 @@ class CRMPurchaseLabelAdapter(
                 // previous category's tags. The child receives the parent holder and the shared
                 // listener.
                 val childAdapter = CRMLabelChildAdapter(mListener).apply {
-                    setParentViewHolder(this@CRMPurchaseLabelViewHolder)
+                    parentViewHolder = this@CRMPurchaseLabelViewHolder
                     submitList(categoryTag.tagList)
                 }
                 adapter = childAdapter

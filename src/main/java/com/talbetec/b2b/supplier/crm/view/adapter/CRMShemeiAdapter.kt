@@ -53,7 +53,7 @@ class CRMShemeiAdapter(context: Context) :
             itemView.findViewById<ImageView>(R.id.ivIcon).setOnClickListener {
                 // The view intent is only sent for values isUrl accepts; anything else shows a
                 // toast instead.
-                if (isUrl(data.url)) {
+                if (data.url.isUrl()) {
                     val intent = Intent()
                     // This is the same string as Intent.ACTION_VIEW.
                     intent.action = "android.intent.action.VIEW"

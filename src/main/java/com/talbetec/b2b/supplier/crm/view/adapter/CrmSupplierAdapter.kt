@@ -26,7 +26,7 @@ class CrmSupplierAdapter(context: Context, private val listener: OnRecyclerViewI
 
         override fun initData(position: Int) {
             val data = mList[position]
-            ImageLoader.loadImage(itemView.context, data?.icon, itemView.findViewById(R.id.ivFlag))
+            ImageLoader.loadImage(itemView.context, data?.icon ?: "", itemView.findViewById(R.id.ivFlag))
             itemView.findViewById<TextView>(R.id.tvName).text = data.companyName
             itemView.findViewById<TextView>(R.id.tvTeAmount).text = data.tradeCountWith
             // A value without a comma splits into one element, so a single code, or an empty

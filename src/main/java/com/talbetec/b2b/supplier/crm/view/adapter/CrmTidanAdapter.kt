@@ -25,7 +25,7 @@ class CrmTidanAdapter(context: Context) :
 
         override fun initData(position: Int) {
             val data = mList[position]
-            ImageLoader.loadImage(itemView.context, data?.icon, itemView.findViewById(R.id.ivFlag))
+            ImageLoader.loadImage(itemView.context, data?.icon ?: "", itemView.findViewById(R.id.ivFlag))
             itemView.findViewById<TextView>(R.id.tvName).text = data.exporterName
             //交易金额保留两位小数显示
             val price = data.blMoney
@@ -33,8 +33,7 @@ class CrmTidanAdapter(context: Context) :
             if (price == null) {
                 itemView.findViewById<TextView>(R.id.tvTeAmount).text = "暂未公开"
             } else {
-                itemView.findViewById<TextView>(R.id.tvTeAmount).text = price.toDouble()
-                    .changeTwoAndString()
+                itemView.findViewById<TextView>(R.id.tvTeAmount).text = changeTwoAndString(price.toDouble())
             }
             if (!TextUtils.isEmpty(data.description)) {
                 // Search highlight tags become blue font tags, so Html.fromHtml colors the matched

@@ -49,7 +49,7 @@ class CRMAddContactFragment :
 
         // args.buyerId throws IllegalArgumentException when the argument is missing or null, so
         // the view model always gets a buyer id.
-        mViewModel.setBuyerId(args.buyerId)
+        mViewModel.buyerId = args.buyerId
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

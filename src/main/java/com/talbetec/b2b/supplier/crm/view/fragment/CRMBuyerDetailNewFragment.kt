@@ -199,7 +199,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
                 if (TextUtils.isEmpty(mViewModel.exhibitionId)) {
                     mViewModel.exhibitionId = MMkvUstils.getString("EXHITIONID_JOINED_ID") ?: ""
                     if (TextUtils.isEmpty(mViewModel.exhibitionId)) {
-                        checkAndGetExhitionId((requireActivity() as GlobalActivity), true) {
+                        (requireActivity() as GlobalActivity).checkAndGetExhitionId(true) {
                             mViewModel.exhibitionId = MMkvUstils.getString("EXHITIONID_JOINED_ID") ?: ""
                             mViewModel.requestDetail(arguments) {
                                 // Same "8" to "7" rewrite as the main request path; here the
@@ -280,7 +280,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
             tongChuanFanyi()
         }
         mDataBinding.tvShishiFanyi.throttleFirstClick {
-            shishiFanyi(this)
+            shishiFanyi()
         }
         //追踪
         mDataBinding.tvgenjin.setOnClickListener {
@@ -338,10 +338,10 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
             onEvent(CrmDetailJiesuoEvent())
         }
         mDataBinding.tvSuishenjiBottom.setOnClickListener {
-            suishenjiClick(this)
+            suishenjiClick()
         }
         mDataBinding.tvLixianFanyiBottom.setOnClickListener {
-            lixianfanyiClick(this)
+            lixianfanyiClick()
         }
         mDataBinding.tvXiansuoFankui.setOnClickListener {
             val bundle = Bundle().apply {
@@ -641,10 +641,10 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
             }
 
             9 -> {
-                suishenjiClick(this)
+                suishenjiClick()
             }
             10 -> {
-                shishiFanyi(this)
+                shishiFanyi()
             }
             11 ->{
                 tongChuanFanyi()
@@ -752,7 +752,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
                         genjinlixianList.add(
                             GenjinlixianAdapter.LixianGenjin(
                                 it.id!!,
-                                MySelfRepository.getInstance().myself.getOwnerName(),
+                                MySelfRepository.getInstance().myself.ownerName,
                                 it.followDate,
                                 it.followContent
                             )

@@ -107,7 +107,7 @@ class CRMBuyerListFragment : ViewModelFragment<FragmentCrmBuyerListBinding, CRMB
         LoadMoreScrollListener(
             requireContext(),
             mDataBinding.recyclerView.layoutManager as LinearLayoutManager,
-            mAdapter as BaseAdapter,
+            mAdapter as BaseAdapter<*, *>,
             mAdapter as LoadMoreScrollListener.LoadMoreListener
         )
     }
@@ -176,8 +176,8 @@ class CRMBuyerListFragment : ViewModelFragment<FragmentCrmBuyerListBinding, CRMB
             if (mDataBinding.recyclerView.adapter == null) {
                 mDataBinding.recyclerView.addOnScrollListener(mScrollListener)
                 mDataBinding.recyclerView.addItemDecoration(RecyclerViewItemDecoration(1).apply {
-                    dividerWidth = dp2px(requireContext(), 7)
-                    dividerColor = Color.parseColor("#E9F1F5")
+                    setDividerWidth(dp2px(requireContext(), 7))
+                    setDividerColor(Color.parseColor("#E9F1F5"))
                 })
             }
         mDataBinding.recyclerView.adapter = mAdapter
@@ -220,7 +220,7 @@ class CRMBuyerListFragment : ViewModelFragment<FragmentCrmBuyerListBinding, CRMB
                 mFilterNo = 2
                 // The adapter gets the ViewModel's own list. changeSelect edits that list in
                 // place, and refreshData later reads it as the filter.
-                mFilterAdapter.setChooseArray(mViewModel.customerWorth)
+                mFilterAdapter.chooseArray = mViewModel.customerWorth
                 mFilterAdapter.setNewData(resources.getStringArray(R.array.buyer_value).toMutableList())
                 mTotalWindow.dismiss()
                 mFollowWindow.update()
@@ -229,7 +229,7 @@ class CRMBuyerListFragment : ViewModelFragment<FragmentCrmBuyerListBinding, CRMB
             //filter
             R.id.textView172 -> {
                 mFilterNo = 1
-                mFilterAdapter.setChooseArray(mViewModel.srcType)
+                mFilterAdapter.chooseArray = mViewModel.srcType
                 mFilterAdapter.setNewData(resources.getStringArray(R.array.buyer_source).toMutableList())
                 mTotalWindow.dismiss()
                 mFollowWindow.update()
@@ -238,7 +238,7 @@ class CRMBuyerListFragment : ViewModelFragment<FragmentCrmBuyerListBinding, CRMB
             //filter
             R.id.textView170 -> {
                 mFilterNo = 0
-                mFilterAdapter.setChooseArray(mViewModel.followStatus)
+                mFilterAdapter.chooseArray = mViewModel.followStatus
                 mFilterAdapter.setNewData(resources.getStringArray(R.array.contact_status).toMutableList())
                 mFollowWindow.update()
                 mTotalWindow.dismiss()

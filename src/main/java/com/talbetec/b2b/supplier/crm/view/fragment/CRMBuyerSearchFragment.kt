@@ -60,7 +60,7 @@ class CRMBuyerSearchFragment :
         })
         // Observed with the fragment's lifecycle, not the view's, so the history adapter keeps
         // receiving lists across view recreation.
-        mViewModel.getHistory().observe(this) {
+        mViewModel.history.observe(this) {
             mHistoryAdapter.submitList(it)
         }
     }
@@ -128,9 +128,9 @@ class CRMBuyerSearchFragment :
             R.id.crm_search_history_tv -> {
                 // Assumes history is already loaded and position is within it; a null value throws
                 // here.
-                mViewModel.input.set(mViewModel.getHistory().value!![position].keyword)
+                mViewModel.input.set(mViewModel.history.value!![position].keyword)
                 val bundle = Bundle().apply {
-                    putString("keyWord", mViewModel.getHistory().value!![position].keyword)
+                    putString("keyWord", mViewModel.history.value!![position].keyword)
                 }
                 findNavController().navigate(
                     R.id.CRMBuyerSearchContentFragment, bundle

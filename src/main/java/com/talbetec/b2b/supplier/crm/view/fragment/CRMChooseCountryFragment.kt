@@ -41,7 +41,7 @@ class CRMChooseCountryFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getMViewModel().subscriptionEvent2(
+        mViewModel.subscriptionEvent2(
             this,
             Observer<Int> {
                 // Events need no handling here; the list comes from the country observer below
@@ -56,7 +56,7 @@ class CRMChooseCountryFragment :
 
         // Observed in onCreate with the fragment as owner, so one observer feeds the adapter per
         // fragment instance rather than per view.
-        getMViewModel().country.observe(this) {
+        mViewModel.country.observe(this) {
             mAdapter.submitList(it)
         }
 
@@ -85,11 +85,11 @@ class CRMChooseCountryFragment :
     }
 
     override fun onItemClick(v: View, position: Int) {
-        getMViewModel().setSelect(position)
+        mViewModel.select = position
         mAdapter.changeSelect(position)
         // Set before popBackStack so the previous screen finds it on return; a null list stores
         // null, and a position outside the list throws.
-        shareViewModel.country.value=getMViewModel().country.value?.get(position)
+        shareViewModel.country.value=mViewModel.country.value?.get(position)
         findNavController().popBackStack()
     }
 }

@@ -53,15 +53,15 @@ class CRMChoosePurchaseLabelFragment :
             0
         )
             .apply {
-                dividerWidth = context!!.dp2px(1)
-                dividerColor = Color.parseColor("#ffdcdde2")
+                setDividerWidth(context!!.dp2px(1))
+                setDividerColor(Color.parseColor("#ffdcdde2"))
             }
     }
 
     private val mChildDecoration: RecyclerViewItemDecoration by lazy {
         RecyclerViewItemDecoration(2).apply {
-            dividerColor = Color.TRANSPARENT
-            dividerWidth = context!!.dp2px(12)
+            setDividerColor(Color.TRANSPARENT)
+            setDividerWidth(context!!.dp2px(12))
         }
     }
 

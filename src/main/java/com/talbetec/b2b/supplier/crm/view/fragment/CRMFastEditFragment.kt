@@ -93,7 +93,7 @@ class CRMFastEditFragment : ViewModelFragment<FragmentCrmFastEditBinding, CRMFas
             }
         }
 
-        mViewModel.args = args
+        mViewModel.setArgs(args)
         shareViewModel.country.observe(this, shareObserver)
 
         mViewModel.memoList.observe(this) {

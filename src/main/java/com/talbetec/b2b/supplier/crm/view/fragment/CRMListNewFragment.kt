@@ -124,14 +124,14 @@ class CRMListNewFragment :
                             // With nothing selected, the placeholder label comes back and an empty
                             // id list is passed.
                             mViewModel.laiyuan.value = "来源"
-                            mViewModel.setSelecLaiyuan("")
+                            mViewModel.selecLaiyuan = ""
                         }
                         else{
                             // Labels and ids are joined in the same order. For example, selections
                             // "A","B" with ids 3,7 give the label "A,B" and the filter "3,7", so
                             // the two lists must stay index-aligned.
                             mViewModel.laiyuan.value = mLaiyuanAdapter.selectStrings.joinToString(",")
-                            mViewModel.setSelecLaiyuan(mLaiyuanAdapter.selectIds.joinToString(","))
+                            mViewModel.selecLaiyuan = mLaiyuanAdapter.selectIds.joinToString(",")
                         }
                         dismiss()
                         mViewModel.refreshList()
@@ -373,8 +373,8 @@ class CRMListNewFragment :
         super.onActivityCreated(savedInstanceState)
         (activity as AppCompatActivity).setSupportActionBar(mDataBinding.appToolbar)
         //为状态栏着色
-        setChenjin(requireActivity())
-        setStatusBarTextColor(requireActivity(), false)
+        requireActivity().setChenjin()
+        requireActivity().setStatusBarTextColor(false)
     }
 
     @Subscribe
@@ -396,8 +396,8 @@ class CRMListNewFragment :
         // restores the status bar and reloads the list and tags.
         if (!hidden) {
             //为状态栏着色
-            setChenjin(requireActivity())
-            setStatusBarTextColor(requireActivity(), false)
+            requireActivity().setChenjin()
+            requireActivity().setStatusBarTextColor(false)
             mViewModel.refreshList()
             mViewModel.getTags_2()
         }
@@ -416,7 +416,7 @@ class CRMListNewFragment :
                 // Switching tabs resets the source filter: label, ids and adapter selections,
                 // before reloading page 1.
                 mViewModel.laiyuan.value = "来源"
-                mViewModel.setSelecLaiyuan("")
+                mViewModel.selecLaiyuan = ""
                 mLaiyuanAdapter.selectStrings.clear()
                 mLaiyuanAdapter.selectIds.clear()
                 mLaiyuanAdapter.notifyDataSetChanged()
@@ -428,7 +428,7 @@ class CRMListNewFragment :
                 dismissWindow()
                 mDataBinding.recyclerView18.visibility = View.VISIBLE
                 mViewModel.laiyuan.value = "来源"
-                mViewModel.setSelecLaiyuan("")
+                mViewModel.selecLaiyuan = ""
                 mLaiyuanAdapter.selectStrings.clear()
                 mLaiyuanAdapter.selectIds.clear()
                 mLaiyuanAdapter.notifyDataSetChanged()
@@ -440,7 +440,7 @@ class CRMListNewFragment :
                 dismissWindow()
                 mDataBinding.recyclerView18.visibility = View.VISIBLE
                 mViewModel.laiyuan.value = "来源"
-                mViewModel.setSelecLaiyuan("")
+                mViewModel.selecLaiyuan = ""
                 mLaiyuanAdapter.selectStrings.clear()
                 mLaiyuanAdapter.selectIds.clear()
                 mLaiyuanAdapter.notifyDataSetChanged()
@@ -481,11 +481,11 @@ class CRMListNewFragment :
             R.id.textView165 ->{
                 if(mBuyerSpecialAdapter.selectStrings.isEmpty()){
                     mViewModel.biaoqian.value = "全部标签"
-                    mViewModel.setSelectTags("")
+                    mViewModel.selectTags = ""
                 }
                 else{
                     mViewModel.biaoqian.value = mBuyerSpecialAdapter.selectStrings.joinToString(",")
-                    mViewModel.setSelectTags(mBuyerSpecialAdapter.selectIds.joinToString(","))
+                    mViewModel.selectTags = mBuyerSpecialAdapter.selectIds.joinToString(",")
                 }
                 mBuyerSpeciWindow.dismiss()
                 mViewModel.refreshList()

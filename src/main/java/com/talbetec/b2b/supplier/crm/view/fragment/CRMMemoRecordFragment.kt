@@ -59,7 +59,7 @@ class CRMMemoRecordFragment : ViewModelFragment<FragmentCrmMemoRecordBinding, CR
             }
         })
         // A missing buyerId is passed on as an empty string, not null.
-        mViewModel!!.setBuyerId(arguments?.getString("buyerId") ?: "")
+        mViewModel!!.buyerId = arguments?.getString("buyerId") ?: ""
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -43,7 +43,7 @@ class CRMPurchaseLabelFragment :
         // Code 1 removes one tag inside the row at position, and code 2 removes the whole row at
         // position. If that row is not laid out, findViewByPosition returns null and nothing is
         // notified.
-        mViewModel.subscriptionEvent2(this, object : Observer<Int?> {
+        mViewModel.subscriptionEvent2(this, object : Observer<Int> {
             override fun onChanged(t: Int?) {
                 when (t) {
                     1 -> {
@@ -87,7 +87,7 @@ class CRMPurchaseLabelFragment :
         if (mDataBinding.recyclerView4.itemDecorationCount == 0) {
             mDataBinding.recyclerView4.addItemDecoration(RecyclerViewItemDecoration(1).apply {
                 setDividerColor(Color.parseColor("#FFE9F1F5"))
-                dividerWidth = dp2px(context!!, 6)
+                setDividerWidth(dp2px(context!!, 6))
             })
         } else {
             mAdapter.notifyDataSetChanged()

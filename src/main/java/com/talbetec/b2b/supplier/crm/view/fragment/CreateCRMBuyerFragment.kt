@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.luck.picture.lib.tools.StringUtils
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.common.base.adapter.RecyclerViewItemDecoration
 import com.talbetec.b2b.common.databinding.ClickEventHandler
@@ -275,7 +274,7 @@ class CreateCRMBuyerFragment : ViewModelFragment2<FragmentCreateCrmbuyerBinding,
                    // Comma-separated entries must be unique, so "123,123" is rejected. On success
                    // the original unsplit string is sent.
                    val list = mViewModel.comPhone.value!!.split(",")
-                    if(StringUtils.cheakIsRepeat(list)){
+                    if(list.size != list.toSet().size){
                         SmartToast.showToast(requireContext(),"输入电话有重复")
                         return@throttleFirstClick
                     }
@@ -283,7 +282,7 @@ class CreateCRMBuyerFragment : ViewModelFragment2<FragmentCreateCrmbuyerBinding,
                 }
                 if(!TextUtils.isEmpty(mViewModel.comEmail.value)){
                     val list = mViewModel.comEmail.value!!.split(",")
-                    if(StringUtils.cheakIsRepeat(list)){
+                    if(list.size != list.toSet().size){
                         SmartToast.showToast(requireContext(),"输入邮箱有重复")
                         return@throttleFirstClick
                     }

@@ -136,12 +136,12 @@ class CRMLianxirenFragment : ViewModelFragment<FragmentCrmLianxirenBinding, CRMB
         mDataBinding.rechiConView.adapter = mContactAdapter
         // These values are read once, when the view is created. A missing detail field is passed
         // as an empty string.
-        mContactAdapter.setCompanyCdpid(mViewModel.crmDetail.value?.companyBasicInfoVO?.companyCdpid ?: "")
+        mContactAdapter.companyCdpid = mViewModel.crmDetail.value?.companyBasicInfoVO?.companyCdpid ?: ""
         //商品采购采购商id
-        mContactAdapter.setPurchaserId(mViewModel.crmDetail.value?.companyBasicInfoVO?.getchoosePurChaserId() ?: "")
-        mContactAdapter.setCountryCnName(mViewModel.crmDetail.value?.companyBasicInfoVO?.countryCnName ?: "")
-        mContactAdapter.setSource(mViewModel.source)
-        mContactAdapter.setSelectEmail(mViewModel.contactEmail)
+        mContactAdapter.purchaserId = mViewModel.crmDetail.value?.companyBasicInfoVO?.getchoosePurChaserId() ?: ""
+        mContactAdapter.countryCnName = mViewModel.crmDetail.value?.companyBasicInfoVO?.countryCnName ?: ""
+        mContactAdapter.source = mViewModel.source
+        mContactAdapter.selectEmail = mViewModel.contactEmail
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

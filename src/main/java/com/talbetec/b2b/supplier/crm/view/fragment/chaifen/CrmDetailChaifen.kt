@@ -50,7 +50,7 @@ fun CRMBuyerDetailNewFragment.obserCrmDetail() {
             // This requires afterDetailAndOther to already hold a value; the increment records one
             // more completed detail load.
             thisViewModel.afterDetailAndOther.value = thisViewModel.afterDetailAndOther.value!! + 1
-            thisViewModel.setCustomerId(it.id)
+            thisViewModel.customerId = it.id
             // A companyCdpId that is already set is kept. It is only filled from the detail when
             // empty, and a missing id becomes "".
             if (TextUtils.isEmpty(thisViewModel.companyCdpId)) {
@@ -404,7 +404,7 @@ private fun CRMBuyerDetailNewFragment.setCrmDetailData() {
             }
             ids.append(it)
         }
-        thisViewModel.setBiaoqianIds(ids.toString())
+        thisViewModel.biaoqianIds = ids.toString()
     }
     thisDataBinding.layoutNormal.fragmentCrmBuyerDetailHeader.tvZeren.visibility = View.VISIBLE
     thisDataBinding.layoutNormal.fragmentCrmBuyerDetailHeader.tvZerenValue.visibility = View.VISIBLE

@@ -59,7 +59,7 @@ class CRMGenjinListFragment :
                 super.onServerError(errorCode, msg)
             }
         })
-        mViewModel.getBuyerContactGenjin().observe(this, Observer {
+        mViewModel.buyerContactGenjin.observe(this, Observer {
             mAdapter.setData(it)
             // Fewer than three rows (or a null or empty list) leaves viewZhanwei INVISIBLE, so it
             // still takes up space. Three or more removes it with GONE. For example, 2 rows keep
@@ -100,9 +100,9 @@ class CRMGenjinListFragment :
 
         // A new view has to show the data that already arrived. The observer from onCreate does
         // not fire again for a value it has already delivered.
-        mAdapter.setData(mViewModel.getBuyerContactGenjin().value)
+        mAdapter.setData(mViewModel.buyerContactGenjin.value)
         // Uses the same three-row threshold as the observer in onCreate. Keep the two in step.
-        if (mViewModel.getBuyerContactGenjin().value.listEmpty() || (mViewModel.getBuyerContactGenjin().value!!.size < 3)) {
+        if (mViewModel.buyerContactGenjin.value.listEmpty() || (mViewModel.buyerContactGenjin.value!!.size < 3)) {
             mDataBinding.viewZhanwei.visibility = View.INVISIBLE
         } else {
             mDataBinding.viewZhanwei.visibility = View.GONE
