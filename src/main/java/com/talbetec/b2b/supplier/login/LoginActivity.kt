@@ -16,7 +16,7 @@ class LoginActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setChenjin(this,-1)
+        setChenjin(-1)
     }
 
 
@@ -26,7 +26,7 @@ class LoginActivity : BaseActivity() {
         // intent has none.
         bundle.putBundle("loginBundle",intent?.getBundleExtra("loginBundle"))
         mLoginFragment.arguments = bundle
-        addFragment(this, R.id.container, mLoginFragment)
+        addFragment(R.id.container, mLoginFragment)
     }
 
     override fun getChildContentViewId(): Int {

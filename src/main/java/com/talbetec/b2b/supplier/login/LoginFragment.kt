@@ -28,7 +28,7 @@ class LoginFragment : H5Fragment2() {
     private val mViewModel by lazy {
         ViewModelProvider(viewModelStore, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return LoginViewModel(
                     Netloader.getInstance().createService(LoginService::class.java),
                     requireContext().applicationContext

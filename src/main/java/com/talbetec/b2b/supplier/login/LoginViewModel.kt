@@ -47,7 +47,7 @@ class LoginViewModel(
                     supplierName = personal.supplierName ?: ""
                     gradeType = personal.supplierPrivilegeInfo?.gradeType ?: "0"
                     imageUrl = personal.imageUrl ?: ""
-                    MySelfRepository.getInstance().setMyself(this)
+                    MySelfRepository.getInstance().myself = this
                 }
 
                 MMkvUstils.putString(
@@ -78,9 +78,9 @@ class LoginViewModel(
                 GrowingIO.getInstance().setUserId(JSONObject(json).get("pss_id").toString())
 
             } catch (e: java.lang.Exception) {
-                getErrorEvent().setValue(e)
+                errorEvent.setValue(e)
             } finally {
-                getSuccessEvent().setValue(LOGIN_SUCCESS)
+                successEvent.setValue(LOGIN_SUCCESS)
             }
         }
     }

@@ -3,13 +3,13 @@ package com.talbetec.b2b.supplier.base.observer
 import android.content.Context
 import com.talbetec.b2b.common.utils.SmartToast
 
-class DefaultServerErrorObserver(context: Context?) : ServerErrorObserver(context) {
+open class DefaultServerErrorObserver(context: Context?) : ServerErrorObserver(context) {
 
     /**
      * Fallback for codes the base class does not handle: the server message is shown as a toast,
      * or nothing is shown when context is null.
      */
-    override fun onServerError(errorCode: Int, msg: String) {
+    open override fun onServerError(errorCode: Int, msg: String) {
         if (context == null) {
             return
         }

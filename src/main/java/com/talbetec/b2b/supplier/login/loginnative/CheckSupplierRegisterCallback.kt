@@ -59,7 +59,7 @@ internal class CheckSupplierRegisterCallback(
                     // show() only schedules the fragment transaction, so the callback set on the
                     // next line is in place before the dialog starts.
                     dialogFragment.show(fragment.childFragmentManager, "DialogHasRegister")
-                    dialogFragment.setCallback(RegisterSuccessNoArgCallbackA(fragment))
+                    dialogFragment.callback = RegisterSuccessNoArgCallbackA(fragment)
                 } else {
                     // primaryContact 是"虚拟账号"：直接走注册流程
                     fragment.mViewModel.supplierRegister(
@@ -111,7 +111,7 @@ internal class CheckSupplierRegisterCallback(
                 dialogFragment.show(fragment.childFragmentManager, "DialogHasRegister")
                 // A separate callback class from the other dialog branch, though both currently
                 // toast and switch to login.
-                dialogFragment.setCallback(RegisterSuccessNoArgCallbackB(fragment))
+                dialogFragment.callback = RegisterSuccessNoArgCallbackB(fragment)
             } else {
                 // 其他情形：直接注册
                 fragment.mViewModel.supplierRegister(

@@ -44,7 +44,7 @@ class DialogChooseCompany:BaseDialogFragment(),OnRecyclerViewItemClickListener {
         view.findViewById<EditText?>(R.id.editNameDuanxin)?.throttleLastTextchanged {
             var search = it.toString().trim()
             loginSearchCompany(search){
-                if (it.listEmpty()){
+                if (listEmpty(it)){
                     view.findViewById<RecyclerView?>(R.id.recyclerView)?.visibility = View.GONE
                     view.findViewById<TextView?>(R.id.tvEmptyShow)?.visibility = View.VISIBLE
                 }else{

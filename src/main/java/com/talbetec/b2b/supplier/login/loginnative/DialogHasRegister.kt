@@ -103,7 +103,7 @@ class DialogHasRegister : BaseDialogFragment(), OnRecyclerViewItemClickListener 
                         SmartToast.showToast( requireContext(),e.message ?: "")
                     }
                     is HttpException -> {
-                        SmartToast.showToast( requireContext(),e.response()?.errorBody().readResponse())
+                        SmartToast.showToast( requireContext(),readResponse(e.response()?.errorBody()))
                     }
                 }
             }

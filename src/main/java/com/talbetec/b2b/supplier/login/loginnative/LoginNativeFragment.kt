@@ -274,7 +274,7 @@ class LoginNativeFragment :
             if (TextUtils.isEmpty(mDataBinding.layoutZhanghaomima.editName.text.trim())) {
                 mDataBinding.layoutZhanghaomima.tvErrorInFoName.visibility = View.VISIBLE
                 mDataBinding.layoutZhanghaomima.tvErrorInFoName.text = "账号不能为空"
-            } else if (!isEmail(mDataBinding.layoutZhanghaomima.editName.text.toString().trim()) && !isNumber(
+            } else if (!mDataBinding.layoutZhanghaomima.editName.text.toString().trim().isEmail() && !isNumber(
                     mDataBinding.layoutZhanghaomima.editName.text.toString().trim()
                 )
             ) {
@@ -338,8 +338,8 @@ class LoginNativeFragment :
             if (TextUtils.isEmpty(mDataBinding.layoutZhanghaomima.editName.text.trim())) {
                 showErrorView(mDataBinding.layoutZhanghaomima.tvErrorInFoName, "账号不能为空")
                 return@throttleFirstClick
-            } else if (!isEmail(mDataBinding.layoutZhanghaomima.editName.text.toString()
-                    .trim()) && !isNumber(
+            } else if (!mDataBinding.layoutZhanghaomima.editName.text.toString()
+                    .trim().isEmail() && !isNumber(
                     mDataBinding.layoutZhanghaomima.editName.text.toString().trim()
                 )
             ) {
@@ -704,8 +704,8 @@ class LoginNativeFragment :
             bundle.putString("bean", mDataBinding.layoutloginregister.editNameDuanxin.text.toString())
             dialog.arguments = bundle
             dialog.show(childFragmentManager, "DialogChooseCompany")
-            dialog.setCallback { companyName ->
-                mDataBinding.layoutloginregister.editNameDuanxin.text = companyName
+            dialog.callback = { companyName ->
+                mDataBinding.layoutloginregister.editNameDuanxin.text = companyName.name
             }
         }
         //英文姓名输入
@@ -728,7 +728,7 @@ class LoginNativeFragment :
             if (TextUtils.isEmpty(mDataBinding.layoutloginregister.editEmail.text.trim())) {
                 mDataBinding.layoutloginregister.tvErrorEmail.visibility = View.VISIBLE
                 mDataBinding.layoutloginregister.tvErrorEmail.text = "请输入邮箱"
-            } else if (!isEmail(mDataBinding.layoutloginregister.editEmail.text.trim().toString())) {
+            } else if (!mDataBinding.layoutloginregister.editEmail.text.trim().toString().isEmail()) {
                 mDataBinding.layoutloginregister.tvErrorEmail.visibility = View.VISIBLE
                 mDataBinding.layoutloginregister.tvErrorEmail.text = "邮箱输入有误"
             } else {
@@ -834,14 +834,14 @@ class LoginNativeFragment :
             val bundle = Bundle()
             // The list is passed to DialogChooseTarget under the key "bean", the same key
             // DialogChooseCompany reads for the current company text.
-            bundle.putParcelableArrayList("bean", mViewModel.marketList.value!!)
+            bundle.putParcelableArrayList("bean", ArrayList(mViewModel.marketList.value!!))
             target.arguments = bundle
             target.show(childFragmentManager, "DialogChooseTarget")
-            target.setCallback { market ->
+            target.callback = { market ->
                 //选择展会
-                mViewModel.setSelectTargetMarket(market)
+                mViewModel.selectTargetMarket = market.key
                 //点击选择展会  默认删除已经填好的 公司名称
-                mDataBinding.layoutloginregister.tvChooseMarket.text = market
+                mDataBinding.layoutloginregister.tvChooseMarket.text = market.name
                 // Clearing the company field means a new market choice always needs the company to
                 // be entered again before registering.
                 mDataBinding.layoutloginregister.editNameDuanxin.setText("")
@@ -863,7 +863,7 @@ class LoginNativeFragment :
             else if (TextUtils.isEmpty(mDataBinding.layoutloginregister.editEmail.text.trim())) {
                 showErrorView(mDataBinding.layoutloginregister.tvErrorEmail, "请输入邮箱")
                 return@throttleFirstClick
-            } else if (!isEmail(mDataBinding.layoutloginregister.editEmail.text.trim().toString())) {
+            } else if (!mDataBinding.layoutloginregister.editEmail.text.trim().toString().isEmail()) {
                 showErrorView(mDataBinding.layoutloginregister.tvErrorEmail, "邮箱输入有误")
                 return@throttleFirstClick
             } else if (TextUtils.isEmpty(mDataBinding.layoutloginregister.editPhone.text.trim())) {
@@ -907,25 +907,15 @@ class LoginNativeFragment :
             val registerTarget = arguments?.getString("registerTarget")
             mViewModel.checkPhoneAndCompany(
                 mDataBinding.layoutloginregister.editNameDuanxin.text.toString().trim(),
-                mViewModel.getSelectTargetMarket(),
+                mViewModel.selectTargetMarket,
                 mDataBinding.layoutloginregister.editEngName.text.toString().trim(),
                 mDataBinding.layoutloginregister.editEmail.text.toString().trim(),
                 mDataBinding.layoutloginregister.editPhone.text.toString().trim(),
                 mDataBinding.layoutloginregister.editYanzhengma.text.toString().trim(),
                 mDataBinding.layoutloginregister.editMima.text.toString().trim(),
-                registerTarget ?: ""
-            ) { isOK ->
-                if (isOK) {
-                    //注册成功之后自动登录
-                    SmartToast.showToast(requireContext(), "注册成功，正在登录中…")
-                    // After registration the email, not the phone, is used as the login account
-                    // together with the new password.
-                    mViewModel.goLogin(
-                        mDataBinding.layoutloginregister.editEmail.text.toString().trim(),
-                        mDataBinding.layoutloginregister.editMima.text.toString().trim(), "2"
-                    )
-                }
-            }
+                registerTarget ?: "",
+                CheckSupplierRegisterCallback(this, registerTarget)
+            )
         }
     }
 

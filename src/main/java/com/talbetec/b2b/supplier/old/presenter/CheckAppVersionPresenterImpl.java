@@ -2,7 +2,7 @@ package com.talbetec.b2b.supplier.old.presenter;
 
 import android.content.Context;
 
-import com.talbetec.b2b.supplier.beans.BaseRequest;
+import com.talbetec.b2b.common.netloader.BaseRequest;
 import com.talbetec.b2b.supplier.beans.BaseResponse;
 import com.talbetec.b2b.supplier.old.model.AppModelImpl;
 import com.talbetec.b2b.supplier.old.view.IntegerViewImpl;

@@ -322,7 +322,7 @@ class UserManagerActivity : BaseActivity(), UserInfoView {
                         RetrofitManager.getInstance().service.uploadImage(body)
                                 .flatMap { imageResults ->
                                     val id = imageResults[0].id
-                                    val service = Netloader.instance.createService(ServiceApi::class.java)
+                                    val service = Netloader.getInstance().createService(ServiceApi::class.java)
                                     service.updateSupplierAvatar(id)
                                 }
                                 .subscribeOn(Schedulers.io())
@@ -428,7 +428,7 @@ class UserManagerActivity : BaseActivity(), UserInfoView {
         // fields are kept.
         val myself = MySelfRepository.getInstance().myself
         myself.userId = response.id
-        MySelfRepository.getInstance().setMyself(myself)
+        MySelfRepository.getInstance().myself = myself
 
     }
 

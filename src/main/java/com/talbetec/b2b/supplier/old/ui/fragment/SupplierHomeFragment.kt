@@ -392,7 +392,7 @@ class SupplierHomeFragment: Fragment(), SupplierShopHomeView {
                 // The lookup uses the signed-in user's enterprise id, not the "id" extra passed to
                 // the presenter.
                 val accountId = MySelfRepository.getInstance().myself.enterpriseId
-                callb(service.getProcessInfo(accountId = accountId))
+                callb(service.getProcessInfo(supplierId = accountId))
             }catch (e: Exception){
                 e.printStackTrace()
             }
@@ -410,7 +410,7 @@ class SupplierHomeFragment: Fragment(), SupplierShopHomeView {
             try {
                 val service = Netloader2.getInstance().createService(ServiceApi2::class.java)
                 val accountId = MySelfRepository.getInstance().myself.enterpriseId
-                callb(service.getExportInfo(accountId = accountId))
+                callb(service.getExportInfo(supplierId = accountId))
             }catch (e: Exception){
                 e.printStackTrace()
             }

@@ -6,9 +6,9 @@ import com.talbetec.b2b.common.netloader.Netloader2_10s
 import com.talbetec.b2b.supplier.beans.CardMingpianDetail
 import com.talbetec.b2b.supplier.serviceapi.NetLoadService2
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 class ScanViewModel : BaseViewModel2() {
@@ -27,11 +27,11 @@ class ScanViewModel : BaseViewModel2() {
                 val fileType = "\\.(?=[^\\.]+$)".toRegex().split(file.name)[1]
                 val mediaType =
                     if (fileType == "jpg") {
-                        MediaType.parse("image/jpg")
+                        "image/jpg".toMediaTypeOrNull()
                     } else {
-                        MediaType.parse("image/png")
+                        "image/png".toMediaTypeOrNull()
                     }
-                val fbody = RequestBody.create(file, mediaType)
+                val fbody = file.asRequestBody(mediaType)
 
                 val fileNew: MultipartBody.Part = MultipartBody.Part.createFormData("file", file.name, fbody)
                 val body = uploadImage(fileNew)

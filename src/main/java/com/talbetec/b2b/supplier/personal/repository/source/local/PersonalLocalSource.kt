@@ -16,7 +16,7 @@ class PersonalLocalSource {
         // userId.
         myself.enterpriseId = personal.enterpriseId
         myself.userId = personal.id ?: ""
-        MySelfRepository.getInstance().setMyself(myself)
+        MySelfRepository.getInstance().myself = myself
 
         val content = GsonUtils.getStance().toJson(personal)
         MMkvUstils.putString("USER_INFO", content)

@@ -46,7 +46,7 @@ class MeFragment : ViewModelFragment2<FragmentMeBinding, MeViewModel>(),ClickEve
 
     override fun getFactory(): ViewModelProvider.Factory {
         return object : ViewModelProvider.Factory{
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 var loader = Netloader.getInstance().createService(PersonalService::class.java)
                 var repository = PersonalRepositoryImpl.getInstance(requireContext().applicationContext,loader)
                 return MeViewModel(repository) as T
@@ -95,7 +95,7 @@ class MeFragment : ViewModelFragment2<FragmentMeBinding, MeViewModel>(),ClickEve
                         arguments = bundle
                     }.also {
                         it.show(childFragmentManager,"DialogChooseZhanhui")
-                        it.setCallback {
+                        it.callback = {
                             showZhanhui()
                         }
                     }
@@ -107,7 +107,7 @@ class MeFragment : ViewModelFragment2<FragmentMeBinding, MeViewModel>(),ClickEve
                         arguments = bundle
                     }.also {
                         it.show(childFragmentManager,"DialogChooseZhanhui")
-                        it.setCallback {
+                        it.callback = {
                             showZhanhui()
                         }
                     }
@@ -165,7 +165,7 @@ class MeFragment : ViewModelFragment2<FragmentMeBinding, MeViewModel>(),ClickEve
             mDataBinding.layoutDangqianzhanhui.visibility = View.VISIBLE
             mDataBinding.tvDangqianzhanhuiValue.text = zhanhuiName
         }else mDataBinding.layoutDangqianzhanhui.visibility = View.GONE
-        if(!MySelfRepository.getInstance().isLogin){
+        if(!MySelfRepository.getInstance().isLogin()){
             mDataBinding.layoutDangqianzhanhui.visibility = View.GONE
         }
         var userId = MySelfRepository.getInstance().myself.userId
@@ -186,7 +186,7 @@ class MeFragment : ViewModelFragment2<FragmentMeBinding, MeViewModel>(),ClickEve
             findNavController().navigate(R.id.action_globalHomeFragment_to_aboutFragment)
 
         }else{
-            if(!MySelfRepository.getInstance().isLogin){
+            if(!MySelfRepository.getInstance().isLogin()){
                 findNavController().navigate(R.id.loginNativeFragment)
                 return
             }
