@@ -22,12 +22,8 @@ public class CropHelper {
     public static final int REQUEST_PICK = 127;
     public static final int REQUEST_CROP = 128;
 
-    static File cacheDir(Context context) {
-        return new File(context.getCacheDir(), "cropper");
-    }
-
     public static void clearCacheDir() {
-        File[] files = cacheDir(MyApplication.getContext()).listFiles();
+        File[] files = CropParams.cacheDir(MyApplication.getContext()).listFiles();
         if (files != null) {
             for (File file : files) {
                 file.delete();

@@ -19,8 +19,12 @@ public class CropParams {
     public int outputY = 300;
 
     public CropParams(Context context) {
-        File dir = CropHelper.cacheDir(context);
+        File dir = cacheDir(context);
         dir.mkdirs();
         uri = Uri.fromFile(new File(dir, "crop_" + System.currentTimeMillis() + ".jpg"));
+    }
+
+    static File cacheDir(Context context) {
+        return new File(context.getCacheDir(), "cropper");
     }
 }
