@@ -1,0 +1,82 @@
+// Stand-in for the app's own servers: the personal centre of the old screens (RetrofitManager's
+// HttpService): nickname, gender and main language of the signed-in user, the language list, the
+// e-mail check, feedback, the business card's QR codes and the company record.
+package com.talbetec.b2b.standin;
+
+import static com.talbetec.b2b.standin.StandInServer.text;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+final class PersonalRoutes {
+    private PersonalRoutes() {}
+
+    /** The languages a supplier may choose as main language: {id, name, value}. */
+    private static final String[][] LANGUAGES = {{"1", "中文", "zh"}, {"2", "English", "en"}};
+
+    static void register(StandInServer s) {
+        s.on("personal/modifyNickname.json", c -> {
+            c.user().addProperty("nickname", c.str("nickname"));
+            return true;
+        });
+        s.on("personal/modifyUserSex.json", c -> {
+            c.user().addProperty("gender", c.num("gender", 1));
+            return true;
+        });
+        s.on("personal/modifyUserLang.json", c -> {
+            for (String[] l : LANGUAGES) {
+                if (l[0].equals(c.str("mainLangId"))) {
+                    c.user().addProperty("langBit", Integer.parseInt(l[0]));
+                    c.user().addProperty("langName", l[1]);
+                    return true;
+                }
+            }
+            throw new StandInServer.Fail("10020", "语言不存在");
+        });
+        s.on("register/getLanguages.json", c -> {
+            JsonArray items = new JsonArray();
+            for (String[] l : LANGUAGES) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", l[0]);
+                o.addProperty("name", l[1]);
+                o.addProperty("value", l[2]);
+                items.add(o);
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("totalCount", items.size());
+            r.add("items", items);
+            return r;
+        });
+        // The verification mail to the address given (no mail leaves this machine).
+        s.on("personal/sendEmail.json", c -> true);
+        s.on("supplierFeedback/addFeedback.json", c -> {
+            JsonObject f = c.obj().deepCopy();
+            f.addProperty("id", s.newId());
+            f.addProperty("supplierId", c.supplierId());
+            f.addProperty("userId", c.userId());
+            s.table("feedbacks").add(f);
+            return true;
+        });
+        // MyBusinessCardActivity draws each of these as a QR code.
+        s.on("app/QrCodeInfo.json", c -> {
+            JsonObject r = new JsonObject();
+            r.addProperty("userQrCode", "supplier-contact:" + c.userId());
+            r.addProperty("companyQrCode", "supplier:" + c.supplierId());
+            r.addProperty("downloadUrl", "supplier-app:download");
+            return r;
+        });
+        // The signed-in supplier's company record (PurchaserInfoDto) for MyCompanyInfoActivity.
+        s.on("login/getEnterpriseInfo.json", c -> {
+            JsonObject u = c.user(), r = new JsonObject();
+            r.addProperty("id", c.supplierId());
+            r.addProperty("name", text(u, "supplierName"));
+            r.addProperty("code", text(u, "supplierCode"));
+            r.addProperty("region", text(u, "region"));
+            r.addProperty("prodCateName", text(u, "prodCateName"));
+            for (String area : new String[]{"payArea", "o2oArea", "maxArea"}) {
+                r.add(area, u.has(area) ? u.get(area) : new JsonArray());
+            }
+            return r;
+        });
+    }
+}
