@@ -15,6 +15,9 @@ import java.nio.ByteOrder
  */
 fun listEmpty(list: Collection<*>?) = list == null || list.isEmpty()
 
+@JvmName("listEmptyOf")
+fun Collection<*>?.listEmpty() = listEmpty(this)
+
 
 /**
  * to know link is available
@@ -33,10 +36,10 @@ fun String?.isUrl(): Boolean {
 
 /**
  * 清空剪切板
- * @receiver Context
+ * @param context whose clipboard is cleared
  */
-fun Context.clearParse(): Unit {
-    val cm = this.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+fun clearParse(context: Context): Unit {
+    val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     // Clears the clipboard by replacing it with an empty plain-text clip.
     cm.primaryClip=ClipData.newPlainText("","")
 }

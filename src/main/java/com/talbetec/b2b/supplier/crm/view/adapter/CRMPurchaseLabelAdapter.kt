@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.crm.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -48,7 +49,7 @@ class CRMPurchaseLabelAdapter(
                 // previous category's tags. The child receives the parent holder and the shared
                 // listener.
                 val childAdapter = CRMLabelChildAdapter(mListener).apply {
-                    setParentViewHolder(this@CRMPurchaseLabelViewHolder)
+                    parentViewHolder = this@CRMPurchaseLabelViewHolder
                     submitList(categoryTag.tagList)
                 }
                 adapter = childAdapter
@@ -71,7 +72,7 @@ class CRMPurchaseLabelAdapter(
             }
 
             mDataBinding.tag = categoryTag
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = ClickEventHandler {
                 // adapterPosition is read at click time, so it reflects the row's current place.
                 // It can be NO_POSITION while the row is being removed.
                 mListener?.onItemClick(it, adapterPosition)
