@@ -12,7 +12,7 @@ class BuyerOnlineResultRepository(private val mapi: RecommendBuyerService) : Bas
     suspend fun getPurchaserSearchUnlockByType(page: String, sendTime: String, type: String): ItemList<BuyerOnlineResultBean> {
         // The enterprise id always comes from the current user's profile, so callers pass only the
         // page, send time and type.
-        return mapi.getPurchaserSearchUnlockByType(page = page, enterpriseId = MySelfRepository.mySelfRepository.myself.enterpriseId, sendTime = sendTime, type = type)
+        return mapi.getPurchaserSearchUnlockByType(page = page, supplierId = MySelfRepository.mySelfRepository.myself.enterpriseId, sendTime = sendTime, type = type)
     }
 
 }

@@ -73,11 +73,11 @@ class RecommendBuyerRepositoryImpl(private val api: RecommendBuyerService) : Rec
         }
 
         return Listing(
-            pagedList = livePagedList,
-            emptyState = emptyState,
-            noMoreData = noMore,
-            loadingState = isLoading,
-            errorState = errorState,
+            list = livePagedList,
+            empty = emptyState,
+            noMore = noMore,
+            loading = isLoading,
+            error = errorState,
             refresh = {
                 sourceFactory.dataSource.value?.invalidate()
             }

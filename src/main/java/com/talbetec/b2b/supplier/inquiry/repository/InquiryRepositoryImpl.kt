@@ -77,14 +77,14 @@ class InquiryRepositoryImpl(private val api: InquiryService) : InquiryRepository
                 list = pagedList,
                 empty = empty,
                 noMore = noMore,
-                refresh = loading,
+                loading = loading,
                 error = error,
-                removeItem = { index ->
+                delete = { index ->
                     val item = dataSourceFactory.inquiryList.removeAt(index)
                     dataSourceFactory.dataSource.value?.invalidate()
                     item
                 },
-                removeAll = {
+                refresh = {
                     dataSourceFactory.inquiryList.clear()
                     dataSourceFactory.dataSource.value?.invalidate()
                 }
@@ -117,12 +117,12 @@ class InquiryRepositoryImpl(private val api: InquiryService) : InquiryRepository
             it.error
         }
         return Listing(
-                pagedList = pagedList,
+                list = pagedList,
                 empty = empty,
                 noMore = noMore,
-                refresh = loading,
+                loading = loading,
                 error = error,
-                retry = {
+                refresh = {
                     dataSourceFactory.dataSource.value?.invalidate()
                 }
         )

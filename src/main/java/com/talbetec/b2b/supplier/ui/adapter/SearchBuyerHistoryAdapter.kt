@@ -55,7 +55,7 @@ class SearchBuyerHistoryAdapter(val listener: OnRecyclerViewItemClickListener) :
             mDataBinding.word = text
             // adapterPosition is read at click time, so it follows moves after a list diff. It can
             // be RecyclerView.NO_POSITION (-1) if the row is being removed.
-            mDataBinding.clickHandler =  View.OnClickListener {
+            mDataBinding.clickHandler =  com.talbetec.b2b.common.databinding.ClickEventHandler {
                 mListener?.onItemClick(
                     it,
                     adapterPosition

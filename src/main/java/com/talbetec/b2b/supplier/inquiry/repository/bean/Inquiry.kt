@@ -54,7 +54,7 @@ data class Inquiry(
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
-            if (parcel.readInt() == 0) null else CountryInfo.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else (CountryInfo::class.java.getField("CREATOR").get(null) as Parcelable.Creator<*>).createFromParcel(parcel) as CountryInfo,
             if (parcel.readInt() == 0) null else parcel.readInt(),
             parcel.readInt(),
             parcel.readString(),

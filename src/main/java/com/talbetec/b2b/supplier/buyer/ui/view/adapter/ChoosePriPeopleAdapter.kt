@@ -46,7 +46,7 @@ class ChoosePriPeopleAdapter (val listener: OnRecyclerViewItemClickListener) :
         fun bindData(country: String, isSelect: Boolean) {
             mDataBinding.tv = country
             mDataBinding.isSelect = isSelect
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = com.talbetec.b2b.common.databinding.ClickEventHandler {
                 mListener?.onItemClick(it!!, adapterPosition)
             }
             mDataBinding.executePendingBindings()

@@ -39,7 +39,7 @@ class ExhibitionCountryAdapter(
         fun bindData(exhibition: CountryInfo, select: Boolean) {
             mDataBinding.text = exhibition.enName
             mDataBinding.select = select
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = com.talbetec.b2b.common.databinding.ClickEventHandler {
                 mListener?.onItemClick(it!!, adapterPosition)
             }
             mDataBinding.executePendingBindings()

@@ -27,7 +27,7 @@ class GuanliKeyAdapter(context: Context): BaseRecycleAdapter<TagBean, GuanliKeyA
 
             itemView.findViewById<CheckBox>(R.id.tvCheckBox).setOnCheckedChangeListener{buttonView,isChecked->
 
-                t.select=isChecked
+                t.isSelect=isChecked
             }
 
 

@@ -53,7 +53,7 @@ class HasDockingAdapter(context: Context, private val listener: OnRecyclerViewIt
         override fun initData(t: HasDockingBean.Record) {
             // adapterPosition is read when the click happens, so the listener gets the row's
             // current position.
-            binding.clickHandler = View.OnClickListener {
+            binding.clickHandler = com.talbetec.b2b.common.databinding.ClickEventHandler {
                 listener.onItemClick(it, adapterPosition)
             }
             binding.textView27.text=t.buyerCompany

@@ -43,7 +43,7 @@ class PromoteAdapter(
 
             // adapterPosition is read at click time, so the reported index follows the row if it
             // moves.
-            binding.clickHandler = View.OnClickListener {
+            binding.clickHandler = com.talbetec.b2b.common.databinding.ClickEventHandler {
                 listener?.onItemClick(it, adapterPosition)
             }
 
