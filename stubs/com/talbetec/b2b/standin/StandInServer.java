@@ -104,6 +104,7 @@ public final class StandInServer {
         CrmRoutes.register(this);
         ServiceRoutes.register(this);
         MeetingRoutes.register(this);
+        MarketRoutes.register(this);
     }
 
     /** seed.json and users.json sit beside this file under stubs/ (or on the class path). */

@@ -1,0 +1,98 @@
+// Stand-in for the app's own servers: the buyer-lead (recommend) endpoints. The leads recommended to
+// each supplier live in the in-memory "recommends" table, the filter options in "buyerTags" and
+// "recommendDates", and the leads a supplier marked not interesting in "uninterested".
+package com.talbetec.b2b.standin;
+
+import static com.talbetec.b2b.standin.StandInServer.text;
+
+import com.google.gson.JsonObject;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class MarketRoutes {
+    private MarketRoutes() {}
+
+    static void register(StandInServer s) {
+        // RecommendBuyerService.getRecommendConditions: the tag and date filter options.
+        s.on("recommend/getRecommendConditions.json", c -> {
+            JsonObject o = new JsonObject();
+            o.add("buyerTagOrderConds", StandInServer.slice(s.table("buyerTags"), 0, 100));
+            o.add("dateOrderConds", StandInServer.slice(s.table("recommendDates"), 0, 100));
+            return o;
+        });
+        // The supplier's leads: state (0 unread, 1 read), websiteId, buyerTagCodes (any of them),
+        // recommendDateKey (within its days), isExcellent, isOnLive, allotState (0 not allotted,
+        // 1 allotted), ownerId; newest first; page counts from 0, limit rows a page.
+        s.on("recommend/recommendMoreV2.json", c -> {
+            List<String> tags = split(c.str("buyerTagCodes"));
+            long since = since(s, c.str("recommendDateKey"));
+            List<JsonObject> rows = leads(s, c);
+            rows.removeIf(r -> !same(c, r, "state") || !same(c, r, "websiteId") || !same(c, r, "isExcellent")
+                    || !same(c, r, "ownerId") || !same(c, r, "isOnLive")
+                    || !tags.isEmpty() && split(text(r, "rmPurchaserTags")).stream().noneMatch(tags::contains)
+                    || since > 0 && time(text(r, "recommendTime")) < since
+                    || "0".equals(c.str("allotState")) && !text(r, "ownerId").isEmpty()
+                    || "1".equals(c.str("allotState")) && text(r, "ownerId").isEmpty());
+            rows.sort(StandInServer.by("recommendTime").reversed());
+            int limit = c.num("limit", 10);
+            return StandInServer.items(rows, Math.max(0, c.num("page", 0)) * limit, limit);
+        });
+        // The exhibition countries of the supplier's leads, each once.
+        s.on("recommend/getExhibitionCountry.json", c -> {
+            Map<String, JsonObject> countries = new LinkedHashMap<>();
+            for (JsonObject r : leads(s, c)) countries.putIfAbsent(text(r, "websiteId"), r.getAsJsonObject("exhibitionCountry"));
+            List<JsonObject> list = new ArrayList<>(countries.values());
+            return StandInServer.items(list, 0, list.size());
+        });
+        // Not interested: the company leaves the supplier's leads, with the reason kept.
+        s.on("spmUninterestedBuyer/uninterested.json", c -> {
+            if (c.str("companyCdpId").isEmpty()) throw new StandInServer.Fail("10012", "companyCdpId is required");
+            JsonObject u = new JsonObject();
+            u.addProperty("supplierId", c.supplierId());
+            u.addProperty("companyCdpId", c.str("companyCdpId"));
+            u.addProperty("reason", c.str("uninterestedReason"));
+            u.addProperty("time", StandInServer.now());
+            s.table("uninterested").add(u);
+            return true;
+        });
+        // No allotment rule is set up for a supplier until it saves one.
+        s.on("allotRule/isRuleAllot.json", c -> !s.where("allotRules", r -> c.supplierId().equals(text(r, "supplierId"))).isEmpty());
+    }
+
+    /** The supplier's leads, less the companies it marked not interesting. */
+    static List<JsonObject> leads(StandInServer s, StandInServer.Call c) {
+        String me = c.supplierId();
+        return s.where("recommends", r -> me.equals(text(r, "supplierId"))
+                && s.where("uninterested", u -> me.equals(text(u, "supplierId")) && text(u, "companyCdpId").equals(text(r, "companyCdpId"))).isEmpty());
+    }
+
+    private static boolean same(StandInServer.Call c, JsonObject r, String key) {
+        return c.str(key).isEmpty() || c.str(key).equals(text(r, key));
+    }
+
+    private static List<String> split(String text) {
+        List<String> out = new ArrayList<>(Arrays.asList(text.replaceAll("[\\[\\]\" ]", "").split(",")));
+        out.removeIf(String::isEmpty);
+        return out;
+    }
+
+    private static long since(StandInServer s, String dateKey) {
+        for (JsonObject d : s.table("recommendDates")) {
+            if (dateKey.equals(text(d, "key"))) return System.currentTimeMillis() - d.get("days").getAsLong() * 86_400_000L;
+        }
+        return 0;
+    }
+
+    private static long time(String text) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(text).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
+}
