@@ -40,6 +40,6 @@ class JuBaoRepository : BaseRepository() {
                 }
         // The whole wrapper, token included, is sent as JSON. toMediaTypeOrNull() returns null
         // only for a malformed type, so the !! holds for this fixed string.
-        return service.jubao(body = RequestBody.create("application/json".toMediaTypeOrNull()!!, Gson().toJson(body)))
+        return service.jubao(bod = RequestBody.create("application/json".toMediaTypeOrNull()!!, Gson().toJson(body)))
     }
 }

@@ -13,7 +13,7 @@ internal class ExhibitionCountrysCollector(private val viewModel: SearchBuyerVie
     suspend fun load(liveDataScope: LiveDataScope<List<CdpCountryBean>?>) {
         // A failure emits nothing and leaves errorEvent untouched.
         try {
-            val map = hashMapOf<String, String?>()
+            val map = hashMapOf<String, String>()
             // Type "2" sends the search text as keyword and any other type sends it as
             // companyName. The unused field is sent as an empty string.
             if ("2" == viewModel.searchType.value) {

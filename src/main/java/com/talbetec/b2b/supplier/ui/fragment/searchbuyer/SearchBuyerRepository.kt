@@ -23,8 +23,8 @@ class SearchBuyerRepository constructor(private val mapi: SearchBuyerService): B
     suspend fun getHistoryList(tag: String): List<String?> = MMkvUstils.getSearchContent(tag)
 
     suspend fun requestSearchResult(bean: SearchCdpRequestBean): CdpSearchResultBean {
-        val baseRequest = BaseRequest<SearchCdpRequestBean>(MySelfRepository.getInstance().myself.token)
-        baseRequest.setData(bean)
+        val baseRequest = BaseRequest(MySelfRepository.getInstance().myself.token)
+        baseRequest.data = bean
         // Signing runs after setData, so the signature is computed with the request data already
         // set.
         baseRequest.sign()

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
-class SearchBuyerViewModel(private val repository: SearchBuyerRepository): BaseViewModel2() {
+class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): BaseViewModel2() {
     val hisMap = MutableLiveData<String>()
     val history = Transformations.switchMap(hisMap) {
         liveData {
@@ -41,7 +41,7 @@ class SearchBuyerViewModel(private val repository: SearchBuyerRepository): BaseV
     //搜索类型
     val searchType = MutableLiveData<String>("2")
     //  搜索信息 整理入参
-    private val requestSearchBody = MediatorLiveData<SearchCdpRequestBean>()
+    internal val requestSearchBody = MediatorLiveData<SearchCdpRequestBean>()
     val page = MutableLiveData<Int>()
     var isRefresh = true
 
