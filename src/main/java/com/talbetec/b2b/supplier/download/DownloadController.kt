@@ -358,8 +358,8 @@ class DownloadController(
         jieyaScope.launch {
             includedPaths.forEach { path ->
                 decompressor.getDecompressionFlow(
-                    zipFilePath = File(path),
-                    destinationFile = opFile,
+                    zipFile = File(path),
+                    targetDir = opFile,
                     scope = myScope
                 ).collect { result ->
                     when (result) {

@@ -15,6 +15,8 @@ import java.nio.ByteOrder
  */
 fun listEmpty(list: Collection<*>?) = list == null || list.isEmpty()
 
+fun Collection<*>?.listEmpty() = listEmpty(this)
+
 
 /**
  * to know link is available

@@ -62,8 +62,8 @@ class LinshiVoiceFragment : ViewModelFragment2<FragmentLinshiTingwuBinding, Lins
 
     /**
      * 获取响应 viewmodel 依赖的 viewmodelFactory*/
-    override val factory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getFactory(): ViewModelProvider.Factory =
+        object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Always returns LinshiViewmodel whatever modelClass is asked for; the cast is

@@ -35,7 +35,7 @@ abstract class BaseErrorObserver(val context: Context?) : Observer<Throwable> {
     /**
      * 服务器返回错误
      */
-    abstract fun onServerError(context: Context?, errorCode: Int, msg: String)
+    open fun onServerError(context: Context?, errorCode: Int, msg: String) {}
 
     /**
      * 未知错误

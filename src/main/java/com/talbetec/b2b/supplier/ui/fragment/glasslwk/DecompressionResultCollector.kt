@@ -24,7 +24,7 @@ class DecompressionResultCollector(
             is ZipDecompressor.DecompressionResult.Progress -> {
                 // 更新UI显示解压进度
                 withContext(Dispatchers.Main) {
-                    decompressor.onDecompressProgress(value)
+                    decompressor.updateNotification(value.taskId, value.percentage)
                 }
             }
             

@@ -20,6 +20,7 @@ import com.talbetec.b2b.common.utils.SmartToast
 import com.talbetec.b2b.common.utils.setLightStatusBar
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.AppDatabase
+import com.talbetec.b2b.common.base.BaseApp
 import com.talbetec.b2b.supplier.beans.LixianDownloadInfoBean
 import com.talbetec.b2b.supplier.beans.event.JieyaSuccessEvent
 import com.talbetec.b2b.supplier.databinding.FragmentLwkglassLixianDownloadBinding
@@ -48,8 +49,8 @@ class LwkLixianDownloadFragment :
     private lateinit var decompressor: ZipDecompressor
 
     private val yasuo_taskId = MMkvUstils.getInt("yasuo_taskId") // 任务ID
-    override val factory: ViewModelProvider.Factory
-        get() = LixianFactory()
+    override fun getFactory(): ViewModelProvider.Factory =
+        LixianFactory()
     private val mAdapter: LixianDownloadAdapter by lazy {
         LixianDownloadAdapter(
             requireContext(),
@@ -253,7 +254,7 @@ class LwkLixianDownloadFragment :
                 // Cancels a task keyed by this zip file's hash before a new run is started.
                 decompressor.cancelTask(zipFile.hashCode())
                 lifecycleScope.launch {
-                    runLixianDecompress(
+                    collectDecompression(
                         decompressor,
                         zipFile,
                         destDir,
@@ -357,6 +358,36 @@ class LwkLixianDownloadFragment :
         (mAdapter.list[currentPosition] as LixianDownloadInfoBean).dlStatus =
             "2" // 刷新到已解压
         mAdapter.notifyItemChanged(currentPosition)
+    }
+
+    // 解压完成: 刷新为已解压并保存
+    fun onDecompressSuccess(bean: LixianDownloadInfoBean, position: Int) {
+        bean.dlStatus = "2"
+        mAdapter.notifyItemChanged(position)
+        SmartToast.showToast(requireContext(), "解压完成")
+        WorkExecutor.getInstance().DISK_THREADPOOL.execute {
+            try {
+                val commDao = AppDatabase.getInstance(BaseApp.INSTANCE).commDao()
+                val bean_db = commDao.getLixianDlBean(bean.name)
+                if (bean_db == null) {
+                    commDao.insertLixianDownloadInfoBean(bean)
+                } else {
+                    bean_db.dlStatus = "2"
+                    commDao.update(bean_db)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    // 解压失败: 回到可解压
+    fun onDecompressError() {
+        if (currentPosition != -1) {
+            (mAdapter.list[currentPosition] as LixianDownloadInfoBean).dlStatus = "3"
+            mAdapter.notifyItemChanged(currentPosition)
+        }
+        SmartToast.showToast(requireContext(), "解压失败")
     }
 
     override fun onDestroy() {

@@ -106,7 +106,7 @@ class LwkTongchuanFragment : BaseLwkFragment<FragmentLwkglassTongchuanBinding, L
     }
     
     // NewInstanceFactory builds the view model through its no-argument constructor.
-    override fun getFactory(): ViewModelProvider.Factory? {
+    override fun getFactory(): ViewModelProvider.Factory {
         return ViewModelProvider.NewInstanceFactory()
     }
     

@@ -87,8 +87,8 @@ import unnamed.WebSocketEventListener
 
 class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLinshiBinding, LwkGlassTongchuanViewModellinshi>(), OnRecyclerViewItemClickListener {
 
-    override val factory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getFactory(): ViewModelProvider.Factory =
+        object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return LwkGlassTongchuanViewModellinshi() as T

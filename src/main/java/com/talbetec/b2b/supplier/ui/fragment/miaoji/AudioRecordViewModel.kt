@@ -98,7 +98,7 @@ class AudioRecordViewModel(app: Application) : BaseViewModel(app) {
                     duration,
                     ""
                 )
-            val requestBody: BaseRequest<*> = BaseRequest(MySelfRepository.getInstance().myself.token)
+            val requestBody: BaseRequest = BaseRequest(MySelfRepository.getInstance().myself.token)
             // data is assigned before sign() and serialized only after it, so the JSON sent
             // carries both the payload and whatever sign() sets.
             requestBody.data = offlineMeetRequestBody

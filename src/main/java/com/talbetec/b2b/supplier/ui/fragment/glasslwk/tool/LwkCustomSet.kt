@@ -11,15 +11,15 @@ import com.talbetec.b2b.supplier.ui.fragment.glasslwk.LwkTongchuanFragmentlinshi
 fun LwkTongchuanFragment.setTongChuanSetting(){
     if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_YUZHONGGUOLV")>0)
     {
-        viewModel.setVoice_mode(MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_YUZHONGGUOLV"))
+        viewModel.voice_mode = MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_YUZHONGGUOLV")
     }
     if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_CHANGJING")>0)
     {
-        viewModel.setVad_mode(MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_CHANGJING"))
+        viewModel.vad_mode = MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_CHANGJING")
     }
     if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_FANYI_FANGSHI")>0)
     {
-        viewModel.setTranslate_mode(MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_FANYI_FANGSHI"))
+        viewModel.translate_mode = MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_FANYI_FANGSHI")
     }
 }
 /**
@@ -28,14 +28,14 @@ fun LwkTongchuanFragment.setTongChuanSetting(){
 fun LwkTongchuanFragmentlinshi.setTongChuanSetting(){
     if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_YUZHONGGUOLV")>0)
     {
-        viewModel.setVoice_mode(MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_YUZHONGGUOLV"))
+        viewModel.voice_mode = MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_YUZHONGGUOLV")
     }
     if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_CHANGJING")>0)
     {
-        viewModel.setVad_mode(MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_CHANGJING"))
+        viewModel.vad_mode = MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_CHANGJING")
     }
     if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_FANYI_FANGSHI")>0)
     {
-        viewModel.setTranslate_mode(MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_FANYI_FANGSHI"))
+        viewModel.translate_mode = MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_FANYI_FANGSHI")
     }
 }

@@ -303,6 +303,9 @@ class LwkGlassCustomManager(context: Context) {
          */
         lateinit var instance    : LwkGlassCustomManager
 
+        @JvmStatic
+        fun getInstance() = instance
+
         fun init(context: Context){
              instance = LwkGlassCustomManager(context)
         }

@@ -147,7 +147,7 @@ class LwkGlassTongchuanViewModel : BaseViewModel2() {
                     uuid = uuid,
                     endtime = System.currentTimeMillis()
                 )
-                val myself = BaseRequest<RequestAddGlassLishi>(MySelfRepository.getInstance().myself.token)
+                val myself = BaseRequest(MySelfRepository.getInstance().myself.token)
                 myself.data = lishi
                 myself.sign()
 
@@ -213,7 +213,7 @@ class LwkGlassTongchuanViewModel : BaseViewModel2() {
                     System.currentTimeMillis(),
                     uuid
                 )
-                val myself = BaseRequest<RequestSaveEndTIme>(MySelfRepository.getInstance().myself.token)
+                val myself = BaseRequest(MySelfRepository.getInstance().myself.token)
                 myself.data = endTime
                 myself.sign()
 

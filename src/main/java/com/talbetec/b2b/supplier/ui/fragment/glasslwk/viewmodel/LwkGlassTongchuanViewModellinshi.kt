@@ -167,7 +167,7 @@ class LwkGlassTongchuanViewModellinshi : BaseViewModel2() {
                         System.currentTimeMillis(),
                         "2"
                     )
-                val baseRequest = BaseRequest<RequestAddGlassLishi>(
+                val baseRequest = BaseRequest(
                     MySelfRepository.getInstance().myself.token
                 )
                 baseRequest.setData(requestAddLishiPianduan)
@@ -248,7 +248,7 @@ class LwkGlassTongchuanViewModellinshi : BaseViewModel2() {
                     sessionId = uuid,
                     endTime = System.currentTimeMillis()
                 )
-                val baseRequest = BaseRequest<RequestSaveEndTIme>(
+                val baseRequest = BaseRequest(
                     MySelfRepository.getInstance().myself.token
                 )
                 baseRequest.setData(body)

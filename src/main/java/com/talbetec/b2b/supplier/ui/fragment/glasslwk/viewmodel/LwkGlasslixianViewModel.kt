@@ -174,7 +174,7 @@ class LwkGlasslixianViewModel : BaseViewModel2() {
                         System.currentTimeMillis(),
                         "4"
                     ) // 离线翻译 :4
-                    val data1 = BaseRequest<RequestAddGlassLishi>(
+                    val data1 = BaseRequest(
                         MySelfRepository.getInstance().myself.token)
                     data1.data = data
                     data1.sign()
