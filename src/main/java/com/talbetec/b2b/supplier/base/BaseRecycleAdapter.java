@@ -19,6 +19,8 @@ public abstract class BaseRecycleAdapter<T, VH extends BaseRecycleViewHolder<T>>
     protected Context mContext;
     protected int mLayoutId;
     protected List<T> mList = new ArrayList<>();
+    // 单选列表的选中行, -1 为未选
+    protected int mSelectPosition = -1;
 
     public BaseRecycleAdapter(Context context, int layoutId) {
         mContext = context;
@@ -51,6 +53,15 @@ public abstract class BaseRecycleAdapter<T, VH extends BaseRecycleViewHolder<T>>
         if (list != null) {
             mList.addAll(list);
         }
+        notifyDataSetChanged();
+    }
+
+    public int getSelectPosition() {
+        return mSelectPosition;
+    }
+
+    public void setmSelectPosition(int position) {
+        mSelectPosition = position;
         notifyDataSetChanged();
     }
 

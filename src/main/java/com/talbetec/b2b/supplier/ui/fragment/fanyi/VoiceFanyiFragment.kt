@@ -517,7 +517,7 @@ class VoiceFanyiFragment : ViewModelFragment2<FragmentVoiceFanyiBinding, FanyiVi
                     return
                 }
                 saveSession()
-                mAdapter.list.clear()
+                mAdapter.getList().clear()
                 mAdapter.notifyDataSetChanged()
                 mViewModel.sessionId = "${System.currentTimeMillis()}"
             }
@@ -539,12 +539,12 @@ class VoiceFanyiFragment : ViewModelFragment2<FragmentVoiceFanyiBinding, FanyiVi
         // 0 is JobInfo.NETWORK_TYPE_NONE, so the job has no network constraint.
         builder.setRequiredNetworkType(0)
         val extras = PersistableBundle()
-        if (mAdapter.list.size > 0) {
+        if (mAdapter.getList().size > 0) {
             // The session spans from the first record's time to the last one's. Its id is taken
             // from the first record.
-            extras.putString("startTime", (mAdapter.list[0]).createdTime)
-            extras.putString("endTime", (mAdapter.list[mAdapter.list.size - 1]).createdTime)
-            extras.putString("sessionId", (mAdapter.list[0]).sessionId)
+            extras.putString("startTime", (mAdapter.getList()[0]).createdTime)
+            extras.putString("endTime", (mAdapter.getList()[mAdapter.getList().size - 1]).createdTime)
+            extras.putString("sessionId", (mAdapter.getList()[0]).sessionId)
         }
         builder.setExtras(extras)
         val scheduler = requireActivity().getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler

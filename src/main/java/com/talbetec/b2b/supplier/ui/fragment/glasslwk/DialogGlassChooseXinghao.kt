@@ -133,12 +133,12 @@ class DialogGlassChooseXinghao : BaseDialogFragment(), OnRecyclerViewItemClickLi
             dismiss()
         }
         view.findViewById<View>(R.id.layoutFindDevice).findViewById<TextView>(R.id.tvConnect).throttleFirstClick {
-            if (mAdapter.getLastSelectPosition() >= 0) {
+            if (mAdapter.lastSelectPosition >= 0) {
                 val glassBean =
-                    mAdapter.getList()[mAdapter.getLastSelectPosition()] as GLassBean
+                    mAdapter.getList()[mAdapter.lastSelectPosition] as GLassBean
                 // If the manager is already connected to this address, no new connect is made. The
                 // result page is shown and the success event is posted again.
-                if (LwkGlassCustomManager.getInstance().isConnected) {
+                if (LwkGlassCustomManager.getInstance().isConnected()) {
                     if (LwkGlassCustomManager.getInstance().mChooseDevice?.btDevice?.address == glassBean.bean.btDevice.address) {
                         view.findViewById<View>(R.id.layoutFindDevice)?.visibility = View.GONE
                         view.findViewById<View>(R.id.layoutConnectResult)?.visibility = View.VISIBLE

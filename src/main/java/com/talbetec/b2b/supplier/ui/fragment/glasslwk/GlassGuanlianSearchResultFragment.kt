@@ -91,8 +91,8 @@ class GlassGuanlianSearchResultFragment : ViewModelFragment<FragmentMiaojiSearch
         // added only once to avoid stacking 10dp gaps.
         if (mDataBinding.recyclerView.getItemDecorationCount() <= 0) {
             mDataBinding.recyclerView.addItemDecoration(RecyclerViewItemDecoration(LinearLayout.VERTICAL).apply {
-                dividerWidth = requireContext().dp2px(10)
-                dividerColor = Color.TRANSPARENT
+                setDividerWidth(requireContext().dp2px(10))
+                setDividerColor(Color.TRANSPARENT)
             })
         }
         mDataBinding.recyclerView.setLoadingListener(object : XRecyclerView.LoadingListener {

@@ -123,7 +123,7 @@ class LwkLixianDownloadFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (activity as AppCompatActivity).setSupportActionBar(mDataBinding.appToolbar)
-        getActivity()?.let { setLightStatusBar(it, true) }
+        getActivity()?.setLightStatusBar(true)
     }
 
     private fun setupObservers() {
@@ -156,6 +156,7 @@ class LwkLixianDownloadFragment :
                             "离线文件下载完成"
                         )
                     }
+                    else -> {}
                 }
             }
         }
@@ -274,7 +275,7 @@ class LwkLixianDownloadFragment :
         val bean = mAdapter.list[position] as LixianDownloadInfoBean
         // A null controller, before the service is bound, lets the check pass.
         val downloadController = downloadService?.downloadController
-        if (downloadController != null && downloadController.isDownloading) {
+        if (downloadController != null && downloadController.isDownloading()) {
             SmartToast.showToast(requireContext(), "已经有下载任务")
             return false
         }

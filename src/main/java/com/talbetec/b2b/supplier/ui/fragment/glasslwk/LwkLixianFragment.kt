@@ -425,7 +425,7 @@ class LwkLixianFragment :
     private fun initOsrSdk() {
         // 初始化识别
         LwkCustomLixianManager.init()
-        LwkCustomLixianManager.getInstance()?.osrListener = this@LwkLixianFragment
+        LwkCustomLixianManager.instance?.mOsrListener = this@LwkLixianFragment
         mHandlerTask.postDelayed(mAfterInitRunnable, 2000)
     }
 
@@ -878,7 +878,7 @@ class LwkLixianFragment :
 
         mViewModel.asrTextSb.value?.clear()
 
-        LwkCustomLixianManager.getInstance()?.osrListener = null
+        LwkCustomLixianManager.instance?.mOsrListener = null
         // 清空待处理播放任务
         mAudioFilesQueueOnPhone.clear()
 

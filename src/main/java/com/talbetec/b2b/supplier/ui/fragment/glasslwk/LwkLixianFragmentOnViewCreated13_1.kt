@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda
 internal class LwkLixianFragmentOnViewCreated13_1(private val fragment: LwkLixianFragment) : Lambda<Unit>(1),
     Function1<GlassLanResultBean, Unit> {
     override fun invoke(it: GlassLanResultBean) {
-        fragment.mDataBinding.tvRight.text = it.getLang()
-        fragment.mViewModel.setRightLan(it.getCode())
+        fragment.mDataBinding.tvRight.text = it.lang
+        fragment.mViewModel.rightLan = it.code
         val left = fragment.mViewModel.lanList.value?.firstOrNull { s -> s.lang != it.lang }
         // The left side takes the first listed language that differs from the chosen right one. If
         // none differs, the left side stays unchanged.
         if (left != null) {
             fragment.mDataBinding.tvLeft.text = left.lang
-            fragment.mViewModel.setLeftLan(left.code)
+            fragment.mViewModel.leftLan = left.code
         }
     }
 }

@@ -10,7 +10,7 @@ internal class LwkLixianFragmentOnViewCreated14_1(private val fragment: LwkLixia
     override fun invoke(it: Boolean) {
         if (it) {
             //保存到数据库
-            fragment.mViewModel.saveOfflineData(fragment.mChatAdapter.list, LwkLixianFragmentOnViewCreated14_1_1(fragment))
+            fragment.mViewModel.saveOfflineData(fragment.mChatAdapter.getList(), LwkLixianFragmentOnViewCreated14_1_1(fragment))
         }
     }
 }

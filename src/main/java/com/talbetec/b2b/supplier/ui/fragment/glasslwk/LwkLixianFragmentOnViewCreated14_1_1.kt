@@ -26,7 +26,7 @@ internal class LwkLixianFragmentOnViewCreated14_1_1(private val fragment: LwkLix
             WorkExecutor.getInstance().DISK_THREADPOOL.execute {
                 val db = AppDatabase.getInstance(BaseApp.INSTANCE)
                 val dao = db.commDao()
-                val listJson = Gson().toJson(fragment.mChatAdapter.list)
+                val listJson = Gson().toJson(fragment.mChatAdapter.getList())
                 // The chat list is stored as JSON under the session id before the record is
                 // inserted.
                 MMkvUstils.putString(fragment.mViewModel.transSessionId, listJson)

@@ -10,7 +10,7 @@ internal class LwkLixianFragmentOnViewCreated6_1(private val fragment: LwkLixian
     override fun invoke(it: Boolean) {
         if (it) {
             //保存到数据库
-            fragment.mViewModel.saveOfflineData(fragment.mChatAdapter.list, LwkLixianFragmentOnViewCreated6_1_1(fragment))
+            fragment.mViewModel.saveOfflineData(fragment.mChatAdapter.getList(), LwkLixianFragmentOnViewCreated6_1_1(fragment))
         }
     }
 }

@@ -26,7 +26,7 @@ internal class LwkLixianFragmentOnViewCreated6_1_1(private val fragment: LwkLixi
             WorkExecutor.getInstance().DISK_THREADPOOL.execute {
                 val db = AppDatabase.getInstance(BaseApp.INSTANCE)
                 val dao = db.commDao()
-                val listJson = Gson().toJson(fragment.mChatAdapter.list)
+                val listJson = Gson().toJson(fragment.mChatAdapter.getList())
                 // The chat JSON is keyed by session id and written before the record is inserted.
                 MMkvUstils.putString(fragment.mViewModel.transSessionId, listJson)
                 dao.insertLixianMsgBean(bean)

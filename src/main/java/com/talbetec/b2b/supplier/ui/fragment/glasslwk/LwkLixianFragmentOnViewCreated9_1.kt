@@ -39,7 +39,7 @@ internal class LwkLixianFragmentOnViewCreated9_1(private val fragment: LwkLixian
                 WorkExecutor.getInstance().DISK_THREADPOOL.execute {
                     val db = AppDatabase.getInstance(BaseApp.INSTANCE)
                     val dao = db.commDao()
-                    val listJson = Gson().toJson(fragment.mChatAdapter.list)
+                    val listJson = Gson().toJson(fragment.mChatAdapter.getList())
                     MMkvUstils.putString(fragment.mViewModel.transSessionId, listJson)
                     dao.insertLixianMsgBean(this)
                     WorkExecutor.getInstance().MAIN_THREAD.execute {

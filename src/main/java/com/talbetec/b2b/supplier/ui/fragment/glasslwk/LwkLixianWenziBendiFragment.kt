@@ -53,8 +53,8 @@ class LwkLixianWenziBendiFragment :
         // same RecyclerView.
         if (recyclerView.itemDecorationCount<=0) {
             recyclerView.addItemDecoration(RecyclerViewItemDecoration(1).apply {
-                dividerColor=0
-                dividerWidth=requireContext().dp2px( 20)
+                setDividerColor(0)
+                setDividerWidth(requireContext().dp2px( 20))
             })
         }
         getMsgBendi()

@@ -70,8 +70,8 @@ private val mChatList=ArrayList<LixianMsgBean>()
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         if (recyclerView.itemDecorationCount<=0) {
             recyclerView.addItemDecoration(RecyclerViewItemDecoration(1).apply {
-                dividerColor=0
-                dividerWidth=requireContext().dp2px( 20)
+                setDividerColor(0)
+                setDividerWidth(requireContext().dp2px( 20))
             })
         }
         // Re-applies whatever the observer has already stored, in case detail arrived before this

@@ -160,11 +160,6 @@ class LwkMainFragment : ViewModelFragment2<FragmentLwkglassMainBinding, BlueTest
         mDataBinding.layoutAddGlass.tvAddDevice.setOnClickListener{
             val dialogGlassChooseXinghao = DialogGlassChooseXinghao()
             dialogGlassChooseXinghao.show(childFragmentManager,"DialogGlassChooseXinghao")
-            dialogGlassChooseXinghao.setCallback { type ->
-                if(type != 0){
-                    SmartToast.showToast(requireContext(),"今年年底后发货")
-                }
-            }
         }
     }
 
@@ -177,19 +172,19 @@ class LwkMainFragment : ViewModelFragment2<FragmentLwkglassMainBinding, BlueTest
             LwkGlassCustomManager.instance.autoConnect()
         }
 
-        mDataBinding.layoutMain.ivTongchuan.setOnClickListener { goTongchuanfanyi(this) }
+        mDataBinding.layoutMain.ivTongchuan.setOnClickListener { goTongchuanfanyi() }
         mDataBinding.layoutMain.layoutBangzhu.setOnClickListener {
             findNavController().navigate(R.id.lwkChakanBangzhuFragment, Bundle().apply {
                 putInt("type",1)
             })
         }
-        mDataBinding.layoutMain.ivFanyi.setOnClickListener { goShishiFanyi(this) }
-        mDataBinding.layoutMain.ivSuiShengji.setOnClickListener { goSuishenji(this) }
+        mDataBinding.layoutMain.ivFanyi.setOnClickListener { goShishiFanyi() }
+        mDataBinding.layoutMain.ivSuiShengji.setOnClickListener { goSuishenji() }
         mDataBinding.layoutMain.ivGlassShezhi.setOnClickListener {
             findNavController().navigate(R.id.lwkGlassSettingFragment)
         }
         mDataBinding.layoutMain.ivLixianFanyi.setOnClickListener {
-            goLixianFanyi(this)
+            goLixianFanyi()
         }
 
     }
@@ -213,7 +208,7 @@ class LwkMainFragment : ViewModelFragment2<FragmentLwkglassMainBinding, BlueTest
                 WorkExecutor.instance.MAIN_THREAD.execute {
                     // When an auto-connect starts, the UI is left to the handshake observer. The
                     // connect prompt is shown only when nothing could be tried.
-                    if(LwkGlassCustomManager.instance.autoConnectSavedDevice(list)){
+                    if(LwkGlassCustomManager.instance.autoConnectSavedDevice(list.toMutableList())){
                         return@execute
                     }
                     mDataBinding.layoutMain.viewTopMengceng.visibility = View.VISIBLE

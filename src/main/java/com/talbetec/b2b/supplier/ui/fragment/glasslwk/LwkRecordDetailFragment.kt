@@ -102,7 +102,7 @@ class LwkRecordDetailFragment : ViewModelFragment<FragmentLwkglassTongchuanDetai
             bundle.putString("name", mDataBinding.tvT1.text.toString())
             dialogInputFanyiName.arguments = bundle
             dialogInputFanyiName.show(childFragmentManager, "DialogInputFanyiName")
-            dialogInputFanyiName.setCallback {
+            dialogInputFanyiName.callback = {
                 // The title changes at once; UploadGlassResultEvent is posted from
                 // changeFileName's callback.
                 mViewModel.changeFileName(it) {
@@ -140,8 +140,8 @@ class LwkRecordDetailFragment : ViewModelFragment<FragmentLwkglassTongchuanDetai
         mMediaPlayer.setOnPreparedListener {
             val duration = mMediaPlayer.duration
             val currentPosition = mMediaPlayer.currentPosition
-            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(currentPosition)
-            mDataBinding.tvTotalTime.text = TimeUtils.timeChangeShijian(duration)
+            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(currentPosition.toLong())
+            mDataBinding.tvTotalTime.text = TimeUtils.timeChangeShijian(duration.toLong())
             // The seek bar range is the duration in milliseconds, so progress values pass straight
             // to seekTo and timeChangeShijian.
             mDataBinding.seekBar.max = duration
@@ -175,7 +175,7 @@ class LwkRecordDetailFragment : ViewModelFragment<FragmentLwkglassTongchuanDetai
         }
         mDataBinding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(progress)
+                mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(progress.toLong())
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -188,7 +188,7 @@ class LwkRecordDetailFragment : ViewModelFragment<FragmentLwkglassTongchuanDetai
                 // Seeks to where the drag ended, then resumes the ticks that onStartTrackingTouch
                 // stopped.
                 mMediaPlayer.seekTo(seekBar!!.progress)
-                mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(seekBar.progress)
+                mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(seekBar.progress.toLong())
                 mHandler.post(mTimerTask)
             }
         })
@@ -224,14 +224,14 @@ class LwkRecordDetailFragment : ViewModelFragment<FragmentLwkglassTongchuanDetai
                 0
             }
             mMediaPlayer.seekTo(toShowProgress)
-            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(toShowProgress)
+            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(toShowProgress.toLong())
             mHandler.post(mTimerTask)
         }
         mDataBinding.ivRight15s.setOnClickListener {
             mHandler.removeCallbacks(mTimerTask)
             val mvToPosition = mDataBinding.seekBar.progress + 15000
             mMediaPlayer.seekTo(mvToPosition)
-            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(mvToPosition)
+            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(mvToPosition.toLong())
             mHandler.post(mTimerTask)
         }
 
@@ -253,7 +253,7 @@ class LwkRecordDetailFragment : ViewModelFragment<FragmentLwkglassTongchuanDetai
      */
     private val mTimerTask = object : Runnable {
         override fun run() {
-            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(mMediaPlayer.currentPosition)
+            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(mMediaPlayer.currentPosition.toLong())
             mDataBinding.seekBar.progress = mMediaPlayer.currentPosition
             mHandler.postDelayed(this, 1000)
         }

@@ -100,9 +100,9 @@ class LwkShishiFanyiFragment :
      * An unlimited channel means send never suspends the message thread, and audio chunks are
      * played in the order they arrived.
      */
-    private val audioProcessingChannel = Channel<LwkSocketAudioResultBean>(Channel.UNLIMITED)
+    internal val audioProcessingChannel = Channel<LwkSocketAudioResultBean>(Channel.UNLIMITED)
 
-    private val pendingFanyiUpdates = mutableMapOf<String, Job>()
+    internal val pendingFanyiUpdates = mutableMapOf<String, Job>()
 
 
     /**
@@ -126,7 +126,7 @@ class LwkShishiFanyiFragment :
         }
     }
 
-    private val mChatAdapter: ShishiChatAdapter by lazy { ShishiChatAdapter(requireContext()) }
+    internal val mChatAdapter: ShishiChatAdapter by lazy { ShishiChatAdapter(requireContext()) }
 
     private val recordManager: RecordManager = RecordManager.getInstance()
 
@@ -339,7 +339,7 @@ class LwkShishiFanyiFragment :
                 }
             }
             tvStartRecord.throttleFirstClick {
-                if (!LwkGlassCustomManager.instance.isConnected) {
+                if (!LwkGlassCustomManager.instance.isConnected()) {
                     SmartToast.showToast(requireContext(), "请连接眼镜")
                     return@throttleFirstClick
                 }
@@ -498,7 +498,7 @@ class LwkShishiFanyiFragment :
      */
     private fun startGlassRecord() {
         if (mIsGlassStart) return
-        if (LwkGlassCustomManager.instance.isConnected) {
+        if (LwkGlassCustomManager.instance.isConnected()) {
             LwkGlassCustomManager.instance.mChooseDevice?.removePacketHandler(mPacketHandler)
             LwkGlassCustomManager.instance.mChooseDevice?.addPacketHandler(mPacketHandler)
             mViewModel.openVoiceGlass()
@@ -567,7 +567,7 @@ class LwkShishiFanyiFragment :
     }
 
 
-    private suspend fun processFanyiMessage(data: LwkSocketFanyiResultBean) {
+    internal suspend fun processFanyiMessage(data: LwkSocketFanyiResultBean) {
         val msgId = data.header.client_req_id
         // Only the first choice is read. When a delta is present it wins over a full message in
         // the same payload.
@@ -611,7 +611,7 @@ class LwkShishiFanyiFragment :
 
     private val lastScrollTime = AtomicLong(0L)
 
-    private suspend fun processTextMessage(data: LwkSocketTextResultBean) {
+    internal suspend fun processTextMessage(data: LwkSocketTextResultBean) {
         val msgId = data.header.client_req_id
         // Whether a row belongs to the glasses is decided from the current voice type when the
         // text arrives, not from the message itself.
@@ -631,7 +631,7 @@ class LwkShishiFanyiFragment :
             // get the same index, or getPositionByMsgId will not find the row.
             val newIndex = mChatAdapter.getList().size
             mChatAdapter.getList().add(newMessage)
-            mChatAdapter.msgIdMap[newMessage.msgId] = newIndex
+            mChatAdapter.getMsgIdMap()[newMessage.msgId] = newIndex
 
             withContext(uiUpdateDispatcher) {
                 mChatAdapter.notifyItemInserted(newIndex)
@@ -742,7 +742,7 @@ class LwkShishiFanyiFragment :
         }
     }
 
-    private fun safeScrollToBottom() {
+    internal fun safeScrollToBottom() {
         val currentTime = System.currentTimeMillis()
         // 限制滚动频率，避免过于频繁的UI操作
         if (currentTime - lastScrollTime.get() > 300) {

@@ -84,8 +84,8 @@ class LwkShishifanyiWenziFragment :
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         if (recyclerView.itemDecorationCount<=0) {
             recyclerView.addItemDecoration(RecyclerViewItemDecoration(1).apply {
-                dividerColor=0
-                dividerWidth=requireContext().dp2px( 20)
+                setDividerColor(0)
+                setDividerWidth(requireContext().dp2px( 20))
             })
         }
         // Re-applies messages stored before this view was created.

@@ -156,7 +156,7 @@ class LwkSuishenjiFragment :
         if (TextUtils.isEmpty(day)) {
             day = DateUtil.dateFormat(Date(), "yyMMdd") + "_suishenji"
         }
-        mDataBinding.tvTimeCount.text = TimeUtils.timeChangeShiFenMiao(duration)
+        mDataBinding.tvTimeCount.text = TimeUtils.timeChangeShiFenMiao(duration.toLong())
         // Arriving from the floating window resumes the existing session instead of creating a new
         // file name. A running recording restarts its timer on the next main-loop pass if the
         // glasses are still connected.
@@ -164,7 +164,7 @@ class LwkSuishenjiFragment :
             mDataBinding.layoutBottom.visibility = View.VISIBLE
             if (mIsStart && !mIsPause) {
                 Handler(Looper.getMainLooper()).post {
-                    val connected = LwkGlassCustomManager.instance.isConnected
+                    val connected = LwkGlassCustomManager.instance.isConnected()
                     if (connected) {
                         mIsStart = true
                         mIsPause = false
@@ -212,7 +212,7 @@ class LwkSuishenjiFragment :
         }
 
         // 前往连接
-        mDataBinding.tvGoLianjie.throttleFirstClick(onClick = {
+        mDataBinding.tvGoLianjie.throttleFirstClick(action = {
         })
 
         mDataBinding.tvCancel.setOnClickListener {
@@ -247,13 +247,13 @@ class LwkSuishenjiFragment :
             bundle.putString("name", recordName)
             name.arguments = bundle
             name.show(childFragmentManager, "DialogInputFanyiName")
-            name.setCallback {
+            name.callback = {
                 recordName = it
                 mDataBinding.tvT1.text = it
             }
         }
-        mDataBinding.tvStart.throttleFirstClick(onClick = {
-            val connected = LwkGlassCustomManager.instance.isConnected
+        mDataBinding.tvStart.throttleFirstClick(action = {
+            val connected = LwkGlassCustomManager.instance.isConnected()
             if (!connected) {
                 SmartToast.showToast(requireContext(), "请连接眼镜");
                 return@throttleFirstClick
@@ -261,7 +261,7 @@ class LwkSuishenjiFragment :
 
             val lan = DialogSuishenjiLan()
             lan.show(childFragmentManager, "DialogSuishenjiLan")
-            lan.setCallback {
+            lan.callback = {
                 mDataBinding.layoutBottom.visibility = View.VISIBLE
                 startGlassRecord()
             }
@@ -274,8 +274,8 @@ class LwkSuishenjiFragment :
                     putInt("type", 3)
                 })
         }
-        mDataBinding.tvJixuRecord.throttleFirstClick(onClick = {
-            val connected = LwkGlassCustomManager.instance.isConnected
+        mDataBinding.tvJixuRecord.throttleFirstClick(action = {
+            val connected = LwkGlassCustomManager.instance.isConnected()
             if (!connected) {
                 SmartToast.showToast(requireContext(), "请连接眼镜");
                 return@throttleFirstClick
@@ -284,8 +284,8 @@ class LwkSuishenjiFragment :
             mDataBinding.tvJixuRecord.visibility = View.INVISIBLE
             startGlassRecord()
         })
-        mDataBinding.ivPause.throttleFirstClick(onClick = {
-            val connected = LwkGlassCustomManager.instance.isConnected
+        mDataBinding.ivPause.throttleFirstClick(action = {
+            val connected = LwkGlassCustomManager.instance.isConnected()
             if (!connected) {
                 SmartToast.showToast(requireContext(), "请连接眼镜");
                 return@throttleFirstClick
@@ -320,7 +320,7 @@ class LwkSuishenjiFragment :
                 }
             }
         }
-        LwkGlassCustomManager.instance.onAudioWafeListener =
+        LwkGlassCustomManager.instance.setOnAudioWafeListener(
             object : LwkGlassCustomManager.OnAudioWafeListener {
                 // The FFT runs on the thread that delivers the wave data. Only the view assignment
                 // is posted to the main looper.
@@ -330,7 +330,7 @@ class LwkSuishenjiFragment :
                         mDataBinding.audioView.waveData = makeFftData
                     }
                 }
-            }
+            })
         // Back presses go through the cancel button so they follow the same floating-window rules.
         onBackPressedCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             mDataBinding.tvCancel.performClick()
@@ -351,7 +351,7 @@ class LwkSuishenjiFragment :
             val end = start + 1000 - start % 1000;
             mCountHandler.postAtTime(this, end);
             duration++
-            mDataBinding.tvTimeCount.text = TimeUtils.timeChangeShiFenMiao(duration)
+            mDataBinding.tvTimeCount.text = TimeUtils.timeChangeShiFenMiao(duration.toLong())
             //超过60分钟弹窗询问
             if (duration >= 60 * 60 && !checkOverHour) {
                 // Shown at most once per recording: 60 * 60 = 3600 ticks, after which
@@ -401,7 +401,7 @@ class LwkSuishenjiFragment :
         } else {
             startTime = System.currentTimeMillis()
         }
-        val connected = LwkGlassCustomManager.instance.isConnected
+        val connected = LwkGlassCustomManager.instance.isConnected()
         if (connected) {
             val result = LwkGlassCustomManager.instance.mChooseDevice?.recordAudio(1);
             Log.e("asdasd", "眼镜收音开启聆听:$result")
@@ -507,7 +507,7 @@ class LwkSuishenjiFragment :
                     (startTime + (duration * 1000)).toString(),
                     mViewModel.gudingUUid,
                     code ?: "",
-                    checked = it
+                    hasAddToMeoSuccess = it
                 )
                 try {
                     AppDatabase.getInstance(BaseApp.INSTANCE).commDao()
@@ -572,7 +572,7 @@ class LwkSuishenjiFragment :
         }
         mCountHandler.removeCallbacks(mTimer)
         mAutoStopHanlder.removeCallbacks(autoDismissRunnable)
-        LwkGlassCustomManager.instance.onAudioWafeListener = null
+        LwkGlassCustomManager.instance.setOnAudioWafeListener(null)
         onBackPressedCallback?.remove()
     }
 }

@@ -493,8 +493,8 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
                         textSource = "",
                         textMsgContent = message ?: "",
                         textDetlaContent = delta ?: "",
-                        me = ismine,
-                        clientReqId = clientReqId,
+                        isMine = ismine,
+                        msgId = clientReqId,
                         showDelta = delta != null
                     )
                 )
@@ -531,8 +531,8 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
                         textSource = textSource,
                         textMsgContent = "",
                         textDetlaContent = "",
-                        me = ismine,
-                        clientReqId = clientReqId
+                        isMine = ismine,
+                        msgId = clientReqId
                     )
                 )
                 safeScrollToBottom()
@@ -821,7 +821,7 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
             onViewCreatedSettingClick(it)
         }
 
-        setTongChuanSetting(this@LwkTongchuanFragmentlinshi)
+        setTongChuanSetting()
         mViewModel.getZuwangXinxi()
 
         // Back presses go through tvCancel, so they get the same confirmation while recording and

@@ -120,8 +120,8 @@ class AudioRecordDetailFragment : ViewModelFragment<FragmentAudioRecordDetailBin
             val totalTime = mMediaPlayer.duration
             val currentTime = mMediaPlayer.currentPosition
 
-            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(currentTime)
-            mDataBinding.tvTotalTime.text = TimeUtils.timeChangeShijian(totalTime)
+            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(currentTime.toLong())
+            mDataBinding.tvTotalTime.text = TimeUtils.timeChangeShijian(totalTime.toLong())
             // The duration is in milliseconds, so the bar's range matches `currentPosition` and
             // `seekTo`.
             mDataBinding.seekBar.max = totalTime
@@ -150,7 +150,7 @@ class AudioRecordDetailFragment : ViewModelFragment<FragmentAudioRecordDetailBin
         mMediaPlayer.setOnSeekCompleteListener { mp -> }
         mDataBinding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(progress)
+                mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(progress.toLong())
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -163,7 +163,7 @@ class AudioRecordDetailFragment : ViewModelFragment<FragmentAudioRecordDetailBin
             // passed straight through.
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 mMediaPlayer.seekTo(seekBar!!.progress)
-                mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(seekBar.progress)
+                mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(seekBar.progress.toLong())
                 mHandler.post(mTimerTask)
             }
         })
@@ -199,14 +199,14 @@ class AudioRecordDetailFragment : ViewModelFragment<FragmentAudioRecordDetailBin
                 duration = 0
             }
             mMediaPlayer.seekTo(duration)
-            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(duration)
+            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(duration.toLong())
             mHandler.post(mTimerTask)
         }
         mDataBinding.ivRight15s.setOnClickListener {
             mHandler.removeCallbacks(mTimerTask)
             val duration = mDataBinding.seekBar.progress + 15 * 1000
             mMediaPlayer.seekTo(duration)
-            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(duration)
+            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(duration.toLong())
             mHandler.post(mTimerTask)
         }
 
@@ -237,7 +237,7 @@ class AudioRecordDetailFragment : ViewModelFragment<FragmentAudioRecordDetailBin
         // Runs on the main looper, so it can touch views directly. It reposts itself every 1000
         // ms, which means exactly one `removeCallbacks` is enough to stop the whole chain.
         override fun run() {
-            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(mMediaPlayer.currentPosition)
+            mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(mMediaPlayer.currentPosition.toLong())
             mDataBinding.seekBar.progress = mMediaPlayer.currentPosition
             mHandler.postDelayed(this, 1000)
         }
@@ -264,7 +264,7 @@ class AudioRecordDetailFragment : ViewModelFragment<FragmentAudioRecordDetailBin
                 bundle.putString("name", mDataBinding.tvTitle.text.toString())
                 dialog.arguments = bundle
                 dialog.show(childFragmentManager, "DialogInputRecordName")
-                dialog.setCallback {
+                dialog.callback = {
                     // On success the new name is shown here, and `UploadMiaojiResultEvent` is
                     // posted to other subscribers.
                     mViewModel.rename(it, arguments?.getString("soundId") ?: "") {

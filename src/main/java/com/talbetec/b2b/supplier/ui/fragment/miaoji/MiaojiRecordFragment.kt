@@ -78,7 +78,7 @@ class MiaojiRecordFragment :
 
             //记录时间
             duration++
-            mDataBinding.tvTimeCount.setText(TimeUtils.timeChangeShiFenMiao(duration))
+            mDataBinding.tvTimeCount.setText(TimeUtils.timeChangeShiFenMiao(duration.toLong()))
             // 60 * 60 = 3600 seconds. checkOverHour keeps the prompt to a single showing per
             // fragment instance.
             if (duration >= 60 * 60 && !checkOverHour) {
@@ -143,7 +143,7 @@ class MiaojiRecordFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mDataBinding.tvTimeCount.setText(TimeUtils.timeChangeShiFenMiao(duration))
+        mDataBinding.tvTimeCount.setText(TimeUtils.timeChangeShiFenMiao(duration.toLong()))
         if (arguments?.getString("isPause") != "true") {
             // Posted to the main looper, so recording starts after onViewCreated has returned.
             Handler(Looper.getMainLooper()).post {
@@ -203,7 +203,7 @@ class MiaojiRecordFragment :
             bundle.putString("name",mDataBinding.tvName.text.toString())
             name.arguments = bundle
             name.show(childFragmentManager,"DialogInputRecordName")
-            name.setCallback { it ->
+            name.callback = { it ->
                 mDataBinding.tvName.setText(it)
             }
         }

@@ -50,7 +50,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
             // their last list.
             liveData<List<CRMSearchHistory>> {
                 try {
-                    val api = Netloader.instance.createService(CRMServiceApi::class.java)
+                    val api = Netloader.getInstance().createService(CRMServiceApi::class.java)
 
                     val data = api.getSearchHistory()
                     emit(data)
@@ -98,7 +98,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
                 }
 
                 map["customerType"] = "1"
-                var apiService = Netloader2.instance.createService(
+                var apiService = Netloader2.getInstance().createService(
                     CRMnewServiceApi::class.java
                 )
                 val data = apiService.customerBuyerBasicInfoList(map)
@@ -122,7 +122,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
 
         viewModelScope.launch {
             try {
-                val buyerService = Netloader.instance.createService(CRMServiceApi::class.java)
+                val buyerService = Netloader.getInstance().createService(CRMServiceApi::class.java)
                 val data = buyerService.getCRMBuyerList(keyword = input.get())
                 // Labels are filled before the items reach buyers, so no row is shown without
                 // them.
@@ -145,7 +145,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
         mLoading.set(true)
         viewModelScope.launch {
             try {
-                val buyerService = Netloader.instance.createService(CRMServiceApi::class.java)
+                val buyerService = Netloader.getInstance().createService(CRMServiceApi::class.java)
                 val data = buyerService.getCRMBuyerList(page = mPage, keyword = input.get())
                 makeData(data.items)
                 buyers.addAll(data.items)
@@ -171,7 +171,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
     fun addBuyerNote(position: Int, channel: Int) {
         viewModelScope.launch {
             try {
-                val buyerService = Netloader.instance.createService(CRMServiceApi::class.java)
+                val buyerService = Netloader.getInstance().createService(CRMServiceApi::class.java)
                 // position must index buyers; failures are only printed.
                 buyerService.insertMyBuyerNotes(buyers[position].id, channel)
             } catch (e: Exception) {
@@ -183,7 +183,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
     fun updateBuyerNote(position: Int) {
         viewModelScope.launch {
             try {
-                val buyerService = Netloader.instance.createService(CRMServiceApi::class.java)
+                val buyerService = Netloader.getInstance().createService(CRMServiceApi::class.java)
                 buyerService.updateMyBuyerNotes(buyers[position].id)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -214,7 +214,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
                 hp["customerId"] = customerId
                 hp["soundId"] = soundId
 
-                val apiService2 = Netloader2.instance.createService(NetLoadService2::class.java)
+                val apiService2 = Netloader2.getInstance().createService(NetLoadService2::class.java)
                 val updateBuyer = apiService2.updateBuyer(hp)
                 // Runs only when the update succeeds.
                 callback()
@@ -242,7 +242,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
         viewModelScope.launch {
             try {
                 val chatRepository = ChatRepositoryImpl(
-                    Netloader.instance.createService(ChatService::class.java)
+                    Netloader.getInstance().createService(ChatService::class.java)
                 )
                 // mImMemberChat is set only here, on success; reading it earlier throws.
                 mImMemberChat = chatRepository.startEnterpriseChat(

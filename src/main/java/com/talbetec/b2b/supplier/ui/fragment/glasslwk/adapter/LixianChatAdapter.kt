@@ -133,8 +133,8 @@ class LixianChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
         BaseViewHolderDataBinding<AdapterLixianLeftBinding>(binding, null) {
         fun bindData(position: Int) {
             val bean = mList[position]
-            getMDataBinding().tvSourceText.text= bean.source
-            getMDataBinding().tvFanyihou.text = bean.target
+            mDataBinding.tvSourceText.text= bean.source
+            mDataBinding.tvFanyihou.text = bean.target
         }
     }
 
@@ -142,8 +142,8 @@ class LixianChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
         BaseViewHolderDataBinding<AdapterLixianRightBinding>(binding, null) {
         fun bindData(position: Int) {
             val bean = mList[position]
-            getMDataBinding().tvSourceText.text= bean.source
-            getMDataBinding().tvFanyihou.text = bean.target
+            mDataBinding.tvSourceText.text= bean.source
+            mDataBinding.tvFanyihou.text = bean.target
 
         }
     }

@@ -114,7 +114,7 @@ class ShishiChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
         }
     }
     inner class TextLeftViewHolder(binding: AdapterShishiLeftBinding) :
-        BaseViewHolderDataBinding<AdapterShishiLeftBinding>(binding) {
+        BaseViewHolderDataBinding<AdapterShishiLeftBinding>(binding, null) {
         /**
          * Reads mList when binding, so the text shown reflects the bean's fields at that moment.
          */
@@ -130,7 +130,7 @@ class ShishiChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
         }
     }
 
-    inner class TextRightViewHolder(binding: AdapterShishiRightBinding) : BaseViewHolderDataBinding<AdapterShishiRightBinding>(binding) {
+    inner class TextRightViewHolder(binding: AdapterShishiRightBinding) : BaseViewHolderDataBinding<AdapterShishiRightBinding>(binding, null) {
         fun bindData(position: Int) {
             val bean = mList[position]
             mDataBinding.tvSourceText.text = bean.textSource

@@ -112,7 +112,7 @@ class SuishenjiRecordChatAdapter(
      * Text right view holder
      */
     inner class TextRightViewHolder(binding: AdapterTongchuanRightBinding) :
-        BaseViewHolderDataBinding<AdapterTongchuanRightBinding>(binding) {
+        BaseViewHolderDataBinding<AdapterTongchuanRightBinding>(binding, null) {
         fun bindData(position: Int){
             mList[position].apply {
             }
@@ -123,7 +123,7 @@ class SuishenjiRecordChatAdapter(
      * Text left view holder
      */
     inner class TextLeftViewHolder(binding: AdapterSuishenjiRecordBinding) :
-        BaseViewHolderDataBinding<AdapterSuishenjiRecordBinding>(binding) {
+        BaseViewHolderDataBinding<AdapterSuishenjiRecordBinding>(binding, null) {
         fun bindData(position: Int) {
             mList[position].apply {
                 mDataBinding.tvSourceText.text = text

@@ -181,7 +181,7 @@ class TongchuanChatAdapter(context: Context, private val click: OnRecyclerViewIt
 
     // 对方的消息-左侧
     inner class TextLeftViewHolder(binding: AdapterTongchuanLeftBinding) :
-        BaseViewHolderDataBinding<AdapterTongchuanLeftBinding>(binding) {
+        BaseViewHolderDataBinding<AdapterTongchuanLeftBinding>(binding, null) {
         fun bindData(position: Int) {
             val item = mList[position]
             mDataBinding.tvSourceText.text = item.textSource
@@ -197,7 +197,7 @@ class TongchuanChatAdapter(context: Context, private val click: OnRecyclerViewIt
 
     // 我的消息-右侧
     inner class TextRightViewHolder(binding: AdapterTongchuanRightBinding) :
-        BaseViewHolderDataBinding<AdapterTongchuanRightBinding>(binding) {
+        BaseViewHolderDataBinding<AdapterTongchuanRightBinding>(binding, null) {
         fun bindData(position: Int) {
             val item = mList[position]
             mDataBinding.tvSourceText.text = item.textSource
@@ -211,7 +211,7 @@ class TongchuanChatAdapter(context: Context, private val click: OnRecyclerViewIt
 
     // 头部
     inner class HeaderViewHolder(binding: AdapterTongchuanHeaderBinding) :
-        BaseViewHolderDataBinding<AdapterTongchuanHeaderBinding>(binding) {
+        BaseViewHolderDataBinding<AdapterTongchuanHeaderBinding>(binding, null) {
         fun bindData(position: Int) {
             mDataBinding.tvT1.text = fileName
             // These defaults are shown until a language is picked.

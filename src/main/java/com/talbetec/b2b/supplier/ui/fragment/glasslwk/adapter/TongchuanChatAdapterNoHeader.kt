@@ -104,7 +104,7 @@ class TongchuanChatAdapterNoHeader(context: Context) : RecyclerView.Adapter<Recy
         }
     }
 
-    inner class TextLeftViewHolder(binding: AdapterTongchuanLeftBinding) : BaseViewHolderDataBinding<AdapterTongchuanLeftBinding>(binding) {
+    inner class TextLeftViewHolder(binding: AdapterTongchuanLeftBinding) : BaseViewHolderDataBinding<AdapterTongchuanLeftBinding>(binding, null) {
         fun bindData(position: Int) {
             val bean = mList[position]
             mDataBinding.tvSourceText.text = bean.textSource
@@ -119,7 +119,7 @@ class TongchuanChatAdapterNoHeader(context: Context) : RecyclerView.Adapter<Recy
 
     }
 
-    inner class TextRightViewHolder(binding: AdapterTongchuanRightBinding) : BaseViewHolderDataBinding<AdapterTongchuanRightBinding>(binding) {
+    inner class TextRightViewHolder(binding: AdapterTongchuanRightBinding) : BaseViewHolderDataBinding<AdapterTongchuanRightBinding>(binding, null) {
         fun bindData(position: Int) {
             val bean = mList[position]
             mDataBinding.tvSourceText.text = bean.textSource

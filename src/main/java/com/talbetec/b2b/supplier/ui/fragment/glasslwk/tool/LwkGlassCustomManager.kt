@@ -412,7 +412,7 @@ class LwkGlassCustomManager(context: Context) {
             if (dialogGlassChooseXinghao == null) {
                 dialogGlassChooseXinghao = DialogGlassChooseXinghao()
             }
-            dialogGlassChooseXinghao?.setCallback(callback)
+            dialogGlassChooseXinghao?.callback = callback
             // A single dialog is reused. If it is already showing, only its callback is replaced.
             if (null != dialogGlassChooseXinghao && dialogGlassChooseXinghao!!.isShowing) {
                 return@checkGlassPermission
@@ -422,7 +422,7 @@ class LwkGlassCustomManager(context: Context) {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            dialogGlassChooseXinghao?.setCallback(callback)
+            dialogGlassChooseXinghao?.callback = callback
         }
     }
 

@@ -120,17 +120,16 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
         autoIncreReqId()
         val text = Gson().toJson(
             LwkGlassKaimaiRqBean.Text(
-                msgReqId = msgReqId,
-                energe = 2,
+                client_req_id = msgReqId,
+                mic = 2,
                 voice_mode = voice_mode_mobile,
-                p_voice = 0,
-                source_language = mobileLan,
-                target_language = glassLan,
+                source_lang = mobileLan,
+                target_lang = glassLan,
             )
         )
         val header = LwkGlassKaimaiRqBean.Header(
-            to = msgReqId,
-            msgReqId = msgReqId,
+            client_req_id = msgReqId,
+            message_id = msgReqId,
         )
         val body = LwkGlassKaimaiRqBean.Body(
             text = text,
@@ -146,19 +145,18 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
         // open of either side.
         val text = Gson().toJson(
             LwkGlassKaimaiRqBean.Text(
-                text_content = "stop_record",
-                msgReqId = msgReqId,
-                energe = 2,
+                action = "stop_record",
+                client_req_id = msgReqId,
+                mic = 2,
                 voice_mode = voice_mode_mobile,
-                p_voice = 0,
-                source_language = mobileLan,
-                target_language = glassLan,
+                source_lang = mobileLan,
+                target_lang = glassLan,
             )
         )
         val header = LwkGlassKaimaiRqBean.Header(
-            to = msgReqId,
-            msgReqId = msgReqId,
-            text_content = "stop_record",
+            client_req_id = msgReqId,
+            message_id = msgReqId,
+            action = "stop_record",
         )
         val body = LwkGlassKaimaiRqBean.Body(
             text = text,
@@ -176,16 +174,16 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
         autoIncreReqId()
         val text = Gson().toJson(
             LwkGlassKaimaiRqBean.Text(
-                msgReqId = msgReqId,
-                energe = 1,
+                client_req_id = msgReqId,
+                mic = 1,
                 voice_mode = voice_mode_glass,
-                source_language = glassLan,
-                target_language = mobileLan,
+                source_lang = glassLan,
+                target_lang = mobileLan,
             )
         )
         val header = LwkGlassKaimaiRqBean.Header(
-            to = msgReqId,
-            msgReqId = msgReqId,
+            client_req_id = msgReqId,
+            message_id = msgReqId,
         )
         val body = LwkGlassKaimaiRqBean.Body(
             text = text,
@@ -199,17 +197,17 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
     fun stopVoiceGlass() {
         val text = Gson().toJson(
             LwkGlassKaimaiRqBean.Text(
-                text_content = "stop_record",
-                msgReqId = msgReqId,
+                action = "stop_record",
+                client_req_id = msgReqId,
                 voice_mode = voice_mode_glass,
-                source_language = glassLan,
-                target_language = mobileLan,
+                source_lang = glassLan,
+                target_lang = mobileLan,
             )
         )
         val header = LwkGlassKaimaiRqBean.Header(
-            to = msgReqId,
-            msgReqId = msgReqId,
-            text_content = "stop_record",
+            client_req_id = msgReqId,
+            message_id = msgReqId,
+            action = "stop_record",
         )
         val body = LwkGlassKaimaiRqBean.Body(
             text = text,
@@ -252,10 +250,10 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
                 // NO_WRAP keeps the Base64 text on one line inside the JSON body.
                 val encodeToString: String = Base64.encodeToString(byte, Base64.NO_WRAP)
                 val header = LwkGlassKaimaiRqBean.Header(
-                    to = msgReqId,
-                    msgReqId = msgReqId,
-                    text_content = "audio_data",
-                    audio_data = 1
+                    client_req_id = msgReqId,
+                    message_id = msgReqId,
+                    action = "audio_data",
+                    seq = 1
                 )
                 val body = LwkGlassKaimaiRqBean.Body(
                     text = encodeToString,
@@ -281,10 +279,10 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
             try {
                 val encodeToString: String = Base64.encodeToString(byte, Base64.NO_WRAP)
                 val header = LwkGlassKaimaiRqBean.Header(
-                    to = msgReqId,
-                    msgReqId = msgReqId,
-                    text_content = "audio_data",
-                    audio_data = 1
+                    client_req_id = msgReqId,
+                    message_id = msgReqId,
+                    action = "audio_data",
+                    seq = 1
                 )
                 val body = LwkGlassKaimaiRqBean.Body(
                     text = encodeToString,
@@ -312,7 +310,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
                     )
                     lanList.value = result
                 }
-                val result = Netloader2.instance.createService(NetLoadService2::class.java)
+                val result = Netloader2.getInstance().createService(NetLoadService2::class.java)
                     .getGlassLan()
                 lanList.value = result
             } catch (e: Exception) {
@@ -331,12 +329,12 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
                 var record = RequestAddGlassLishi(
                     null,
                     customerId = customerId,
-                    deviceSN = LwkGlassCustomManager.instance.deviceInfoReplyPacket.value!!.sn,
-                    jilufileName = fileName.value!!,
-                    jilufilePath = "shishi" + gudingUUid,
+                    deviceId = LwkGlassCustomManager.instance.deviceInfoReplyPacket.value!!.sn,
+                    filename = fileName.value!!,
+                    recordId = "shishi" + gudingUUid,
                     startTime = startTime,
                     endTime = System.currentTimeMillis(),
-                    yuyin_type = "1"
+                    type = "1"
                 )
                 val baseRequest = BaseRequest(MySelfRepository.getInstance().myself.token)
                 baseRequest.data = record
@@ -346,7 +344,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
                 val body =
                     bodystr.toRequestBody("application/json;charset=utf-8".toMediaType())
 
-                val result = Netloader2.instance.createService(NetLoadService2::class.java)
+                val result = Netloader2.getInstance().createService(NetLoadService2::class.java)
                     .addGlassRecord(body)
 
 
@@ -368,7 +366,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
         GlobalScope.launch {
             try {
                 val record = RequestSaveEndTIme(
-                    jilufilePath = "shishi${gudingUUid}",
+                    recordId = "shishi${gudingUUid}",
                     endTime = System.currentTimeMillis()
 
                 )
@@ -382,7 +380,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
                 val body =
                     bodystr.toRequestBody("application/json;charset=utf-8".toMediaType())
 
-                val result = Netloader2.instance.createService(NetLoadService2::class.java)
+                val result = Netloader2.getInstance().createService(NetLoadService2::class.java)
                     .saveEndGlass(body)
 
             } catch (e: Exception) {
@@ -399,7 +397,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
     fun chufaZongjie() {
         GlobalScope.launch {
             try {
-                val resService = NetloaderLwk.instance.createService(LwkService::class.java)
+                val resService = NetloaderLwk.getInstance().createService(LwkService::class.java)
                 val bean = LwkZongjieFanyiRequest("shishi${gudingUUid}")
                 val jsonStr = GsonUtils.getStance().toJson(bean)
                 val body =

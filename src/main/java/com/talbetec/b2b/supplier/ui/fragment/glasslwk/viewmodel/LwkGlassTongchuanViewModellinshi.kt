@@ -107,13 +107,13 @@ class LwkGlassTongchuanViewModellinshi : BaseViewModel2() {
 
         val wsInstance = WebSocketController.getInstance()
         val body1 = LwkGlassKaimaiRqBean.Text(
-            null,
-            null,
+            "/skill/voice",
+            "start_record",
             msgReqId,
             0,
             0,
             voice_mode,
-            null,
+            "xiaoke",
             0,
             sourceLan,
             targetLan,
@@ -126,16 +126,16 @@ class LwkGlassTongchuanViewModellinshi : BaseViewModel2() {
         // travels as a JSON string inside the body, not as a nested object.
         val body2 = Gson().toJson(body1)
         val header1 = LwkGlassKaimaiRqBean.Header(
-            null,
+            "/skill/voice",
             0,
             msgReqId,
-            null,
-            null,
+            "start_record",
+            "xiaoke",
             msgReqId,
             0
         )
         val body3 = LwkGlassKaimaiRqBean.Body(
-            null,
+            "audio",
             body2
         )
         val jsonBean = LwkGlassKaimaiRqBean(header1, body3)
@@ -170,7 +170,7 @@ class LwkGlassTongchuanViewModellinshi : BaseViewModel2() {
                 val baseRequest = BaseRequest(
                     MySelfRepository.getInstance().myself.token
                 )
-                baseRequest.setData(requestAddLishiPianduan)
+                baseRequest.data = requestAddLishiPianduan
                 baseRequest.sign()
 
                 val mCarEidt = GsonUtils.getStance().toJson(baseRequest)
@@ -202,13 +202,13 @@ class LwkGlassTongchuanViewModellinshi : BaseViewModel2() {
         }
         val wsInstance = WebSocketController.getInstance()
         val body = LwkGlassKaimaiRqBean.Text(
-            null,
+            "/skill/voice",
             "stop_record",
             msgReqId,
             0,
             1,
             voice_mode,
-            null,
+            "xiaoke",
             0,
             sourceLan,
             targetLan,
@@ -219,16 +219,16 @@ class LwkGlassTongchuanViewModellinshi : BaseViewModel2() {
         )
         val body2 = Gson().toJson(body)
         val header = LwkGlassKaimaiRqBean.Header(
-            null,
+            "/skill/voice",
             0,
             msgReqId,
             "stop_record",
-            null,
+            "xiaoke",
             msgReqId,
             0
         )
         val body3 = LwkGlassKaimaiRqBean.Body(
-            null,
+            "audio",
             body2
         )
         val jsonBean = LwkGlassKaimaiRqBean(header, body3)
@@ -245,13 +245,13 @@ class LwkGlassTongchuanViewModellinshi : BaseViewModel2() {
         GlobalScope.launch {
             try {
                 val body = RequestSaveEndTIme(
-                    sessionId = uuid,
+                    recordId = uuid,
                     endTime = System.currentTimeMillis()
                 )
                 val baseRequest = BaseRequest(
                     MySelfRepository.getInstance().myself.token
                 )
-                baseRequest.setData(body)
+                baseRequest.data = body
                 baseRequest.sign()
 
                 val mCarEidt = GsonUtils.getStance().toJson(baseRequest)
@@ -293,16 +293,16 @@ class LwkGlassTongchuanViewModellinshi : BaseViewModel2() {
                 // NO_WRAP produces a single line of Base64 with no line breaks.
                 val musicData = Base64.encodeToString(bs, Base64.NO_WRAP)
                 val header1 = LwkGlassKaimaiRqBean.Header(
-                    null,
+                    "/skill/voice",
                     0,
                     msgReqId,
                     "audio_data",
-                    null,
+                    "xiaoke",
                     msgReqId,
                     1
                 )
                 val body4 = LwkGlassKaimaiRqBean.Body(
-                    null,
+                    "audio",
                     musicData
                 )
                 val jsonBean = LwkGlassKaimaiRqBean(header1, body4)
@@ -365,7 +365,7 @@ class LwkGlassTongchuanViewModellinshi : BaseViewModel2() {
             try {
                 // This request is plain JSON sent through NetloaderLwk, without the signed
                 // BaseRequest wrapper the other calls use.
-                val request1 = LwkZongjieFanyiRequest(sessionId = uuid)
+                val request1 = LwkZongjieFanyiRequest(client_req_id = uuid)
                 val baseRequest = GsonUtils.getStance().toJson(request1)
                 val requestBody =
                     baseRequest.toRequestBody("application/json".toMediaType())

@@ -25,7 +25,7 @@ class LwkGlassViewModel : BaseViewModel2() {
 
             try {
                 var dblist =
-                    AppDatabase.getInstance(BaseApp.INSTANCE).commDao().allGlassBean
+                    AppDatabase.getInstance(BaseApp.INSTANCE).commDao().getAllGlassBean()
 
 
                 dblist.forEach {

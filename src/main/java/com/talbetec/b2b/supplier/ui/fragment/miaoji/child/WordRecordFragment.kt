@@ -86,7 +86,7 @@ class WordRecordFragment : ViewModelFragment<FragmentWordRecordChildBinding, Aud
                 RecyclerViewItemDecoration(2)
             // Color 0 is fully transparent, so the divider acts as a 5 dp gap between chips.
             itemDecoration.setDividerColor(0)
-            itemDecoration.dividerWidth= dp2px(requireContext(),5)
+            itemDecoration.setDividerWidth(dp2px(requireContext(),5))
             mRecyclerView.addItemDecoration(itemDecoration)
         }
 
@@ -99,7 +99,7 @@ class WordRecordFragment : ViewModelFragment<FragmentWordRecordChildBinding, Aud
                 RecyclerViewItemDecoration(1)
             itemDecoration.setDividerColor(0)
             // Transparent 10 dp gap between chat rows.
-            itemDecoration.dividerWidth= dp2px(requireContext(),10)
+            itemDecoration.setDividerWidth(dp2px(requireContext(),10))
             mWordRecyclerView.addItemDecoration(itemDecoration)
         }
     }
