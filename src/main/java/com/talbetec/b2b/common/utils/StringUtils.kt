@@ -218,6 +218,9 @@ fun isNumber(str: String?): Boolean {
     return isNum
 }
 
+@JvmName("isNumberExt")
+fun String?.isNumber() = isNumber(this)
+
 fun isLetterAndNumber(str: String): Boolean {
     //判断特殊字符
     val table = "[0-9A-Za-z_]*"

@@ -65,6 +65,14 @@ public abstract class BaseRecycleAdapter<T, VH extends BaseRecycleViewHolder<T>>
         notifyDataSetChanged();
     }
 
+    /**
+     * Removes one row.
+     */
+    public void deleteItem(int position) {
+        mList.remove(position);
+        notifyDataSetChanged();
+    }
+
     public abstract VH onCreateViewHolder(View view);
 
     @NonNull

@@ -15,6 +15,7 @@ import java.nio.ByteOrder
  */
 fun listEmpty(list: Collection<*>?) = list == null || list.isEmpty()
 
+@JvmName("listEmptyExt")
 fun Collection<*>?.listEmpty() = listEmpty(this)
 
 

@@ -154,6 +154,7 @@ class AudioRecordFragment : ViewModelFragment<FragmentAudioRecordBinding, AudioR
             override fun onStateChange(state: RecordHelper.RecordState) {
                 when (state) {
 
+                    else -> {}
                 }
             }
 

@@ -64,13 +64,13 @@ class LinshiViewmodel : BaseViewModel2() {
         viewModelScope.launch {
             try {
                 val hashMap = HashMap<String, Any>()
-                hashMap["taskId"] = createVoiceTingwu.value!!.data.taskId
+                hashMap["taskId"] = createVoiceTingwu.value!!.Data.TaskId
                 hashMap["duration"] = duration.toInt()
                 // sign() runs after data is set, so the signature covers the task id and duration.
                 // toInt keeps only the low 32 bits of duration.
                 val requestBody = GsonUtils.getStance().toJson(
                     BaseRequest(MySelfRepository.getInstance().myself.token)
-                        .apply { data = StopMeetRequestBody(createVoiceTingwu.value!!.data.taskId, duration.toInt()) }
+                        .apply { data = StopMeetRequestBody(createVoiceTingwu.value!!.Data.TaskId, duration.toInt()) }
                         .apply { sign() }
                 ).toRequestBody("application/json;charset=utf-8".toMediaType())
                 val netloader = Netloader2.getInstance().createService(NetLoadService2::class.java)

@@ -219,8 +219,8 @@ class LinshiVoiceFragment : ViewModelFragment2<FragmentLinshiTingwuBinding, Lins
 
             // The service URL comes from the created meeting task's join URL, so initialization
             // depends on summitRealtimeMeetingTask() having succeeded.
-            object1["url"] = mViewModel.createVoiceTingwu.value!!.data.meetingJoinUrl
-            Log.e(TAG, mViewModel.createVoiceTingwu.value!!.data.meetingJoinUrl)
+            object1["url"] = mViewModel.createVoiceTingwu.value!!.Data.MeetingJoinUrl
+            Log.e(TAG, mViewModel.createVoiceTingwu.value!!.Data.MeetingJoinUrl)
 
             object1.put("workspace", workpath)
             object1.put("device_id", ApplicationData.deviceId)

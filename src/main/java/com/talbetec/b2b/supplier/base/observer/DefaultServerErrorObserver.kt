@@ -3,7 +3,7 @@ package com.talbetec.b2b.supplier.base.observer
 import android.content.Context
 import com.talbetec.b2b.common.utils.SmartToast
 
-class DefaultServerErrorObserver(context: Context?) : ServerErrorObserver(context) {
+open class DefaultServerErrorObserver(context: Context?) : ServerErrorObserver(context) {
 
     /**
      * Fallback for codes the base class does not handle: the server message is shown as a toast,

@@ -92,7 +92,7 @@ class DialogSaomaZuwang : BaseDialogFragment(), OnRecyclerViewItemClickListener 
                         if (it) {
                             // If the permissions are granted, this takes the same path as the
                             // already-granted branch.
-                            checkFileAndCameraPermision(requireContext()) {
+                            requireContext().checkFileAndCameraPermision {
                                 Handler().postDelayed(Runnable {
                                     findNavController().navigate(R.id.scanZuwangFragment)
                                     dismiss()

@@ -118,7 +118,7 @@ class GlassGuanlianSearchResultFragment : ViewModelFragment<FragmentMiaojiSearch
         }
         mDataBinding.tvMingpian.throttleFirstClick {
             // recordId is passed on as an empty string when the arguments lack it.
-            goScanFragment(this@GlassGuanlianSearchResultFragment, false, bundleOf("tab" to "2", "fromType" to "guanlian", "recordId" to (arguments?.getString("recordId") ?: "")))
+            goScanFragment(false, bundleOf("tab" to "2", "fromType" to "guanlian", "recordId" to (arguments?.getString("recordId") ?: "")))
         }
         mDataBinding.tvXinjian.throttleFirstClick {
             findNavController().navigate(R.id.createCRMBuyerFragment, bundleOf("fromType" to "guanlian", "recordId" to (arguments?.getString("recordId") ?: "")))

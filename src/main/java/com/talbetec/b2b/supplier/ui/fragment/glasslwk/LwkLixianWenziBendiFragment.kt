@@ -64,7 +64,7 @@ class LwkLixianWenziBendiFragment :
         WorkExecutor.getInstance().DISK_THREADPOOL.execute(Runnable {
             // A missing record or a record without mmkvKey falls back to an empty key instead of
             // stopping the read.
-            val recordId= AppDatabase.getInstance(BaseApp.INSTANCE).commDao().getLixianMsgBean(arguments?.getString("recordId"))?.mmkvKey?:""
+            val recordId= AppDatabase.getInstance(BaseApp.INSTANCE).commDao().getLixianMsgBean(arguments?.getString("recordId") ?: "")?.mmkvKey?:""
             val listStr = MMkvUstils. getString(recordId)
             // TypeToken keeps the element type so Gson builds LixianMsgBean items rather than
             // generic maps.

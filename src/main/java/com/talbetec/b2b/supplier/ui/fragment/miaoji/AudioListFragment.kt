@@ -184,7 +184,7 @@ class AudioListFragment : ViewModelFragment<FragmentAudioRecordListBinding, Miao
 
         // Same rule as the upload event: the second list is fetched only for a main contact,
         // matching layoutTop being shown only for them.
-        if (MySelfRepository.getInstance().isMainContact) {
+        if (MySelfRepository.getInstance().isMainContact()) {
             mViewModel.getSoundList(true, true)
             mViewModel.getSoundList(true, false)
         } else {
@@ -195,7 +195,7 @@ class AudioListFragment : ViewModelFragment<FragmentAudioRecordListBinding, Miao
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (MySelfRepository.getInstance().isMainContact) {
+        if (MySelfRepository.getInstance().isMainContact()) {
             mDataBinding.layoutTop.visibility = View.VISIBLE
         } else {
             mDataBinding.layoutTop.visibility = View.GONE
@@ -477,7 +477,7 @@ class AudioListFragment : ViewModelFragment<FragmentAudioRecordListBinding, Miao
         Handler(Looper.getMainLooper()).postDelayed({
             // Only a main contact has the "all" list, so both lists reload for them; everyone else
             // reloads just their own.
-            if (MySelfRepository.getInstance().isMainContact) {
+            if (MySelfRepository.getInstance().isMainContact()) {
                 mViewModel.getSoundList(true, true)
                 mViewModel.getSoundList(true, false)
             } else {

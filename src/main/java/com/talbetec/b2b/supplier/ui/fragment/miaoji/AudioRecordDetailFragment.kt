@@ -40,7 +40,7 @@ class AudioRecordDetailFragment : ViewModelFragment<FragmentAudioRecordDetailBin
     }
 
     override fun cancelChenjinBar() {
-        setStatusBarTextColor(requireActivity(), false)
+        requireActivity().setStatusBarTextColor(false)
     }
 
     private val dialogProgress: DialogProgressbar = DialogProgressbar().apply {

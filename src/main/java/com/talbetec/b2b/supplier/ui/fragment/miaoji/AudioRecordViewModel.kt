@@ -159,25 +159,25 @@ class AudioRecordViewModel(app: Application) : BaseViewModel(app) {
 
                 val chatBeans = ArrayList<MeetChatListBean>()
                 // With no paragraphs, an empty list is still posted rather than null.
-                if (!listEmpty(chatResult.transcription?.paragraphs)) {
-                    chatResult.transcription?.paragraphs?.forEach {
+                if (!listEmpty(chatResult.Transcription?.Paragraphs)) {
+                    chatResult.Transcription?.Paragraphs?.forEach {
                         val chatBean = MeetChatListBean()
-                        chatBean.speekId = it.speakerId
+                        chatBean.speekId = it.SpeakerId
                         val stringBuilder = StringBuilder()
-                        it.words.forEach{ word->
-                            stringBuilder.append(word.text)
+                        it.Words.forEach{ word->
+                            stringBuilder.append(word.Text)
                         }
                         chatBean.content = stringBuilder.toString()
                         // first() throws on a paragraph with no words. The catch then reports it
                         // and no list is posted.
-                        chatBean.currentTime = TimeUtils.timeChangeShijian(it.words.first().start)
+                        chatBean.currentTime = TimeUtils.timeChangeShijian(it.Words.first().Start)
 
                         // 按段落ID匹配对应的译文
-                        transResult.translation?.paragraphs?.forEach { para->
-                            if (it.paragraphId==para.paragraphId) {
+                        transResult.Translation?.Paragraphs?.forEach { para->
+                            if (it.ParagraphId==para.ParagraphId) {
                                 val stringBuilder = StringBuilder()
-                                para.sentences.forEach{ word->
-                                    stringBuilder.append(word.text)
+                                para.Sentences.forEach{ word->
+                                    stringBuilder.append(word.Text)
                                 }
                                 chatBean.transContent = stringBuilder.toString()
                             }
@@ -226,9 +226,9 @@ class AudioRecordViewModel(app: Application) : BaseViewModel(app) {
                 val meetResult = jobMeet.await()
 
                 val bean = AudioJiyaoBean()
-                bean.paragraphTitle = sumResult.summarization?.paragraphTitle
-                bean.paragraphSummary = sumResult.summarization?.paragraphSummary
-                bean.actions = meetResult?.meetingAssistance?.actions
+                bean.ParagraphTitle = sumResult.Summarization?.ParagraphTitle
+                bean.ParagraphSummary = sumResult.Summarization?.ParagraphSummary
+                bean.Actions = meetResult?.MeetingAssistance?.Actions
                 // A new bean is posted each time, so observers never see a partly filled object.
                 meetJiyao.value = bean
             } catch (e: Exception) {

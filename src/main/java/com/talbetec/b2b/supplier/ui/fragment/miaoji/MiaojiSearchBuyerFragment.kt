@@ -66,7 +66,7 @@ class MiaojiSearchBuyerFragment : ViewModelFragment<FragmentMiaojiSearchBuyerBin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The Int events are ignored; only server errors are surfaced, as a toast.
-        mViewModel.subscriptionEvent2(this, Observer<Int> { }, onServerError = object : ServerErrorObserver(context) {
+        mViewModel.subscriptionEvent2(this, Observer<Int> { }, errorObserver = object : ServerErrorObserver(context) {
             override fun onServerError(errorCode: Int, msg: String) {
                 SmartToast.showToast(requireContext(), msg, 0)
             }

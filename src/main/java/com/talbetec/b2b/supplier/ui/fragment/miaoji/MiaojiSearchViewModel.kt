@@ -75,7 +75,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
     fun refreshList(key: String, isrefresh: Boolean = true) {
         viewModelScope.launch {
             try {
-                var map = hashMapOf<String, String>()
+                var map = hashMapOf<String?, String?>()
                 // A missing token is sent as an empty string.
                 map["ssoToken"] = MMkvUstils.getString("USER_SSOTOKEN") ?: ""
                 map["country"] = ""
@@ -123,14 +123,14 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
         viewModelScope.launch {
             try {
                 val buyerService = Netloader.getInstance().createService(CRMServiceApi::class.java)
-                val data = buyerService.getCRMBuyerList(keyword = input.get())
+                val data = buyerService.getCRMBuyerList(keyword = input.get() ?: "")
                 // Labels are filled before the items reach buyers, so no row is shown without
                 // them.
                 makeData(data.items)
                 // The old list is cleared only after a successful response, so a failure keeps it.
                 buyers.clear()
                 buyers.addAll(data.items)
-                noMore = data.items.size == data.totalCount
+                isNoMore = data.items.size == data.totalCount
                 isEmpty.set(data.totalCount == 0)
                 successEvent2.value = 0
 
@@ -146,10 +146,10 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
         viewModelScope.launch {
             try {
                 val buyerService = Netloader.getInstance().createService(CRMServiceApi::class.java)
-                val data = buyerService.getCRMBuyerList(page = mPage, keyword = input.get())
+                val data = buyerService.getCRMBuyerList(page = mPage, keyword = input.get() ?: "")
                 makeData(data.items)
                 buyers.addAll(data.items)
-                noMore = data.items.size == data.totalCount
+                isNoMore = data.items.size == data.totalCount
                 successEvent2.value = 0
             } catch (e: Exception) {
                 errorEvent.value = e

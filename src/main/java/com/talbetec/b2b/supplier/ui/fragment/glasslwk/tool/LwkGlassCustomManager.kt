@@ -303,7 +303,7 @@ class LwkGlassCustomManager(context: Context) {
          */
         lateinit var instance    : LwkGlassCustomManager
 
-        @JvmStatic
+        @JvmName("obtainInstance")
         fun getInstance() = instance
 
         fun init(context: Context){

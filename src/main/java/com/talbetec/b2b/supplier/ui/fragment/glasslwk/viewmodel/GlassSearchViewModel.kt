@@ -43,7 +43,7 @@ class GlassSearchViewModel(app: Application) : ListViewModel(app) {
     fun refreshList(key: String,isrefresh: Boolean = true) {
         viewModelScope.launch {
             try {
-                val map = HashMap<String, String>()
+                val map = HashMap<String?, String?>()
                 map["ssoToken"] = MMkvUstils.getString("USER_SSOTOKEN")?:""
                 map["country"] = ""
                 if(isrefresh){
@@ -101,14 +101,14 @@ class GlassSearchViewModel(app: Application) : ListViewModel(app) {
         mPage = 0
         viewModelScope.launch {
             try {
-                val list = Netloader.getInstance().createService(CRMServiceApi::class.java).getCRMBuyerList(keyword = input.get())
+                val list = Netloader.getInstance().createService(CRMServiceApi::class.java).getCRMBuyerList(keyword = input.get() ?: "")
                 // Display strings are filled in before the items reach buyers, so observers never
                 // see them blank.
                 makeData(list.items)
                 buyers.clear()
                 buyers.addAll(list.items)
                 // Paging stops once the returned item count equals totalCount.
-                noMore = list.items.size == list.totalCount
+                isNoMore = list.items.size == list.totalCount
                 isEmpty.set(list.totalCount == 0)
                 successEvent2.value = 0
             } catch (e: Exception) {
@@ -122,10 +122,10 @@ class GlassSearchViewModel(app: Application) : ListViewModel(app) {
         mLoading.set(true)
         viewModelScope.launch {
             try {
-                val list = Netloader.getInstance().createService(CRMServiceApi::class.java).getCRMBuyerList(page = mPage, keyword = input.get())
+                val list = Netloader.getInstance().createService(CRMServiceApi::class.java).getCRMBuyerList(page = mPage, keyword = input.get() ?: "")
                 makeData(list.items)
                 buyers.addAll(list.items)
-                noMore = list.items.size == list.totalCount
+                isNoMore = list.items.size == list.totalCount
                 successEvent2.value = 0
             } catch (e: Exception) {
                 errorEvent.value =e
@@ -140,7 +140,7 @@ class GlassSearchViewModel(app: Application) : ListViewModel(app) {
             // srcType is used as an index into buyer_source, so it must be within that array's
             // bounds. tagStr falls back to an empty string when tags is null.
             it.srcTypeStr = getApplication<Application>().resources.getStringArray(R.array.buyer_source)[it.srcType]
-            it.tagStr = it.tags?.listToString("tagName") ?: ""
+            it.tagStr = listToString(it.tags, "tagName") ?: ""
         }
     }
 

@@ -39,13 +39,13 @@ class AudioBuyerHuizongFragment :
                 it ?: return@Observer
                 // TextUtils.isEmpty is true for null, so passing this check proves data, result
                 // and customPrompt are non-null and the !! below cannot throw.
-                if (!TextUtils.isEmpty(it.data?.result?.customPrompt)) {
-                    mViewModel.getBuyerHuizong(it.data!!.result!!.customPrompt)
+                if (!TextUtils.isEmpty(it.Data?.Result?.CustomPrompt)) {
+                    mViewModel.getBuyerHuizong(it.Data!!.Result!!.CustomPrompt)
                 }
             })
             buyerHuizong.observe(this@AudioBuyerHuizongFragment, Observer {
                 it ?: return@Observer
-                mAdapter.setData(it.customPrompt)
+                mAdapter.setData(it.CustomPrompt)
                 // Checked after setData, so the empty message reflects the list just supplied.
                 if (mAdapter.itemCount <= 0) {
                     mDataBinding.tvEmptyShow.text = "会议内容较短，没有生成智能总结"

@@ -28,7 +28,7 @@ class AudioHuizongAdapter(context: Context) :
             // Text after each full-width colon up to the line break becomes bold and coloured;
             // ASCII colons are left alone. E.g. "目标：欧洲\n" becomes "目标：<font
             // color='#0A1833'><strong>欧洲</strong></font><br/>".
-            val result = t.result.replace("：", "：<font color='#0A1833'><strong>", false)
+            val result = t.Result.replace("：", "：<font color='#0A1833'><strong>", false)
                 .replace("\n", "</strong></font><br/>", false)
             itemView.findViewById<TextView>(R.id.tvTitle).text = Html.fromHtml(result)
         }

@@ -28,7 +28,7 @@ class AudioJiyaoAdapter(context: Context) :
          * the summary adapter. The view is looked up on every bind.
          */
         override fun initData(t: MeetingAssistance.Action) {
-            itemView.findViewById<TextView>(R.id.tvTitle).text = t.text
+            itemView.findViewById<TextView>(R.id.tvTitle).text = t.Text
 
         }
 

@@ -35,9 +35,9 @@ class AudioJiyaoFragment :
                 it ?: return@Observer
                 // A missing summarization becomes "" and then no request is made;
                 // meetingAssistance is sent as "" when absent.
-                val summarization = it.data?.result?.summarization ?: ""
+                val summarization = it.Data?.Result?.Summarization ?: ""
                 if (!TextUtils.isEmpty(summarization)) {
-                    mViewModel.getMeetJiyao(summarization, it.data?.result?.meetingAssistance ?: "")
+                    mViewModel.getMeetJiyao(summarization, it.Data?.Result?.MeetingAssistance ?: "")
                 }
             })
             meetJiyao.observe(this@AudioJiyaoFragment, Observer {
@@ -50,7 +50,7 @@ class AudioJiyaoFragment :
                 mDataBinding.ivBg.visibility = View.VISIBLE
                 // The summary block hides only when both title and summary are empty; if just one
                 // is present, all three views show and the other may be blank.
-                if (TextUtils.isEmpty(it.paragraphSummary) && TextUtils.isEmpty(it.paragraphTitle)) {
+                if (TextUtils.isEmpty(it.ParagraphSummary) && TextUtils.isEmpty(it.ParagraphTitle)) {
                     //没有摘要
                     mDataBinding.tv1.visibility = View.GONE
                     mDataBinding.tvZhaiyaoTitle.visibility = View.GONE
@@ -60,15 +60,15 @@ class AudioJiyaoFragment :
                     mDataBinding.tv1.visibility = View.VISIBLE
                     mDataBinding.tvZhaiyaoTitle.visibility = View.VISIBLE
                     mDataBinding.tvZhaiyaoContent.visibility = View.VISIBLE
-                    mDataBinding.tvZhaiyaoTitle.text = it.paragraphTitle
-                    mDataBinding.tvZhaiyaoContent.text = it.paragraphSummary
+                    mDataBinding.tvZhaiyaoTitle.text = it.ParagraphTitle
+                    mDataBinding.tvZhaiyaoContent.text = it.ParagraphSummary
                 }
 
                 //具体事项及行动计划
-                if (!listEmpty(it.actions)) {
+                if (!listEmpty(it.Actions)) {
                     mDataBinding.tv2.visibility = View.VISIBLE
                     mDataBinding.recyclerViewJiyao.visibility = View.VISIBLE
-                    mAdapter.setData(it.actions)
+                    mAdapter.setData(it.Actions)
                 } else {
                     count++
                     mDataBinding.tv2.visibility = View.GONE

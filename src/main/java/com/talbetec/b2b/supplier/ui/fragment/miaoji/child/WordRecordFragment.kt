@@ -56,8 +56,8 @@ class WordRecordFragment : ViewModelFragment<FragmentWordRecordChildBinding, Aud
             }
             // Fetches the chat list only when a transcription is present; a missing translation is
             // passed as an empty string.
-            if (!TextUtils.isEmpty(it!!.data?.result?.transcription)){
-                mViewModel.getMeetChatList(it!!.data?.result?.transcription?:"",it!!.data?.result?.translation?:"")
+            if (!TextUtils.isEmpty(it!!.Data?.Result?.Transcription)){
+                mViewModel.getMeetChatList(it!!.Data?.Result?.Transcription?:"",it!!.Data?.Result?.Translation?:"")
             }
 
         })
