@@ -91,8 +91,8 @@ class GlassGuanlianSearchResultFragment : ViewModelFragment<FragmentMiaojiSearch
         // added only once to avoid stacking 10dp gaps.
         if (mDataBinding.recyclerView.getItemDecorationCount() <= 0) {
             mDataBinding.recyclerView.addItemDecoration(RecyclerViewItemDecoration(LinearLayout.VERTICAL).apply {
-                dividerWidth = requireContext().dp2px(10)
-                dividerColor = Color.TRANSPARENT
+                setDividerWidth(requireContext().dp2px(10))
+                setDividerColor(Color.TRANSPARENT)
             })
         }
         mDataBinding.recyclerView.setLoadingListener(object : XRecyclerView.LoadingListener {
@@ -118,7 +118,7 @@ class GlassGuanlianSearchResultFragment : ViewModelFragment<FragmentMiaojiSearch
         }
         mDataBinding.tvMingpian.throttleFirstClick {
             // recordId is passed on as an empty string when the arguments lack it.
-            goScanFragment(this@GlassGuanlianSearchResultFragment, false, bundleOf("tab" to "2", "fromType" to "guanlian", "recordId" to (arguments?.getString("recordId") ?: "")))
+            goScanFragment(false, bundleOf("tab" to "2", "fromType" to "guanlian", "recordId" to (arguments?.getString("recordId") ?: "")))
         }
         mDataBinding.tvXinjian.throttleFirstClick {
             findNavController().navigate(R.id.createCRMBuyerFragment, bundleOf("fromType" to "guanlian", "recordId" to (arguments?.getString("recordId") ?: "")))
