@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.serviceapi;
 
+import java.lang.reflect.Constructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -45,7 +46,11 @@ public class NetLoadService2Test {
         server.enqueue(new MockResponse().setBody("{\"code\":\"10011\",\"message\":\"token expired\"}"));
         server.start();
         MySelfRepository.getInstance().getMyself().setToken("tk");
-        NetLoadService2 service = Netloader2.getInstance(server.url("/").toString()).createService(NetLoadService2.class);
+        // The app's own loader keeps the base URL it was first given; this test's loader is a fresh one on the mock server.
+        Netloader2.getInstance(server.url("/").toString());
+        Constructor<Netloader2> constructor = Netloader2.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        NetLoadService2 service = constructor.newInstance().createService(NetLoadService2.class);
 
         assertEquals("Dubai", exhibitions(service).get(0).getExhibitionName());
 
