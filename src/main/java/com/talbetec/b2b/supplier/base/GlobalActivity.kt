@@ -113,7 +113,7 @@ class GlobalActivity : NavigationActivity() {
             mBuilder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY);
             mBuilder.setPeriodic(1000 * 60 * 60 * 2);//2小时
             val scheduler =
-                getSystemService(Context.JOB_SERVICE) as JobScheduler
+                getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
             scheduler.cancel(1)
             scheduler.schedule(mBuilder.build())
 
@@ -318,7 +318,7 @@ class GlobalActivity : NavigationActivity() {
 
                 if (!TextUtils.isEmpty(dizhi.getQueryParameter("pushInfo"))) {
                     var pushMsg = dizhi.getQueryParameter("pushInfo")
-                    pasePushMsg(this@GlobalActivity, pushMsg ?: "")
+                    pasePushMsg(pushMsg ?: "")
                     intent?.data = null
                     return true
                 }
@@ -442,7 +442,7 @@ class GlobalActivity : NavigationActivity() {
                     if ("buyerInfo" == dizhi.getQueryParameter("target")) {
 
                         if (!MySelfRepository.getInstance().isLogin()) {
-                            goRfqDetail(this, dizhi.getQueryParameter("rfqId") ?: "", "")
+                            goRfqDetail(dizhi.getQueryParameter("rfqId") ?: "", "")
 
                         } else {
                             //判断企业id 是否一样
@@ -450,7 +450,6 @@ class GlobalActivity : NavigationActivity() {
                             var supplierId = dizhi.getQueryParameter("supplierId")
                             if (cmId == supplierId) {
                                 goBuyerDetail(
-                                    this,
                                     null,
                                     null,
                                     null,
@@ -467,7 +466,6 @@ class GlobalActivity : NavigationActivity() {
                                 )
                             } else {
                                 goRfqDetail(
-                                    this,
                                     dizhi.getQueryParameter("rfqId") ?: "",
                                     ""
                                 )
@@ -517,7 +515,7 @@ class GlobalActivity : NavigationActivity() {
 
     @Subscribe
     fun onEvent(event: TecentMsgEvent) {
-        pasePushMsg(this, event.content)
+        pasePushMsg(event.content)
     }
 
 
