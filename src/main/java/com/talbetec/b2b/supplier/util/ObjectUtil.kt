@@ -15,7 +15,7 @@ import java.nio.ByteOrder
  */
 fun listEmpty(list: Collection<*>?) = list == null || list.isEmpty()
 
-@JvmName("listEmptyOf")
+@JvmName("listEmptyExt")
 fun Collection<*>?.listEmpty() = listEmpty(this)
 
 
