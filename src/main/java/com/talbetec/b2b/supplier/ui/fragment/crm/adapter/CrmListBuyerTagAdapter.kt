@@ -26,7 +26,7 @@ class CrmListBuyerTagAdapter(context: Context) :
      * Holders are built from view binding here. The holder reads views from the binding rather
      * than looking them up by id.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchCountryHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchCountryHolder {
         //创建viewHolder
         val bindView = AdapterSearchTezheng3Binding.inflate(
             LayoutInflater.from(parent.context),
