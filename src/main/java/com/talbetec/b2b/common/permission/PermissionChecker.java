@@ -1,13 +1,15 @@
 package com.talbetec.b2b.common.permission;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.talbetec.b2b.common.base.BaseApp;
@@ -17,17 +19,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Runtime permissions: isGranted checks, and permission(..).callback(..).request() asks for the
- * missing ones through a see-through PermissionActivity and reports what was granted and denied
- * (denied forever where the system would no longer ask). Also the draw-over-apps permission.
+ * Runtime permission checks and requests. A request that needs the user's answer runs in
+ * PermissionActivity, which hands the answer to the request's callback.
  */
-public class PermissionChecker {
-
-    public interface SimpleCallback {
-        void onGranted();
-
-        void onDenied();
-    }
+public final class PermissionChecker {
 
     public interface FullCallback {
         void onGranted(List<String> permissionsGranted);
@@ -35,28 +30,25 @@ public class PermissionChecker {
         void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied);
     }
 
+    public interface SimpleCallback {
+        void onGranted();
+
+        void onDenied();
+    }
+
     private static PermissionChecker pending;
-    private static SimpleCallback overlayCallback;
+    private static SimpleCallback pendingOverlay;
 
     private final List<String> permissions;
-    private SimpleCallback simpleCallback;
-    private FullCallback fullCallback;
+    private FullCallback callback;
 
     private PermissionChecker(String... permissions) {
-        this.permissions = new ArrayList<>(Arrays.asList(permissions));
-    }
-
-    public static PermissionChecker permission(String... permissions) {
-        return new PermissionChecker(permissions);
-    }
-
-    private static Context context() {
-        return BaseApp.INSTANCE;
+        this.permissions = Arrays.asList(permissions);
     }
 
     public static boolean isGranted(String... permissions) {
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context(), permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(BaseApp.INSTANCE, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -64,7 +56,7 @@ public class PermissionChecker {
     }
 
     public static boolean isGrantedDrawOverlays() {
-        return Settings.canDrawOverlays(context());
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(BaseApp.INSTANCE);
     }
 
     public static void requestDrawOverlays(SimpleCallback callback) {
@@ -72,96 +64,85 @@ public class PermissionChecker {
             callback.onGranted();
             return;
         }
-        overlayCallback = callback;
-        start(PermissionActivity.OVERLAY);
+        pendingOverlay = callback;
+        start(PermissionActivity.TYPE_OVERLAY);
     }
 
-    public PermissionChecker callback(SimpleCallback callback) {
-        simpleCallback = callback;
-        return this;
+    public static PermissionChecker permission(String... permissions) {
+        return new PermissionChecker(permissions);
     }
 
     public PermissionChecker callback(FullCallback callback) {
-        fullCallback = callback;
+        this.callback = callback;
         return this;
     }
 
     public void request() {
-        List<String> missing = new ArrayList<>();
-        for (String permission : permissions) {
-            if (!isGranted(permission)) missing.add(permission);
-        }
-        if (missing.isEmpty()) {
-            report(new ArrayList<>(permissions), new ArrayList<>(), new ArrayList<>());
+        if (isGranted(permissions.toArray(new String[0]))) {
+            if (callback != null) callback.onGranted(new ArrayList<>(permissions));
             return;
         }
         pending = this;
-        start(PermissionActivity.RUNTIME);
+        start(PermissionActivity.TYPE_RUNTIME);
     }
 
     private static void start(int type) {
-        Intent intent = new Intent(context(), PermissionActivity.class);
-        intent.putExtra(PermissionActivity.TYPE, type);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context().startActivity(intent);
+        BaseApp.INSTANCE.startActivity(new Intent(BaseApp.INSTANCE, PermissionActivity.class)
+                .putExtra(PermissionActivity.TYPE, type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    private void report(List<String> granted, List<String> deniedForever, List<String> denied) {
-        if (denied.isEmpty()) {
-            if (simpleCallback != null) simpleCallback.onGranted();
-            if (fullCallback != null) fullCallback.onGranted(granted);
-        } else {
-            if (simpleCallback != null) simpleCallback.onDenied();
-            if (fullCallback != null) fullCallback.onDenied(deniedForever, denied);
+    private void answer(Activity activity) {
+        List<String> granted = new ArrayList<>();
+        List<String> denied = new ArrayList<>();
+        List<String> deniedForever = new ArrayList<>();
+        for (String permission : permissions) {
+            if (isGranted(permission)) {
+                granted.add(permission);
+            } else {
+                denied.add(permission);
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) deniedForever.add(permission);
+            }
         }
+        if (callback == null) return;
+        if (denied.isEmpty()) callback.onGranted(granted);
+        else callback.onDenied(deniedForever, denied);
     }
 
-    /** The see-through screen the system permission dialogs are asked from; it closes on the answer. */
     public static class PermissionActivity extends Activity {
         static final String TYPE = "type";
-        static final int RUNTIME = 1;
-        static final int OVERLAY = 2;
+        static final int TYPE_RUNTIME = 1;
+        static final int TYPE_OVERLAY = 2;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            if (savedInstanceState != null) return;
-            if (getIntent().getIntExtra(TYPE, RUNTIME) == OVERLAY) {
+            if (getIntent().getIntExtra(TYPE, TYPE_RUNTIME) == TYPE_OVERLAY) {
                 startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                        Uri.parse("package:" + getPackageName())), OVERLAY);
+                        Uri.parse("package:" + getPackageName())), TYPE_OVERLAY);
             } else if (pending != null) {
-                requestPermissions(pending.permissions.toArray(new String[0]), RUNTIME);
+                ActivityCompat.requestPermissions(this, pending.permissions.toArray(new String[0]), TYPE_RUNTIME);
             } else {
                 finish();
             }
         }
 
         @Override
-        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-            PermissionChecker checker = pending;
+        public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            if (pending != null) pending.answer(this);
             pending = null;
             finish();
-            if (checker == null) return;
-            List<String> granted = new ArrayList<>(), deniedForever = new ArrayList<>(), denied = new ArrayList<>();
-            for (int i = 0; i < permissions.length; i++) {
-                if (i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                    granted.add(permissions[i]);
-                } else {
-                    denied.add(permissions[i]);
-                    if (!shouldShowRequestPermissionRationale(permissions[i])) deniedForever.add(permissions[i]);
-                }
-            }
-            checker.report(granted, deniedForever, denied);
         }
 
         @Override
         protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-            SimpleCallback callback = overlayCallback;
-            overlayCallback = null;
+            super.onActivityResult(requestCode, resultCode, data);
+            if (pendingOverlay != null) {
+                if (isGrantedDrawOverlays()) pendingOverlay.onGranted();
+                else pendingOverlay.onDenied();
+            }
+            pendingOverlay = null;
             finish();
-            if (callback == null) return;
-            if (isGrantedDrawOverlays()) callback.onGranted();
-            else callback.onDenied();
         }
     }
 }
