@@ -1,10 +1,16 @@
 package com.talbetec.b2b.supplier.beans
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
- * An exhibition the supplier takes part in; isChecked marks the one chosen in the list.
+ * An exhibition the supplier takes part in (state "3": in progress); isChecked marks the one
+ * chosen in the list.
  */
+@Parcelize
 data class SupplierExhibitionsResult(
-    val exhibitionId: String = "",
-    val exhibitionName: String = "",
+    val id: String = "",
+    val nameCn: String = "",
+    val state: String = "",
     var isChecked: Boolean = false
-)
+) : Parcelable

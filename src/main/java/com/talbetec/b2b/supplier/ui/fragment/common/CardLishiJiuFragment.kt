@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
-import com.talbetec.b2b.common.base.observer.BaseErrorObserver
+import com.talbetec.b2b.supplier.base.observer.DefaultServerErrorObserver
 import com.talbetec.b2b.common.permission.PermissionChecker
 import com.talbetec.b2b.common.repository.MySelfRepository
 import com.talbetec.b2b.common.utils.setLightStatusBar
@@ -61,7 +61,7 @@ class CardLishiJiuFragment : ViewModelFragment2<FragmentCardListUpload1Binding, 
     private var clickPosition: Int = -1
     private var needUploadPath: String = ""
 
-    override fun getFactory(): ViewModelProvider.Factory? {
+    override fun getFactory(): ViewModelProvider.Factory {
         return object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -78,7 +78,7 @@ class CardLishiJiuFragment : ViewModelFragment2<FragmentCardListUpload1Binding, 
 
         mViewModel.subscriptionEvent(this, {
             onSubscriptionChanged(it)
-        }, object : BaseErrorObserver(requireContext()) {})
+        }, object : DefaultServerErrorObserver(requireContext()) {})
 
         mViewModel.mLoading.observe(this) {
             handleLoading(it)

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import com.talbetec.b2b.common.base.observer.BaseErrorObserver
+import com.talbetec.b2b.supplier.base.observer.DefaultServerErrorObserver
 import com.talbetec.b2b.common.databinding.ClickEventHandler
 import com.talbetec.b2b.common.imageLoader.ImageLoader
 import com.talbetec.b2b.common.utils.SmartToast
@@ -64,7 +64,7 @@ class MingpianDetailFragment :
         super.onCreate(savedInstanceState)
         mViewModel.subscriptionEvent(this@MingpianDetailFragment, Observer {
 
-        }, object : BaseErrorObserver(requireContext()) {})
+        }, object : DefaultServerErrorObserver(requireContext()) {})
         mViewModel.mLoading.observe(this) {
             try {
                 // Show only when not already visible; any other value dismisses. Errors from show
