@@ -11,8 +11,8 @@ import com.google.gson.JsonObject;
 final class PersonalRoutes {
     private PersonalRoutes() {}
 
-    /** The languages a supplier may choose as main language: {id, name, value}. */
-    private static final String[][] LANGUAGES = {{"1", "中文", "zh"}, {"2", "English", "en"}};
+    /** The languages a supplier may choose as main language: {id, langName}. */
+    private static final String[][] LANGUAGES = {{"1", "中文"}, {"2", "English"}};
 
     static void register(StandInServer s) {
         s.on("personal/modifyNickname.json", c -> {
@@ -38,8 +38,7 @@ final class PersonalRoutes {
             for (String[] l : LANGUAGES) {
                 JsonObject o = new JsonObject();
                 o.addProperty("id", l[0]);
-                o.addProperty("name", l[1]);
-                o.addProperty("value", l[2]);
+                o.addProperty("langName", l[1]);
                 items.add(o);
             }
             JsonObject r = new JsonObject();

@@ -1,22 +1,22 @@
 package com.talbetec.b2b.supplier.beans;
 
 /**
- * A language the app can show, by code and name.
+ * A language the app can show, by id and name.
  */
 public class I18nLangDefineDto extends BaseDto {
-    private String name;
-    private String value;
+    private String id;
+    private String langName;
 
-    public String getName() {
-        return name;
+    public String getId() {
+        return id;
     }
 
-    public String getValue() {
-        return value;
+    public String getLangName() {
+        return langName;
     }
 
     @Override
     public String toString() {
-        return name;
+        return langName;
     }
 }

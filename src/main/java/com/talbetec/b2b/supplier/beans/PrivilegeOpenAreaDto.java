@@ -6,6 +6,7 @@ package com.talbetec.b2b.supplier.beans;
 public class PrivilegeOpenAreaDto extends BaseDto {
     private String name;
     private String value;
+    private String nameZh;
 
     public String getName() {
         return name;
@@ -13,5 +14,9 @@ public class PrivilegeOpenAreaDto extends BaseDto {
 
     public String getValue() {
         return value;
+    }
+
+    public String getNameZh() {
+        return nameZh;
     }
 }

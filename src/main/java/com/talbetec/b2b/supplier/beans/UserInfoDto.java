@@ -5,6 +5,7 @@ package com.talbetec.b2b.supplier.beans;
  */
 public class UserInfoDto extends BaseDto {
     private String id;
+    private String email;
 
     public String getId() {
         return id;
@@ -12,5 +13,9 @@ public class UserInfoDto extends BaseDto {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getEmail() {
+        return email;
     }
 }

@@ -193,7 +193,7 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                     intent.putExtra("reLogin", true);
                     activityTemp.startActivity(intent);
                     MySelfRepository.getInstance().clear();
-                    MyApplication.displayToast(R.string.system_message_reLogin);
+                    MyApplication.displayToast(MyApplication.context.getString(R.string.system_message_reLogin));
                     // The view is still told about the failure, with code 100001 and the server's
                     // message.
                     ErrorInfo info3 = new ErrorInfo();

@@ -174,7 +174,7 @@ public class ScanCaptureActivity extends CaptureActivity {
                 } else {
                     if (mWorngDataDialog == null) {
                         AppDialog.AppDialogBuilder builder = new AppDialog.AppDialogBuilder(this);
-                        builder.setTitle("提醒").setMessage("这不是官方二维码");
+                        builder.setTitle("提醒"); builder.setMessage("这不是官方二维码");
                         mWorngDataDialog = builder.build();
                         mWorngDataDialog.setOnClick(new AppDialog.OnClick() {
                             @Override
