@@ -105,6 +105,7 @@ public final class StandInServer {
         ServiceRoutes.register(this);
         MeetingRoutes.register(this);
         PersonalRoutes.register(this);
+        MarketRoutes.register(this);
     }
 
     /** seed.json and users.json sit beside this file under stubs/ (or on the class path). */

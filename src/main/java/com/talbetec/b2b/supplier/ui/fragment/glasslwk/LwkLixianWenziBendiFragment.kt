@@ -53,8 +53,8 @@ class LwkLixianWenziBendiFragment :
         // same RecyclerView.
         if (recyclerView.itemDecorationCount<=0) {
             recyclerView.addItemDecoration(RecyclerViewItemDecoration(1).apply {
-                dividerColor=0
-                dividerWidth=requireContext().dp2px( 20)
+                setDividerColor(0)
+                setDividerWidth(requireContext().dp2px( 20))
             })
         }
         getMsgBendi()
@@ -64,7 +64,7 @@ class LwkLixianWenziBendiFragment :
         WorkExecutor.getInstance().DISK_THREADPOOL.execute(Runnable {
             // A missing record or a record without mmkvKey falls back to an empty key instead of
             // stopping the read.
-            val recordId= AppDatabase.getInstance(BaseApp.INSTANCE).commDao().getLixianMsgBean(arguments?.getString("recordId"))?.mmkvKey?:""
+            val recordId= AppDatabase.getInstance(BaseApp.INSTANCE).commDao().getLixianMsgBean(arguments?.getString("recordId") ?: "")?.mmkvKey?:""
             val listStr = MMkvUstils. getString(recordId)
             // TypeToken keeps the element type so Gson builds LixianMsgBean items rather than
             // generic maps.
