@@ -29,11 +29,16 @@ final class ServiceRoutes {
             device(s, c).remove("account");
             return null;
         });
-        // The supplier's inquiries (not reported as rubbish), by exhibition, read state or keyword; page from 0.
+        // The supplier's inquiries, by exhibition (sourceId), keyword, readState as the list screen
+        // sends it (0 all, 2 unread, 3 read, 4 the ones moved to rubbish, which the others leave
+        // out) and supRepState (-1 all, 0 not replied, 1 replied); page from 0.
         s.on("rfq/inquiry/mailBox.json", c -> {
-            String keyword = c.str("keyword").toLowerCase();
-            List<JsonObject> rows = s.where("inquiries", i -> c.supplierId().equals(text(i, "supplierId")) && text(i, "opt").isEmpty()
-                    && CrmRoutes.matches(c, i, "exhibitionId") && CrmRoutes.matches(c, i, "readState")
+            String keyword = c.str("keyword").toLowerCase(), read = c.str("readState"), replied = c.str("supRepState");
+            List<JsonObject> rows = s.where("inquiries", i -> c.supplierId().equals(text(i, "supplierId"))
+                    && "4".equals(read) == "rubbish".equals(text(i, "opt"))
+                    && !("2".equals(read) && "1".equals(text(i, "readState"))) && !("3".equals(read) && !"1".equals(text(i, "readState")))
+                    && (!"0".equals(replied) && !"1".equals(replied) || replied.equals(text(i, "supplierIsResponded")))
+                    && (c.str("sourceId").isEmpty() || c.str("sourceId").equals(text(i, "exhibitionId")))
                     && (text(i, "companyName") + " " + text(i, "prodName") + " " + text(i, "content")).toLowerCase().contains(keyword));
             rows.sort(StandInServer.by("createTime").reversed());
             int limit = c.num("limit", 20);
@@ -42,11 +47,11 @@ final class ServiceRoutes {
         s.on("rfq/inquiry/getRFQDetail.json", c -> inquiry(s, c));
         s.on("rfq/inquiry/inquiryHasRead.json", c -> {
             inquiry(s, c).addProperty("readState", 1);
-            return null;
+            return true;
         });
         s.on("rfq/inquiry/rubbishOrReport.json", c -> {
             inquiry(s, c).addProperty("opt", c.str("opt"));
-            return null;
+            return true;
         });
         // CheckInvitationBean.result: "3" may invite (to the exhibition named), "2" may not (message says why).
         s.on("optional-invitation-buyer-po/checkInvitation.json", c -> {

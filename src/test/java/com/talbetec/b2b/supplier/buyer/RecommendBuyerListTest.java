@@ -43,7 +43,7 @@ import retrofit2.http.POST;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendBuyerListTest {
-    interface Sso {
+    interface LeadsSso {
         @FormUrlEncoded
         @POST("passport/noauth/oauthSso")
         Call<JsonObject> oauthSso(@FieldMap Map<String, String> form);
@@ -62,7 +62,7 @@ public class RecommendBuyerListTest {
         form.put("password", "demo1234");
         MySelfRepository.getInstance().getMyself().setToken("");
         JsonObject tokens = Netloader2.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2))
-                .createService(Sso.class).oauthSso(form).execute().body();
+                .createService(LeadsSso.class).oauthSso(form).execute().body();
         MySelfRepository.getInstance().getMyself().setToken(tokens.get("access_token").getAsString());
         NetloaderCdpDataThink.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL_CDP_DATATHINK));
         repository = new RecommendBuyerRepositoryImpl(Netloader.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL))

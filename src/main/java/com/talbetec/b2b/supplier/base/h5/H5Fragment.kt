@@ -86,7 +86,7 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
     }
 
     protected fun commonParam(): String? {
-        return "appToken=" + MySelfRepository.getInstance().myself.getToken() +
+        return "appToken=" + MySelfRepository.getInstance().myself.token +
                 "&sysType=Android&appVersion=Android&deviceModel=Android" +
                 "&fromType=wzm&lang=zh"
     }
@@ -104,7 +104,7 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
 
         mWebView.settings.domStorageEnabled=true
 
-        mWebView.settings.supportZoom=true
+        mWebView.settings.setSupportZoom(true)
         mWebView.settings.builtInZoomControls=true
         mWebView.settings.userAgentString=mWebView.settings.userAgentString+"WZM"
         mWebView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
@@ -198,7 +198,7 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
             }
 
-            fun openFileChooser(
+            override fun openFileChooser(
                 uploadMsg: ValueCallback<Uri>,
                 acceptType: String,
                 capture: String
@@ -231,7 +231,7 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
             needRefresh=false
         }
         if (loginBack) {
-            if (!MySelfRepository.getInstance().isLogin) {
+            if (!MySelfRepository.getInstance().isLogin()) {
                 findNavController().popBackStack()
                 return
             }
@@ -240,12 +240,12 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
             if (url == null || !url.contains("?")) {
                 mWebView.loadUrl(
                     url + "?" +
-                            "&ssoToken=" + MySelfRepository.getInstance().myself.getToken() +
+                            "&ssoToken=" + MySelfRepository.getInstance().myself.token +
                             "&" + commonParam()
                 )
             } else {
                 mWebView.loadUrl(url.subSequence(0, url.indexOf("?")).toString() + "?" +
-                        "&ssoToken=" + MySelfRepository.getInstance().myself.getToken() +
+                        "&ssoToken=" + MySelfRepository.getInstance().myself.token +
                         "&" + commonParam()
                 )
             }
@@ -430,7 +430,7 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
 
     fun chooseFile(){
         requireActivity().checkFilePermisionWhitDialog {
-            chooseImage(this)
+            chooseImage()
         }
     }
 

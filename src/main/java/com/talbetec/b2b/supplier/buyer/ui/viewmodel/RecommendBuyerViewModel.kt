@@ -417,7 +417,7 @@ class RecommendBuyerViewModel(
             val api =
                 Netloader2.getInstance().createService(VideoRoomService::class.java)
             val result =
-                api.connectBuyerPage(dockPage.toString(), enterpriseId = MySelfRepository.getInstance().myself.enterpriseId)
+                api.connectBuyerPage(dockPage.toString(), supplierId = MySelfRepository.getInstance().myself.enterpriseId)
             hasDockList.postValue(result)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -107,7 +107,7 @@ class HomeViewModel(
         }
 
 
-        isLogin.value = MySelfRepository.getInstance().isLogin
+        isLogin.value = MySelfRepository.getInstance().isLogin()
         loadData()
 
     }
@@ -425,7 +425,7 @@ class HomeViewModel(
 
     private suspend fun getNoticeDaochang() {
         try {
-            if (!MySelfRepository.getInstance().isLogin) {
+            if (!MySelfRepository.getInstance().isLogin()) {
                 return
             }
             // Each list is posted as soon as its request returns. If the second call throws, the
@@ -479,7 +479,7 @@ class HomeViewModel(
             hashMap["pageNum"] = "1"
             // unQuotation is sent only for a logged-in user. The token falls back to an empty
             // string when none is stored.
-            if (MySelfRepository.getInstance().isLogin) {
+            if (MySelfRepository.getInstance().isLogin()) {
                 hashMap["unQuotation"] = "true"
             }
             hashMap["recommendedFlag"] = "1"
@@ -563,7 +563,7 @@ class HomeViewModel(
     //SCAN_CODE_UPLOAD
     fun sendUplpadScanCode() {
         // This does nothing for guests. Each listed job is cancelled and sent again.
-        if (!MySelfRepository.getInstance().isLogin) {
+        if (!MySelfRepository.getInstance().isLogin()) {
             return
         }
         cancelAndSendJob(16)

@@ -83,7 +83,7 @@ class InquiryChatDataSource constructor(
                     enterpriseId = enterpriseId,
                     langBit = langBit,
                     memberId = memberId,
-                    pageSize = params.requestedLoadSize,
+                    msgCount = params.requestedLoadSize,
                     sessionId = params.key.sessionId,
                     sessionMessageSn = params.key.sessionMessageSn
                 )

@@ -213,10 +213,10 @@ class InquiryChatViewModel(
             try {
                 val listResult = repository.sendMessage(
                     chatId = chatId,
-                    oldMessageId = oldMessageId,
+                    chatMessageSn = oldMessageId,
                     enterpriseId = enterpriseId,
                     langBit = langBit,
-                    newMessage = mInputedText.value
+                    messageBody = mInputedText.value ?: ""
                 )
                 val oldList = mChatListResult.value!!
                 // The last item of the response is taken as the sent message and prepended to keep

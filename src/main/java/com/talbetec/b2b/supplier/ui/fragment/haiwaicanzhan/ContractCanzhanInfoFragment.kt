@@ -248,7 +248,7 @@ class ContractCanzhanInfoFragment :
             if (mDataBinding.editYouxiang.checkIsEmptyAndShowError()) return@setOnClickListener
             // The format check runs only after the empty check has passed. Focus moves to the
             // email field so the user sees which input is wrong.
-            if (!mDataBinding.editYouxiang.text.isEmail) {
+            if (!mDataBinding.editYouxiang.text.toString().isEmail()) {
                 mDataBinding.editYouxiang.editText.requestFocus()
                 mDataBinding.editYouxiang.editText.requestFocusFromTouch()
                 SmartToast.showToast(requireContext(), "请输入正确邮箱格式")

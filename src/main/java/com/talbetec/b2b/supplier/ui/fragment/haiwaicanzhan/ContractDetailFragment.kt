@@ -101,7 +101,7 @@ class ContractDetailFragment : ViewModelFragment<FragmentContractDetailBinding, 
                 mDataBinding.recyclerView.layoutManager = virtualLayoutManager
 
                 val viewPool = RecyclerView.RecycledViewPool()
-                mDataBinding.recyclerView.recycledViewPool = viewPool //设置复用池
+                mDataBinding.recyclerView.setRecycledViewPool(viewPool) //设置复用池
                 // Keeps up to 10 recycled views of view type 0.
                 viewPool.setMaxRecycledViews(0, 10)
 

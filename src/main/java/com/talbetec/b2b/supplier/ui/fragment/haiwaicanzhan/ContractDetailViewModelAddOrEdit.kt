@@ -15,7 +15,7 @@ import okhttp3.RequestBody
  */
 internal suspend fun ContractDetailViewModel.addOrEdit(bean: InvitPeopleResult, isEdit: Boolean, callback: (() -> Unit)) {
     try {
-        val request = BaseRequest<InvitPeopleResult>(
+        val request = BaseRequest(
 
             MySelfRepository.getInstance().myself.token
         )

@@ -49,7 +49,7 @@ class OrderDetailFragment : ViewModelFragment<FragmentContractOrderDetailBinding
         }
         // Observed with the fragment lifecycle, so values are delivered only once started, after
         // onViewCreated has set mAdapter and the binding.
-        mViewModel.getOrderDetail().observe(this) { orderDetail ->
+        mViewModel.orderDetail.observe(this) { orderDetail ->
             if (orderDetail == null) return@observe
             // The header reads the bean stored below, so a detail arriving without a "bean"
             // argument throws here.

@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.ui.fragment.searchbuyer
 
+import com.talbetec.b2b.common.netloader.Netloader
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -46,7 +47,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
         return object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return SearchBuyerViewModel() as T
+                return SearchBuyerViewModel(SearchBuyerRepository(Netloader.getInstance().createService(SearchBuyerService::class.java))) as T
             }
         }
     }

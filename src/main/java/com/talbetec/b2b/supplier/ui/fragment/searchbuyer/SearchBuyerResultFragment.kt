@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.ui.fragment.searchbuyer
 
+import com.talbetec.b2b.common.netloader.Netloader
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -533,7 +534,7 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The view model takes no constructor arguments. Its inputs come from the fragment
                 // arguments in onCreate.
-                return SearchBuyerViewModel() as T
+                return SearchBuyerViewModel(SearchBuyerRepository(Netloader.getInstance().createService(SearchBuyerService::class.java))) as T
             }
         }
     }

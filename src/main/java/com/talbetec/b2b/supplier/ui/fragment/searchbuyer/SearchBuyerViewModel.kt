@@ -224,7 +224,7 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
     /**
      * Declared after countrys, but that block only runs once it is observed, after construction.
      */
-    private val countryRepo = CountryRepository.getInstance(MyApplication.getContext())
+    internal val countryRepo = CountryRepository.getInstance(MyApplication.getContext())
 
     /**
      * Any failure goes to errorEvent and keeps the last recommendations. LiveData.value must be

@@ -196,7 +196,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
                     when (v.id) {
                         R.id.layoutSelect -> {
                             mViewModel.selectIsDaozhan.value =
-                                mViewModel.isDaozhanList()[position]
+                                mViewModel.isDaozhanList[position]
                             mViewModel.refreshList()
                             mIsDaozhanPop.dismiss()
                             val drawable = resources.getDrawable(
@@ -335,7 +335,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
         // entries and shifouDuijieList at least 4. They are set here in onCreate, before the first
         // refreshList in onViewCreated.
         if (arguments?.getBoolean("isNotice") == true) {
-            mViewModel.selectIsDaozhan.value = mViewModel.isDaozhanList()[1]
+            mViewModel.selectIsDaozhan.value = mViewModel.isDaozhanList[1]
             mViewModel.selectDuijie.value = mViewModel.shifouDuijieList[3]
         }
         // Requests the exhibition list, which the observer above feeds into the exhibition popup.
@@ -370,7 +370,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
         // view is created.
         mZhuangtaiAdapter.setData(mViewModel.zhuangtaiList)
         mDuijieAdapter.setData(mViewModel.shifouDuijieList)
-        mIsDaozhanAdapter.setData(mViewModel.isDaozhanList())
+        mIsDaozhanAdapter.setData(mViewModel.isDaozhanList)
         // Only the first load runs here. When the view is recreated with rows already in the
         // adapter, the existing list is kept.
         if (mAdapter.itemCount <= 0) {

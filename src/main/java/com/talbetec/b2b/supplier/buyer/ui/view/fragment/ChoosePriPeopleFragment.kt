@@ -48,7 +48,7 @@ class ChoosePriPeopleFragment : ViewModelFragment<FragmentChoosePripeopleBinding
         super.onViewCreated(view, savedInstanceState)
         val list = ArrayList<AllAccountResultBean>()
         // The "all" entry sits at index 0, so each passed account is one row later in the adapter.
-        list.add(AllAccountResultBean(realname = "全部"))
+        list.add(AllAccountResultBean(name = "全部"))
         // The "list" argument is required, because !! throws if it is absent.
         list.addAll(arguments?.getParcelableArrayList<AllAccountResultBean>("list")!!)
         // Example: a missing selectPostion gives -1 + 1 = 0, which selects "all". A stored 2

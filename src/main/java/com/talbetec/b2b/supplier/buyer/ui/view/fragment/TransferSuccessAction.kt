@@ -24,7 +24,7 @@ internal class TransferSuccessAction(
         fragment.mDataBinding.tvSelectAll.isSelected = false
         fragment.mBuyerAdapter.notifyDataSetChanged()
         // Only this view is refetched; other views keep just the local edits made above.
-        if (fragment.mViewModel.isMineSelect().value == true) {
+        if (fragment.mViewModel.isMineSelect.value == true) {
             fragment.mViewModel.refreshList()
         }
     }

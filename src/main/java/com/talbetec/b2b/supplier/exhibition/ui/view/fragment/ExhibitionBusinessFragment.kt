@@ -1,5 +1,7 @@
 package com.talbetec.b2b.supplier.exhibition.ui.view.fragment
 
+import com.talbetec.b2b.supplier.exhibition.repository.source.remote.api.ExhibitionService
+import com.talbetec.b2b.common.netloader.Netloader
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -63,7 +65,7 @@ class ExhibitionBusinessFragment :
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The cast assumes the requested class is ExhibitionBusinessViewModel. Any other
                 // class would still get this type.
-                return ExhibitionBusinessViewModel() as T
+                return ExhibitionBusinessViewModel(Netloader.getInstance().createService(ExhibitionService::class.java)) as T
             }
         }
 

@@ -97,7 +97,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
                 // Before login, every icon opens the login screen. Only the feedback icon passes
                 // its page url and a "desti" id in the bundle; all other types pass an empty
                 // bundle.
-                if (mViewModel.isLogin().value == false) {
+                if (mViewModel.isLogin.value == false) {
                     val bundle = Bundle()
                     when (mViewModel.getHomeHeadList().value?.get(position)?.type) {
                         "TYPE_WENTI_FANKUI" -> {
@@ -385,7 +385,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
         }
         mDataBinding.layoutHomeGlass.apply {
             tvAddDevice.setOnClickListener {
-                if (mViewModel.isLogin().value == false) {
+                if (mViewModel.isLogin.value == false) {
                     findNavController().navigate(R.id.loginNativeFragment)
                     return@setOnClickListener
                 }
@@ -398,7 +398,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
                 }
             }
             tvLiaojieGengduo.setOnClickListener {
-                if (mViewModel.isLogin().value == false) {
+                if (mViewModel.isLogin.value == false) {
                     findNavController().navigate(R.id.loginNativeFragment)
                     return@setOnClickListener
                 }
@@ -407,7 +407,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
                 })
             }
             tvBangzhuChakan.throttleFirstClick {
-                if (mViewModel.isLogin().value == false) {
+                if (mViewModel.isLogin.value == false) {
                     findNavController().navigate(R.id.loginNativeFragment)
                     return@throttleFirstClick
                 }
@@ -628,7 +628,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
      * Every click handled here first requires login. v must be non-null.
      */
     override fun onClick(v: View?) {
-        if (mViewModel.isLogin().value == false) {
+        if (mViewModel.isLogin.value == false) {
             findNavController().navigate(R.id.loginNativeFragment)
             return
         }
@@ -871,7 +871,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
      * The login flag is set before loadData so the reload sees the logged-in state.
      */
     fun refreshOnLogin() {
-        mViewModel.isLogin().value = true
+        mViewModel.isLogin.value = true
         mViewModel.loadData()
     }
 

@@ -105,7 +105,7 @@ class InquiryChatListFragment: ViewModelFragment2<FragmentInquiryChatListBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel.subscriptionEvent(this, onNext = { code ->
+        mViewModel.subscriptionEvent(this, successObserver = { code ->
             when (code) {
 
                 // 移入垃圾询盘
@@ -134,12 +134,12 @@ class InquiryChatListFragment: ViewModelFragment2<FragmentInquiryChatListBinding
                 // Load-more finished: copy the no-more state into the listener, end its loading
                 // state and remove the footer shown by onLoadMore.
                 1001 -> {
-                    mScrollListener.isNoMore = mViewModel.isNoMore
+                    mScrollListener.setNoMore(mViewModel.isNoMore)
                     mScrollListener.stopLoading()
                     mAdapter.hideFootLoadingView()
                 }
             }
-        }, onError = DefaultServerErrorObserver(requireContext()))
+        }, errorObserver = DefaultServerErrorObserver(requireContext()))
 
         mViewModel.mChatListResult.observe(this, Observer {
             // 重新设置列表数据

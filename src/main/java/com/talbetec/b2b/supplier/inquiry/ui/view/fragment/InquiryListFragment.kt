@@ -201,7 +201,7 @@ class InquiryListFragment : ViewModelFragment2<FragmentInquiryListBinding, Inqui
                 mPickView?.setPicker(mViewModel.ownerListTrans!!)
             }
         }
-        mViewModel.isRoleSelect().observe(this) {
+        mViewModel.isRoleSelect.observe(this) {
             mAdapter.isRoleSelect = it
             mAdapter.notifyDataSetChanged()
             // When opened with switchTab "mine" and role select is true, it clicks the "mine" tab
@@ -560,7 +560,7 @@ class InquiryListFragment : ViewModelFragment2<FragmentInquiryListBinding, Inqui
      */
     private fun isMineTab(isMine: Boolean) {
         if (isMine) {
-            mViewModel.isMineSelect().value = true
+            mViewModel.isMineSelect.value = true
             mViewModel.readStatus.value = 0
             mViewModel.getChooseText().value = R.string.read_status_title
             mViewModel.replayStatus.value = -1
@@ -570,7 +570,7 @@ class InquiryListFragment : ViewModelFragment2<FragmentInquiryListBinding, Inqui
 
             mViewModel.getFenPeiStatus().value = 2
         } else {
-            mViewModel.isMineSelect().value = false
+            mViewModel.isMineSelect.value = false
             mViewModel.readStatus.value = 0
             mViewModel.getChooseText().value = R.string.read_status_title
             mViewModel.replayStatus.value = -1
@@ -608,7 +608,7 @@ class InquiryListFragment : ViewModelFragment2<FragmentInquiryListBinding, Inqui
                     mViewModel.selectCount.value = 0
                     mAdapter.notifyDataSetChanged()
                     //如果是我的，刷新列表
-                    if(mViewModel.isMineSelect().value == true){
+                    if(mViewModel.isMineSelect.value == true){
                         // Only the "mine" tab is reloaded, because rows moved to another owner no
                         // longer belong there.
                         mViewModel.refreshList()

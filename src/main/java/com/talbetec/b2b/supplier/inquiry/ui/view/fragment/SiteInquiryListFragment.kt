@@ -105,7 +105,7 @@ class SiteInquiryListFragment : ViewModelFragment2<FragmentInquirySiteListBindin
             if (!listEmpty(mViewModel.ownerListTrans)) mPickView?.setPicker(mViewModel.ownerListTrans!!)
 
         })
-        mViewModel.isRoleSelect().observe(this, Observer {
+        mViewModel.isRoleSelect.observe(this, Observer {
             mAdapter.setRoleSelect(it)
             mAdapter.notifyDataSetChanged()
             // When opened with switchTab "mine" and role selection is on, this acts like a tap on
@@ -361,13 +361,13 @@ class SiteInquiryListFragment : ViewModelFragment2<FragmentInquirySiteListBindin
         if (isMine) {
             // The "mine" tab filters by the current user and resets fenPeiStatus to 2, the value
             // also set by textViewYifenpeiQuanbu.
-            mViewModel.isMineSelect().value = true
+            mViewModel.isMineSelect.value = true
             mViewModel.ownerId = MySelfRepository.getInstance().myself.userId
             mViewModel.ownerName = MySelfRepository.getInstance().myself.ownerName
             mViewModel.fenPeiStatus.value = 2
             mDataBinding.tvFuzeValue.setText("")
         } else {
-            mViewModel.isMineSelect().value = false
+            mViewModel.isMineSelect.value = false
             mViewModel.ownerId = ""
             mViewModel.ownerName = ""
         }
@@ -401,7 +401,7 @@ class SiteInquiryListFragment : ViewModelFragment2<FragmentInquirySiteListBindin
                 mViewModel.selectCount.value = 0
                 mAdapter.notifyDataSetChanged()
                 mDataBinding.tvSelectAll.isSelected = false
-                if (mViewModel.isMineSelect().value == true) mViewModel.loadData()
+                if (mViewModel.isMineSelect.value == true) mViewModel.loadData()
             }
 
         }.setLayoutRes(R.layout.layout_buyer_trans_pick) {
