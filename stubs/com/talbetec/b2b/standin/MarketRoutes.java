@@ -60,6 +60,46 @@ final class MarketRoutes {
             s.table("uninterested").add(u);
             return true;
         });
+        // ServiceApi.getMyExhibitions / getAllExhibitions: exhibitionState 1 keeps the ones the
+        // supplier takes part in; newest start first; page from 0, limit rows a page.
+        s.on("exhibition/getExhibitions.json", c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject e : s.table("exhibitions")) {
+                if ("1".equals(c.str("exhibitionState")) && !"true".equals(text(e, "joined"))) continue;
+                rows.add(statistics(e));
+            }
+            rows.sort(StandInServer.by("startDate").reversed());
+            int limit = c.num("limit", 20);
+            return StandInServer.items(rows, Math.max(0, c.num("page", 0)) * limit, limit);
+        });
+        s.on("exhibition/getExhibitionDetailInfo.json", c -> {
+            JsonObject e = exhibition(s, c.str("id"));
+            JsonObject d = new JsonObject();
+            d.addProperty("name", text(e, "exhibitionName"));
+            d.addProperty("briefInfo", text(e, "briefInfo"));
+            d.addProperty("location", text(e, "location"));
+            d.addProperty("standNoStr", text(e, "standNo"));
+            d.addProperty("startDate", text(e, "startDate"));
+            d.addProperty("endDate", text(e, "endDate"));
+            d.addProperty("exhibitionType", text(e, "exhibitionType"));
+            d.addProperty("state", e.get("startState").getAsInt());
+            d.addProperty("liveUrl", text(e, "url"));
+            d.add("statistics", e.get("buyerStatistics"));
+            return d;
+        });
+        // ExhibitionService.getExhibitionBusiness: the exhibition's figures and the supplier's
+        // leads and invitations for it.
+        s.on("business/homeV2.json", c -> {
+            JsonObject e = exhibition(s, c.str("exhibitionId"));
+            String id = text(e, "exhibitionId");
+            JsonObject b = new JsonObject();
+            b.add("exhibitionStatisticsInfo", statistics(e));
+            b.addProperty("selfAddedCount", s.where("invitations", i -> c.supplierId().equals(text(i, "supplierId")) && id.equals(text(i, "exhibitionId"))).size());
+            b.addProperty("buyerAddedCount", s.where("recommends", r -> c.supplierId().equals(text(r, "supplierId")) && id.equals(text(r, "exhibitionId"))).size());
+            b.addProperty("gradeType", Integer.parseInt("0" + text(c.user().getAsJsonObject("supplierPrivilegeInfo"), "gradeType")));
+            b.addProperty("websiteId", text(e, "websiteId"));
+            return b;
+        });
         // No allotment rule is set up for a supplier until it saves one.
         s.on("allotRule/isRuleAllot.json", c -> !s.where("allotRules", r -> c.supplierId().equals(text(r, "supplierId"))).isEmpty());
     }
@@ -69,6 +109,28 @@ final class MarketRoutes {
         String me = c.supplierId();
         return s.where("recommends", r -> me.equals(text(r, "supplierId"))
                 && s.where("uninterested", u -> me.equals(text(u, "supplierId")) && text(u, "companyCdpId").equals(text(r, "companyCdpId"))).isEmpty());
+    }
+
+    static JsonObject exhibition(StandInServer s, String id) {
+        for (JsonObject e : s.table("exhibitions")) if (id.equals(text(e, "exhibitionId"))) return e;
+        throw new StandInServer.Fail("10013", "展会不存在");
+    }
+
+    /** An exhibition as ExhibitionStatisticsInfo reads it. */
+    static JsonObject statistics(JsonObject e) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", text(e, "exhibitionId"));
+        o.addProperty("name", text(e, "exhibitionName"));
+        o.addProperty("startDate", text(e, "startDate"));
+        o.addProperty("endDate", text(e, "endDate"));
+        o.add("startState", e.get("startState"));
+        o.addProperty("startStateStr", text(e, "startStateStr"));
+        o.addProperty("isJoined", "true".equals(text(e, "joined")));
+        o.addProperty("isJoinedStr", text(e, "isJoinedStr"));
+        o.add("exhibitionState", e.get("exhibitionState"));
+        o.addProperty("exhibitionType", text(e, "exhibitionType"));
+        o.add("statistics", e.get("buyerStatistics"));
+        return o;
     }
 
     private static boolean same(StandInServer.Call c, JsonObject r, String key) {
