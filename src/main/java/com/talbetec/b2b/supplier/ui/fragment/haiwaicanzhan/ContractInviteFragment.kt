@@ -50,7 +50,7 @@ class ContractInviteFragment :
             }
         })
 
-        mViewModel.getMLoadingEvent().observe(this, {
+        mViewModel.mLoadingEvent.observe(this, {
             try {
                 // The isShowing check keeps the dialog from being shown twice. show and dismiss
                 // can throw once the fragment state is saved, and the catch keeps that from
@@ -81,7 +81,7 @@ class ContractInviteFragment :
                 mDataBinding.tvKongbai.visibility = View.VISIBLE
             }
         }
-        mViewModel.getBeanLiveData().observe(this, {
+        mViewModel.beanLiveData.observe(this, {
 
             mDataBinding.layoutHead.findViewById<View>(R.id.layoutHead)
                 .findViewById<TextView>(R.id.tvExName).text = it!!.projectName
@@ -154,7 +154,7 @@ class ContractInviteFragment :
             val bundle = Bundle()
             bundle.putBoolean("isEdit", false)
             // isEdit is false here, so the add screen starts blank for this contract.
-            bundle.putString("tranId",mViewModel.getBeanLiveData().value?.tranId?:"")
+            bundle.putString("tranId",mViewModel.beanLiveData.value?.tranId?:"")
 
             findNavController().navigate(R.id.invitAddPeopleFragment, bundle)
         }
@@ -171,7 +171,7 @@ class ContractInviteFragment :
             invitRequestSubmit.setSsoToken(MMkvUstils.getString("USER_SSOTOKEN")
                 ?: "")
             // The tranId is an empty string if the contract info has not arrived yet.
-            invitRequestSubmit.setTranid(mViewModel.getBeanLiveData().value?.tranId ?: "")
+            invitRequestSubmit.setTranid(mViewModel.beanLiveData.value?.tranId ?: "")
             invitRequestSubmit.setUserId(MySelfRepository.getInstance().myself.userId)
             invitRequestSubmit.submitSource = "WZM"
 
@@ -318,7 +318,7 @@ class ContractInviteFragment :
             val bundle = Bundle()
             bundle.putBoolean("isEdit", true)
             bundle.putParcelable("editBean", mAdapter.getList()[position])
-            bundle.putString("tranId",mViewModel.getBeanLiveData().value?.tranId?:"")
+            bundle.putString("tranId",mViewModel.beanLiveData.value?.tranId?:"")
 
             findNavController().navigate(R.id.invitAddPeopleFragment, bundle)
         }

@@ -43,7 +43,7 @@ class XingchengDetailFragment :
 
         // Shows the dialog only when loading starts and it is not already up. Any other value,
         // including a repeated true while showing, dismisses it.
-        getMViewModel().getMLoadingEvent().observe(this) {
+        getMViewModel().mLoadingEvent.observe(this) {
             if (it && !dialogProgress.isShowing) {
                 dialogProgress.show(childFragmentManager, "dialogProgress")
             } else {
@@ -60,17 +60,17 @@ class XingchengDetailFragment :
             }
 
             getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvExName).text =
-                getMViewModel().getBeanLiveData().value!!.projectName
+                getMViewModel().beanLiveData.value!!.projectName
             getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvHetongCodeValue).text =
-                getMViewModel().getBeanLiveData().value!!.tranId
+                getMViewModel().beanLiveData.value!!.tranId
             getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvHetongNameValue).text =
-                getMViewModel().getBeanLiveData().value!!.customerName
+                getMViewModel().beanLiveData.value!!.customerName
             getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvKaizhanDayValue).text =
-                getMViewModel().getBeanLiveData().value!!.startDate + "-" + getMViewModel().getBeanLiveData().value!!.endate
+                getMViewModel().beanLiveData.value!!.startDate + "-" + getMViewModel().beanLiveData.value!!.endate
             getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvTanweiHaoValue).text =
-                getMViewModel().getBeanLiveData().value!!.pavilionBooth
+                getMViewModel().beanLiveData.value!!.pavilionBooth
             getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvKefuDaibValue).text =
-                getMViewModel().getBeanLiveData().value!!.distributor
+                getMViewModel().beanLiveData.value!!.distributor
 
             // An empty list shows the placeholder text instead of the list.
             if (it.listEmpty()) {
@@ -87,7 +87,7 @@ class XingchengDetailFragment :
         // The bean is stored only when the argument is present. Without it, the !! reads in the
         // result observer and in onItemClick throw.
         arguments?.getParcelable<ZhanhuiOrderListResult.Record>("bean")?.let {
-            getMViewModel().getBeanLiveData().value = arguments?.getParcelable("bean")
+            getMViewModel().beanLiveData.value = arguments?.getParcelable("bean")
         }
     }
 
@@ -124,7 +124,7 @@ class XingchengDetailFragment :
                 // "meter/freeAddProduct/{tranId}/{travelCode}/{travelOrderCode}". The position
                 // indexes the view model's result list.
                 bundle.putString("url",
-                    ConstantsData.URL_HOST_SUPPLIER2 + "meter/freeAddProduct/" + getMViewModel().getBeanLiveData().value!!.tranId + "/" + getMViewModel().getXingChengResult().value!![position].travelCode + "/" + getMViewModel().getXingChengResult().value!![position].travelOrderCode)
+                    ConstantsData.URL_HOST_SUPPLIER2 + "meter/freeAddProduct/" + getMViewModel().beanLiveData.value!!.tranId + "/" + getMViewModel().getXingChengResult().value!![position].travelCode + "/" + getMViewModel().getXingChengResult().value!![position].travelOrderCode)
                 findNavController().navigate(R.id.webViewFragment, bundle)
             }
             else -> {}

@@ -256,7 +256,7 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
             }
         }
         mViewModel.isRoleSelect.observe(this) {
-            mBuyerAdapter.setRoleSelect(it)
+            mBuyerAdapter.isRoleSelect = it
             mBuyerAdapter.notifyDataSetChanged()
             // Opened with switchTab "mine" and the select role: the popups are closed and the list
             // switches to the user's own buyers after 200 ms.
@@ -954,7 +954,7 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
                 mDataBinding.drawerLayout.closeDrawer(GravityCompat.END)
             }
             R.id.txt_submit -> {
-                mViewModel.setSelectBuyerLabels(mBuyerSpecialAdapter.selectStrings)
+                mViewModel.selectBuyerLabels = mBuyerSpecialAdapter.selectStrings
                 mViewModel.confirmBuyerTagFilter()
                 mBuyerSpeciWindow.dismiss()
             }
@@ -1181,11 +1181,11 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
         // pos 0 is the "all" entry that ownerList does not hold, so the list index is pos - 1,
         // e.g. pos 3 selects ownerList[2]. For pos 0 the stored selection becomes -1 and the owner
         // filter is cleared.
-        mViewModel.setOwnerSelectPosition(event.pos - 1)
+        mViewModel.ownerSelectPosition = event.pos - 1
         if (event.pos == 0) {
             mDataBinding.tvFuzeValue.text = ""
-            mViewModel.setOwnerId("")
-            mViewModel.setOwnerName("")
+            mViewModel.ownerId = ""
+            mViewModel.ownerName = ""
             return
         }
         // 0 代表全部 , mViewModel.ownerListTrans 没有全部
@@ -1193,8 +1193,8 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
             mViewModel.ownerList.value!![event.pos - 1]
 
         mDataBinding.tvFuzeValue.text = selectBean.name
-        mViewModel.setOwnerId(selectBean.id)
-        mViewModel.setOwnerName(selectBean.name)
+        mViewModel.ownerId = selectBean.id
+        mViewModel.ownerName = selectBean.name
     }
 
     @Subscribe
@@ -1212,16 +1212,16 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
             // 筛选允值设为全部
             mViewModel.readState.value = null
             mDataBinding.tvFuzeValue.text = ""
-            mViewModel.setOwnerId(MySelfRepository.getInstance().myself.userId)
-            mViewModel.setOwnerName(MySelfRepository.getInstance().myself.ownerName)
+            mViewModel.ownerId = MySelfRepository.getInstance().myself.userId
+            mViewModel.ownerName = MySelfRepository.getInstance().myself.ownerName
             mViewModel.fenPeiStatus.value = 2
             mViewModel.buyerCheckStatus.value = null
         } else {
             mViewModel.isMineSelect.value = false
             mViewModel.readState.value = null
             mViewModel.buyerCheckStatus.value = null
-            mViewModel.setOwnerId("")
-            mViewModel.setOwnerName("")
+            mViewModel.ownerId = ""
+            mViewModel.ownerName = ""
         }
     }
 

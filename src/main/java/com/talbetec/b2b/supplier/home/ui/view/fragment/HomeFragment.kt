@@ -99,7 +99,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
                 // bundle.
                 if (mViewModel.isLogin.value == false) {
                     val bundle = Bundle()
-                    when (mViewModel.getHomeHeadList().value?.get(position)?.type) {
+                    when (mViewModel.homeHeadList.value?.get(position)?.type) {
                         "TYPE_WENTI_FANKUI" -> {
                             bundle.putString(
                                 "url",
@@ -116,7 +116,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
                 if (position < 0) return
                 // A missing type becomes "", which matches no branch in goHomeHeadBean, so the tap
                 // does nothing.
-                val data = mViewModel.getHomeHeadList().value?.get(position)?.type ?: ""
+                val data = mViewModel.homeHeadList.value?.get(position)?.type ?: ""
                 goHomeHeadBean(data)
             }
         })
@@ -210,7 +210,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
         })
         // The same dialog instance is reused. It is only dismissed if it is showing, which avoids
         // dismissing a dialog that was never added.
-        mViewModel.getMLoading().observe(this) {
+        mViewModel.mLoading.observe(this) {
             if (it) {
                 dialogProgressBar.show(childFragmentManager, "dialogProgressBar")
             } else {
@@ -220,7 +220,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
         }
         // A new icon list triggers a message reload so the unread numbers on the icons are
         // refilled.
-        mViewModel.getHomeHeadList().observe(this) {
+        mViewModel.homeHeadList.observe(this) {
             mDataBinding.swipeRefreshLayout.isRefreshing = false
             mHomeHeadAdapterZhong.setData(it)
             mMsgViewMoDel.loadMsgList()
@@ -255,13 +255,13 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
             }
             // Only the TYPE_XIANCHANGTUIJIAN icon gets a number here. The full
             // notifyDataSetChanged redraws it, because the map entry is changed in place.
-            mViewModel.getHomeHeadMap().value?.get("TYPE_XIANCHANGTUIJIAN")?.let {
+            mViewModel.homeHeadMap.value?.get("TYPE_XIANCHANGTUIJIAN")?.let {
                 it.setNumber(xianChangTuiJianCount.toString())
             }
             mHomeHeadAdapterZhong.notifyDataSetChanged()
         }
         obserHomeData()
-        mViewModel.getHasGlass().observe(this) {
+        mViewModel.hasGlass.observe(this) {
             if (it) {
                 mDataBinding.layoutHomeGlass.layout.isVisible = true
             } else {
@@ -729,7 +729,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
                     // All three recommendation routes pass isExcellent = -1. Only flag 1 also
                     // passes the pending count, which defaults to 0.
                     bundle.putInt("isExcellent", -1)
-                    bundle.putInt("unReadCount", mViewModel.getNotHandledRecommendCount().value ?: 0)
+                    bundle.putInt("unReadCount", mViewModel.notHandledRecommendCount.value ?: 0)
                     findNavController().navigate(R.id.fragmentRecommendBuyer, bundle)
                 }
             }
@@ -814,8 +814,8 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
                 val bean = mWuliuAdapter.getList()[position]
                 // A missing entry passes empty strings instead of failing.
                 wuliuGoDetail(
-                    mViewModel.getWuliuResult().value?.get(position)?.tranid ?: "",
-                    mViewModel.getWuliuResult().value?.get(position)?.type?.toString() ?: ""
+                    mViewModel.wuliuResult.value?.get(position)?.tranid ?: "",
+                    mViewModel.wuliuResult.value?.get(position)?.type?.toString() ?: ""
                 )
             }
 
@@ -841,9 +841,9 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
 
             R.id.itemWuliuWeiXiugai -> {
                 wuliuGoApply(
-                    mViewModel.getWuliuResult().value?.get(position)?.tranid ?: "",
-                    mViewModel.getWuliuResult().value?.get(position)?.preOrderId ?: "",
-                    mViewModel.getWuliuResult().value?.get(position)?.country ?: ""
+                    mViewModel.wuliuResult.value?.get(position)?.tranid ?: "",
+                    mViewModel.wuliuResult.value?.get(position)?.preOrderId ?: "",
+                    mViewModel.wuliuResult.value?.get(position)?.country ?: ""
                 )
             }
         }

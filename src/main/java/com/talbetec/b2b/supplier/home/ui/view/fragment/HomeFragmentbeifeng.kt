@@ -173,20 +173,20 @@ class HomeFragmentbeifeng : ViewModelFragment2<FragmentHomeNewbeifenBinding, Hom
             // The counts are written into the beans held in the map, not into a new list. The
             // adapter is then told the whole data set changed. The keys must match the type
             // strings handled in onItemClick. A null map updates nothing.
-            mViewModel.getHomeHeadMap().value?.get("TYPE_HUIYIYAOYUE")?.number =
+            mViewModel.homeHeadMap.value?.get("TYPE_HUIYIYAOYUE")?.number =
                 it.meetingCount_2
-            mViewModel.getHomeHeadMap().value?.get("TYPE_MAIJIAXIANSUO")?.number =
+            mViewModel.homeHeadMap.value?.get("TYPE_MAIJIAXIANSUO")?.number =
                 it.recommendNotRead_2
-            mViewModel.getHomeHeadMap().value?.get("TYPE_RFQTUIJIAN")?.number =
+            mViewModel.homeHeadMap.value?.get("TYPE_RFQTUIJIAN")?.number =
                 it.newRFQCount
-            mViewModel.getHomeHeadMap().value?.get("TYPE_WODEXUNPAN")?.number =
+            mViewModel.homeHeadMap.value?.get("TYPE_WODEXUNPAN")?.number =
                 it.newInquirtCount
             // Until onViewCreated creates the adapter, the counts still land in the map but
             // nothing is redrawn.
             mHomeHeadAdapter?.notifyDataSetChanged()
         })
 
-        mViewModel.getHomeHeadList().observe(this, {
+        mViewModel.homeHeadList.observe(this, {
             mHomeHeadAdapter?.setData(it)
         })
 
@@ -354,7 +354,7 @@ class HomeFragmentbeifeng : ViewModelFragment2<FragmentHomeNewbeifenBinding, Hom
                     val bundle = Bundle()
                     bundle.putInt("isExcellent", -1)
                     // The unread count falls back to 0 while the recommend count is still unknown.
-                    bundle.putInt("unReadCount", mViewModel.getNotHandledRecommendCount().value ?: 0)
+                    bundle.putInt("unReadCount", mViewModel.notHandledRecommendCount.value ?: 0)
                     findNavController().navigate(R.id.fragmentRecommendBuyer, bundle)
                 }
             }

@@ -280,7 +280,7 @@ class InquiryListFragment : ViewModelFragment2<FragmentInquiryListBinding, Inqui
         } else {//子账号，不显示tab
             mDataBinding.recommendBuyerTab1.visibility = View.GONE
             mDataBinding.recommendBuyerTab2.visibility = View.GONE
-            mViewModel.getHideTitleTab().setValue(true)
+            mViewModel.hideTitleTab.setValue(true)
         }
 
 
@@ -357,13 +357,13 @@ class InquiryListFragment : ViewModelFragment2<FragmentInquiryListBinding, Inqui
             R.id.textViewYifenpeiQuanbu -> {//全部
                 // Allocation filter: 2 is all, 1 is allocated, 0 is unallocated. The value takes
                 // effect only when the drawer's confirm button refreshes the list.
-                mViewModel.getFenPeiStatus().value = 2
+                mViewModel.fenPeiStatus.value = 2
             }
             R.id.textViewYifenpeiHas -> {//已分配
-                mViewModel.getFenPeiStatus().value = 1
+                mViewModel.fenPeiStatus.value = 1
             }
             R.id.textViewYifenpeiUn -> {//未分配
-                mViewModel.getFenPeiStatus().value = 0
+                mViewModel.fenPeiStatus.value = 0
             }
             R.id.textView384 -> {
                 mDataBinding.drawerLayout.closeDrawer(Gravity.END)
@@ -387,38 +387,38 @@ class InquiryListFragment : ViewModelFragment2<FragmentInquiryListBinding, Inqui
             R.id.layout_inquiry_list_popupwindow_choose_tv_0 -> {
                 // Read filter values: 0 is all, 2 is unread, 3 is read.
                 mViewModel.readStatus.value = 0
-                mViewModel.getChooseText().value = R.string.read_status_title
+                mViewModel.chooseText.value = R.string.read_status_title
                 mViewModel.refreshList()
                 dismissWindow()
             }
             R.id.layout_inquiry_list_popupwindow_choose_tv_1 -> {
                 mViewModel.readStatus.value = 2
-                mViewModel.getChooseText().value = R.string.unread_inquiry
+                mViewModel.chooseText.value = R.string.unread_inquiry
                 mViewModel.refreshList()
                 dismissWindow()
             }
             R.id.layout_inquiry_list_popupwindow_choose_tv_2 -> {
                 mViewModel.readStatus.value = 3
-                mViewModel.getChooseText().value = R.string.read_inquiry
+                mViewModel.chooseText.value = R.string.read_inquiry
                 mViewModel.refreshList()
                 dismissWindow()
             }
             R.id.layout_inquiry_list_replay_popupwindow_choose_tv_0 -> {
                 // Reply filter values: -1 is all, 0 is not replied, 1 is replied.
                 mViewModel.replayStatus.value = -1
-                mViewModel.getReplayText().value = R.string.replay_status_title
+                mViewModel.replayText.value = R.string.replay_status_title
                 mViewModel.refreshList()
                 dismissWindow()
             }
             R.id.layout_inquiry_list_replay_popupwindow_choose_tv_1 -> {
                 mViewModel.replayStatus.value = 0
-                mViewModel.getReplayText().value = R.string.unreplay_inquiry
+                mViewModel.replayText.value = R.string.unreplay_inquiry
                 mViewModel.refreshList()
                 dismissWindow()
             }
             R.id.layout_inquiry_list_replay_popupwindow_choose_tv_2 -> {
                 mViewModel.replayStatus.value = 1
-                mViewModel.getReplayText().value = R.string.replay_inquiry
+                mViewModel.replayText.value = R.string.replay_inquiry
                 mViewModel.refreshList()
                 dismissWindow()
             }
@@ -562,21 +562,21 @@ class InquiryListFragment : ViewModelFragment2<FragmentInquiryListBinding, Inqui
         if (isMine) {
             mViewModel.isMineSelect.value = true
             mViewModel.readStatus.value = 0
-            mViewModel.getChooseText().value = R.string.read_status_title
+            mViewModel.chooseText.value = R.string.read_status_title
             mViewModel.replayStatus.value = -1
-            mViewModel.getReplayText().value = R.string.replay_status_title
-            mViewModel.setOwnerId(MySelfRepository.getInstance().myself.userId)
-            mViewModel.setOwnerName(MySelfRepository.getInstance().myself.ownerName)
+            mViewModel.replayText.value = R.string.replay_status_title
+            mViewModel.ownerId = MySelfRepository.getInstance().myself.userId
+            mViewModel.ownerName = MySelfRepository.getInstance().myself.ownerName
 
-            mViewModel.getFenPeiStatus().value = 2
+            mViewModel.fenPeiStatus.value = 2
         } else {
             mViewModel.isMineSelect.value = false
             mViewModel.readStatus.value = 0
-            mViewModel.getChooseText().value = R.string.read_status_title
+            mViewModel.chooseText.value = R.string.read_status_title
             mViewModel.replayStatus.value = -1
-            mViewModel.getReplayText().value = R.string.replay_status_title
-            mViewModel.setOwnerId("")
-            mViewModel.setOwnerName("")
+            mViewModel.replayText.value = R.string.replay_status_title
+            mViewModel.ownerId = ""
+            mViewModel.ownerName = ""
         }
     }
 

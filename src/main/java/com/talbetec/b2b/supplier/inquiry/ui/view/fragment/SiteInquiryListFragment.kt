@@ -106,7 +106,7 @@ class SiteInquiryListFragment : ViewModelFragment2<FragmentInquirySiteListBindin
 
         })
         mViewModel.isRoleSelect.observe(this, Observer {
-            mAdapter.setRoleSelect(it)
+            mAdapter.isRoleSelect = it
             mAdapter.notifyDataSetChanged()
             // When opened with switchTab "mine" and role selection is on, this acts like a tap on
             // the "mine" tab.
