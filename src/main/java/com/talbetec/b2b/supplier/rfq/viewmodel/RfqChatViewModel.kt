@@ -165,7 +165,7 @@ class RfqChatViewModel(app: Application) : ListViewModel(app) {
                         mChatList.sortByDescending { it.chatMessageSn }
                     // Paging stops once the list holds at least totalCount items, e.g. 45 loaded
                     // of a totalCount of 45.
-                    setNoMore(t.totalCount <= mChatList.size)
+                    isNoMore = t.totalCount <= mChatList.size
                     successEvent2.value = 0
                 }
             }).apply {

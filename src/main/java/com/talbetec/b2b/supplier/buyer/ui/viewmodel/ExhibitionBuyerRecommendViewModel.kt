@@ -80,7 +80,7 @@ class ExhibitionBuyerRecommendViewModel(app: Application) : ListViewModel(app) {
                     purchasers.clear()
                     purchasers.addAll(t.items)
                     // No further pages when the first page already holds every result.
-                    setNoMore(t.items.size == t.totalCount)
+                    isNoMore = t.items.size == t.totalCount
                     isEmpty.set(t.totalCount == 0)
                     // Fires on every successful page load, refresh or append.
                     successEvent2.value = 0
@@ -108,7 +108,7 @@ class ExhibitionBuyerRecommendViewModel(app: Application) : ListViewModel(app) {
                 override fun onGetData(t: RecommendPurchaserLists) {
                     purchasers.addAll(t.items)
                     // Compares only this page's size with the total.
-                    setNoMore(t.totalCount <= t.items.size)
+                    isNoMore = t.totalCount <= t.items.size
                     successEvent2.value = 0
                 }
             })

@@ -53,7 +53,7 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
     fun getCanzhanQiyeInfo(tranId: String? = "", callback: () -> Unit = {}) {
         mLoadingEvent.value = true
         viewModelScope.launch {
-            loadCanzhanQiyeInfo(tranId, this@ContractDetailViewModel, callback)
+            loadCanzhanQiyeInfo(tranId, callback)
         }
     }
 
@@ -62,7 +62,7 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
         if (TextUtils.isEmpty(jdGeneralPeopleId)) return
         mLoadingEvent.value = true
         viewModelScope.launch {
-            loadEditPeople(jdGeneralPeopleId, this@ContractDetailViewModel)
+            loadEditPeople(jdGeneralPeopleId)
         }
     }
 
@@ -70,7 +70,7 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
     fun submitCompanyInfo(map: Map<String, String>, callback: () -> Unit) {
         mLoadingEvent.value = true
         viewModelScope.launch {
-            submitCompanyInfoLoad(map, callback, this@ContractDetailViewModel)
+            submitCompanyInfoLoad(map, callback)
         }
     }
 
@@ -161,7 +161,7 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
     fun submitInvitPeople(bean: InvitRequestSubmit, callback: () -> Unit) {
         mLoadingEvent.value = true
         viewModelScope.launch {
-            submitInvitPeopleLoad(bean, callback, this@ContractDetailViewModel)
+            submitInvitPeopleLoad(bean, callback)
         }
     }
 
@@ -224,7 +224,7 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
     ) {
         mLoadingEvent.value = true
         viewModelScope.launch {
-            uploadPicLoad(context, paths, this@ContractDetailViewModel, callback)
+            uploadPicLoad(context, paths, callback)
         }
     }
 
@@ -253,7 +253,7 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
     ) {
         mLoadingEvent.value = true
         viewModelScope.launch {
-            addOrEditLoad(bean, isEdit, callback, this@ContractDetailViewModel)
+            addOrEditLoad(bean, isEdit, callback)
         }
     }
 
@@ -328,7 +328,7 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
     fun submitSuituanPeople(bean: SuituanResultBean, callback: () -> Unit) {
         mLoadingEvent.value = true
         viewModelScope.launch {
-            submitSuituanPeopleLoad(bean, callback, this@ContractDetailViewModel)
+            submitSuituanPeopleLoad(bean, callback)
         }
     }
 
@@ -383,7 +383,7 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
     fun submitZhanzheng(bean: ZhanzhengResultBean,callback: () -> Unit){
         mLoadingEvent.value = true
         viewModelScope.launch {
-            submitZhanzhengLoad(bean,callback,this@ContractDetailViewModel)
+            submitZhanzhengLoad(bean,callback)
         }
 
     }
@@ -414,7 +414,7 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
     fun uploadConfirmOrder(context: Context, paths: String, callback: (String) -> Unit) {
         mLoadingEvent.value = true
         viewModelScope.launch {
-            uploadConfirmOrderLoad(context, paths, this@ContractDetailViewModel, callback)
+            uploadConfirmOrderLoad(context, paths, callback)
         }
     }
 

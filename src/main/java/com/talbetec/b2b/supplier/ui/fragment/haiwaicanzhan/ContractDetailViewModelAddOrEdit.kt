@@ -13,7 +13,7 @@ import okhttp3.RequestBody
  * Sends bean as signed JSON. isEdit true updates and false adds. callback runs only if the call
  * returns without throwing, and any exception is posted to errorEvent instead.
  */
-internal suspend fun ContractDetailViewModel.addOrEdit(bean: InvitPeopleResult, isEdit: Boolean, callback: (() -> Unit)) {
+internal suspend fun ContractDetailViewModel.addOrEditLoad(bean: InvitPeopleResult, isEdit: Boolean, callback: (() -> Unit)) {
     try {
         val request = BaseRequest(
 

@@ -9,7 +9,7 @@ import com.talbetec.b2b.supplier.serviceapi.NetLoadService2
  * With a null tranId no contract is fetched, and the lookup uses whatever contract beanLiveData
  * already holds.
  */
-internal suspend fun ContractDetailViewModel.getCanzhanQiyeInfo(tranId: String?, callback: (() -> Unit)) {
+internal suspend fun ContractDetailViewModel.loadCanzhanQiyeInfo(tranId: String?, callback: (() -> Unit)) {
     val map =HashMap<String,String>()
     try {
         // Load the contract first when an id is given, then look up the company by the contract's tranId

@@ -7,7 +7,7 @@ import com.talbetec.b2b.supplier.serviceapi.NetLoadService2
 /**
  * A null id throws at the !! and is reported through errorEvent like a network failure.
  */
-internal suspend fun ContractDetailViewModel.getEditPeople(jdGeneralPeopleId: String? ) {
+internal suspend fun ContractDetailViewModel.loadEditPeople(jdGeneralPeopleId: String? ) {
     try {
         invitEditPeople.value = Netloader2.getInstance()
             .createService(NetLoadService2::class.java).getPeopleDetail(

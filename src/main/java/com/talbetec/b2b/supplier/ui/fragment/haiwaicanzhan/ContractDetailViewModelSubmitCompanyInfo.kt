@@ -6,7 +6,7 @@ import com.talbetec.b2b.supplier.serviceapi.NetLoadService2
 /**
  * The response is discarded. callback only signals that submitCompany returned without throwing.
  */
-internal suspend fun ContractDetailViewModel.submitCompanyInfo(map: Map<String, String>, callback: (() -> Unit)) {
+internal suspend fun ContractDetailViewModel.submitCompanyInfoLoad(map: Map<String, String>, callback: (() -> Unit)) {
 
     try {
         Netloader2.getInstance()

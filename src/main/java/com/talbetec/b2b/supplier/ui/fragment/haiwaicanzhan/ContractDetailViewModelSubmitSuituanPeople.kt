@@ -10,14 +10,14 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 // 提交随团人员
-suspend fun ContractDetailViewModel.submitSuituanPeople(
+suspend fun ContractDetailViewModel.submitSuituanPeopleLoad(
     bean: SuituanResultBean,
     callback: () -> Unit
 ) {
     try {
 
         val baseRequest = BaseRequest(MySelfRepository.getInstance().myself.token)
-        baseRequest.setData(bean)
+        baseRequest.data = bean
         // Runs after setData, so the signed request already carries the bean.
         baseRequest.sign()
         val mediaType = "application/json".toMediaTypeOrNull()!!

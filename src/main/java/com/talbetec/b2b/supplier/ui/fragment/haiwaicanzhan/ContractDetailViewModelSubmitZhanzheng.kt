@@ -10,14 +10,14 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 // 提交展证信息
-suspend fun ContractDetailViewModel.submitZhanzheng(
+suspend fun ContractDetailViewModel.submitZhanzhengLoad(
     bean: ZhanzhengResultBean,
     callback: () -> Unit
 ) {
     try {
 
         val baseRequest = BaseRequest(MySelfRepository.getInstance().myself.token)
-        baseRequest.setData(bean)
+        baseRequest.data = bean
         // Runs after setData, so the signed request already carries the bean.
         baseRequest.sign()
         val mediaType = "application/json".toMediaTypeOrNull()!!

@@ -11,7 +11,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 // 上传确认单图片并提交
-suspend fun ContractDetailViewModel.uploadConfirmOrder(
+suspend fun ContractDetailViewModel.uploadConfirmOrderLoad(
     context: Context,
     paths : String,
     callback: (path: String) -> Unit

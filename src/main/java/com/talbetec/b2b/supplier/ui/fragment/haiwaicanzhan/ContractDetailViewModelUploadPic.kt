@@ -9,7 +9,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-suspend fun ContractDetailViewModel.uploadPic(
+suspend fun ContractDetailViewModel.uploadPicLoad(
         context: Context,
         paths: String,
         callback: (String) -> Unit

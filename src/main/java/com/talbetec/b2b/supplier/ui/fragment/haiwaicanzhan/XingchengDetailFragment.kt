@@ -37,13 +37,13 @@ class XingchengDetailFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getMViewModel().subscriptionEvent(this, Observer<Int> { }, object :
+        mViewModel.subscriptionEvent(this, Observer<Int> { }, object :
             DefaultServerErrorObserver(requireContext()) {
         })
 
         // Shows the dialog only when loading starts and it is not already up. Any other value,
         // including a repeated true while showing, dismisses it.
-        getMViewModel().mLoadingEvent.observe(this) {
+        mViewModel.mLoadingEvent.observe(this) {
             if (it && !dialogProgress.isShowing) {
                 dialogProgress.show(childFragmentManager, "dialogProgress")
             } else {
@@ -54,31 +54,31 @@ class XingchengDetailFragment :
         // The header reads the bean with !!, so this relies on the "bean" argument having been set
         // below. Results only arrive after getJourneyInfo runs in onViewCreated, so the adapter
         // and bean are in place by then.
-        getMViewModel().getXingChengResult().observe(this) {
+        mViewModel.xingChengResult.observe(this) {
             if (it == null) {
                 return@observe
             }
 
-            getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvExName).text =
-                getMViewModel().beanLiveData.value!!.projectName
-            getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvHetongCodeValue).text =
-                getMViewModel().beanLiveData.value!!.tranId
-            getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvHetongNameValue).text =
-                getMViewModel().beanLiveData.value!!.customerName
-            getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvKaizhanDayValue).text =
-                getMViewModel().beanLiveData.value!!.startDate + "-" + getMViewModel().beanLiveData.value!!.endate
-            getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvTanweiHaoValue).text =
-                getMViewModel().beanLiveData.value!!.pavilionBooth
-            getMDataBinding().layoutHead.findViewById<TextView>(R.id.tvKefuDaibValue).text =
-                getMViewModel().beanLiveData.value!!.distributor
+            mDataBinding.layoutHead.findViewById<TextView>(R.id.tvExName).text =
+                mViewModel.beanLiveData.value!!.projectName
+            mDataBinding.layoutHead.findViewById<TextView>(R.id.tvHetongCodeValue).text =
+                mViewModel.beanLiveData.value!!.tranId
+            mDataBinding.layoutHead.findViewById<TextView>(R.id.tvHetongNameValue).text =
+                mViewModel.beanLiveData.value!!.customerName
+            mDataBinding.layoutHead.findViewById<TextView>(R.id.tvKaizhanDayValue).text =
+                mViewModel.beanLiveData.value!!.startDate + "-" + mViewModel.beanLiveData.value!!.endate
+            mDataBinding.layoutHead.findViewById<TextView>(R.id.tvTanweiHaoValue).text =
+                mViewModel.beanLiveData.value!!.pavilionBooth
+            mDataBinding.layoutHead.findViewById<TextView>(R.id.tvKefuDaibValue).text =
+                mViewModel.beanLiveData.value!!.distributor
 
             // An empty list shows the placeholder text instead of the list.
             if (it.listEmpty()) {
-                getMDataBinding().tvEmpty.isVisible = true
-                getMDataBinding().recyclerView.isVisible = false
+                mDataBinding.tvEmpty.isVisible = true
+                mDataBinding.recyclerView.isVisible = false
             } else {
-                getMDataBinding().tvEmpty.isVisible = false
-                getMDataBinding().recyclerView.isVisible = true
+                mDataBinding.tvEmpty.isVisible = false
+                mDataBinding.recyclerView.isVisible = true
             }
 
             mAdapter.setData(it)
@@ -87,24 +87,24 @@ class XingchengDetailFragment :
         // The bean is stored only when the argument is present. Without it, the !! reads in the
         // result observer and in onItemClick throw.
         arguments?.getParcelable<ZhanhuiOrderListResult.Record>("bean")?.let {
-            getMViewModel().beanLiveData.value = arguments?.getParcelable("bean")
+            mViewModel.beanLiveData.value = arguments?.getParcelable("bean")
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMDataBinding().tvCancel.setOnClickListener {
+        mDataBinding.tvCancel.setOnClickListener {
             findNavController().popBackStack()
         }
 
         // The adapter and 10dp transparent divider are set up only while the list has no adapter,
         // so the divider is never added twice to the same view.
-        if (getMDataBinding().recyclerView.adapter == null) {
+        if (mDataBinding.recyclerView.adapter == null) {
             mAdapter = XingchengAdapter(requireContext(), this)
-            getMDataBinding().recyclerView.adapter = mAdapter
+            mDataBinding.recyclerView.adapter = mAdapter
 
-            getMDataBinding().recyclerView.addItemDecoration(RecyclerViewItemDecoration(
+            mDataBinding.recyclerView.addItemDecoration(RecyclerViewItemDecoration(
                 1).apply {
                 dividerColor = Color.TRANSPARENT
                 dividerWidth = dp2px(view.context, 10)
@@ -113,7 +113,7 @@ class XingchengDetailFragment :
 
         // This runs on every view creation, so the journey list is fetched again on returning from
         // the web page. A missing "tranId" is passed as null.
-        getMViewModel().getJourneyInfo(arguments?.getString("tranId"))
+        mViewModel.getJourneyInfo(arguments?.getString("tranId"))
     }
 
     override fun onItemClick(v: View, position: Int) {
@@ -124,7 +124,7 @@ class XingchengDetailFragment :
                 // "meter/freeAddProduct/{tranId}/{travelCode}/{travelOrderCode}". The position
                 // indexes the view model's result list.
                 bundle.putString("url",
-                    ConstantsData.URL_HOST_SUPPLIER2 + "meter/freeAddProduct/" + getMViewModel().beanLiveData.value!!.tranId + "/" + getMViewModel().getXingChengResult().value!![position].travelCode + "/" + getMViewModel().getXingChengResult().value!![position].travelOrderCode)
+                    ConstantsData.URL_HOST_SUPPLIER2 + "meter/freeAddProduct/" + mViewModel.beanLiveData.value!!.tranId + "/" + mViewModel.xingChengResult.value!![position].travelCode + "/" + mViewModel.xingChengResult.value!![position].travelOrderCode)
                 findNavController().navigate(R.id.webViewFragment, bundle)
             }
             else -> {}

@@ -31,7 +31,7 @@ class ChoosePriPeopleFragment : ViewModelFragment<FragmentChoosePripeopleBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The success callback does nothing. Server errors are only shown as a toast.
-        getMViewModel().subscriptionEvent2(this, {
+        mViewModel.subscriptionEvent2(this, {
         }, object : ServerErrorObserver(context) {
             override fun onServerError(errorCode: Int, msg: String) {
                 SmartToast.showToast(context!!, msg, 0)
@@ -64,7 +64,7 @@ class ChoosePriPeopleFragment : ViewModelFragment<FragmentChoosePripeopleBinding
 
     override fun onItemClick(v: View, position: Int) {
         // The position counts the "all" row, so 0 means "all".
-        getMViewModel().setSelect(position)
+        mViewModel.setSelect(position)
         mAdapter.changeSelect(position)
         // The posted position keeps the same offset as the adapter rows.
         EventBus.getDefault().post(ChoosePriPeopleEvent(position))
