@@ -104,6 +104,7 @@ public final class StandInServer {
         CrmRoutes.register(this);
         ServiceRoutes.register(this);
         MeetingRoutes.register(this);
+        PersonalRoutes.register(this);
         MarketRoutes.register(this);
     }
 

@@ -87,8 +87,8 @@ import unnamed.WebSocketEventListener
 
 class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLinshiBinding, LwkGlassTongchuanViewModellinshi>(), OnRecyclerViewItemClickListener {
 
-    override val factory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getFactory(): ViewModelProvider.Factory =
+        object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return LwkGlassTongchuanViewModellinshi() as T
@@ -493,8 +493,8 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
                         textSource = "",
                         textMsgContent = message ?: "",
                         textDetlaContent = delta ?: "",
-                        me = ismine,
-                        clientReqId = clientReqId,
+                        isMine = ismine,
+                        msgId = clientReqId,
                         showDelta = delta != null
                     )
                 )
@@ -531,8 +531,8 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
                         textSource = textSource,
                         textMsgContent = "",
                         textDetlaContent = "",
-                        me = ismine,
-                        clientReqId = clientReqId
+                        isMine = ismine,
+                        msgId = clientReqId
                     )
                 )
                 safeScrollToBottom()
@@ -821,7 +821,7 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
             onViewCreatedSettingClick(it)
         }
 
-        setTongChuanSetting(this@LwkTongchuanFragmentlinshi)
+        setTongChuanSetting()
         mViewModel.getZuwangXinxi()
 
         // Back presses go through tvCancel, so they get the same confirmation while recording and

@@ -56,8 +56,8 @@ class WordRecordFragment : ViewModelFragment<FragmentWordRecordChildBinding, Aud
             }
             // Fetches the chat list only when a transcription is present; a missing translation is
             // passed as an empty string.
-            if (!TextUtils.isEmpty(it!!.data?.result?.transcription)){
-                mViewModel.getMeetChatList(it!!.data?.result?.transcription?:"",it!!.data?.result?.translation?:"")
+            if (!TextUtils.isEmpty(it!!.Data?.Result?.Transcription)){
+                mViewModel.getMeetChatList(it!!.Data?.Result?.Transcription?:"",it!!.Data?.Result?.Translation?:"")
             }
 
         })
@@ -86,7 +86,7 @@ class WordRecordFragment : ViewModelFragment<FragmentWordRecordChildBinding, Aud
                 RecyclerViewItemDecoration(2)
             // Color 0 is fully transparent, so the divider acts as a 5 dp gap between chips.
             itemDecoration.setDividerColor(0)
-            itemDecoration.dividerWidth= dp2px(requireContext(),5)
+            itemDecoration.setDividerWidth(dp2px(requireContext(),5))
             mRecyclerView.addItemDecoration(itemDecoration)
         }
 
@@ -99,7 +99,7 @@ class WordRecordFragment : ViewModelFragment<FragmentWordRecordChildBinding, Aud
                 RecyclerViewItemDecoration(1)
             itemDecoration.setDividerColor(0)
             // Transparent 10 dp gap between chat rows.
-            itemDecoration.dividerWidth= dp2px(requireContext(),10)
+            itemDecoration.setDividerWidth(dp2px(requireContext(),10))
             mWordRecyclerView.addItemDecoration(itemDecoration)
         }
     }
