@@ -31,7 +31,7 @@ class ChoosePriPeopleFragment : ViewModelFragment<FragmentChoosePripeopleBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The success callback does nothing. Server errors are only shown as a toast.
-        getMViewModel().subscriptionEvent2(this, {
+        mViewModel.subscriptionEvent2(this, {
         }, object : ServerErrorObserver(context) {
             override fun onServerError(errorCode: Int, msg: String) {
                 SmartToast.showToast(context!!, msg, 0)
@@ -48,7 +48,7 @@ class ChoosePriPeopleFragment : ViewModelFragment<FragmentChoosePripeopleBinding
         super.onViewCreated(view, savedInstanceState)
         val list = ArrayList<AllAccountResultBean>()
         // The "all" entry sits at index 0, so each passed account is one row later in the adapter.
-        list.add(AllAccountResultBean(realname = "全部"))
+        list.add(AllAccountResultBean(name = "全部"))
         // The "list" argument is required, because !! throws if it is absent.
         list.addAll(arguments?.getParcelableArrayList<AllAccountResultBean>("list")!!)
         // Example: a missing selectPostion gives -1 + 1 = 0, which selects "all". A stored 2
@@ -64,7 +64,7 @@ class ChoosePriPeopleFragment : ViewModelFragment<FragmentChoosePripeopleBinding
 
     override fun onItemClick(v: View, position: Int) {
         // The position counts the "all" row, so 0 means "all".
-        getMViewModel().setSelect(position)
+        mViewModel.setSelect(position)
         mAdapter.changeSelect(position)
         // The posted position keeps the same offset as the adapter rows.
         EventBus.getDefault().post(ChoosePriPeopleEvent(position))
