@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -40,6 +41,7 @@ public class TongchuanSessionMessageTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
+        MMKV.initialize(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath() + "/mmkv");
         LwkGlassTongchuanViewModellinshi vm = new LwkGlassTongchuanViewModellinshi();
         vm.setSourceLan("zh-CN");
         vm.setTargetLan("ja-JP");
@@ -57,6 +59,5 @@ public class TongchuanSessionMessageTest {
         assertEquals("zh-CN", text.get("source_lang").getAsString());
         assertEquals("ja-JP", text.get("target_lang").getAsString());
         controller.disconnect();
-        server.shutdown();
     }
 }
