@@ -17,6 +17,7 @@ import com.talbetec.b2b.supplier.beans.VideoStatusResult
 import com.talbetec.b2b.supplier.beans.event.VideoIdleEvent
 import com.talbetec.b2b.supplier.serviceapi.ServiceApi2
 import com.talbetec.b2b.supplier.tecent.repository.VideoRoomMainRepository
+import com.talbetec.b2b.supplier.tecent.repository.VideoRoomService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -28,9 +29,14 @@ import org.greenrobot.eventbus.EventBus
  */
 class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : BaseViewModel2() {
 
+    constructor() : this(VideoRoomMainRepository(Netloader2.getInstance().createService(VideoRoomService::class.java)))
+
     val isJoinSuccess = MutableLiveData<Boolean>(false)
 
     val startCapture = MutableLiveData<Boolean>(false)
+
+    val micOpen = MutableLiveData<Boolean>()
+    val cameraOpen = MutableLiveData<Boolean>()
 
     //控制聊天消息显示隐藏
     val hideChat = MutableLiveData<Boolean>(false)
@@ -124,10 +130,10 @@ class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : 
                 val list = repository.findRecommendGoods(meetid, supplierId, videoType)
                 // Every product that was already sent is shown as selected.
                 for (product in list) {
-                    product.select = true
+                    product.isSelect = true
                 }
                 // Replaces the whole list rather than appending to it.
-                hasSendProduct.value = list
+                hasSendProduct.value = list.toMutableList()
             } catch (e: Exception) {
 
                 e.printStackTrace()
@@ -150,7 +156,7 @@ class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : 
                         if (card.type == "2" && card.businessName == name) { //供应商自已弹的名片
                             // Own cards are flagged self, and nickName is copied from name for
                             // display.
-                            card.self = true
+                            card.isSelf = true
                             card.nickName = card.name
                             result.add(card)
                         }
@@ -162,7 +168,7 @@ class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : 
                     // The own card is added only if it has a name and has been sent, so it always
                     // comes before the other cards.
                     if (!TextUtils.isEmpty(selfCard.name) && selfCard.hasSend) {
-                        selfCard.self = true
+                        selfCard.isSelf = true
                         result.add(selfCard)
                     }
                     result.addAll(sendCards)
@@ -182,9 +188,9 @@ class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : 
                 val list = repository.findBuyerInterestedProduct(meetid)
                 // Interested products are likewise marked selected.
                 list.forEach {
-                    it.select = true
+                    it.isSelect = true
                 }
-                hasInterestEdProduct.value = list
+                hasInterestEdProduct.value = list.toMutableList()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -336,7 +342,7 @@ class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : 
         viewModelScope.launch {
             try {
                 val result = repository.waitingConfirmationSampleOrder(meetid)
-                unCheckOrderNoList.value = result
+                unCheckOrderNoList.value = result.toMutableList()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -15,7 +15,7 @@ import java.nio.ByteOrder
  */
 fun listEmpty(list: Collection<*>?) = list == null || list.isEmpty()
 
-@JvmName("listEmptyExt")
+@JvmName("listEmptyOf")
 fun Collection<*>?.listEmpty() = listEmpty(this)
 
 

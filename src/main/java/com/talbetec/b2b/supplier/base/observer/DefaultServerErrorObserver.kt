@@ -9,7 +9,7 @@ open class DefaultServerErrorObserver(context: Context?) : ServerErrorObserver(c
      * Fallback for codes the base class does not handle: the server message is shown as a toast,
      * or nothing is shown when context is null.
      */
-    override fun onServerError(errorCode: Int, msg: String) {
+    open override fun onServerError(errorCode: Int, msg: String) {
         if (context == null) {
             return
         }
