@@ -63,7 +63,11 @@ class ChatManager private constructor() : V2TIMAdvancedMsgListener() {
          */
         const val LOGIN_TAG_NORMAL = 99////原来老登录标识
 
+        @get:JvmName("instance")
         val instance: ChatManager by lazy { ChatManager() }
+
+        @JvmStatic
+        fun getInstance(): ChatManager = instance
 
 
         fun paseChatMsg(context: Context, text: String) {
@@ -290,7 +294,7 @@ class ChatManager private constructor() : V2TIMAdvancedMsgListener() {
 
         val config =
             V2TIMSDKConfig()
-        config.logLevel = 4
+        config.setLogLevel(4)
 
         V2TIMManager.getInstance().initSDK(
             MyApplication.context,
@@ -377,7 +381,7 @@ class ChatManager private constructor() : V2TIMAdvancedMsgListener() {
         });
     }
 
-    fun isLogin(): Boolean {
+    val isLogin: Boolean get() {
         // Both the local flag and the SDK status must agree. This covers the SDK reporting a
         // session that this manager never completed.
         if (!mLoginSuccess) {
