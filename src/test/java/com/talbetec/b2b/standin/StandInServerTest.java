@@ -128,11 +128,12 @@ public class StandInServerTest {
         Map<String, String> form = tab("1");
         form.put("tagId", "t1");
         JsonObject page = api.customerBuyerBasicInfoList(form).execute().body();
-        assertEquals(2, page.get("total").getAsInt());
         JsonObject saved = null;
         for (JsonElement r : page.getAsJsonArray("records")) {
+            assertTrue(r.getAsJsonObject().get("tagsName").getAsString().contains("重点客户"));
             if (id.equals(r.getAsJsonObject().get("id").getAsString())) saved = r.getAsJsonObject();
         }
+        assertEquals(page.getAsJsonArray("records").size(), page.get("total").getAsInt());
         assertEquals("Harbour Linen Pty", saved.get("companyName").getAsString());
         assertEquals("重点客户", saved.get("tagsName").getAsString());
         assertEquals("英国", saved.get("countryCn").getAsString());
