@@ -42,7 +42,7 @@ public class NetLoadService2Test {
     @Test
     public void exhibitionsAreSentSignedAndReadOutOfTheEnvelope() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":[{\"exhibitionId\":\"e1\",\"exhibitionName\":\"Dubai\"}]}"));
+        server.enqueue(new MockResponse().setBody("{\"code\":\"0\",\"data\":[{\"id\":\"e1\",\"nameCn\":\"Dubai\",\"state\":\"3\"}]}"));
         server.enqueue(new MockResponse().setBody("{\"code\":\"10011\",\"message\":\"token expired\"}"));
         server.start();
         MySelfRepository.getInstance().getMyself().setToken("tk");
@@ -52,7 +52,7 @@ public class NetLoadService2Test {
         constructor.setAccessible(true);
         NetLoadService2 service = constructor.newInstance().createService(NetLoadService2.class);
 
-        assertEquals("Dubai", exhibitions(service).get(0).getExhibitionName());
+        assertEquals("Dubai", exhibitions(service).get(0).getNameCn());
 
         RecordedRequest request = server.takeRequest();
         assertEquals("POST", request.getMethod());
