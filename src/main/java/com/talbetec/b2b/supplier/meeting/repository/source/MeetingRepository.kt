@@ -22,7 +22,7 @@ interface MeetingRepository {
         orderByTime:MutableLiveData<Int>,
         exhibitionId:MutableLiveData<String>,
         scope: CoroutineScope,
-        meetingList:List<MeetingInfo>
+        meetingList:MutableList<MeetingInfo>
     ):Listing<MeetingInfo>
 
     /**

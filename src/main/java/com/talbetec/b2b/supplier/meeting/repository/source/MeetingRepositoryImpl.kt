@@ -42,7 +42,7 @@ class MeetingRepositoryImpl(private val api: MeetingServer) : MeetingRepository 
         orderByTime: MutableLiveData<Int>,
         exhibitionId: MutableLiveData<String>,
         scope: CoroutineScope,
-        meetingList:List<MeetingInfo>
+        meetingList:MutableList<MeetingInfo>
     ): Listing<MeetingInfo> {
         val sourceFactory =
             MeetingListDataSourceFactory(status, orderByTime,exhibitionId, api, scope,meetingList)
@@ -66,15 +66,15 @@ class MeetingRepositoryImpl(private val api: MeetingServer) : MeetingRepository 
         // follows the replacement source. The trailing lambda invalidates the current source, if
         // one exists, which makes paging build a fresh one from the factory.
         return Listing(
-            pagedList = livePagedList,
+            list = livePagedList,
             empty = Transformations.switchMap(sourceFactory.dataSource) {
                 it.empty
             },
-            complete = Transformations.switchMap(sourceFactory.dataSource) {
+            noMore = Transformations.switchMap(sourceFactory.dataSource) {
                 it.noMore
             },
             loading = Transformations.switchMap(sourceFactory.dataSource) { it.loading },
-            networkError = Transformations.switchMap(sourceFactory.dataSource) { it.error }
+            error = Transformations.switchMap(sourceFactory.dataSource) { it.error }
         ) { sourceFactory.dataSource.value?.invalidate() }
     }
 

@@ -24,7 +24,7 @@ interface MeetingServer {
 
     @GET("schedules/invitationListCount.json")
     suspend fun invitationListCount(
-        @Query("exhibitionId") exhibitionId: String,
+        @Query("exhibitionId") exhibitionId: String?,
         @Query("fuck1") fuck: String = "",
         @Query("fuck2") fuck2: String = ""
     ): InvitationCount
