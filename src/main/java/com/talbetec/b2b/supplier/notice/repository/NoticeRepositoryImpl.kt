@@ -37,7 +37,7 @@ class NoticeRepositoryImpl private constructor(private val api: NoticeService) :
         val pagedList = dataSourceFactory.toLiveData(config, pageSize)
 
         // 汇总数据源的错误
-        error.addSource(Transformations.switchMap(dataSourceFactory.dataSource) { v -> v.getError() }) { t ->
+        error.addSource(Transformations.switchMap(dataSourceFactory.dataSource) { v -> v.error }) { t ->
             error.postValue(
                 t
             )
@@ -74,7 +74,7 @@ class NoticeRepositoryImpl private constructor(private val api: NoticeService) :
         val pagedList = dataSourceFactory.toLiveData(config, pageSize)
 
         // 汇总数据源的错误
-        error.addSource(Transformations.switchMap(dataSourceFactory.dataSource) { v -> v.getError() }) { t ->
+        error.addSource(Transformations.switchMap(dataSourceFactory.dataSource) { v -> v.error }) { t ->
             error.postValue(
                 t
             )

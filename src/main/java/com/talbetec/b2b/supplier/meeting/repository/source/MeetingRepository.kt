@@ -20,7 +20,7 @@ interface MeetingRepository {
         pageSize: Int,
         status: MutableLiveData<Int>,
         orderByTime:MutableLiveData<Int>,
-        exhibitionId:MutableLiveData<String>,
+        exhibitionId:MutableLiveData<String?>,
         scope: CoroutineScope,
         meetingList:MutableList<MeetingInfo>
     ):Listing<MeetingInfo>

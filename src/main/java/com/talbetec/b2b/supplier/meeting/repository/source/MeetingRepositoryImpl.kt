@@ -40,7 +40,7 @@ class MeetingRepositoryImpl(private val api: MeetingServer) : MeetingRepository 
         pageSize: Int,
         status: MutableLiveData<Int>,
         orderByTime: MutableLiveData<Int>,
-        exhibitionId: MutableLiveData<String>,
+        exhibitionId: MutableLiveData<String?>,
         scope: CoroutineScope,
         meetingList:MutableList<MeetingInfo>
     ): Listing<MeetingInfo> {

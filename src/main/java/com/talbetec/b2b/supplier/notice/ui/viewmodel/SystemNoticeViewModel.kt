@@ -34,18 +34,14 @@ class SystemNoticeViewModel(api: NoticeService) : PagedListViewModel() {
      * Each read of this getter builds a new switchMap LiveData, so observe one instance rather
      * than reading it repeatedly.
      */
-    override val pageLoading: LiveData<Boolean>
-        get() = Transformations.switchMap(listing) { it.loading }
+    override fun getPageLoading(): LiveData<Boolean> = Transformations.switchMap(listing) { it.loading }
 
-    override val error: LiveData<Throwable>
-        get() = Transformations.switchMap(listing) { it.error }
+    override fun getError(): LiveData<Throwable> = Transformations.switchMap(listing) { it.error }
 
 
-    override val noMore: LiveData<Boolean>
-        get() = Transformations.switchMap(listing) { it.noMore }
+    override fun getNoMore(): LiveData<Boolean> = Transformations.switchMap(listing) { it.noMore }
 
-    override val empty: LiveData<Boolean>
-        get() = Transformations.switchMap(listing) { it.empty }
+    override fun getEmpty(): LiveData<Boolean> = Transformations.switchMap(listing) { it.empty }
 
     fun markRead(id: String, callback: () -> Unit) {
         viewModelScope.launch {

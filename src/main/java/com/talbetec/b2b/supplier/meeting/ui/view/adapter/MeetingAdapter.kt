@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.meeting.ui.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -40,7 +41,7 @@ class MeetingAdapter(private val listener: OnRecyclerViewItemClickListener,
             // adapterPosition is read at click time, so the listener gets the row's current index,
             // or -1 (NO_POSITION) if the row was removed before layout.
             mDataBinding.clickHandler =
-                View.OnClickListener { v: View -> mListener?.onItemClick(v, adapterPosition) }
+                ClickEventHandler { v: View -> mListener?.onItemClick(v, adapterPosition) }
             // Applies bindings now so a recycled row is not drawn for a frame with the previous
             // item's values.
             mDataBinding.executePendingBindings()

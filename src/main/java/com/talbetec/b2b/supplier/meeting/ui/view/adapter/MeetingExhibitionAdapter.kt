@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.meeting.ui.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -44,7 +45,7 @@ class MeetingExhibitionAdapter(
             // adapterPosition is read at click time, so it follows moves and is -1 for a removed
             // row.
             mDataBinding.clickHandler =
-                View.OnClickListener { v: View -> mListener?.onItemClick(v, adapterPosition) }
+                ClickEventHandler { v: View -> mListener?.onItemClick(v, adapterPosition) }
             mDataBinding.executePendingBindings()
         }
     }

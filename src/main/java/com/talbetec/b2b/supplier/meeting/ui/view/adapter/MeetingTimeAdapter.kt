@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.meeting.ui.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -66,7 +67,7 @@ class MeetingTimeAdapter(private val listener: OnRecyclerViewItemClickListener, 
                     if (time.meetingCount== 9 || !time.canUse || time.state == 3) ContextCompat.getColor(context, R.color.red_FF1F20) else
                         if (select) ContextCompat.getColor(context, R.color.blue_117FF3) else ContextCompat.getColor(context, R.color.line_gray)
             mDataBinding.clickHandler =
-                View.OnClickListener { v: View -> mListener?.onItemClick(v, adapterPosition) }
+                ClickEventHandler { v: View -> mListener?.onItemClick(v, adapterPosition) }
             mDataBinding.executePendingBindings()
         }
     }

@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.message.ui.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -40,7 +41,7 @@ class ChatListAdapter(
                 .displayImage(info.iconUrlList)
                 .load(info.conversationID)
             mDataBinding.info = info
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = ClickEventHandler {
                 // adapterPosition is read when the click happens, so the reported index stays
                 // current after rows shift without a rebind.
                 mListener?.onItemClick(it, adapterPosition)

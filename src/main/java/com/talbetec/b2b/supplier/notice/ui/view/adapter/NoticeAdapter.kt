@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.notice.ui.view.adapter
 
+import com.talbetec.b2b.common.databinding.ClickEventHandler
 import android.text.Html
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -251,7 +252,7 @@ class NoticeAdapter(private val listener: OnRecyclerViewItemClickListener) :
                 mListener?.onItemClick(it, adapterPosition)
             }
 
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = ClickEventHandler {
                 mListener?.onItemClick(it, adapterPosition)
             }
 

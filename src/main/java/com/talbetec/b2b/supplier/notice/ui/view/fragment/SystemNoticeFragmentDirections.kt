@@ -14,14 +14,13 @@ class SystemNoticeFragmentDirections private constructor() {
     val exhibitionId: String? = null,
     val badgeId: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_systemNoticeFragment_to_h5BuyerDetailFragment
+    override fun getActionId(): Int = R.id.action_systemNoticeFragment_to_h5BuyerDetailFragment
 
     /**
      * A new Bundle is built on each read. The keys must match the argument names the destination
      * reads, and null strings are stored as null values.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("buyerId", this.buyerId)
         result.putInt("from", this.from)
@@ -39,10 +38,9 @@ class SystemNoticeFragmentDirections private constructor() {
     val isExcellent: Int = 1,
     val unReadCount: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_systemNoticeFragment_to_fragmentRecommendBuyer
+    override fun getActionId(): Int = R.id.action_systemNoticeFragment_to_fragmentRecommendBuyer
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("isExcellent", this.isExcellent)
         result.putInt("unReadCount", this.unReadCount)
@@ -57,10 +55,9 @@ class SystemNoticeFragmentDirections private constructor() {
     val id: String,
     val inquiryId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_systemNoticeFragment_to_RFQDeFragmentH5
+    override fun getActionId(): Int = R.id.action_systemNoticeFragment_to_RFQDeFragmentH5
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("id", this.id)
         result.putString("inquiryId", this.inquiryId)

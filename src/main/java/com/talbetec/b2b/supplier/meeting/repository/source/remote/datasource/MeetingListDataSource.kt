@@ -18,7 +18,7 @@ import okhttp3.internal.toImmutableList
 class MeetingListDataSource(
     private val status: MutableLiveData<Int>,
     private val orderByTime: MutableLiveData<Int>,
-    private val exhibitionId: MutableLiveData<String>,
+    private val exhibitionId: MutableLiveData<String?>,
     private val api: MeetingServer,
     private val scope: CoroutineScope,
     private val meetingList: MutableList<MeetingInfo>

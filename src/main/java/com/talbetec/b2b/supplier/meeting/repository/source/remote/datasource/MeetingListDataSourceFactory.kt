@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 class MeetingListDataSourceFactory(
     private val status: MutableLiveData<Int>,
     private val orderByTime: MutableLiveData<Int>,
-    private val exhibitionId: MutableLiveData<String>,
+    private val exhibitionId: MutableLiveData<String?>,
     private val api: MeetingServer,
     private val scope: CoroutineScope,
     private val meetingList: MutableList<MeetingInfo>

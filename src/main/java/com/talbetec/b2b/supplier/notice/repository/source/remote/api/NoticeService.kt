@@ -26,7 +26,7 @@ interface NoticeService {
 
     @FormUrlEncoded
     @POST("notice/markRead.json")
-    suspend fun markRead(@Field("noticeIdList") data: String): Boolean
+    suspend fun markRead(@Field("noticeIdList") data: String?): Boolean
 
     @FormUrlEncoded
     @POST("mailBox/getMsgCount.json")
