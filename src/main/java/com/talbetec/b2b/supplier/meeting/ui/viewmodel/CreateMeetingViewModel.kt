@@ -80,7 +80,7 @@ class CreateMeetingViewModel(
         mLoading.value = true
         viewModelScope.launch {
             try {
-                val timeStamp = times.value?.get(selectDatePosition) ?: return@launch
+                val timeStamp = times.value?.get(selectPosition) ?: return@launch
                 val dateStr = date[selectDatePosition]
                 // yyyyMMdd -> yyyy-MM-dd
                 val server = StringBuilder().apply {
