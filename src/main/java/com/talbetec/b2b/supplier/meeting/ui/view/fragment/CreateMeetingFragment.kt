@@ -92,7 +92,7 @@ class CreateMeetingFragment : ViewModelFragment2<FragmentCreateMeetingBinding, C
     override fun getFactory(): ViewModelProvider.Factory {
         return object  : ViewModelProvider.Factory{
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return CreateMeetingViewModel(
                     args.contactId ,
                     args.exhibitionId,

@@ -20,6 +20,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.common.base.adapter.RecyclerViewItemDecoration
 import com.talbetec.b2b.common.databinding.ClickEventHandler
+import com.talbetec.b2b.common.netloader.Netloader
 import com.talbetec.b2b.common.utils.dp2px
 import com.talbetec.b2b.common.utils.setLightStatusBar
 import com.talbetec.b2b.supplier.R
@@ -28,6 +29,7 @@ import com.talbetec.b2b.supplier.base.observer.DefaultServerErrorObserver
 import com.talbetec.b2b.supplier.databinding.FragmentMeetingListBinding
 import com.talbetec.b2b.supplier.databinding.LayoutMeetingListFilterExhibitionBinding
 import com.talbetec.b2b.supplier.databinding.LayoutMeetingListSortTimeBinding
+import com.talbetec.b2b.supplier.meeting.repository.source.remote.api.MeetingServer
 import com.talbetec.b2b.supplier.meeting.ui.view.adapter.MeetingAdapter
 import com.talbetec.b2b.supplier.meeting.ui.view.adapter.MeetingExhibitionAdapter
 import com.talbetec.b2b.supplier.meeting.ui.viewmodel.MeetingListViewModel
@@ -127,7 +129,8 @@ class MeetingListFragment :
         // The factory ignores modelClass, so the unchecked cast only holds when it is asked for
         // MeetingListViewModel.
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>): T = MeetingListViewModel() as T
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            MeetingListViewModel(Netloader.getInstance().createService(MeetingServer::class.java)) as T
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -161,7 +164,7 @@ class MeetingListFragment :
             data.observe(this@MeetingListFragment, Observer { task ->
                 mMeetingAdapter.submitList(task)
             })
-            pageLoading.observe(this@MeetingListFragment, Observer { flag ->
+            getPageLoading().observe(this@MeetingListFragment, Observer { flag ->
                 mMeetingAdapter.noMore = flag
             })
             exhibitionList.observe(this@MeetingListFragment, Observer {

@@ -49,7 +49,7 @@ class NoticeExhibitionOnSiteContentFragment : ViewModelFragment2<FragmentExhibit
         // Observers use the fragment as lifecycle owner, so they are registered once here rather
         // than on each view recreation.
         mViewModel.subscriptionEvent(this, this::onSubscription, DefaultServerErrorObserver(requireContext()))
-        mViewModel.getData().observe(this, Observer {
+        mViewModel.data.observe(this, Observer {
             mNoticeAdapter.submitList(it)
         })
         mViewModel.getPageLoading().observe(this, Observer {
@@ -69,7 +69,7 @@ class NoticeExhibitionOnSiteContentFragment : ViewModelFragment2<FragmentExhibit
 
     override fun onItemClick(v: View, position: Int) {
         // Clicks that arrive before any data has loaded are ignored.
-        val item: Notice = mViewModel.getData().value?.get(position) ?: return
+        val item: Notice = mViewModel.data.value?.get(position) ?: return
         mViewModel.markRead(item.id)
         // The item is updated locally without waiting for markRead, and its row is redrawn
         // explicitly because the item was changed in place.
