@@ -165,7 +165,7 @@ class MeetingListFragment :
                 mMeetingAdapter.submitList(task)
             })
             getPageLoading().observe(this@MeetingListFragment, Observer { flag ->
-                mMeetingAdapter.noMore = flag
+                mMeetingAdapter.setNoMore(flag)
             })
             exhibitionList.observe(this@MeetingListFragment, Observer {
                 mMeetingExhibitionAdapter.submitList(it)

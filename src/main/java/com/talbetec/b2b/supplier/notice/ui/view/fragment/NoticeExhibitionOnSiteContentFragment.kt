@@ -78,7 +78,7 @@ class NoticeExhibitionOnSiteContentFragment : ViewModelFragment2<FragmentExhibit
         // Navigation failures are caught so a malformed action or email cannot crash the click.
         // The read marking above still applies.
         try {
-            paseNoticeActionAndGo(this, item.action, item.email)
+            paseNoticeActionAndGo(item.action, item.email)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
