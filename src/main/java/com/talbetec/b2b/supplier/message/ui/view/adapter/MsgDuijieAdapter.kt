@@ -291,10 +291,10 @@ class MsgDuijieAdapter(
 
             // position is captured at bind time, and both the row and the text view report the
             // same index.
-            itemView.findViewById<ConstraintLayout>(R.id.layoutXiaoxi).throttleFirstClick(clickListener = {
+            itemView.findViewById<ConstraintLayout>(R.id.layoutXiaoxi).throttleFirstClick(action = {
                 listener.onItemClick(it, position)
             })
-            itemView.findViewById<TextView>(R.id.textView132).throttleFirstClick(clickListener = {
+            itemView.findViewById<TextView>(R.id.textView132).throttleFirstClick(action = {
                 listener.onItemClick(it, position)
             })
 
