@@ -28,6 +28,11 @@ public class MessageInfo {
     private int imgWidth;
     private int imgHeight;
     private V2TIMMessage timMessage;
+    /** The text's translation, once asked for. */
+    private String extraTran;
+    /** A file transfer's bar width in px and its speed in bytes a second. */
+    private int progressWidth;
+    private long speed;
 
     public String getId() { return id; }
     public void setId(String id) { this.id = id; }
@@ -63,6 +68,13 @@ public class MessageInfo {
     public void setImgHeight(int imgHeight) { this.imgHeight = imgHeight; }
     public V2TIMMessage getTimMessage() { return timMessage; }
     public void setTimMessage(V2TIMMessage timMessage) { this.timMessage = timMessage; }
+
+    public String getExtraTran() { return extraTran; }
+    public void setExtraTran(String extraTran) { this.extraTran = extraTran; }
+    public int getProgressWidth() { return progressWidth; }
+    public void setProgressWidth(int progressWidth) { this.progressWidth = progressWidth; }
+    public long getSpeed() { return speed; }
+    public void setSpeed(long speed) { this.speed = speed; }
 
     /** The text a list or a notification shows: the text itself, or [图片] / [FILE] and the like. */
     public String getMsgText() {
