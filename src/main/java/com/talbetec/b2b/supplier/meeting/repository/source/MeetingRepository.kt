@@ -20,9 +20,9 @@ interface MeetingRepository {
         pageSize: Int,
         status: MutableLiveData<Int>,
         orderByTime:MutableLiveData<Int>,
-        exhibitionId:MutableLiveData<String>,
+        exhibitionId:MutableLiveData<String?>,
         scope: CoroutineScope,
-        meetingList:List<MeetingInfo>
+        meetingList:MutableList<MeetingInfo>
     ):Listing<MeetingInfo>
 
     /**
