@@ -53,7 +53,7 @@ class ExhibitionBuyerRecommendAdapter(
             // Every row gets the same isRecommend flag, which is fixed when the adapter is built.
             mDataBinding.isRecommend = isRecommend
             // adapterPosition is read when clicked, so it matches the row's current place.
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = com.talbetec.b2b.common.databinding.ClickEventHandler {
                 mListener?.onItemClick(
                     it!!,
                     adapterPosition

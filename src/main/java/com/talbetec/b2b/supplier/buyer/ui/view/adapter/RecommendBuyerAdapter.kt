@@ -42,7 +42,7 @@ class RecommendBuyerAdapter(private val listener: OnRecyclerViewItemClickListene
         BaseViewHolderDataBinding<ItemPurchaserNewBinding>(binding, listener){
         fun bindData(purchaserItem: RecommendBuyer?) {
             mDataBinding.purchaser = purchaserItem
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = com.talbetec.b2b.common.databinding.ClickEventHandler {
                 // The position is read when the click happens, not at bind time, so it follows the
                 // row if it has moved since.
                 mListener?.onItemClick(it, adapterPosition)

@@ -29,7 +29,7 @@ class ExhibitionAdapter(context: Context, data: MutableList<ExhibitionStatistics
 
     }
 
-    class ExhibitionViewHolder(binding: ItemExhibitionNewBinding, listener: OnRecyclerViewItemClickListener) : BaseViewHolderDataBinding<ItemExhibitionNewBinding>(binding, listener) {
+    class ExhibitionViewHolder(binding: ItemExhibitionNewBinding, listener: OnRecyclerViewItemClickListener?) : BaseViewHolderDataBinding<ItemExhibitionNewBinding>(binding, listener) {
 
         fun bindData(info: ExhibitionStatisticsInfo, pool: RecyclerView.RecycledViewPool) {
             // Only exhibitionType "1" and "2" get a colored label. Any other value, including
@@ -68,7 +68,7 @@ class ExhibitionAdapter(context: Context, data: MutableList<ExhibitionStatistics
                 adapter = subAdapter
             }
             // adapterPosition is read when the click happens rather than at bind time.
-            mDataBinding.clickHandler = View.OnClickListener { v: View ->
+            mDataBinding.clickHandler = com.talbetec.b2b.common.databinding.ClickEventHandler { v: View ->
                 mListener?.onItemClick(v, adapterPosition)
             }
 

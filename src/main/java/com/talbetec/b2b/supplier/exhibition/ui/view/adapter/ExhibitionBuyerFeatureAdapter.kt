@@ -43,7 +43,7 @@ class ExhibitionBuyerFeatureAdapter(context: Context, data: MutableList<CommonEn
             mDataBinding.select = select
 
             // adapterPosition is read at click time, so it reflects the row's current position.
-            mDataBinding.clickHandler = View.OnClickListener { v: View -> mListener?.onItemClick(v, adapterPosition)}
+            mDataBinding.clickHandler = com.talbetec.b2b.common.databinding.ClickEventHandler { v: View -> mListener?.onItemClick(v, adapterPosition)}
             mDataBinding.executePendingBindings()
 
         }

@@ -74,7 +74,7 @@ class ExhibitionStatisticsSubAdapter constructor(
             val statistics = getItem(position)
             mDataBinding.statistics = statistics
             // A fixed pos (anything but -1) is reported instead of the item position
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = com.talbetec.b2b.common.databinding.ClickEventHandler {
                 if (pos != null && pos != -1) {
                     mListener?.onItemClick(it, pos)
                 } else {

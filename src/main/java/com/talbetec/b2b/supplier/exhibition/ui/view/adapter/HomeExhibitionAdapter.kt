@@ -60,7 +60,7 @@ class HomeExhibitionAdapter(
             val buyerStatisticsAdapter = ExhibitionStatisticsSubAdapter(mListener, adapterPosition)
             buyerStatisticsAdapter.submitList(info.buyerStatistics)
             recyclerView.adapter = buyerStatisticsAdapter
-            mDataBinding.clickHandler = View.OnClickListener {
+            mDataBinding.clickHandler = com.talbetec.b2b.common.databinding.ClickEventHandler {
                 // adapterPosition is read at click time, so it is NO_POSITION (-1) once the row
                 // has been removed.
                 mListener?.onItemClick(it, adapterPosition)

@@ -15,7 +15,7 @@ import com.talbetec.b2b.supplier.chat.repository.bean.ImChatMessage
 import com.talbetec.b2b.supplier.databinding.ItemInquiryChatMessageReceivedBinding
 import com.talbetec.b2b.supplier.databinding.ItemInquiryChatMessageSendBinding
 
-class InquiryChatAdapter(context: Context, list: List<ImChatMessage>, listener: OnRecyclerViewItemClickListener2) :
+class InquiryChatAdapter(context: Context, list: MutableList<ImChatMessage>, listener: OnRecyclerViewItemClickListener2) :
     BaseAdapter<RecyclerView.ViewHolder, ImChatMessage>(context, list, listener) {
 
     companion object {

@@ -63,7 +63,7 @@ class InquiryListAdapter(
             mDataBinding.ivCheck.setSelected(inquiry!!.select);
             mDataBinding.isRoleSelect = isRoleSelect
             mDataBinding.clickListener =
-                View.OnClickListener { view -> mListener?.onItemClick(view, adapterPosition) }
+                com.talbetec.b2b.common.databinding.ClickEventHandler { view -> mListener?.onItemClick(view, adapterPosition) }
             this.mDataBinding.executePendingBindings()
         }
     }

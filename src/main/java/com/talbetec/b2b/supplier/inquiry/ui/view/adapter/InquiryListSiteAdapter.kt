@@ -30,7 +30,7 @@ class InquiryListSiteAdapter(
             mDataBinding.ivCheck.setSelected(inquiry.select);
             mDataBinding.isRoleSelect = isRoleSelect
             mDataBinding.clickListener =
-                View.OnClickListener { view -> listener.onItemClick(view, adapterPosition) }
+                com.talbetec.b2b.common.databinding.ClickEventHandler { view -> listener.onItemClick(view, adapterPosition) }
             mDataBinding.executePendingBindings()
         }
     }

@@ -37,10 +37,10 @@ class UselessInquiryAdapter  constructor(private val listener: OnRecyclerViewIte
 
 
     class UselessInquiryViewHolder constructor(binding: ItemUseLessInquiryBinding, listener: OnRecyclerViewItemClickListener?) :
-        BaseViewHolderDataBinding<ItemUseLessInquiryBinding?>(binding, listener) {
+        BaseViewHolderDataBinding<ItemUseLessInquiryBinding>(binding, listener) {
         fun bindData(item: Inquiry?) {
             mDataBinding.inquiry=item
-            mDataBinding.clickListener = View.OnClickListener { v: View? ->
+            mDataBinding.clickListener = com.talbetec.b2b.common.databinding.ClickEventHandler { v: View? ->
                 if (mListener != null) {
                     // adapterPosition is read at click time, so it reflects moves since binding;
                     // it can be RecyclerView.NO_POSITION while the row is being removed.
