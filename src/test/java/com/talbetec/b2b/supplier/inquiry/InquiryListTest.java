@@ -53,7 +53,7 @@ public class InquiryListTest {
         List<Boolean> loading = new ArrayList<>();
         listing.getList().observeForever(seen::add);
         listing.getLoading().observeForever(loading::add);
-        for (int i = 0; i < 200 && !(loading.size() > 1 && !loading.get(loading.size() - 1) && !seen.isEmpty()); i++) {
+        for (int i = 0; i < 200 && !(!loading.isEmpty() && !loading.get(loading.size() - 1) && !seen.isEmpty() && !seen.get(seen.size() - 1).isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
