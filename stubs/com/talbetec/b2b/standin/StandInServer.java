@@ -106,6 +106,7 @@ public final class StandInServer {
         MeetingRoutes.register(this);
         PersonalRoutes.register(this);
         MarketRoutes.register(this);
+        GlassRoutes.register(this);
     }
 
     /** seed.json and users.json sit beside this file under stubs/ (or on the class path). */
