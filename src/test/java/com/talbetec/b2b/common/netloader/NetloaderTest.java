@@ -7,6 +7,8 @@ import com.google.gson.JsonParser;
 import com.talbetec.b2b.common.netloader.exception.ServerException;
 import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.tencent.mmkv.MMKV;
+import com.talbetec.b2b.standin.ServerSetting;
+import com.talbetec.b2b.supplier.BuildConfig;
 import java.lang.reflect.Constructor;
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -41,7 +43,9 @@ public class NetloaderTest {
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath() + "/mmkv");
         MySelfRepository.getInstance().getMyself().setToken("tok");
-        // The app's own loader keeps the base URL it was first given; this test's loader is a fresh one on the mock server.
+        // The app's own loader keeps the base URL it was first given; this test's loader is a fresh one on the mock server,
+        // made after the app's so that the app's keeps the stand-in's address.
+        Netloader.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL));
         Netloader.getInstance(server.url("/").toString());
         Constructor<Netloader> constructor = Netloader.class.getDeclaredConstructor();
         constructor.setAccessible(true);

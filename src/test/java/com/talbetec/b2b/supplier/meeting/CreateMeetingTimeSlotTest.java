@@ -11,6 +11,8 @@ import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.talbetec.b2b.supplier.meeting.repository.source.remote.api.MeetingServer;
 import com.talbetec.b2b.supplier.meeting.ui.viewmodel.CreateMeetingViewModel;
 import com.tencent.mmkv.MMKV;
+import com.talbetec.b2b.standin.ServerSetting;
+import com.talbetec.b2b.supplier.BuildConfig;
 import java.lang.reflect.Constructor;
 import java.net.URLDecoder;
 import java.util.concurrent.TimeUnit;
@@ -51,6 +53,7 @@ public class CreateMeetingTimeSlotTest {
         MMKV.initialize(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath() + "/mmkv");
         MySelfRepository.getInstance().getMyself().setToken("tok");
         MockWebServer server = new MockWebServer();
+        Netloader.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL));
         Netloader.getInstance(server.url("/").toString());
         Constructor<Netloader> constructor = Netloader.class.getDeclaredConstructor();
         constructor.setAccessible(true);

@@ -1,5 +1,7 @@
 package com.talbetec.b2b.supplier.serviceapi;
 
+import com.talbetec.b2b.standin.ServerSetting;
+import com.talbetec.b2b.supplier.BuildConfig;
 import java.lang.reflect.Constructor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
@@ -46,7 +48,9 @@ public class NetLoadService2Test {
         server.enqueue(new MockResponse().setBody("{\"code\":\"10011\",\"message\":\"token expired\"}"));
         server.start();
         MySelfRepository.getInstance().getMyself().setToken("tk");
-        // The app's own loader keeps the base URL it was first given; this test's loader is a fresh one on the mock server.
+        // The app's own loader keeps the base URL it was first given; this test's loader is a fresh one on the mock server,
+        // made after the app's so that the app's keeps the stand-in's address.
+        Netloader2.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2));
         Netloader2.getInstance(server.url("/").toString());
         Constructor<Netloader2> constructor = Netloader2.class.getDeclaredConstructor();
         constructor.setAccessible(true);
