@@ -2,6 +2,8 @@ package com.talbetec.b2b.supplier.beans;
 
 import com.google.gson.annotations.SerializedName;
 import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.beans.RfqResultBean.PcmMarketInfo;
+import com.talbetec.b2b.supplier.buyer.repository.bean.CountryInfo;
 import com.talbetec.b2b.supplier.util.MyApplication;
 
 import java.util.ArrayList;

@@ -415,14 +415,14 @@ fun BaseFragment.paseNoticeActionAndGo(action: String, conEmail: String? = "") {
             "wuliuInfo" -> {//物流服务卡片
                 val tranId = obj.optString("tranid")
                 val freightType = obj.optString("freightType")
-                wuliuGoDetail(this, tranId, freightType)
+                wuliuGoDetail(tranId, freightType)
             }
 
             "wuliuApply" -> {
                 val tranId = obj.optString("tranid")
                 val preOrderId = obj.optString("preOrderId")
                 val country = obj.optString("country")
-                wuliuGoApply(this, tranId, preOrderId, country)
+                wuliuGoApply(tranId, preOrderId, country)
             }
 
             "workOrderInfo" -> {
@@ -431,7 +431,7 @@ fun BaseFragment.paseNoticeActionAndGo(action: String, conEmail: String? = "") {
             }
 
             "wuliuList" -> {
-                wuliuList(this)
+                wuliuList()
             }
 
             "travelHandbook" -> {
@@ -530,7 +530,7 @@ fun BaseFragment.paseNoticeActionAndGo(action: String, conEmail: String? = "") {
             "recommendRfqToSupplier" -> {
                 val rfqInquiryInfoId = obj.optString("rfqInquiryInfoId")
                 val bigIndustryCn = obj.optString("bigIndustryCn")
-                goRfqDetail(this, rfqInquiryInfoId, bigIndustryCn)
+                goRfqDetail(rfqInquiryInfoId, bigIndustryCn)
             }
 
             "optionalInviteVisitorIn" -> {
@@ -1028,7 +1028,7 @@ fun GlobalActivity.checkAndGetExhitionId(
                 dialog.show(supportFragmentManager, "DialogChooseZhanhui")
                 // The caller's callback runs only when the dialog reports a choice. If the dialog
                 // is dismissed without calling back, it never runs.
-                dialog.setCallback {
+                dialog.callback = {
                     callback()
                 }
                 return@launch

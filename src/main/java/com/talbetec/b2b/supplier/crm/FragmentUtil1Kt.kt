@@ -162,7 +162,7 @@ fun BaseFragment.checkGlassPermission(name: String = "慧展睛灵", callback: (
                 requireActivity(), "拒绝", "允许", "要使用${name}功能，将使用位置信息权限，蓝牙扫描以及蓝牙连接权限，寻找附近设备相关权限，是否允许？"
             ) {
                 if (it) {
-                    PermissionChecker.permission(
+                    PermissionChecker.permission(*
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             arrayOf(
                                 Manifest.permission.BLUETOOTH_SCAN,
@@ -263,7 +263,7 @@ fun BaseFragment.goLwkGlassMainFragment() {
         WorkExecutor.getInstance().DISK_THREADPOOL.execute {
             val bundle = Bundle()
             // showType 1 is passed when no glasses are stored yet, and 2 when at least one is.
-            if (AppDatabase.getInstance(BaseApp.INSTANCE).commDao().allGlassBean.listEmpty()) {
+            if (AppDatabase.getInstance(BaseApp.INSTANCE).commDao().getAllGlassBean().listEmpty()) {
                 bundle.putInt("showType", 1)
             } else {
                 bundle.putInt("showType", 2)

@@ -188,7 +188,7 @@ object BitmapUtil {
                 if (permission) {
                     // The same two save branches are repeated inside the checkFilePermision
                     // callback.
-                    checkFilePermision(context) {
+                    context.checkFilePermision {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             val values =
                                 ContentValues().apply {

@@ -90,7 +90,7 @@ object DialogUtils {
                 // is left out.
                 putBoolean("hideTitle" , hideTitle!!)
             }
-            setCallback(callback)
+            this.callback = callback
         }.show(activity.supportFragmentManager , "dialog")
     }
     @JvmStatic
@@ -102,7 +102,7 @@ object DialogUtils {
                 putString("cancel", btnTextCancel)
                 putString("confirm", btnTextConfirm)
             }
-            setCallback(callback)
+            this.callback = callback
         }
         val fragmentManager = activity.supportFragmentManager
         confirmDialog.show(fragmentManager, "dialog")
@@ -119,7 +119,7 @@ object DialogUtils {
                 // supplied.
                 putBoolean("showOne",true)
             }
-            setCallback(callback)
+            this.callback = callback
         }
         val fragmentManager = activity.supportFragmentManager
         confirmDialog.show(fragmentManager, "dialog")
@@ -137,7 +137,7 @@ object DialogUtils {
                 putBoolean("hideTitle", hideTitle)
                 putBoolean("showOne",true)
             }
-            setCallback(callback)
+            this.callback = callback
         }
         val fragmentManager = activity.supportFragmentManager
         confirmDialog.show(fragmentManager, "dialog")
