@@ -69,7 +69,7 @@ public class MyApplication extends BaseApp {
         NetloaderCdpDataThink.getInstance(baseUrl(BuildConfig.SERVER_BASE_URL_CDP_DATATHINK));
         NetCdpDataThink5.getInstance(baseUrl(BuildConfig.SERVER_BASE_URL_CDP_DATATHINK));
         NetloaderBj.getInstance(baseUrl(BuildConfig.BASE_URL_BoothImage));
-        NetloaderLwk.getInstance(ConstantsData.URL_LWK);
+        NetloaderLwk.getInstance(baseUrl(ConstantsData.URL_LWK));
         PushNetloader.getInstance(baseUrl(BuildConfig.PUSH_BASE_URL));
     }
 }
