@@ -2,10 +2,13 @@
 // the id the service in this process keeps the file under.
 package com.tencent.imsdk.v2;
 
-public class V2TIMFileElem {
+import java.io.File;
+
+public class V2TIMFileElem extends V2TIMElem {
     String path = "";
     String fileName;
     String uuid;
+    int fileSize;
     /** The sent file the service keeps. */
     String source;
 
@@ -21,11 +24,26 @@ public class V2TIMFileElem {
         return uuid;
     }
 
+    public int getFileSize() {
+        return fileSize;
+    }
+
+    public void downloadFile(String path, V2TIMDownloadCallback callback) {
+        download(source, path, callback);
+    }
+
+    void upload(String id) {
+        uuid = id;
+        source = path;
+        fileSize = (int) new File(path).length();
+    }
+
     V2TIMFileElem received() {
         V2TIMFileElem copy = new V2TIMFileElem();
         copy.fileName = fileName;
         copy.uuid = uuid;
-        copy.source = path;
+        copy.fileSize = fileSize;
+        copy.source = source;
         return copy;
     }
 }

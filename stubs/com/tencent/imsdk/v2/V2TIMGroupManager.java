@@ -4,6 +4,7 @@ package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class V2TIMGroupManager {
     static final V2TIMGroupManager INSTANCE = new V2TIMGroupManager();
@@ -11,7 +12,8 @@ public class V2TIMGroupManager {
     public void getGroupMemberList(String groupID, int filter, long nextSeq, V2TIMValueCallback<V2TIMGroupMemberInfoResult> callback) {
         List<V2TIMGroupMemberFullInfo> list;
         synchronized (V2TIMManager.class) {
-            list = new ArrayList<>(V2TIMManager.members(groupID).values());
+            Map<String, V2TIMGroupMemberFullInfo> members = V2TIMManager.groups.get(groupID);
+            list = members == null ? new ArrayList<>() : new ArrayList<>(members.values());
         }
         V2TIMManager.succeed(callback, new V2TIMGroupMemberInfoResult(list));
     }

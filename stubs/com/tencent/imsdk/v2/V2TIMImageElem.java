@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-public class V2TIMImageElem {
+public class V2TIMImageElem extends V2TIMElem {
     public static final int V2TIM_IMAGE_TYPE_ORIGIN = 0;
     public static final int V2TIM_IMAGE_TYPE_THUMB = 1;
     public static final int V2TIM_IMAGE_TYPE_LARGE = 2;
@@ -70,6 +70,15 @@ public class V2TIMImageElem {
 
         public int getHeight() {
             return height;
+        }
+
+        /** The file the service keeps (each size is served from the sent file). */
+        public String getUrl() {
+            return source;
+        }
+
+        public void downloadImage(String path, V2TIMDownloadCallback callback) {
+            download(source, path, callback);
         }
     }
 }

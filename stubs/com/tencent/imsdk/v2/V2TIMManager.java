@@ -32,6 +32,7 @@ public class V2TIMManager {
     static final Map<String, Map<String, V2TIMConversation>> conversations = new HashMap<>();
     static final Map<String, Map<String, V2TIMGroupMemberFullInfo>> groups = new HashMap<>();
     static final Map<String, V2TIMUserFullInfo> profiles = new HashMap<>();
+    private static long sequence;
 
     private boolean initialized;
     String loginUser;
@@ -172,6 +173,7 @@ public class V2TIMManager {
             msg.groupID = group ? groupID : null;
             msg.userID = group ? null : userID;
             msg.timestamp = System.currentTimeMillis() / 1000;
+            msg.seq = ++sequence;
             msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
             msg.self = true;
             msg.read = true;

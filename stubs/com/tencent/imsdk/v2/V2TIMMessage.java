@@ -21,6 +21,8 @@ public class V2TIMMessage {
 
     String msgID;
     long timestamp;
+    /** Order of sending in this process. */
+    long seq;
     String sender;
     String nickName;
     String faceUrl;
@@ -34,6 +36,8 @@ public class V2TIMMessage {
     V2TIMTextElem textElem;
     V2TIMImageElem imageElem;
     V2TIMFileElem fileElem;
+    /** Nothing here makes custom messages: null. */
+    V2TIMCustomElem customElem;
     boolean self;
     boolean read;
     boolean peerRead;
@@ -52,6 +56,10 @@ public class V2TIMMessage {
 
     public String getNickName() {
         return nickName;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
     }
 
     /** No group name cards are kept here. */
@@ -75,6 +83,10 @@ public class V2TIMMessage {
         return textElem;
     }
 
+    public V2TIMCustomElem getCustomElem() {
+        return customElem;
+    }
+
     public V2TIMImageElem getImageElem() {
         return imageElem;
     }
@@ -91,7 +103,7 @@ public class V2TIMMessage {
     void upload() {
         owner = sender;
         if (imageElem != null) imageElem.upload(msgID);
-        if (fileElem != null) fileElem.uuid = msgID;
+        if (fileElem != null) fileElem.upload(msgID);
     }
 
     /** The receiver's copy: unread, not its own, without the sender's local paths. */
@@ -99,6 +111,7 @@ public class V2TIMMessage {
         V2TIMMessage copy = new V2TIMMessage();
         copy.msgID = msgID;
         copy.timestamp = timestamp;
+        copy.seq = seq;
         copy.sender = sender;
         copy.nickName = nickName;
         copy.faceUrl = faceUrl;
