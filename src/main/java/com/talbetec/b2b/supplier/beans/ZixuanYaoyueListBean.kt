@@ -1,5 +1,8 @@
 package com.talbetec.b2b.supplier.beans
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * One page of buyers the supplier invited.
  */
@@ -10,6 +13,7 @@ data class ZixuanYaoyueListBean(
     val size: Int = 0,
     val total: Int = 0
 ) {
+    @Parcelize
     data class Record(
         val id: String = "",
         val supplierInvitationId: String = "",
@@ -18,6 +22,14 @@ data class ZixuanYaoyueListBean(
         val badgeNo: String = "",
         val exhibitionId: String = "",
         val websiteId: String = "",
-        val inviationType: String = ""
-    )
+        val inviationType: String = "",
+        val inviationState: String = "",
+        val companyName: String = "",
+        val exhibitionName: String = "",
+        val isCheckIn: String = "",
+        val isConnect: String = "",
+        val createUser: String = "",
+        val createTime: String = "",
+        var status: String = ""
+    ) : Parcelable
 }

@@ -130,7 +130,7 @@ class ZixuanViewModel : BaseViewModel2() {
             try {
                 val serviceApi2 = Netloader2.getInstance().createService(ServiceApi2::class.java)
                 val token = MySelfRepository.getInstance().myself.token
-                val list =   serviceApi2.getAllExhibition(token)
+                val list =   serviceApi2.getAllExhibition(token).toMutableList()
 
                 // Index 0 is an added 全部 entry with an empty id, so every server entry sits one
                 // position later than in the response.

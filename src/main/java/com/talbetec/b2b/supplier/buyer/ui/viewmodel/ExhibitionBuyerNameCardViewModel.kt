@@ -48,11 +48,11 @@ class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel<Recomme
         mPage = 0
         val subscription = (
                 if (self)
-                    Netloader.instance.createService(ServiceApi::class.java)
+                    Netloader.getInstance().createService(ServiceApi::class.java)
                         .getBuyerRecommend(exhibitionId, mPage,  null, null,
                             null, null, 1)
                 else
-                    Netloader.instance.createService(ServiceApi::class.java)
+                    Netloader.getInstance().createService(ServiceApi::class.java)
                         .getBuyerAdded(exhibitionId, mPage))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -77,11 +77,11 @@ class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel<Recomme
         mPage++
         val subscription = (
                 if (self)
-                    Netloader.instance.createService(ServiceApi::class.java)
+                    Netloader.getInstance().createService(ServiceApi::class.java)
                         .getBuyerRecommend(exhibitionId, mPage,  null, null,
                             null, null, 1)
                 else
-                    Netloader.instance.createService(ServiceApi::class.java)
+                    Netloader.getInstance().createService(ServiceApi::class.java)
                         .getBuyerAdded(exhibitionId, mPage))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -100,7 +100,7 @@ class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel<Recomme
          mLoading.set(true)
         viewModelScope.launch {
             try {
-                val repository = ChatRepositoryImpl(Netloader.instance.createService(ChatService::class.java))
+                val repository = ChatRepositoryImpl(Netloader.getInstance().createService(ChatService::class.java))
                 mImMemberChat = repository.startEnterpriseChat(enterpriseId, enterpriseType)
                 // The event fires only after mImMemberChat is assigned, so observers can read the
                 // lateinit field without an access error.
@@ -131,7 +131,7 @@ class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel<Recomme
                 // This put replaces the MMKV token above, so the request carries
                 // MySelfRepository's token.
                 map["ssoToken"] =MySelfRepository.getInstance().myself.token
-                val savings = Netloader2.instance.createService(ServiceApi2::class.java).getSupplierScanPage(map)
+                val savings = Netloader2.getInstance().createService(ServiceApi2::class.java).getSupplierScanPage(map)
                 // Each call replaces the value with one page, so observers must append pages
                 // themselves.
                 saoguoMaijia.value=savings

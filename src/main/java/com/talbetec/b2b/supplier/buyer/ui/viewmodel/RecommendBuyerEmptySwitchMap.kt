@@ -9,6 +9,6 @@ import com.talbetec.b2b.common.repository.Listing
  */
 class RecommendBuyerEmptySwitchMap<I, O> : Function<I, LiveData<*>> {
     override fun apply(o: I): LiveData<*> {
-            return (o as Listing).empty
+            return (o as Listing<*>).empty
     }
 }

@@ -6,7 +6,7 @@ import com.talbetec.b2b.supplier.serviceapi.ServiceApi2
 /**
  * Errors are printed and swallowed, so a failed read mark never reaches the caller.
  */
-private suspend fun RecommendBuyerViewModel.promoteLeadsBuyerViewRead(id: String) {
+internal suspend fun RecommendBuyerViewModel.promoteLeadsBuyerViewRead(id: String) {
     try {
         val api = Netloader2.getInstance().createService(ServiceApi2::class.java)
         api.promoteLeadsBuyerView(id)

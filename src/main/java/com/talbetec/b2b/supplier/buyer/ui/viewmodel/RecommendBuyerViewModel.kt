@@ -169,8 +169,8 @@ class RecommendBuyerViewModel(
 
     val recommendExhibition = liveData<List<CountryInfo>> {
         try {
-            val data = repository.getExhibitionCountry()
-            data.add(0, CountryInfo(null, null, "全部", null, null, null))
+            val data = repository.getExhibitionCountry().toMutableList()
+            data.add(0, CountryInfo(enName = "全部"))
             emit(data)
         } catch (e: Exception) {
             errorEvent.value = e
@@ -181,14 +181,10 @@ class RecommendBuyerViewModel(
      * Each read of these getters builds a new switchMap, so observers should keep the instance
      * they subscribed to.
      */
-    override val pageLoading: LiveData<Boolean>
-        get() = listing.switchMap { it.pageLoading }
-    override val error: LiveData<Throwable>
-        get() = listing.switchMap { it.error }
-    override val noMore: LiveData<Boolean>
-        get() = listing.switchMap { it.noMore }
-    override val empty: LiveData<Boolean>
-        get() = listing.switchMap { it.empty }
+    override fun getPageLoading(): LiveData<Boolean> = listing.switchMap { it.loading }
+    override fun getError(): LiveData<Throwable> = listing.switchMap { it.error }
+    override fun getNoMore(): LiveData<Boolean> = listing.switchMap { it.noMore }
+    override fun getEmpty(): LiveData<Boolean> = listing.switchMap { it.empty }
 
 
     /**
@@ -581,11 +577,7 @@ class RecommendBuyerViewModel(
         // GlobalScope keeps the read mark going after the ViewModel is cleared. Failures are only
         // printed.
         GlobalScope.launch {
-            try {
-                Netloader2.getInstance().createService(ServiceApi2::class.java).updateRead(id)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
+            promoteLeadsBuyerViewRead(id)
         }
     }
 

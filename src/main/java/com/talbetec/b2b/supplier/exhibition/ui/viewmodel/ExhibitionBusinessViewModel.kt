@@ -57,7 +57,7 @@ class ExhibitionBusinessViewModel constructor(private val api: ExhibitionService
                     !(userGrade.value == 10 || userGrade.value == 40)
                 }
 
-                val statistics = mHomeBusiness.exhibitionStatisticsInfo.statistics
+                val statistics = mHomeBusiness.exhibitionStatisticsInfo.statistics.toMutableList()
                 val exhibitionStatisticsInfo = mHomeBusiness.exhibitionStatisticsInfo
                 // Both lists use startState as it is at this moment, so it needs to be set before
                 // this call to get the right row color.

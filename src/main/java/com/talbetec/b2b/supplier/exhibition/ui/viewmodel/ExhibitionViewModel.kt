@@ -25,7 +25,7 @@ class ExhibitionViewModel(private val repository: ExhibitionRepository):BaseView
                 // Only the first entry gets collect = false and every later one true. An empty
                 // result posts an empty list.
                 result.forEachIndexed { pos, info ->
-                    info.collect = pos != 0
+                    info.isCollect = pos != 0
                 }
 
                 mExhibitionDataResult.value = result

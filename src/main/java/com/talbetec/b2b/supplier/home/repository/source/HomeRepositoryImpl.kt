@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class HomeRepositoryImpl(private val api: HomeService) : HomeRepository {
     private val remote = RemoteSource.getInstance(api)
     private val local = LocalSource.stance
-    private val serviceApi2 = Netloader2.instance.createService(ServiceApi2::class.java)
+    private val serviceApi2 = Netloader2.getInstance().createService(ServiceApi2::class.java)
     override val home = MutableLiveData<HomeResult>()
 
     override suspend fun home() {
@@ -86,7 +86,7 @@ class HomeRepositoryImpl(private val api: HomeService) : HomeRepository {
     override suspend fun searchRfq(map: Map<String, String>): RfqResultBean {
         // A new MicroBjApi service is created on every call, unlike serviceApi2, which is created
         // once per repository.
-        return Netloader2.instance.createService(MicroBjApi::class.java).searchRfq(map)
+        return Netloader2.getInstance().createService(MicroBjApi::class.java).searchRfq(map)
     }
 
     override suspend fun getRfqCompanyState(): SupplierStateResult {

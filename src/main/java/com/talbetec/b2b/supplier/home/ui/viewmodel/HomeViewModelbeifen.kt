@@ -236,7 +236,7 @@ class HomeViewModelbeifen(
      * 查询展会信息
      */
     private fun loadExhibitionInfoData() {
-        if(MySelfRepository.getMySelfRepository().isLogin() && !TextUtils.isEmpty(MySelfRepository.getInstance().myself.enterpriseId)){
+        if(MySelfRepository.getInstance().isLogin() && !TextUtils.isEmpty(MySelfRepository.getInstance().myself.enterpriseId)){
             viewModelScope.launch {
                 try {
                     val enterpriseId = MySelfRepository.getInstance().myself.enterpriseId

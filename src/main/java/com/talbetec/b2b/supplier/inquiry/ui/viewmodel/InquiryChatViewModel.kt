@@ -31,7 +31,7 @@ class InquiryChatViewModel(
         const val GET_MSG_SUCCESS = 1001
     }
 
-    private var enterpriseId = MySelfRepository.getMySelfRepository().myself.enterpriseId
+    private var enterpriseId = MySelfRepository.getInstance().myself.enterpriseId
     private var langBit = 1L
 
     var isNoMore = false

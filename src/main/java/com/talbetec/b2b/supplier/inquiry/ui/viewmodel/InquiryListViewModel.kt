@@ -79,15 +79,11 @@ class InquiryListViewModel(
      * Each read builds a new switchMap, so observers should read these getters once and keep the
      * result.
      */
-    override val pageLoading: LiveData<Boolean>
-        get() = listing.switchMap { it.loading }
-    override val error: LiveData<Throwable>
-        get() = listing.switchMap { it.error }
+    override fun getPageLoading(): LiveData<Boolean> = listing.switchMap { it.loading }
+    override fun getError(): LiveData<Throwable> = listing.switchMap { it.error }
 
-    override val noMore: LiveData<Boolean>
-        get() = listing.switchMap { it.noMore }
-    override val empty: LiveData<Boolean>
-        get() = listing.switchMap { it.empty }
+    override fun getNoMore(): LiveData<Boolean> = listing.switchMap { it.noMore }
+    override fun getEmpty(): LiveData<Boolean> = listing.switchMap { it.empty }
 
     val operationLoading = MutableLiveData<Boolean>(false)
 

@@ -18,14 +18,13 @@ class RFQChatListFragmentDirections private constructor() {
       val exhibitionId: String? = null,
       val badgeId: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_RFQChatListFragment_to_h5BuyerDetailFragment
+        override fun getActionId(): Int = R.id.action_RFQChatListFragment_to_h5BuyerDetailFragment
 
         /**
          * Builds a new Bundle on each access. Null strings are still stored, so the destination
          * sees the key as present with a null value.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("buyerId", this.buyerId)
                 result.putInt("from", this.from)

@@ -2,7 +2,7 @@ package com.talbetec.b2b.supplier.rfq.view.fragment
 
 import android.text.TextUtils
 import androidx.collection.ArrayMap
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.h5.H5Fragment2
 

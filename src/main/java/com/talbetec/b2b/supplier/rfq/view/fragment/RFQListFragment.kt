@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.collection.ArrayMap
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.talbetec.b2b.common.utils.MMkvUstils
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.h5.H5Fragment2

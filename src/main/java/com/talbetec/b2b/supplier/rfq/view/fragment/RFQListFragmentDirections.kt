@@ -17,14 +17,13 @@ class RFQListFragmentDirections private constructor() {
         val exhibitionId: String? = null,
         val badgeId: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_RFQListFragment_to_h5BuyerDetailFragment
+        override fun getActionId(): Int = R.id.action_RFQListFragment_to_h5BuyerDetailFragment
 
         /**
          * The Bundle keys must match the argument names declared for this action in the navigation
          * graph. Null strings are stored as null, not omitted.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("buyerId", this.buyerId)
                 result.putInt("from", this.from)
@@ -42,10 +41,9 @@ class RFQListFragmentDirections private constructor() {
         val exhibitionId: String? = null,
         val exhibitionName: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_RFQListFragment_to_meetingListFragment
+        override fun getActionId(): Int = R.id.action_RFQListFragment_to_meetingListFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("showWhich", this.showWhich)
                 result.putString("exhibitionId", this.exhibitionId)

@@ -46,11 +46,11 @@ class OrderDetailViewModel(app: Application) : BaseViewModel(app) {
                 // ignored. A null tranId with nothing cached throws at !!, and that exception
                 // lands in errorEvent.
                 if (beanLiveData.value == null) {
-                    beanLiveData.value = Netloader2.instance.createService(NetLoadService2::class.java).getContractInfo(tranId!!)
+                    beanLiveData.value = Netloader2.getInstance().createService(NetLoadService2::class.java).getContractInfo(tranId!!)
                 }
                 val map = hashMapOf<String, String>()
                 map["tranid"] = beanLiveData.value?.tranId ?: ""
-                orderDetail.value = Netloader2.instance.createService(NetLoadService2::class.java).getOrderDetail(map)
+                orderDetail.value = Netloader2.getInstance().createService(NetLoadService2::class.java).getOrderDetail(map)
             } catch (e: Exception) {
                 e.printStackTrace()
                 errorEvent.value = e
@@ -72,7 +72,7 @@ class OrderDetailViewModel(app: Application) : BaseViewModel(app) {
                 // This endpoint takes the key "tranId", unlike the "tranid" used by the other
                 // queries.
                 map["tranId"] = tranId
-                mCanzhanQiyeBean.value = Netloader2.instance.createService(NetLoadService2::class.java).detailByTranId(map)
+                mCanzhanQiyeBean.value = Netloader2.getInstance().createService(NetLoadService2::class.java).detailByTranId(map)
                 // The callback runs only after the response is stored; on an exception it is
                 // skipped.
                 callback.invoke()
@@ -94,14 +94,14 @@ class OrderDetailViewModel(app: Application) : BaseViewModel(app) {
             try {
                 val map = hashMapOf<String, String>()
                 if (beanLiveData.value == null) {
-                    val contractInfo = Netloader2.instance.createService(NetLoadService2::class.java).getContractInfo(tranId!!)
+                    val contractInfo = Netloader2.getInstance().createService(NetLoadService2::class.java).getContractInfo(tranId!!)
                     beanLiveData.value = contractInfo
                 }
                 val bean = beanLiveData.value
                 map["tranid"] = bean?.tranId ?: ""
                 map["order"] = bean?.order ?: ""
                 map["x"] = bean?.tranId ?: ""
-                val data = Netloader2.instance.createService(NetLoadService2::class.java).expoConfirmationSheet(map)
+                val data = Netloader2.getInstance().createService(NetLoadService2::class.java).expoConfirmationSheet(map)
                 confirmOrderResultBean.value = data
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -123,7 +123,7 @@ class OrderDetailViewModel(app: Application) : BaseViewModel(app) {
                 // This reads only the cached record and never fetches it, so with nothing cached
                 // the request goes out with an empty tranid.
                 map["tranid"] = beanLiveData.value?.tranId ?: ""
-                val mutableLiveData = Netloader2.instance.createService(NetLoadService2::class.java).getFapiao(map)
+                val mutableLiveData = Netloader2.getInstance().createService(NetLoadService2::class.java).getFapiao(map)
                 fapiaoResult.value = mutableLiveData
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -147,7 +147,7 @@ class OrderDetailViewModel(app: Application) : BaseViewModel(app) {
                 // steps see the invoice bean.
                 request.sign()
                 val body = RequestBody.create("application/json".toMediaTypeOrNull()!!, Gson().toJson(request))
-                Netloader2.instance.createService(NetLoadService2::class.java).submitFapiao(body)
+                Netloader2.getInstance().createService(NetLoadService2::class.java).submitFapiao(body)
                 // The callback runs only after submitFapiao returns without throwing; on an
                 // exception it is skipped.
                 callback.invoke()
@@ -168,12 +168,12 @@ class OrderDetailViewModel(app: Application) : BaseViewModel(app) {
         viewModelScope.launch {
             try {
                 if (beanLiveData.value == null) {
-                    val contractInfo = Netloader2.instance.createService(NetLoadService2::class.java).getContractInfo(tranId!!)
+                    val contractInfo = Netloader2.getInstance().createService(NetLoadService2::class.java).getContractInfo(tranId!!)
                     beanLiveData.value = contractInfo
                 }
                 val map = hashMapOf<String, String>()
                 map["tranid"] = beanLiveData.value?.tranId ?: ""
-                val data = Netloader2.instance.createService(NetLoadService2::class.java).getJourneyInfo(map)
+                val data = Netloader2.getInstance().createService(NetLoadService2::class.java).getJourneyInfo(map)
                 xingChengResult.value = data
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -106,8 +106,8 @@ class XingchengDetailFragment :
 
             mDataBinding.recyclerView.addItemDecoration(RecyclerViewItemDecoration(
                 1).apply {
-                dividerColor = Color.TRANSPARENT
-                dividerWidth = dp2px(view.context, 10)
+                setDividerColor(Color.TRANSPARENT)
+                setDividerWidth(dp2px(view.context, 10))
             })
         }
 

@@ -361,8 +361,8 @@ class TuijianguangchangFragment :
                 addItemDecoration(
                     RecyclerViewItemDecoration(1).apply {
                         // A transparent 10 dp divider gives spacing between cards only.
-                        dividerWidth = dp2px(requireContext(), 10)
-                        dividerColor = Color.TRANSPARENT
+                        setDividerWidth(dp2px(requireContext(), 10))
+                        setDividerColor(Color.TRANSPARENT)
                     })
             }
             // Pull-to-refresh does nothing; only load-more requests the next page, passing false,
@@ -383,8 +383,8 @@ class TuijianguangchangFragment :
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     RecyclerViewItemDecoration(1).apply {
-                        dividerWidth = dp2px(requireContext(), 10)
-                        dividerColor = Color.TRANSPARENT
+                        setDividerWidth(dp2px(requireContext(), 10))
+                        setDividerColor(Color.TRANSPARENT)
                     })
             }
             setLoadingListener(object : XRecyclerView.LoadingListener {
@@ -403,8 +403,8 @@ class TuijianguangchangFragment :
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     RecyclerViewItemDecoration(1).apply {
-                        dividerWidth = dp2px(requireContext(), 10)
-                        dividerColor = Color.TRANSPARENT
+                        setDividerWidth(dp2px(requireContext(), 10))
+                        setDividerColor(Color.TRANSPARENT)
                     })
             }
             setLoadingListener(object : XRecyclerView.LoadingListener {
@@ -425,8 +425,8 @@ class TuijianguangchangFragment :
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     RecyclerViewItemDecoration(1).apply {
-                        dividerWidth = dp2px(requireContext(), 10)
-                        dividerColor = Color.TRANSPARENT
+                        setDividerWidth(dp2px(requireContext(), 10))
+                        setDividerColor(Color.TRANSPARENT)
                     })
             }
             setLoadingListener(object : XRecyclerView.LoadingListener {

@@ -61,7 +61,7 @@ class DialogInputTanwei : BaseDialogFragment() {
                     put("ssoToken",MySelfRepository.getInstance().myself.token)
                 }
 
-                val request =   Netloader2.instance.createService(ServiceApi2::class.java)
+                val request =   Netloader2.getInstance().createService(ServiceApi2::class.java)
 
                 request.editBoothNo(params)
                 // Only reached when editBoothNo returns without throwing. On failure the dialog

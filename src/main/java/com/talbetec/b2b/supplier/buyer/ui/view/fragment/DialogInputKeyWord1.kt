@@ -49,8 +49,8 @@ class DialogInputKeyWord1 : BaseDialogFragment(), OnRecyclerViewItemClickListene
         mView.recyclerPro.layoutManager = LinearLayoutManager(requireContext())
         mView.recyclerPro.adapter = mAdapter
         mView.recyclerPro.addItemDecoration(RecyclerViewItemDecoration(RecyclerView.VERTICAL).apply {
-            dividerColor = Color.TRANSPARENT
-            dividerWidth = requireContext().dp2px(10)
+            setDividerColor(Color.TRANSPARENT)
+            setDividerWidth(requireContext().dp2px(10))
         })
         // Each settled edit of the input sends one lookup with the current text, including empty
         // text after clearing.

@@ -192,15 +192,15 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
 
     override fun getFactory(): ViewModelProvider.Factory {
         return object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return RecommendBuyerViewModel(
                     RecommendBuyerRepositoryImpl(
-                        Netloader.instance.createService(
+                        Netloader.getInstance().createService(
                             RecommendBuyerService::class.java
                         )
                     ),
                     ChatRepositoryImpl(
-                        Netloader.instance.createService(
+                        Netloader.getInstance().createService(
                             ChatService::class.java
                         )
                     ),

@@ -23,14 +23,15 @@ import com.github.mikephil.charting.interfaces.datasets.IPieDataSet
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.common.base.adapter.RecyclerViewItemDecoration
 import com.talbetec.b2b.common.imageLoader.ImageLoader
-import com.talbetec.b2b.common.utils.ScreenUtilsKt
-import com.talbetec.b2b.common.utils.StringUtilsKt
+import com.talbetec.b2b.common.utils.dp2px
+import com.talbetec.b2b.common.utils.changeTwoAndStringPercent
+import com.talbetec.b2b.common.utils.isNumber
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.BaseRecycleAdapter
 import com.talbetec.b2b.supplier.base.BaseRecycleViewHolder
 import com.talbetec.b2b.supplier.home.repository.bean.SpmExtensionRecord
 import com.talbetec.b2b.supplier.home.repository.bean.ZhanhuiDataInfo
-import com.talbetec.b2b.supplier.util.ObjectUtilKt
+import com.talbetec.b2b.supplier.util.listEmpty
 
 import java.util.ArrayList
 
@@ -110,7 +111,7 @@ class HomeExhibitionInfoAdapter(
                     itemView.findViewById<View>(R.id.includeZhanqian).visibility=View.VISIBLE
 
                     //列表为空时隐藏
-                    if(ObjectUtilKt.listEmpty(info.supplierHomeCustomerVOS)){
+                    if(listEmpty(info.supplierHomeCustomerVOS)){
                         // Expanding must repeat the empty-list rule from the bind path below.
                         // Otherwise a row with no tag counts would show an empty chart panel after
                         // the user expands it.
@@ -156,7 +157,7 @@ class HomeExhibitionInfoAdapter(
                 info.supplierHomeInvitationVO.reachExhibitionCnt.toString()
             //到场率M
             itemView.findViewById<TextView>(R.id.tvDaochanglvValue).text =
-                StringUtilsKt.changeTwoAndStringPercent(info.supplierHomeInvitationVO.reachExhibitionRatio)
+                changeTwoAndStringPercent(info.supplierHomeInvitationVO.reachExhibitionRatio)
 
             // The connected-buyer count, the connect rate and their reminder icon appear only when
             // connectCnt is above zero. Each view is set explicitly in both branches so a recycled
@@ -177,7 +178,7 @@ class HomeExhibitionInfoAdapter(
                     info.supplierHomeInvitationVO.connectCnt.toString()
                 //对接率M值
                 itemView.findViewById<TextView>(R.id.tvDuijielvValue).text =
-                    StringUtilsKt.changeTwoAndStringPercent(info.supplierHomeInvitationVO.connectRatio)
+                    changeTwoAndStringPercent(info.supplierHomeInvitationVO.connectRatio)
             } else {
                 itemView.findViewById<ImageView>(R.id.ivTixing3).visibility = View.GONE
 
@@ -187,7 +188,7 @@ class HomeExhibitionInfoAdapter(
                 itemView.findViewById<TextView>(R.id.tvDuijielvValue).isVisible = false
             }
             //左
-            if (ObjectUtilKt.listEmpty(info.supplierHomeCustomerVOS)) {
+            if (listEmpty(info.supplierHomeCustomerVOS)) {
                 itemView.findViewById<View>(R.id.includeQianzai).visibility = View.GONE
             } else {
                 itemView.findViewById<View>(R.id.includeQianzai).visibility = View.VISIBLE
@@ -209,7 +210,7 @@ class HomeExhibitionInfoAdapter(
                     mRv.addItemDecoration(
                         RecyclerViewItemDecoration(1).apply {
                             setDividerWidth(
-                                ScreenUtilsKt.dp2px(
+                                dp2px(
                                     itemView.context,
                                     10
                                 )
@@ -233,13 +234,13 @@ class HomeExhibitionInfoAdapter(
                     // 8 % 7 = 1, which is the second dot and the second colour, #5D27E8. Adding or
                     // reordering a colour means changing both lists.
                     when (index % 7) {
-                        0 -> child.setColor(R.drawable.bg_ovel_2770e8)
-                        1 -> child.setColor(R.drawable.bg_ovel_5d27e8)
-                        2 -> child.setColor(R.drawable.bg_ovel_e82727)
-                        3 -> child.setColor(R.drawable.bg_ovel_e87a27)
-                        4 -> child.setColor(R.drawable.bg_ovel_27cce8)
-                        5 -> child.setColor(R.drawable.bg_ovel_e8c827)
-                        6 -> child.setColor(R.drawable.bg_ovel_a0a4c7)
+                        0 -> child.color = R.drawable.bg_ovel_2770e8
+                        1 -> child.color = R.drawable.bg_ovel_5d27e8
+                        2 -> child.color = R.drawable.bg_ovel_e82727
+                        3 -> child.color = R.drawable.bg_ovel_e87a27
+                        4 -> child.color = R.drawable.bg_ovel_27cce8
+                        5 -> child.color = R.drawable.bg_ovel_e8c827
+                        6 -> child.color = R.drawable.bg_ovel_a0a4c7
                     }
                     mRvList.add(child)
                     // Each slice's share is tagCnt over the sum of all tagCnt. For example, counts
@@ -324,7 +325,7 @@ class HomeExhibitionInfoAdapter(
 
 
                 //控制一次推荐卖家数是否显示
-                if(StringUtilsKt.isNumber(info.supplierCustomerDevelopmentVO.recommendCnt) &&
+                if(isNumber(info.supplierCustomerDevelopmentVO.recommendCnt) &&
                     info.supplierCustomerDevelopmentVO.recommendCnt.toFloat() > 0){
                     // The row appears only when recommendCnt parses as a number greater than zero.
                     // A non-numeric value hides it just as zero does.
@@ -351,8 +352,8 @@ class HomeExhibitionInfoAdapter(
                     info.supplierCustomerDevelopmentVO.invitationAverageCnt
                 // This is the same comparison as setDayuXiaoyu, written out for the
                 // sent-invitation arrow.
-                if(StringUtilsKt.isNumber(info.supplierCustomerDevelopmentVO.invitationCnt)
-                    && StringUtilsKt.isNumber(info.supplierCustomerDevelopmentVO.invitationAverageCnt)){
+                if(isNumber(info.supplierCustomerDevelopmentVO.invitationCnt)
+                    && isNumber(info.supplierCustomerDevelopmentVO.invitationAverageCnt)){
                     if(info.supplierCustomerDevelopmentVO.invitationCnt.toFloat() > info.supplierCustomerDevelopmentVO.invitationAverageCnt.toFloat()){
                         findViewById<ImageView>(R.id.iv1Jiantou3).isVisible = true
                         findViewById<ImageView>(R.id.iv1Jiantou3).isSelected = false
@@ -390,7 +391,7 @@ class HomeExhibitionInfoAdapter(
                     findViewById<ImageView>(R.id.iv1Jiantou5)
                 )
                 //判断，如果<=0则行间距消失
-                if(StringUtilsKt.isNumber(info.businessOpportunitiesVO.rfqQuotationCnt) &&
+                if(isNumber(info.businessOpportunitiesVO.rfqQuotationCnt) &&
                     info.businessOpportunitiesVO.rfqQuotationCnt.toFloat() > 0){
                     // Same rule as above: the row is shown only for a number greater than zero,
                     // otherwise it is GONE. The three opportunity rows feed the section-header
@@ -412,7 +413,7 @@ class HomeExhibitionInfoAdapter(
                     findViewById<ImageView>(R.id.iv1Jiantou6)
                 )
                 //判断，如果<=0则行间距消失
-                if(StringUtilsKt.isNumber(info.businessOpportunitiesVO.rfqIndustryCnt) &&
+                if(isNumber(info.businessOpportunitiesVO.rfqIndustryCnt) &&
                     info.businessOpportunitiesVO.rfqIndustryCnt.toFloat() > 0){
                     findViewById<ConstraintLayout>(R.id.layoutYijiesuoMaijia).visibility = View.VISIBLE
                 }else{
@@ -431,7 +432,7 @@ class HomeExhibitionInfoAdapter(
                     findViewById<ImageView>(R.id.iv1Jiantou7)
                 )
                 //判断，如果<=0则行间距消失
-                if(StringUtilsKt.isNumber(info.businessOpportunitiesVO.rfqIndustryReplyCnt) &&
+                if(isNumber(info.businessOpportunitiesVO.rfqIndustryReplyCnt) &&
                     info.businessOpportunitiesVO.rfqIndustryReplyCnt.toFloat() > 0){
                     findViewById<ConstraintLayout>(R.id.layoutXunpanHuifu).visibility = View.VISIBLE
                 }else{
@@ -543,7 +544,7 @@ class HomeExhibitionInfoAdapter(
          * the selected state is reset.
          */
         private fun setDayuXiaoyu(left:String,pingjun:String,iv:ImageView){
-            if (StringUtilsKt.isNumber(left) && StringUtilsKt.isNumber(pingjun)) {
+            if (isNumber(left) && isNumber(pingjun)) {
                 if(left.toFloat() > pingjun.toFloat()){
                     iv.isVisible = true
                     iv.isSelected = false

@@ -243,9 +243,9 @@ class ExhibitionBusinessFragment :
             mDataBinding.buyerStatisticsLayout.recyclerView9.adapter = mAdapter
             //设置间隔
             val divider = RecyclerViewItemDecoration(1)
-            divider.dividerWidth = 1
+            divider.setDividerWidth(1)
             // Fully opaque ARGB colour for the one-pixel divider.
-            divider.dividerColor = Color.parseColor("#FFDCDDE2")
+            divider.setDividerColor(Color.parseColor("#FFDCDDE2"))
             mDataBinding.buyerStatisticsLayout.recyclerView9.addItemDecoration(divider)
         }
         if (mDataBinding.exhibitionStatisticsBeforeLayout.recyclerViewZhanhuiSjS.adapter == null) {

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.talbetec.b2b.common.base.adapter.RecyclerViewItemDecoration
 import com.talbetec.b2b.common.netloader.Netloader
@@ -37,7 +37,7 @@ class ExhibitionDetailFragment2 :
              * The factory ignores modelClass and always builds ExhibitionDetailViewModel, so the
              * unchecked cast holds only for that type.
              */
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return ExhibitionDetailViewModel(
                     args.exhibitionId,
                     Netloader.getInstance().createService(ExhibitionService::class.java)

@@ -130,7 +130,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
      */
     override fun getFactory(): ViewModelProvider.Factory {
         return object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return HomeViewModel(
                     HomeRepositoryImpl.getInstance(Netloader.getInstance().createService(HomeService::class.java)),
                     PersonalRepositoryImpl.getInstance(

@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
@@ -83,7 +83,7 @@ class InquiryChatListFragment: ViewModelFragment2<FragmentInquiryChatListBinding
 
     override fun getFactory() = object: ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val inquiryService = Netloader.getInstance().createService(InquiryService::class.java)
             val inquiryRepositoryImpl = InquiryRepositoryImpl(inquiryService)
 
@@ -229,7 +229,7 @@ class InquiryChatListFragment: ViewModelFragment2<FragmentInquiryChatListBinding
         // 设置toolbar为activity的ActionBar
         (activity as AppCompatActivity).setSupportActionBar(mDataBinding.appToolbar)
         activity?.apply {
-            setLightStatusBar(this, true)
+            setLightStatusBar(true)
         }
         mDataBinding.appToolbar.title = "询盘详情"
     }

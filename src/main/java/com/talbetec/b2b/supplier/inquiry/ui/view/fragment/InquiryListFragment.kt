@@ -141,7 +141,7 @@ class InquiryListFragment : ViewModelFragment2<FragmentInquiryListBinding, Inqui
     override fun childMenuId() = R.menu.menu_inquiry_list
 
     override fun getFactory() = object : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val inquiryRepository =
                 InquiryRepositoryImpl(Netloader.getInstance().createService(InquiryService::class.java))
             val personalRepository = PersonalRepositoryImpl(
@@ -325,7 +325,7 @@ class InquiryListFragment : ViewModelFragment2<FragmentInquiryListBinding, Inqui
         super.onActivityCreated(savedInstanceState)
         (activity as AppCompatActivity).setSupportActionBar(mDataBinding.appToolbar)
         mDataBinding.appToolbar.title = getString(R.string.title_my_inquiry_list)
-        activity?.let { setLightStatusBar(it, true) }
+        activity?.setLightStatusBar(true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

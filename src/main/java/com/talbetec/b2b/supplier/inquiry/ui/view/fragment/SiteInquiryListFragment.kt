@@ -56,7 +56,7 @@ class SiteInquiryListFragment : ViewModelFragment2<FragmentInquirySiteListBindin
 
     override fun getFactory(): ViewModelProvider.Factory {
         return object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return SiteInquiryListViewModel(
                     InquiryRepositoryImpl(
                         Netloader.getInstance().createService(InquiryService::class.java)

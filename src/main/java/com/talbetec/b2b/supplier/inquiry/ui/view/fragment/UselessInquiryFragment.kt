@@ -45,7 +45,7 @@ class UselessInquiryFragment :
              * Always builds InquiryListViewModel whatever modelClass is asked for, hence the
              * unchecked cast.
              */
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return InquiryListViewModel(
                     InquiryRepositoryImpl(
                         Netloader.getInstance().createService(InquiryService::class.java)
