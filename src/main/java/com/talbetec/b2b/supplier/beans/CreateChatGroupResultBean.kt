@@ -4,5 +4,5 @@ package com.talbetec.b2b.supplier.beans
  * The chat group made for a conversation.
  */
 data class CreateChatGroupResultBean(
-    val groupId: String = ""
+    val id: String = ""
 )

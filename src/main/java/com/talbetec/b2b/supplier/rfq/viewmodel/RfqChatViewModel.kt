@@ -127,7 +127,7 @@ class RfqChatViewModel(app: Application) : ListViewModel(app) {
                         // depend on this order.
                         mChatList.sortByDescending { it.chatMessageSn }
                     // Emptiness follows the server's totalCount, not the size of this page.
-                    isEmpty().set(t.totalCount == 0)
+                    isEmpty.set(t.totalCount == 0)
                     // 0 marks a reload or a page load, while NEW_MESSAGE marks a newly added
                     // message, so observers can tell them apart.
                     successEvent2.value = 0

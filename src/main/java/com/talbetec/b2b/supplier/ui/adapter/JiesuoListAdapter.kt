@@ -66,7 +66,7 @@ class JiesuoListAdapter(context: Context, private val listener: OnRecyclerViewIt
             // Tapping the website copies it to the clipboard and shows a toast. Each bind replaces
             // the previous listener.
             itemView.findViewById<TextView>(R.id.tvWebValue).setOnClickListener {
-                itemView.context.copy(data.website)
+                copy(itemView.context, data.website)
                 SmartToast.showToast(itemView.context, "复制成功")
             }
 

@@ -58,7 +58,7 @@ class TuijianBuyerAdapter(
 
             // Tapping the website copies it to the clipboard
             itemView.findViewById<TextView>(R.id.tvWebValue).setOnClickListener {
-                itemView.context.copy(item.website)
+                copy(itemView.context, item.website)
                 SmartToast.showToast(itemView.context,"复制成功")
             }
             // A tap on the website is taken by its own click listener and does not reach this row

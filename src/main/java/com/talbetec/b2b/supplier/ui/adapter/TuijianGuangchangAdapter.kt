@@ -219,7 +219,7 @@ class TuijianGuangchangAdapter(context: Context, private val listener: OnRecycle
             }
             //推荐理由：该公司与您的产品标签o；e;a;相关 为用户标签变色显示
 
-            val str = "推荐理由：该公司与您的产品标签$b相关"
+            val str = "推荐理由：该公司与您的产品标签${b}相关"
             val spannableString = SpannableString(str)
             // The prefix is 15 characters long, so for "a,b" the blue span is taken from the first
             // match of the text, here indices 15 to 18.
@@ -249,7 +249,7 @@ class TuijianGuangchangAdapter(context: Context, private val listener: OnRecycle
             itemView.tvWeb.setOnClickListener {
                 // linearWeb is hidden when the website is empty, so this copy is only reachable
                 // when it has text.
-                itemView.context.copy(data.cdpVo.website)
+                copy(itemView.context, data.cdpVo.website)
                 SmartToast.showToast(itemView.context, "复制成功")
             }
         }

@@ -31,7 +31,7 @@ import rx.schedulers.Schedulers
  * Buyer list for one exhibition. self picks the recommended-buyer endpoint when true and the
  * added-buyer endpoint when false.
  */
-class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel<RecommendPurchaserLists>(app) {
+class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel(app) {
     val purchasers = ObservableArrayList<RecommendPurchaserList>()
     var exhibitionId = ""
     var self = true
@@ -64,9 +64,9 @@ class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel<Recomme
                     purchasers.addAll(t.items)
                     // noMore compares the total with this response's size. For example, totalCount
                     // 15 with 15 items means everything came on the first page.
-                    noMore = t.totalCount <= t.items.size
+                    isNoMore = t.totalCount <= t.items.size
                     // Only a refresh updates the empty state. Appended pages never change it.
-                    isEmpty().set(t.totalCount == 0)
+                    isEmpty.set(t.totalCount == 0)
                     successEvent2.value = 0
                 }
             })
@@ -88,7 +88,7 @@ class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel<Recomme
             .subscribe(object : ViewModelSubscriber<RecommendPurchaserLists>(this) {
                 override fun onGetData(t: RecommendPurchaserLists) {
                     purchasers.addAll(t.items)
-                    noMore = t.totalCount <= t.items.size
+                    isNoMore = t.totalCount <= t.items.size
                     successEvent2.value = 0
                 }
             })

@@ -32,7 +32,7 @@ class AllExhibitionViewModel(app: Application) : ListViewModel(app) {
                         // it.
                         items.clear()
                         items.addAll(data.items)
-                        isEmpty().set(data.totalCount == 0)
+                        isEmpty.set(data.totalCount == 0)
                         // No more pages once the first page holds everything. With 25 in total and
                         // 10 returned, more remain; with 25 returned, none do.
                         isNoMore = data.items.size == data.totalCount

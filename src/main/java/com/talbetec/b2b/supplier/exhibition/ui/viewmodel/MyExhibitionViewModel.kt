@@ -39,7 +39,7 @@ class MyExhibitionViewModel(app: Application) : ListViewModel(app) {
                     isEmpty.set(t.totalCount == 0)
                     // noMore is set only when one page holds everything, e.g. 10 items with
                     // totalCount 10.
-                    noMore = t.items.size == t.totalCount
+                    isNoMore = t.items.size == t.totalCount
 
                     successEvent2.value = 0
 
@@ -66,7 +66,7 @@ class MyExhibitionViewModel(app: Application) : ListViewModel(app) {
 
                     // Compares the total loaded so far, e.g. 20 items with totalCount 25 means
                     // more remain.
-                    noMore = t.totalCount <= items.size
+                    isNoMore = t.totalCount <= items.size
 
                     successEvent2.value = 0
                 }

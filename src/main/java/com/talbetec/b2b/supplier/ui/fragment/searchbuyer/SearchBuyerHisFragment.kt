@@ -43,7 +43,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
      * The factory ignores modelClass and always builds a SearchBuyerViewModel with no arguments.
      * The unchecked cast holds only while this is the sole ViewModel type requested.
      */
-    override fun getFactory(): ViewModelProvider.Factory? {
+    override fun getFactory(): ViewModelProvider.Factory {
         return object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -56,7 +56,7 @@ class YyHaibaoDetailFragment :
      * Always returns a new HaibaoViewModel whatever modelClass asks for, so the unchecked cast
      * holds only while this factory is used for HaibaoViewModel.
      */
-    override fun getFactory(): ViewModelProvider.Factory? {
+    override fun getFactory(): ViewModelProvider.Factory {
         return object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -97,7 +97,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
         }
     }
 
-    private val mZhuangtaiAdapter by lazy {
+    private val mZhuangtaiAdapter: KeyValueAdapter by lazy {
         KeyValueAdapter(requireContext(),
             object : OnRecyclerViewItemClickListener {
                 override fun onItemClick(v: View, position: Int) {
@@ -127,7 +127,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
     /**
      * Status filter popup, filled by mZhuangtaiAdapter.
      */
-    internal val mZhuangtaiPop by lazy {
+    internal val mZhuangtaiPop: PopWinStateSelect by lazy {
         val layoutBinding = LayoutMeetingListFilterExhibitionBinding.inflate(
             LayoutInflater.from(context), null, false
         ).apply {
@@ -144,7 +144,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
         }
     }
 
-    private val mDuijieAdapter by lazy {
+    private val mDuijieAdapter: KeyValueAdapter by lazy {
         KeyValueAdapter(requireContext(),
             object : OnRecyclerViewItemClickListener {
                 override fun onItemClick(v: View, position: Int) {
@@ -172,7 +172,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
     /**
      * Duijie filter popup, filled by mDuijieAdapter.
      */
-    internal val mShifouDuijie by lazy {
+    internal val mShifouDuijie: PopWinStateSelect by lazy {
         val layoutBinding = LayoutMeetingListFilterExhibitionBinding.inflate(
             LayoutInflater.from(context), null, false
         ).apply {
@@ -189,7 +189,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
         }
     }
 
-    private val mIsDaozhanAdapter by lazy {
+    private val mIsDaozhanAdapter: KeyValueAdapter by lazy {
         KeyValueAdapter(requireContext(),
             object : OnRecyclerViewItemClickListener {
                 override fun onItemClick(v: View, position: Int) {
@@ -217,7 +217,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
     /**
      * Daozhan filter popup, filled by mIsDaozhanAdapter.
      */
-    internal val mIsDaozhanPop by lazy {
+    internal val mIsDaozhanPop: PopWinStateSelect by lazy {
         val layoutBinding = LayoutMeetingListFilterExhibitionBinding.inflate(
             LayoutInflater.from(context), null, false
         ).apply {

@@ -16,7 +16,7 @@ import com.talbetec.b2b.supplier.databinding.ItemExhibitionBuyerRecommendBinding
 class ExhibitionBuyerRecommendAdapter(
     context: Context, data: MutableList<RecommendPurchaserList>,
     listener: OnRecyclerViewItemClickListener, val isRecommend: Boolean
-) : BaseAdapter<ExhibitionBuyerRecommendAdapter.ExhibitionBuyerRecommendViewHolder?, RecommendPurchaserList?>(
+) : BaseAdapter<ExhibitionBuyerRecommendAdapter.ExhibitionBuyerRecommendViewHolder, RecommendPurchaserList>(
     context, data, listener
 ) {
     init {

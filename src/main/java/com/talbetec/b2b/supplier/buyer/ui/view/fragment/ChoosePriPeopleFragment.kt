@@ -53,11 +53,11 @@ class ChoosePriPeopleFragment : ViewModelFragment<FragmentChoosePripeopleBinding
         list.addAll(arguments?.getParcelableArrayList<AllAccountResultBean>("list")!!)
         // Example: a missing selectPostion gives -1 + 1 = 0, which selects "all". A stored 2
         // highlights adapter row 3.
-        getMDataBinding<FragmentChoosePripeopleBinding>().recyclerView3.adapter = mAdapter
+        mDataBinding.recyclerView3.adapter = mAdapter
         // the first entry is the "all" item, so the stored position is shifted by one
         mAdapter.changeSelect((arguments?.getInt("selectPostion", -1) ?: -1) + 1)
         mAdapter.submitList(list)
-        getMDataBinding<FragmentChoosePripeopleBinding>().tvTitle.setOnClickListener {
+        mDataBinding.tvTitle.setOnClickListener {
             parentFragmentManager.popBackStackImmediate()
         }
     }

@@ -241,7 +241,7 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
         mViewModel.data.observe(this) {
             mBuyerAdapter.submitList(it)
         }
-        mViewModel.pageLoading.observe(this) {
+        mViewModel.getPageLoading().observe(this) {
             mBuyerAdapter.setNoMore(it)
         }
         mViewModel.recommendExhibition.observe(this) {
@@ -1058,7 +1058,7 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
                 mDataBinding.xRecyclerViewDock.visibility = View.GONE
                 // The selected tab shows the empty hint in place of the list when the view model
                 // reports no data.
-                if (mViewModel.empty.value == true) {
+                if (mViewModel.getEmpty().value == true) {
                     mDataBinding.tvEmptyShow.visibility = View.VISIBLE
                     mDataBinding.recyclerView18.visibility = View.GONE
                 } else {

@@ -70,7 +70,7 @@ class H5BuyerDetailFragment : H5Fragment() {
                 dialogProgressBar.show(childFragmentManager, "dialogProgressBar")
                 lifecycleScope.launch {
                     try {
-                        val params = HashMap<String, String?>()
+                        val params = HashMap<String, String>()
                         params["memberType"] = "3"
                         params["userId"] = MySelfRepository.getInstance().myself.userId
                         params["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId

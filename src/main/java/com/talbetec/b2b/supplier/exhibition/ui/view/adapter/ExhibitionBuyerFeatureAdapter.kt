@@ -36,7 +36,7 @@ class ExhibitionBuyerFeatureAdapter(context: Context, data: MutableList<CommonEn
         }
     }
 
-    class ExhibitionBuyerFeatureViewHolder(binding: ItemExhitionBuyerRecommendFeatureBinding, listener: OnRecyclerViewItemClickListener) : BaseViewHolderDataBinding<ItemExhitionBuyerRecommendFeatureBinding>(binding, listener) {
+    class ExhibitionBuyerFeatureViewHolder(binding: ItemExhitionBuyerRecommendFeatureBinding, listener: OnRecyclerViewItemClickListener?) : BaseViewHolderDataBinding<ItemExhitionBuyerRecommendFeatureBinding>(binding, listener) {
 
         fun bindData(entry: CommonEntry,select:Boolean) {
             mDataBinding.entry = entry

@@ -30,7 +30,7 @@ class UploadCardListAdapter1(context : Context,private val click : OnRecyclerVie
             var item = mList[position] as BuyerBsCardList
             // Null or empty URLs show the text placeholder. INVISIBLE rather than GONE keeps both
             // slots taking their space.
-            if (TextUtils.isEmpty(item.getCardFrontImgUrl())) {
+            if (TextUtils.isEmpty(item.cardFrontImgUrl)) {
                 itemView.findViewById<ImageView>(R.id.ivLeft).visibility = View.INVISIBLE
                 itemView.findViewById<TextView>(R.id.tvLeft).visibility = View.VISIBLE
             } else {
@@ -38,16 +38,16 @@ class UploadCardListAdapter1(context : Context,private val click : OnRecyclerVie
                 itemView.findViewById<TextView>(R.id.tvLeft).visibility = View.INVISIBLE
                 // The URL is non-empty here, so the elvis fallback only satisfies the non-null
                 // parameter type, because a getter result cannot be smart-cast.
-                ImageLoader.loadImage(itemView.context, item.getCardFrontImgUrl()?:"",itemView.findViewById<ImageView>(R.id.ivLeft))
+                ImageLoader.loadImage(itemView.context, item.cardFrontImgUrl?:"",itemView.findViewById<ImageView>(R.id.ivLeft))
             }
 
-            if (TextUtils.isEmpty(item.getCardBackImgUrl())) {
+            if (TextUtils.isEmpty(item.cardBackImgUrl)) {
                 itemView.findViewById<ImageView>(R.id.ivRight).visibility = View.INVISIBLE
                 itemView.findViewById<TextView>(R.id.tvRight).visibility = View.VISIBLE
             } else {
                 itemView.findViewById<ImageView>(R.id.ivRight).visibility = View.VISIBLE
                 itemView.findViewById<TextView>(R.id.tvRight).visibility = View.INVISIBLE
-                ImageLoader.loadImage(itemView.context, item.getCardBackImgUrl()?:"",itemView.findViewById<ImageView>(R.id.ivRight))
+                ImageLoader.loadImage(itemView.context, item.cardBackImgUrl?:"",itemView.findViewById<ImageView>(R.id.ivRight))
             }
 
             // Labels are 1-based, so position 0 shows suffix 1.

@@ -55,7 +55,7 @@ class MyExhibitionFragment : ViewModelFragment<FragmentMyExhibitionBinding, MyEx
         mViewModel.subscriptionEvent2(this, Observer {
             // Only 0 stops the loading state. The view models post 0 once a page has been stored.
             if (it == 0) {
-                mScrollListener.noMore = mViewModel.isNoMore
+                mScrollListener.setNoMore(mViewModel.isNoMore)
                 mScrollListener.stopLoading()
                 mAdapter.hideFootLoadingView()
             }

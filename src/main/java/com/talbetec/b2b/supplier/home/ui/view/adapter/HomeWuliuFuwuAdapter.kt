@@ -26,7 +26,7 @@ class HomeWuliuFuwuAdapter(context: Context, private val listener: OnRecyclerVie
             var bean: HomeWuliuList = mList[position]
             // content is parsed as HTML, so markup in it is rendered rather than shown as literal
             // text.
-            itemView.tvContent.text = Html.fromHtml(bean.content)
+            itemView.tvContent.text = Html.fromHtml(bean.getContent())
 
             // Exactly one action view shows per seq: 14 gives tvQianshou, 10/11/13 give tvYichang,
             // 1 gives tvDongzuo, and any other value shows none. All three are set in every branch

@@ -183,7 +183,7 @@ class InquiryListFragment : ViewModelFragment2<FragmentInquiryListBinding, Inqui
         mViewModel.data.observe(this) {
             mAdapter.submitList(it)
         }
-        mViewModel.pageLoading.observe(this) {
+        mViewModel.getPageLoading().observe(this) {
             mAdapter.setNoMore(it)
             // Only false is forwarded, so the loading flag is cleared when paging stops. It is
             // never raised here.

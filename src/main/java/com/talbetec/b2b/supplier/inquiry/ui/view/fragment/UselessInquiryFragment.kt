@@ -78,7 +78,7 @@ class UselessInquiryFragment :
         })
         // Reaching the end of paging turns off the loading flag; a true value never turns it back
         // on.
-        mViewModel.pageLoading.observe(this, Observer {
+        mViewModel.getPageLoading().observe(this, Observer {
             mAdapter.setNoMore(it)
             if (!it) {
                 mViewModel.mLoading.value = it
