@@ -13,7 +13,8 @@ data class TuijianGuangchangBuyer(
     val recommendSource: Int,
     val supplierId: String,
     val sysUpdatetime: String,
-    var isExpand: Boolean
+    var isExpand: Boolean,
+    val exhibitonId: String? = null
 ) {
 
     data class MatchChapter(

@@ -29,6 +29,7 @@ import com.talbetec.b2b.supplier.crm.goBuyerDetail
 import com.talbetec.b2b.supplier.ui.adapter.SearchBuyerHistoryAdapter
 import com.talbetec.b2b.supplier.ui.adapter.TuijianGuangchangAdapter
 import com.talbetec.b2b.supplier.util.DialogUtils
+import com.talbetec.b2b.common.utils.isChinese
 import com.talbetec.b2b.supplier.util.ToastUtil
 import com.talbetec.b2b.supplier.util.listEmpty
 import com.talbetec.b2b.supplier.widget.dialog.DialogUnInterst
@@ -320,8 +321,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                 } else {
                     // Text for which isChinese() is true is rejected with a toast and no search is
                     // made.
-                    if (requireView().findViewById<EditText>(R.id.editSearch).text.toString()
-                            .isChinese()
+                    if (isChinese(requireView().findViewById<EditText>(R.id.editSearch).text.toString())
                     ) {
                         ToastUtil.showToast("不支持中文")
                         return@setOnKeyListener false
@@ -359,7 +359,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                 dialog.show(childFragmentManager, "DialogUnInterst")
                 // position is captured when the dialog opens. After submitUnInterest calls back,
                 // only that row is redrawn.
-                dialog.setCallback {
+                dialog.callback = {
                     mViewModel.submitUnInterest(
                         mGuangchangAdapter!!.getList()[position].cdpVo.companyCdpId,
                         it
@@ -422,8 +422,8 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                                     it.exhibitonStart + "-" + it.exhibitonEnd
                                 )
                                 dialog.arguments = bundle
-                                dialog.setCallback { p ->
-                                    if (p == 1) {
+                                dialog.callback = { p ->
+                                    if (p) {
                                         var bundle = Bundle()
                                         // exhibitionId comes from the clicked list item, not from
                                         // the invitation result.
@@ -459,7 +459,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                 val item = mViewModel.history.value?.get(position)
                 // The box is filled first so the chosen text stays in place when the user comes
                 // back.
-                requireView().findViewById<EditText>(R.id.editSearch).setText(item)
+                requireView().findViewById<EditText>(R.id.editSearch).setText(item as CharSequence?)
                 goSearchCOntent(item!!)
             }
         }

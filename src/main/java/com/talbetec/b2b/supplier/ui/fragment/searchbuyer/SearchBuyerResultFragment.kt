@@ -61,9 +61,9 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
             // Inflated lazily, on its first use inside initPopupWindow, once the fragment view
             // exists.
             val mFollowFilterBinding by lazy {
-                LayoutCrmBuyerListFilterFollowBinding.inflate(LayoutInflater.from(context),null,false).apply {
+                LayoutCrmBuyerListFilterFollowBinding.inflate(LayoutInflater.from(context)).apply {
                     setClickHandler(this@SearchBuyerResultFragment)
-                    rvBuyerListFilterFollow.adapter = mBuyerSpecialAdapter
+                    recyclerView6.adapter = mBuyerSpecialAdapter
                 }
             }
             // The literal does not fit in Int, so it is a Long and toInt keeps its ARGB bits.
@@ -95,7 +95,7 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
 
                 })
                 // A missing search type is passed as an empty string.
-                mAdapter.setSearchType(mViewModel.searchType.value ?: "")
+                mAdapter.searchType = mViewModel.searchType.value ?: ""
             }
         }
         requireView().findViewById<TextView>(R.id.editSearch).text = mViewModel.searchKey.value
@@ -132,7 +132,7 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
         }
         requireView().findViewById<TextView>(R.id.textviewConfirm).setOnClickListener {
             requireView().findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawer(GravityCompat.END)
-            mViewModel.isWhatsAppChecked = requireView().findViewById<CheckBox>(R.id.cb).isChecked
+            mViewModel.whatsAppChecked = requireView().findViewById<CheckBox>(R.id.cb).isChecked
             // With no country picked, the filter falls back to the "全部" entry.
             mViewModel.selectCountry = mCountryFilterAdapter.selectCountry ?: CRMCountry(name = "全部")
             mViewModel.shaixuanConfirm.value = true
@@ -323,7 +323,7 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
                 // The position indexes the same list the adapter holds, including the "全部" entry
                 // at index 0.
                 val data = mViewModel.exhibitionCountrys.value!![position]
-                mMeetingExhibitionAdapter.setSelectCountry(data)
+                mMeetingExhibitionAdapter.selectCountry = data
                 mViewModel.selectExhibitionCountry.value = data
                 // Choosing "全部" puts back the placeholder label instead of showing a country name.
                 if("全部" == data.cnName){
@@ -477,9 +477,9 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
     private val mChatFangShiWindow:PopWinStateSelect by lazy {
         PopWinStateSelect().apply {
             val mFollowFilterBinding by lazy {
-                LayoutCrmBuyerListChatFangshiBinding.inflate(LayoutInflater.from(context),null,false).apply {
+                LayoutCrmBuyerListChatFangshiBinding.inflate(LayoutInflater.from(context)).apply {
                     setClickHandler(this@SearchBuyerResultFragment)
-                    rvContent.adapter = mChatFangshiAdapter
+                    recyclerView6.adapter = mChatFangshiAdapter
                 }
             }
             initPopupWindow(activity, requireView().findViewById<ConstraintLayout>(R.id.constraintLayout), mFollowFilterBinding.root, ColorDrawable(0x80ebebeb.toInt()))

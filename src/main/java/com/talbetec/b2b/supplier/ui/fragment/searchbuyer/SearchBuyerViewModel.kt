@@ -10,14 +10,17 @@ import com.talbetec.b2b.common.base.viewmodel.BaseViewModel2
 import com.talbetec.b2b.common.netloader.Netloader2
 import com.talbetec.b2b.common.repository.MySelfRepository
 import com.talbetec.b2b.common.utils.MMkvUstils
+import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink
 import com.talbetec.b2b.supplier.beans.CdpCountryBean
 import com.talbetec.b2b.supplier.beans.CdpSearchResultBean
 import com.talbetec.b2b.supplier.beans.CheckInvitationBean
+import com.talbetec.b2b.supplier.beans.ListGoValue
 import com.talbetec.b2b.supplier.beans.SearchCdpRequestBean
 import com.talbetec.b2b.supplier.beans.TuijianGuangchangBuyer
 import com.talbetec.b2b.supplier.crm.bean.CRMCountry
 import com.talbetec.b2b.supplier.crm.repository.CountryRepository
 import com.talbetec.b2b.supplier.serviceapi.NetLoadService2
+import com.talbetec.b2b.supplier.serviceapi.SearchService
 import com.talbetec.b2b.supplier.serviceapi.ServiceApi2
 import com.talbetec.b2b.supplier.ui.adapter.UnInterAdapter.UnInterestItem
 import com.talbetec.b2b.supplier.util.MyApplication
@@ -29,8 +32,8 @@ import kotlinx.coroutines.launch
 class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): BaseViewModel2() {
     val hisMap = MutableLiveData<String>()
     val history = Transformations.switchMap(hisMap) {
-        liveData {
-            emit(repository.getHistory())
+        liveData<List<String?>?> {
+            HistoryCollector(this@SearchBuyerViewModel, it).load(this)
         }
     }
 
@@ -47,8 +50,8 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
 
     //可以选择的展会国家列表
     val exhibitionCountrys = Transformations.switchMap(searchFiltermap) {
-        liveData {
-            emit(repository.getExhibitionCountryList())
+        liveData<List<CdpCountryBean>?> {
+            ExhibitionCountrysCollector(this@SearchBuyerViewModel).load(this)
         }
     }
 
@@ -56,17 +59,27 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
     var selectExhibitionCountry = MutableLiveData<CdpCountryBean>()
     //可选择的国家
     val countrys = Transformations.switchMap(searchFiltermap) {
-        liveData {
-            emit(countryRepo.loadCountrys())
+        liveData<List<CRMCountry>> {
+            try {
+                val result=countryRepo.getAll()
+                emit(result)
+            } catch (e: Exception) {
+                errorEvent.value = e
+            }
         }
     }
     //选中的国家
-    var selectCountry = CRMCountry(null, "全部", null, null, null)
+    var selectCountry = CRMCountry(name = "全部")
 
     //可以选择的买家标签
     val buyerLabels = Transformations.switchMap(searchFiltermap) {
-        liveData {
-            emit(repository.getBuyerLabels())
+        liveData<List<ListGoValue>> {
+            try {
+                val result=repository.getLabelName()
+                emit(result)
+            } catch (e: Exception) {
+                errorEvent.value = e
+            }
         }
     }
     //选择的买家标签
@@ -75,8 +88,13 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
     //可以选择的联系方式
     val buyerChatFangshi = Transformations.switchMap(searchFiltermap) {
 
-        liveData {
-            emit(repository.getBuyerContactDetails())
+        liveData<List<String>> {
+            try {
+                val result=repository.getChatFangshi()
+                emit(result)
+            } catch (e: Exception) {
+                errorEvent.value = e
+            }
         }
     }
     //选择的联系方式
@@ -107,9 +125,8 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
      * current key is saved to history first, even for later pages.
      */
     val resultData = Transformations.switchMap(requestSearchBody) {
-        liveData {
-            repository.addSearchHis(searchKey.value?:"")
-            emit(repository.getSearchList(requestSearchBody.value!!))
+        liveData<CdpSearchResultBean?> {
+            ResultDataCollector(this@SearchBuyerViewModel).load(this)
         }
     } as MediatorLiveData<CdpSearchResultBean>
 
@@ -201,11 +218,25 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
     /**
      * 检测我是否邀请过对方
      */
-    fun checkInvitation(companyCdpId: String, callback: (CheckInvitationBean) -> Unit) {
-        // The loading flag is only set here; this method never clears it.
+    fun checkInvitation(companyCdpId: String, callback: ((result: CheckInvitationBean?) -> Unit)) {
         mLoading.value = true
+        // The callback gets the bean on success or null on any exception, so null means the check failed.
         viewModelScope.launch {
-            repository.checkInvitation(companyCdpId, callback)
+            try {
+                var paramsMap = HashMap<String,String>()
+                paramsMap.put("companyCdpId",companyCdpId)
+                paramsMap.put("ssoToken",MySelfRepository.getInstance().myself.token)
+                val service = NetloaderCdpDataThink.getInstance().createService(SearchService::class.java)
+                val result = service.checkInvitation(paramsMap)
+                callback.invoke(result)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorEvent.value = e
+                callback.invoke(null)
+            }finally {
+                // Runs on both paths, so loading is cleared even after an error.
+                mLoading.value = false
+            }
         }
     }
 
@@ -213,8 +244,26 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
      * 向对方发送邀请
      */
     fun addInvitation(companyCdpId: String, opsType:String = "", callback: (Boolean) -> Unit) {
+        // Calls back true once the request returns without throwing; the response is not read. Any
+        // exception goes to errorEvent and calls back false.
         viewModelScope.launch {
-            repository.addInvitation(companyCdpId, opsType,callback)
+            try {
+                var paramsMap = HashMap<String,String>()
+                paramsMap.put("companyCdpId",companyCdpId)
+                paramsMap.put("inviationType","2")
+                // opsType is sent only when non-empty; an empty value leaves the key out.
+                if(!TextUtils.isEmpty(opsType)) {
+                    paramsMap.put("opsType", opsType)
+                }
+                paramsMap.put("ssoToken",MySelfRepository.getInstance().myself.token)
+                val service = NetloaderCdpDataThink.getInstance().createService(SearchService::class.java)
+                service.addInvitation(paramsMap)
+                callback.invoke(true)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                errorEvent.value = e
+                callback.invoke(false)
+            }
         }
     }
 
@@ -340,14 +389,14 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
     fun submitUnInterest(id:String,reason:String,callback: (Boolean)->Unit){
         viewModelScope.launch {
             // The callback runs after the reason list is handled, with the same success value.
-            repository.addUnInterest(id, reason){
+            SubmitUnInterestCoroutine(id, reason, {
                 if(it){
                     val data=unInterList.value
                     data?.filter { it1 -> (it1.rightName!=reason&&it1.leftName!=reason) }
                     unInterList.value =data
                 }
                 callback(it)
-            }
+            }, this@SearchBuyerViewModel).run()
         }
     }
 }

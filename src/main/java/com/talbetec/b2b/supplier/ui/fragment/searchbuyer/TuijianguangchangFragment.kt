@@ -42,8 +42,8 @@ class TuijianguangchangFragment :
     ViewModelFragment2<FragmentTuijianguangchangBinding, TuijianGuangchangViewModel>(),
     ClickEventHandler, OnRecyclerViewItemClickListener {
 
-    override val factory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getFactory(): ViewModelProvider.Factory =
+        object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return TuijianGuangchangViewModel() as T
@@ -551,7 +551,7 @@ class TuijianguangchangFragment :
                      type = "2",
                      isTuijian = "1",
                      showYaoyue = true,
-                     opsType = mViewModel.opsType)
+                     opsType = mViewModel.getOpsType())
              }
 
             R.id.ll_tuijian_jiechu -> {
@@ -583,8 +583,8 @@ class TuijianguangchangFragment :
                                         putString("date","${it.exhibitonStart}-${it.exhibitonEnd}")
                                     }
                                 }
-                                dialog.setCallback {
-                                    mViewModel.checkAcceptInvitationMessageDialog(item?.cdpVo?.companyCdpId ?: "")
+                                dialog.callback = {
+                                    if (it) mViewModel.addInvitation(item?.cdpVo?.companyCdpId ?: "") { }
                                 }
                                 // Shown on the activity's fragment manager rather than
                                 // childFragmentManager.
@@ -614,7 +614,7 @@ class TuijianguangchangFragment :
                      }
                  }
                  dialog.show(childFragmentManager, "DialogUnInterst")
-                 dialog.setCallback {
+                 dialog.callback = {
                      // The position is captured when the dialog opens and used again once the
                      // submit finishes, to remove that row.
                      mViewModel.submitUnInterest(adapter.list[position].cdpVo.companyCdpId, it) {
