@@ -34,7 +34,7 @@ import com.talbetec.b2b.supplier.util.listEmpty
  */
 fun HomeFragment.obserHomeData() {
 
-    viewModel.checkAppVersionResult.observe(this) {
+    getViewModel().checkAppVersionResult.observe(this) {
         it?.let {
             // The flag is compared as the string "true". Any other value falls through to the
             // update-strategy branch.
@@ -82,31 +82,31 @@ fun HomeFragment.obserHomeData() {
         }
     }
 
-    viewModel.isLogin().observe(this) {
+    getViewModel().isLogin().observe(this) {
         // Visibility follows the repository's login state, not the emitted value.
         if (MySelfRepository.getInstance().isLogin()) {
-            dataBindIng.tvGoLogin.isVisible = false
-            dataBindIng.layoutLoginName.isVisible = true
-            dataBindIng.tvHuiyuanState.isVisible = true
-            dataBindIng.tvLoginName.text = MySelfRepository.getInstance().myself.nickname
+            getDataBindIng().tvGoLogin.isVisible = false
+            getDataBindIng().layoutLoginName.isVisible = true
+            getDataBindIng().tvHuiyuanState.isVisible = true
+            getDataBindIng().tvLoginName.text = MySelfRepository.getInstance().myself.nickname
         } else {
-            dataBindIng.tvGoLogin.isVisible = true
-            dataBindIng.layoutLoginName.isVisible = false
-            dataBindIng.tvHuiyuanState.isVisible = false
+            getDataBindIng().tvGoLogin.isVisible = true
+            getDataBindIng().layoutLoginName.isVisible = false
+            getDataBindIng().tvHuiyuanState.isVisible = false
 
             // When logged out, every member-only section is hidden here too, so sections filled
             // earlier do not stay on screen.
-            dataBindIng.layoutBuyerDaochangNotice.layout.isVisible = false
-            dataBindIng.layoutNoticeXianchang.layout.isVisible = false
-            dataBindIng.includeExhibitionInfo.includeExhibitionInfo1.isVisible = false
-            dataBindIng.layoutCanzhanZhinan.layout.isVisible = false
-            dataBindIng.includeWuliufuwu.wuliuLayout.isVisible = false
-            dataBindIng.layoutRFqMarket.layout.isVisible = false
-            dataBindIng.tvMsgCount.isVisible = false
+            getDataBindIng().layoutBuyerDaochangNotice.layout.isVisible = false
+            getDataBindIng().layoutNoticeXianchang.layout.isVisible = false
+            getDataBindIng().includeExhibitionInfo.includeExhibitionInfo1.isVisible = false
+            getDataBindIng().layoutCanzhanZhinan.layout.isVisible = false
+            getDataBindIng().includeWuliufuwu.wuliuLayout.isVisible = false
+            getDataBindIng().layoutRFqMarket.layout.isVisible = false
+            getDataBindIng().tvMsgCount.isVisible = false
         }
     }
 
-    viewModel.gradeType.observe(this) {
+    getViewModel().gradeType.observe(this) {
         //            0-普通用户 10-展商会员 40-旗舰版 50-旗舰升级版  180-AI专业版
         if (!TextUtils.isEmpty(it)) {
             // Grades 40 and 50 share one badge, and unknown grades fall back to the free badge. An
@@ -114,35 +114,35 @@ fun HomeFragment.obserHomeData() {
             when (it) {
                 "0" -> {
                     //免费
-                    dataBindIng.tvHuiyuanState.setImageResource(R.drawable.image_free_memberships)
+                    getDataBindIng().tvHuiyuanState.setImageResource(R.drawable.image_free_memberships)
                 }
                 "10" -> {
                     //展商会员
-                    dataBindIng.tvHuiyuanState.setImageResource(R.drawable.image_zhanshanghuiyuan_memberships)
+                    getDataBindIng().tvHuiyuanState.setImageResource(R.drawable.image_zhanshanghuiyuan_memberships)
                 }
                 "40" -> {
                     //旗舰版
-                    dataBindIng.tvHuiyuanState.setImageResource(R.drawable.image_o2o_memberships)
+                    getDataBindIng().tvHuiyuanState.setImageResource(R.drawable.image_o2o_memberships)
                 }
                 "50" -> {
                     //旗舰升级版
-                    dataBindIng.tvHuiyuanState.setImageResource(R.drawable.image_o2o_memberships)
+                    getDataBindIng().tvHuiyuanState.setImageResource(R.drawable.image_o2o_memberships)
                 }
                 "180"->{
                     //AI专业版
-                    dataBindIng.tvHuiyuanState.setImageResource(R.drawable.image_member_ai)
+                    getDataBindIng().tvHuiyuanState.setImageResource(R.drawable.image_member_ai)
                 }
                 else -> {
-                    dataBindIng.tvHuiyuanState.setImageResource(R.drawable.image_free_memberships)
+                    getDataBindIng().tvHuiyuanState.setImageResource(R.drawable.image_free_memberships)
                 }
             }
         }
     }
-    viewModel.buyerDaochangNotices.observe(this) {
+    getViewModel().buyerDaochangNotices.observe(this) {
         //买家到场通知 最多5条数据
         if (listEmpty(it)) {
-            dataBindIng.layoutBuyerDaochangNotice.layout.isVisible = false
-            dataBindIng.viewNotice1.isVisible = false
+            getDataBindIng().layoutBuyerDaochangNotice.layout.isVisible = false
+            getDataBindIng().viewNotice1.isVisible = false
         } else {
             // Keeps at most five notices: eight notices give five, three keep all three.
             val max5 = if (it.size > 5) {
@@ -157,25 +157,25 @@ fun HomeFragment.obserHomeData() {
             // After the empty placeholder Notice is appended, the banner has one more page than
             // notices, e.g. 5 notices give 6 pages. The page callbacks treat that last page as the
             // "more" slot.
-            dataBindIng.layoutBuyerDaochangNotice.layout.isVisible = true
-            dataBindIng.viewNotice1.isVisible = true
+            getDataBindIng().layoutBuyerDaochangNotice.layout.isVisible = true
+            getDataBindIng().viewNotice1.isVisible = true
             val banner: Banner<Notice, HomeNoticeDaochangAdapter> =
-                dataBindIng.layoutBuyerDaochangNotice.bannerXuqiu
+                getDataBindIng().layoutBuyerDaochangNotice.bannerXuqiu
             banner.setAdapter(HomeNoticeDaochangAdapter(max5), false)
             // A notice without an action passes an empty string.
             banner.setOnBannerListener { _, position ->
-                val action = viewModel.buyerDaochangNotices.value?.get(position)?.action ?: ""
+                val action = getViewModel().buyerDaochangNotices.value?.get(position)?.action ?: ""
                 paseNoticeActionAndGo(action)
             }
         }
     }
 
     // Same five-item cap and trailing placeholder as the arrival notices.
-    viewModel.xianchangTuijianNotices.observe(this) {
+    getViewModel().xianchangTuijianNotices.observe(this) {
         //现场推荐通知 最多5条数据
         if (listEmpty(it)) {
-            dataBindIng.layoutNoticeXianchang.layout.isVisible = false
-            dataBindIng.viewNotice2.isVisible = false
+            getDataBindIng().layoutNoticeXianchang.layout.isVisible = false
+            getDataBindIng().viewNotice2.isVisible = false
         } else {
             val max5 = if (it.size > 5) {
                 it.subList(0, 5)
@@ -186,34 +186,34 @@ fun HomeFragment.obserHomeData() {
              * 默认最后一个加一个更多消息
              */
             max5.add(Notice())
-            dataBindIng.layoutNoticeXianchang.layout.isVisible = true
-            dataBindIng.viewNotice2.isVisible = true
+            getDataBindIng().layoutNoticeXianchang.layout.isVisible = true
+            getDataBindIng().viewNotice2.isVisible = true
             val banner: Banner<Notice, HomeNoticeDaochangAdapter> =
-                dataBindIng.layoutNoticeXianchang.bannerXuqiu
+                getDataBindIng().layoutNoticeXianchang.bannerXuqiu
             banner.setAdapter(HomeNoticeDaochangAdapter(max5), false)
             banner.setOnBannerListener { _, position ->
-                val action = viewModel.xianchangTuijianNotices.value?.get(position)?.action ?: ""
+                val action = getViewModel().xianchangTuijianNotices.value?.get(position)?.action ?: ""
                 paseNoticeActionAndGo(action)
             }
         }
     }
 
-    viewModel.zhinanResult.observe(this) {
+    getViewModel().zhinanResult.observe(this) {
         if (it.isHiddenZhinan()) {
-            dataBindIng.layoutCanzhanZhinan.layout.isVisible = false
-            dataBindIng.viewNoticeCan.isVisible = false
+            getDataBindIng().layoutCanzhanZhinan.layout.isVisible = false
+            getDataBindIng().viewNoticeCan.isVisible = false
         } else {
-            dataBindIng.layoutCanzhanZhinan.layout.isVisible = true
-            dataBindIng.viewNoticeCan.isVisible = true
-            dataBindIng.layoutCanzhanZhinan.tvExName.text = it.exhibitionName
-            dataBindIng.layoutCanzhanZhinan.tvDate.text =
+            getDataBindIng().layoutCanzhanZhinan.layout.isVisible = true
+            getDataBindIng().viewNoticeCan.isVisible = true
+            getDataBindIng().layoutCanzhanZhinan.tvExName.text = it.exhibitionName
+            getDataBindIng().layoutCanzhanZhinan.tvDate.text =
                 "展会日期: ${DateUtil.dateFormat(it.startDate, "yyyy.MM.dd")}-${
                     DateUtil.dateFormat(
                         it.endDate, "yyyy.MM.dd"
                     )
                 }"
             val banner: Banner<HomeZhinanAdapter.ShowList, HomeZhinanAdapter> =
-                dataBindIng.layoutCanzhanZhinan.bannerCanzhanzhinan
+                getDataBindIng().layoutCanzhanZhinan.bannerCanzhanzhinan
 
             // Page order is fixed: checklist, handbook, then satisfaction survey, each added only
             // when its module exists. The type strings "1", "2" and "3" select the click branch
@@ -249,7 +249,7 @@ fun HomeFragment.obserHomeData() {
                         }
                         "2" -> {
                             // Redraws the tapped handbook page before navigating away.
-                            dataBindIng.layoutCanzhanZhinan.bannerCanzhanzhinan.adapter?.notifyItemChanged(
+                            getDataBindIng().layoutCanzhanZhinan.bannerCanzhanzhinan.adapter?.notifyItemChanged(
                                 position
                             )
                             goCanzhanDetail(
@@ -262,7 +262,7 @@ fun HomeFragment.obserHomeData() {
                         "3" -> {
                             // Reports the survey click with tranid before opening its URL in the
                             // web view.
-                            viewModel.clickManyidu(it.tranid)
+                            getViewModel().clickManyidu(it.tranid)
                             val bundle = Bundle()
                             bundle.putString("url", it.questionModuleShowVo?.url)
                             findNavController().navigate(R.id.webViewFragment, bundle)
@@ -270,7 +270,7 @@ fun HomeFragment.obserHomeData() {
                     }
                 }
             }
-            banner.setIndicator(dataBindIng.layoutCanzhanZhinan.indicator, false)
+            banner.setIndicator(getDataBindIng().layoutCanzhanZhinan.indicator, false)
             banner.setIndicatorGravity(1) //设置指示器位置
             banner.setIndicatorWidth(BannerUtils.dp2px(24f), BannerUtils.dp2px(24f)) //设置指示器宽高
             banner.setIndicatorSelectedColor(Color.parseColor("#2770E8")) //设置指示器选中颜色
@@ -285,45 +285,45 @@ fun HomeFragment.obserHomeData() {
         }
     }
 
-    viewModel.wuliuResult.observe(this) {
+    getViewModel().wuliuResult.observe(this) {
         if (listEmpty(it)) {
             //没有物流通知
-            dataBindIng.includeWuliufuwu.wuliuLayout.isVisible = false
-            dataBindIng.viewNotice4.isVisible = false
+            getDataBindIng().includeWuliufuwu.wuliuLayout.isVisible = false
+            getDataBindIng().viewNotice4.isVisible = false
         } else {
-            dataBindIng.includeWuliufuwu.wuliuLayout.isVisible = true
-            dataBindIng.viewNotice4.isVisible = true
+            getDataBindIng().includeWuliufuwu.wuliuLayout.isVisible = true
+            getDataBindIng().viewNotice4.isVisible = true
             mWuliuAdapter.setData(it)
         }
 
     }
 
-    viewModel.adImages.observe(this) {
+    getViewModel().adImages.observe(this) {
         // With no ad images, four bundled drawables are shown instead, and this branch sets no
         // click listener.
         if (it.isNullOrEmpty()) {
-            dataBindIng.bannerBottom.isVisible = true
-            dataBindIng.bannerBottom.setAdapter(HomeBannPicAdaoter1(arrayListOf<Int>().apply {
+            getDataBindIng().bannerBottom.isVisible = true
+            getDataBindIng().bannerBottom.setAdapter(HomeBannPicAdaoter1(arrayListOf<Int>().apply {
                 add(R.drawable.ic_home_banner_1)
                 add(R.drawable.ic_home_hign_2)
                 add(R.drawable.ic_home_markets_2)
                 add(R.drawable.ic_home_time_3)
             }), false)
         } else {
-            dataBindIng.bannerBottom.isVisible = true
-            dataBindIng.bannerBottom.setAdapter(HomeBannPicAdaoter(it.map { it.imageUrl }), false)
-            dataBindIng.bannerBottom.setOnBannerListener { data, position ->
-                if (TextUtils.isEmpty(viewModel.adImages.value!![position].linkUrl)) return@setOnBannerListener
+            getDataBindIng().bannerBottom.isVisible = true
+            getDataBindIng().bannerBottom.setAdapter(HomeBannPicAdaoter(it.map { it.imageUrl }), false)
+            getDataBindIng().bannerBottom.setOnBannerListener { data, position ->
+                if (TextUtils.isEmpty(getViewModel().adImages.value!![position].linkUrl)) return@setOnBannerListener
                 // Logged-out users go through login first, then the link opens with its title bar
                 // hidden.
                 if (!MySelfRepository.getInstance().isLogin()) {
                     val bundle = Bundle()
                     bundle.putBoolean("hideTitle", true)
                     goLoginAndOpenWeb(
-                        this, viewModel.adImages.value!![position].linkUrl, bundle
+                        this, getViewModel().adImages.value!![position].linkUrl, bundle
                     )
                 } else {
-                    goWebFragment(this, viewModel.adImages.value!![position].linkUrl, true)
+                    goWebFragment(this, getViewModel().adImages.value!![position].linkUrl, true)
                 }
             }
         }
@@ -335,7 +335,7 @@ fun HomeFragment.obserHomeData() {
  * over-swipe past the last real card into a tap on that section's "more" link.
  */
 fun HomeFragment.homeDataBindingApply() {
-    dataBindIng.layoutBuyerDaochangNotice.bannerXuqiu.apply {
+    getDataBindIng().layoutBuyerDaochangNotice.bannerXuqiu.apply {
         setBannerGalleryEffect(0, 50, 10, 1f)
         // Auto loop stays off so the banner never scrolls onto the trailing placeholder by itself.
         isAutoLoop(false)
@@ -348,7 +348,7 @@ fun HomeFragment.homeDataBindingApply() {
                 position: Int, positionOffset: Float, positionOffsetPixels: Int
             ) {
                 //处理预滑动
-                if (listEmpty(viewModel.buyerDaochangNotices.value)) return
+                if (listEmpty(getViewModel().buyerDaochangNotices.value)) return
                 // itemCount - 2 is the last real notice and itemCount - 1 is the placeholder; with
                 // 6 pages this watches position 4. A jump is armed only while dragging forward
                 // from here by more than 65 dp.
@@ -376,8 +376,8 @@ fun HomeFragment.homeDataBindingApply() {
                 if (state == ViewPager2.SCROLL_STATE_SETTLING && needJump) {
                     needJump = false
                     //异步 跳转更多消息页
-                    dataBindIng.layoutBuyerDaochangNotice.tvGoMore.postDelayed({
-                        dataBindIng.layoutBuyerDaochangNotice.tvGoMore.performClick()
+                    getDataBindIng().layoutBuyerDaochangNotice.tvGoMore.postDelayed({
+                        getDataBindIng().layoutBuyerDaochangNotice.tvGoMore.performClick()
                     }, 200)
                 }
             }
@@ -386,7 +386,7 @@ fun HomeFragment.homeDataBindingApply() {
 
     // Same over-swipe handling as the arrival banner, applied to the on-site recommendation
     // notices.
-    dataBindIng.layoutNoticeXianchang.bannerXuqiu.apply {
+    getDataBindIng().layoutNoticeXianchang.bannerXuqiu.apply {
         setBannerGalleryEffect(0, 50, 10, 1f)
         isAutoLoop(false)
         addBannerLifecycleObserver(this@homeDataBindingApply)
@@ -397,7 +397,7 @@ fun HomeFragment.homeDataBindingApply() {
                 position: Int, positionOffset: Float, positionOffsetPixels: Int
             ) {
                 //处理预滑动
-                if (listEmpty(viewModel.xianchangTuijianNotices.value)) return
+                if (listEmpty(getViewModel().xianchangTuijianNotices.value)) return
                 if (position == this@apply.itemCount - 2) {
                     needJump = positionOffsetPixels > dp2px(
                         requireContext(), 65
@@ -416,8 +416,8 @@ fun HomeFragment.homeDataBindingApply() {
                 if (state == ViewPager2.SCROLL_STATE_SETTLING && needJump) {
                     needJump = false
                     //异步 跳转更多消息页
-                    dataBindIng.layoutNoticeXianchang.tvGoMore.postDelayed({
-                        dataBindIng.layoutNoticeXianchang.tvGoMore.performClick()
+                    getDataBindIng().layoutNoticeXianchang.tvGoMore.postDelayed({
+                        getDataBindIng().layoutNoticeXianchang.tvGoMore.performClick()
                     }, 200)
                 }
             }
@@ -426,14 +426,14 @@ fun HomeFragment.homeDataBindingApply() {
 
     // The guide banner gets no gallery effect or over-swipe callback; its start page is set when
     // its data arrives.
-    dataBindIng.layoutCanzhanZhinan.bannerCanzhanzhinan.apply {
+    getDataBindIng().layoutCanzhanZhinan.bannerCanzhanzhinan.apply {
         isAutoLoop(false)
         this.addBannerLifecycleObserver(this@homeDataBindingApply)
     }
 
     // Same over-swipe handling, but armed only when RFQ records exist, and it clicks the "view
     // more" link instead.
-    dataBindIng.layoutRFqMarket.bannerXuqiu.apply {
+    getDataBindIng().layoutRFqMarket.bannerXuqiu.apply {
         setBannerGalleryEffect(0, 50, 10, 1f)
         isAutoLoop(false)
         addBannerLifecycleObserver(this@homeDataBindingApply)
@@ -444,7 +444,7 @@ fun HomeFragment.homeDataBindingApply() {
                 position: Int, positionOffset: Float, positionOffsetPixels: Int
             ) {
                 //处理预滑动
-                if (listEmpty(viewModel.rfqHomeData.value?.records)) return
+                if (listEmpty(getViewModel().rfqHomeData.value?.records)) return
                 if (position == this@apply.itemCount - 2) {
                     needJump = positionOffsetPixels > dp2px(
                         requireContext(), 65
@@ -463,8 +463,8 @@ fun HomeFragment.homeDataBindingApply() {
                 if (state == ViewPager2.SCROLL_STATE_SETTLING && needJump) {
                     needJump = false
                     //异步 跳转查看更多
-                    dataBindIng.layoutRFqMarket.tvChakanMore.postDelayed({
-                        dataBindIng.layoutRFqMarket.tvChakanMore.performClick()
+                    getDataBindIng().layoutRFqMarket.tvChakanMore.postDelayed({
+                        getDataBindIng().layoutRFqMarket.tvChakanMore.performClick()
                     }, 200)
                 }
             }
