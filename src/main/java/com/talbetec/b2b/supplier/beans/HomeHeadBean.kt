@@ -9,6 +9,9 @@ import com.talbetec.b2b.supplier.R
  * Parcelable is implemented by hand, so writeToParcel and CREATOR must keep the same field order.
  */
 data class HomeHeadBean(var type: String, var name: String, var imageRes: Int,var number:String?=null):Parcelable {
+    /** A remote icon shown instead of imageRes when set. */
+    var iconUrl: String? = null
+
     companion object {
         const val TYPE_SHUZISHANGQIA: String = "TYPE_SHUZISHANGQIA"
         const val TYPE_HUIYIYAOYUE: String = "TYPE_HUIYIYAOYUE"

@@ -61,7 +61,8 @@ class DetailFeedbackViewModel : BaseViewModel2() {
                     map["source"]="13"
                 }
                 map["website"] = website
-                service.satifaction(map)
+                @Suppress("UNCHECKED_CAST")
+                service.satifaction(map as Map<String, String>)
                 callback(true)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -125,7 +126,8 @@ class DetailFeedbackViewModel : BaseViewModel2() {
                 map["supplierCode"] = MySelfRepository.getInstance().myself.supplierCode
                 map["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId
                 map["supplierName"] = MySelfRepository.getInstance().myself.supplierName
-                service.satifaction(map)
+                @Suppress("UNCHECKED_CAST")
+                service.satifaction(map as Map<String, String>)
                 callback(true)
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -80,9 +80,8 @@ class CardViewModel : BaseViewModel2() {
                 if (listEmpty(list)) {
                     val list2= mutableListOf<BuyerBsCardList>();
                     list2.add(BuyerBsCardList(createBy = "", cardBackImgId = "", cardBackImgUrl = "",
-                        cardFrontImgId = "", cardFrontImgUrl = "", companyAddress = "",
-                        companyCode = "", companyName = "", customerCode = "", customerId = "",
-                        id = ""))
+                        cardFrontImgId = "", cardFrontImgUrl = "", createTime = "", customerId = "",
+                        id = "", isDeleted = "", modifiedBy = "", modifiedTime = ""))
                     list = list2
                 }
                 cardListB.value = list;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 class HomeRepositoryImpl(private val api: HomeService) : HomeRepository {
     private val remote = RemoteSource.getInstance(api)
-    private val local = LocalSource.stance
+    private val local = LocalSource.getStance()
     private val serviceApi2 = Netloader2.getInstance().createService(ServiceApi2::class.java)
     override val home = MutableLiveData<HomeResult>()
 
@@ -63,7 +63,7 @@ class HomeRepositoryImpl(private val api: HomeService) : HomeRepository {
         }
     }
 
-    override suspend fun purchaserEquity(): List<HomeBuyerResult> = api.purchaserEquity(MySelfRepository.mySelfRepository.myself.enterpriseId)
+    override suspend fun purchaserEquity(): List<HomeBuyerResult> = api.purchaserEquity(MySelfRepository.getInstance().myself.enterpriseId)!!
     override suspend fun getHomeExhiList(): HomeExhibitionInfoResult = serviceApi2.homeExhiList() //首页参展保障
 
     override suspend fun checkMenusPrivilege(supplierId: String, privilegeType: String): List<CheckMenusResultBean> {
@@ -90,11 +90,11 @@ class HomeRepositoryImpl(private val api: HomeService) : HomeRepository {
     }
 
     override suspend fun getRfqCompanyState(): SupplierStateResult {
-        return api.querySupplierState()
+        return api.querySupplierState()!!
     }
 
     override suspend fun checkAppVersion(): Int {
-        return remote.checkAppVersion()
+        return remote.checkAppVersion()!!
     }
 
     companion object {

@@ -32,7 +32,7 @@ import com.talbetec.b2b.supplier.personal.repository.PersonalRepository
 import com.talbetec.b2b.supplier.personal.repository.bean.Personal
 import com.talbetec.b2b.supplier.personal.repository.source.local.PersonalLocalSource
 import com.talbetec.b2b.supplier.push.PushNetloader
-import com.talbetec.b2b.supplier.push.bean.BasePushRequest
+import com.talbetec.b2b.supplier.beans.BasePushRequest
 import com.talbetec.b2b.supplier.service.cancelAndSendJob
 import com.talbetec.b2b.supplier.serviceapi.NetLoadService2
 import com.talbetec.b2b.supplier.serviceapi.ServiceApi2
@@ -94,12 +94,12 @@ class HomeViewModel(
         // These mapped LiveData are derived from home; a null result gives an empty ad list and a
         // null grade and count.
         adImages = Transformations.map(home) {
-            it?.adImagesObj ?: listOf()
+            it?.homeAdImage ?: listOf()
         }
 
 
         gradeType = Transformations.map(home) {
-            if (it?.enterpriseDetail == null) null else it.enterpriseDetail?.gradeType
+            if (it?.supplierPrivilegeInfo == null) null else it.supplierPrivilegeInfo?.gradeType
         }
 
         notHandledRecommendCount = Transformations.map(home) {

@@ -122,7 +122,7 @@ class SearchXcLianxirenAdapter(context: Context) :
             emailAdapter.setData(list)
             // The listener is set again on each bind so it captures this row's list; the click
             // position indexes into that same list.
-            emailAdapter.setClick(object : OnRecyclerViewItemClickListener {
+            emailAdapter.click = (object : OnRecyclerViewItemClickListener {
                 override fun onItemClick(v: View, position: Int) {
                     CommunicateHelp.sendEmail(list[position].content, companyCdpid, purchaserId, source, itemView.context, countryCnName)
                 }
@@ -161,7 +161,7 @@ class SearchXcLianxirenAdapter(context: Context) :
                 }
             }
             phoneAdapter.setData(list1)
-            phoneAdapter.setClick(object : OnRecyclerViewItemClickListener {
+            phoneAdapter.click = (object : OnRecyclerViewItemClickListener {
                 override fun onItemClick(v: View, position: Int) {
                     CommunicateHelp.callPhone(list1[position].content, companyCdpid, purchaserId, source, itemView.context, countryCnName)
                 }
@@ -186,7 +186,7 @@ class SearchXcLianxirenAdapter(context: Context) :
                 }
             }
             whatsAdapter.setData(list2)
-            whatsAdapter.setClick(object : OnRecyclerViewItemClickListener {
+            whatsAdapter.click = (object : OnRecyclerViewItemClickListener {
                 override fun onItemClick(v: View, position: Int) {
                     // Casts the host context, so tapping a WhatsApp entry throws
                     // ClassCastException unless the view lives in a GlobalActivity.
@@ -232,7 +232,7 @@ class SearchXcLianxirenAdapter(context: Context) :
                     list3.add(SheMeiBean().apply {
                         this.type = "facebook"
                         this.url = it
-                        this.isShowText = true
+                        this.showText = true
                     })
                 }
             }
@@ -241,7 +241,7 @@ class SearchXcLianxirenAdapter(context: Context) :
                     list3.add(SheMeiBean().apply {
                         this.type = "facebook"
                         this.url = it
-                        this.isShowText = true
+                        this.showText = true
                     })
                 }
             }
@@ -250,7 +250,7 @@ class SearchXcLianxirenAdapter(context: Context) :
                     list3.add(SheMeiBean().apply {
                         this.type = "linkedin"
                         this.url = it
-                        this.isShowText = true
+                        this.showText = true
                     })
                 }
             }
@@ -259,7 +259,7 @@ class SearchXcLianxirenAdapter(context: Context) :
                     list3.add(SheMeiBean().apply {
                         this.type = "linkedin"
                         this.url = it
-                        this.isShowText = true
+                        this.showText = true
                     })
                 }
             }
@@ -268,7 +268,7 @@ class SearchXcLianxirenAdapter(context: Context) :
                     list3.add(SheMeiBean().apply {
                         this.type = "twitter"
                         this.url = it
-                        this.isShowText = true
+                        this.showText = true
                     })
                 }
             }
@@ -277,7 +277,7 @@ class SearchXcLianxirenAdapter(context: Context) :
                     list3.add(SheMeiBean().apply {
                         this.type = "twitter"
                         this.url = it
-                        this.isShowText = true
+                        this.showText = true
                     })
                 }
             }

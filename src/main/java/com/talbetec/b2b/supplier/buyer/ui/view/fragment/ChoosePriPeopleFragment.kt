@@ -64,7 +64,7 @@ class ChoosePriPeopleFragment : ViewModelFragment<FragmentChoosePripeopleBinding
 
     override fun onItemClick(v: View, position: Int) {
         // The position counts the "all" row, so 0 means "all".
-        mViewModel.setSelect(position)
+        mViewModel.select = position
         mAdapter.changeSelect(position)
         // The posted position keeps the same offset as the adapter rows.
         EventBus.getDefault().post(ChoosePriPeopleEvent(position))

@@ -28,21 +28,21 @@ class HomeHeadIconAdapter(context: Context, click: OnRecyclerViewItemClickListen
         override fun initData(t: HomeHeadBean) {
             // A remote icon and a local resource are mutually exclusive; each branch clears what
             // the other sets, because a recycled view keeps its previous image and background.
-            if (!TextUtils.isEmpty(t.getIconUrl())) {
+            if (!TextUtils.isEmpty(t.iconUrl)) {
                 itemView.findViewById<ImageView>(R.id.imageView67).setBackground(null)
                 // The ?: "" only satisfies the type; the isEmpty check already rules out null and
                 // empty.
-                ImageLoader.loadImage(itemView.context, t.getIconUrl()?:"", itemView.findViewById<ImageView>(R.id.imageView67))
+                ImageLoader.loadImage(itemView.context, t.iconUrl?:"", itemView.findViewById<ImageView>(R.id.imageView67))
             } else {
                 itemView.findViewById<ImageView>(R.id.imageView67).setImageDrawable(null)
-                itemView.findViewById<ImageView>(R.id.imageView67).setBackgroundResource(t.getImageRes())
+                itemView.findViewById<ImageView>(R.id.imageView67).setBackgroundResource(t.imageRes)
             }
-            itemView.findViewById<TextView>(R.id.textView309).setText(t.getName())
+            itemView.findViewById<TextView>(R.id.textView309).setText(t.name)
             // The badge shows only for a non-empty value other than "0"; INVISIBLE keeps its space
             // in the layout, unlike GONE.
-            if (!TextUtils.isEmpty(t.getNumber()) && t.getNumber() != "0") {
+            if (!TextUtils.isEmpty(t.number) && t.number != "0") {
                 itemView.findViewById<TextView>(R.id.textView314).setVisibility(View.VISIBLE)
-                itemView.findViewById<TextView>(R.id.textView314).setText(t.getNumber())
+                itemView.findViewById<TextView>(R.id.textView314).setText(t.number)
             } else {
                 itemView.findViewById<TextView>(R.id.textView314).setVisibility(View.INVISIBLE)
             }

@@ -194,11 +194,11 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
         mViewModel.subscriptionEvent(this, {
             when (it) {
                 1 -> {
-                    showAppUpdateDataDialog(requireActivity(), false)
+                    requireActivity().showAppUpdateDataDialog(false)
                 }
 
                 2 -> {
-                    showAppUpdateDataDialog(requireActivity(), true)
+                    requireActivity().showAppUpdateDataDialog(true)
                 }
             }
             mDataBinding.swipeRefreshLayout.isRefreshing = false
@@ -228,7 +228,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
         // Assumes moduleDtos has at least two entries. Module 0 adds every item's unread count to
         // the notification total, and its type 4 item also supplies the on-site recommendation
         // count. Module 1 adds to the exhibition info total.
-        mMsgViewMoDel.getMsgModule().observe(this) {
+        mMsgViewMoDel.msgModule.observe(this) {
             var tongZhiCount = 0
             var xianChangTuiJianCount = 0
             it.moduleDtos[0].itemDtos.forEach {
@@ -256,7 +256,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
             // Only the TYPE_XIANCHANGTUIJIAN icon gets a number here. The full
             // notifyDataSetChanged redraws it, because the map entry is changed in place.
             mViewModel.homeHeadMap.value?.get("TYPE_XIANCHANGTUIJIAN")?.let {
-                it.setNumber(xianChangTuiJianCount.toString())
+                it.number = xianChangTuiJianCount.toString()
             }
             mHomeHeadAdapterZhong.notifyDataSetChanged()
         }
@@ -331,8 +331,8 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val startTime = System.currentTimeMillis()
-        setChenjin(requireActivity())
-        setStatusBarTextColor(requireActivity(), false)
+        requireActivity().setChenjin()
+        requireActivity().setStatusBarTextColor(false)
         mDataBinding.viewModel = mViewModel
         mDataBinding.clickHandler = this
         // The null checks make this step repeatable when onViewCreated runs again on the same
@@ -467,9 +467,9 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
             return
         }
         if (LwkGlassCustomManager.getInstance().getMChooseDevice() == null) {
-            WorkExecutor.getInstance().getDISK_THREADPOOL().execute {
-                val list = AppDatabase.getInstance(BaseApp.getINSTANCE()).commDao().allGlassBean
-                WorkExecutor.getInstance().getMAIN_THREAD().execute {
+            WorkExecutor.getInstance().DISK_THREADPOOL.execute {
+                val list = AppDatabase.getInstance(BaseApp.INSTANCE).commDao().getAllGlassBean()
+                WorkExecutor.getInstance().MAIN_THREAD.execute {
                     val contain =
                         LwkGlassCustomManager.getInstance().autoConnectSavedDevice(list)
                     // A saved device matched and a connection was started, so the add-device
@@ -598,8 +598,8 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            setChenjin(requireActivity())
-            setStatusBarTextColor(requireActivity(), false)
+            requireActivity().setChenjin()
+            requireActivity().setStatusBarTextColor(false)
         }
     }
 
@@ -609,7 +609,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
 
     // 循环播放队列中的音频文件
     fun playNextVoice() {
-        WorkExecutor.getInstance().getMAIN_THREAD().execute {
+        WorkExecutor.getInstance().MAIN_THREAD.execute {
             if (mAudioFilesQueue.isNotEmpty()) {
                 try {
                     mMediaPlayer.reset()
@@ -646,14 +646,14 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
                 Intent(
                     requireContext(),
                     MyBusinessCardActivity::class.java
-                ).putExtra("enterpriseId", mViewModel.getUserInfo().value?.enterpriseId)
+                ).putExtra("enterpriseId", mViewModel.userInfo.value?.enterpriseId)
             )
 
             R.id.tvLoginName, R.id.tvHuiyuanState -> startActivity(
                 Intent(
                     requireContext(),
                     UserManagerActivity::class.java
-                ).putExtra("userInfo", mViewModel.getUserInfo().value as Parcelable?)
+                ).putExtra("userInfo", mViewModel.userInfo.value as Parcelable?)
             )
         }
     }
