@@ -371,10 +371,10 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
             }
             "buyerInfo" -> {
                 goBuyerDetail(
-                    buyerUuid = param.get("cdpId") ?: "",
+                    companyCdpId = param.get("cdpId") ?: "",
                     source = "3",
-                    fromType = "3",
-                    buyerName = param.get("companyName") ?: ""
+                    searchFlag = "",
+                    buyerCompanyName = param.get("companyName") ?: ""
                 )
             }
             "yaoyueGuanzhongDaochang" -> {

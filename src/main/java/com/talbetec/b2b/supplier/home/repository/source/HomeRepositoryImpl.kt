@@ -53,7 +53,7 @@ class HomeRepositoryImpl(private val api: HomeService) : HomeRepository {
             // nothing was loaded.
             if (local != result) {
                 withContext(Dispatchers.IO) { // 数据不相同的时候，写入本地
-                    this@HomeRepositoryImpl.local.saveLocalCache(result)
+                    result?.let { this@HomeRepositoryImpl.local.saveLocalCache(it) }
                 }
             }
         } catch (e: Exception) {

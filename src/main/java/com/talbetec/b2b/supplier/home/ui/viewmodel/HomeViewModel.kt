@@ -391,7 +391,7 @@ class HomeViewModel(
 
             //连接着眼镜时隐藏语音翻译
             val glassConntect =
-                LwkGlassCustomManager.getInstance().isConnected
+                LwkGlassCustomManager.getInstance().isConnected()
             // Voice translation needs both the privilege and no connected glasses.
             if (hasYuyin && !glassConntect) {
                 val knockInfo9 = HomeHeadBean(
@@ -417,7 +417,7 @@ class HomeViewModel(
             // The new list replaces the cache, so the next launch shows this menu first.
             val serverDataString = Gson().toJson(tempList)
             MMkvUstils.putString("home_head_list", serverDataString)
-            homeHeadList.postValue(tempList)
+            this@HomeViewModel.homeHeadList.postValue(tempList)
             homeHeadMap.postValue(tempMap)
 
         }

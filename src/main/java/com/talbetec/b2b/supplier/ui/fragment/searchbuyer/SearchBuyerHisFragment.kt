@@ -378,11 +378,8 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                 goBuyerDetail(
                     companyCdpId = item?.cdpVo?.companyCdpId,
                     from = 9,
-                    moduleType = "9",
-                    viewType = "2",
-                    pageType = "1",
-                    isRecommend = true,
-                    viewSource = "买家推荐"
+                    searchFlag = "",
+                    opsType = "买家推荐"
                 )
             }
             R.id.tvLook -> {
@@ -398,7 +395,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                             "1" -> {
                                 DialogUtils.showConfirmDialog(requireActivity(),
                                     "关闭", "了解详情", it.message, { p ->
-                                        if (p == 1) {
+                                        if (p) {
                                             findNavController().navigate(R.id.interestBuyersFragment)
                                         }
                                     })

@@ -238,8 +238,8 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
                     // is not already first. A repeated emission of the same list therefore does
                     // not add a second entry, and list positions match the adapter rows used in
                     // onItemClick.
-                    if ("全部" != data[0].cnName) {
-                        data.add(0, CdpCountryBean("全部", "", "", "", "", "", ""))
+                    if ("全部" != data!![0].cnName) {
+                        (data as MutableList<CdpCountryBean>).add(0, CdpCountryBean("全部", "", "", "", "", "", ""))
                     }
                     mMeetingExhibitionAdapter.setData(data)
                 }
@@ -311,12 +311,8 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
                 goBuyerDetail(
                     companyCdpId =  data?.companyCdpId,
                     source = "qqmjss",
-                    recTypes = "2",
-                    companyType = 9,
-                    companyKind = "9",
-                    linkTypes = "1",
-                    isSearch = true,
-                    keyword = if (mViewModel.searchType.value == "2") mViewModel.searchKey.value ?: "" else "")
+                    searchFlag = "",
+                    searchKey = if (mViewModel.searchType.value == "2") mViewModel.searchKey.value ?: "" else "")
             }
             R.id.itemTextView ->{
                 mExhibitionFilterWindow?.dismiss()

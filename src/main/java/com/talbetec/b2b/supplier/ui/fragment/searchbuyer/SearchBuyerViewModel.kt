@@ -1,6 +1,7 @@
 package com.talbetec.b2b.supplier.ui.fragment.searchbuyer
 
 import android.text.TextUtils
+import android.app.Application
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -59,7 +60,7 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
     var selectExhibitionCountry = MutableLiveData<CdpCountryBean>()
     //可选择的国家
     val countrys = Transformations.switchMap(searchFiltermap) {
-        liveData<List<CRMCountry>> {
+        liveData<MutableList<CRMCountry>> {
             try {
                 val result=countryRepo.getAll()
                 emit(result)
@@ -273,7 +274,7 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
     /**
      * Declared after countrys, but that block only runs once it is observed, after construction.
      */
-    internal val countryRepo = CountryRepository.getInstance(MyApplication.getContext())
+    internal val countryRepo = CountryRepository.getInstance(MyApplication.getContext() as Application)
 
     /**
      * Any failure goes to errorEvent and keeps the last recommendations. LiveData.value must be

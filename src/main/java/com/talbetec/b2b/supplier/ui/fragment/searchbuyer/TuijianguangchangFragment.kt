@@ -547,10 +547,8 @@ class TuijianguangchangFragment :
                  goBuyerDetail(
                      companyCdpId = item?.cdpVo?.companyCdpId,
                      from = 9,
-                     fromType = "9",
-                     type = "2",
-                     isTuijian = "1",
-                     showYaoyue = true,
+                     searchFlag = "",
+                     isShowZixuanYaoyue = true,
                      opsType = mViewModel.getOpsType())
              }
 

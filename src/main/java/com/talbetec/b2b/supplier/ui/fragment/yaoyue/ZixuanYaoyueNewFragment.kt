@@ -607,11 +607,10 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
                 // inviationType "3" branch returns before reaching this line.
                 clickPosition = position
                 goBuyerDetail(
-                    this,
                     bean.purchaserId,
-                    cdpInviationId = bean.companyCdpId,
-                    customUserType = customUserType, isOpen = "2",
-                    needSource = true
+                    companyCdpId = bean.companyCdpId,
+                    source = customUserType,
+                    searchFlag = ""
                 )
             }
         }

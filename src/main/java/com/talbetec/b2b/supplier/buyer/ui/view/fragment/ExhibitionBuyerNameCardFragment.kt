@@ -127,25 +127,23 @@ class ExhibitionBuyerNameCardFragment : ViewModelFragment<FragmentExhibitionBuye
                 // otherwise.
                 if (mViewModel.self){
                     goBuyerDetail(
-                        this@ExhibitionBuyerNameCardFragment,
                         mViewModel.purchasers[position].id,
-                        frontPage = "13",
+                        searchFlag = "13",
                         exhibitionId = mViewModel.exhibitionId,
                         source = "7",
                         companyCdpId = mViewModel.purchasers[position].companyCdpId,
-                        companyName = mViewModel.purchasers[position].name,
-                        email = mViewModel.purchasers[position].mainContactEmail)
+                        buyerCompanyName = mViewModel.purchasers[position].name,
+                        contactEmail = mViewModel.purchasers[position].mainContactEmail ?: "")
                 }
                 else{
                     goBuyerDetail(
-                        this@ExhibitionBuyerNameCardFragment,
                         mViewModel.purchasers[position].id,
-                        frontPage = "14",
+                        searchFlag = "14",
                         exhibitionId = mViewModel.exhibitionId,
                         source = "7",
                         companyCdpId = mViewModel.purchasers[position].companyCdpId,
-                        companyName = mViewModel.purchasers[position].name,
-                        email = mViewModel.purchasers[position].mainContactEmail)
+                        buyerCompanyName = mViewModel.purchasers[position].name,
+                        contactEmail = mViewModel.purchasers[position].mainContactEmail ?: "")
                 }
             }
             R.id.textView87 -> {

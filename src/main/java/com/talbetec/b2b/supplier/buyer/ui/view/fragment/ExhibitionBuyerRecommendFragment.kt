@@ -249,13 +249,13 @@ class ExhibitionBuyerRecommendFragment : ViewModelFragment<FragmentExhibitionBuy
         when (v.id) {
             R.id.exhibition_buyer_recommend_layout -> {
                 goBuyerDetail(
-                    this,
-                    companyId = mViewModel.purchasers[position].id,
-                    from = "1",
+                    buyerId = mViewModel.purchasers[position].id,
+                    from = 1,
+                    searchFlag = "",
                     exhibitionId = mViewModel.exhibitionId,
                     source = "5",
                     companyCdpId = mViewModel.purchasers[position].companyCdpId,
-                    companyName = mViewModel.purchasers[position].name,
+                    buyerCompanyName = mViewModel.purchasers[position].name,
                     websiteId = mViewModel.purchasers[position].websiteId
 
                 )

@@ -793,13 +793,11 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
                 buyerTabData ?: return
                 goBuyerDetail(
                     buyerId = buyerTabData.id,
-                    memberId = buyerTabData.companyCdpId,
-                    website = buyerTabData.websiteId,
-                    markState = 1,
-                    fromePager = "1",
+                    companyCdpId = buyerTabData.companyCdpId,
+                    websiteId = buyerTabData.websiteId,
+                    searchFlag = "1",
                     exhibitionId = buyerTabData.exhibitionId,
-                    dispatchId = "5",
-                    sedongCompanyName = buyerTabData.name
+                    buyerCompanyName = buyerTabData.name
                 )
             }
             R.id.textView38 -> {

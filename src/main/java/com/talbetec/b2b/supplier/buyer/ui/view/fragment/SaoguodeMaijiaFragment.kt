@@ -185,7 +185,7 @@ class SaoguodeMaijiaFragment : ViewModelFragment<FragmentSaoguoMaijiaBinding, Ex
                 // A missing purchaser id is sent as an empty string, and a missing email likewise.
                 goBuyerDetail(item?.purchaserId ?: "", companyCdpId = item?.companyCdpId,
                     source = "13", exhibitionId = mViewModel.exhibitionId,
-                    companyName = item?.companyName, pageRequest = "7", email = item?.email ?: "")
+                    buyerCompanyName = item?.companyName, searchFlag = "7", contactEmail = item?.email ?: "")
             }
         }
 

@@ -364,12 +364,10 @@ class ExhibitionBusinessFragment :
         // ms delay runs the navigation as a later message rather than inside event dispatch.
         Handler().postDelayed({
             goBuyerDetail(
-                sceneSource = event.from,
-                type = "13",
-                businessCardEntity = event.bean,
-                tmpccViewSource = "7",
+                badgeNo = event.badgeId,
+                searchFlag = "7",
+                bean = event.bean,
                 isScan = true,
-                nfcId = event.badgeId,
             )
         }, 10)
     }

@@ -82,7 +82,7 @@ fun HomeFragment.obserHomeData() {
         }
     }
 
-    getViewModel().isLogin().observe(this) {
+    getViewModel().isLogin.observe(this) {
         // Visibility follows the repository's login state, not the emitted value.
         if (MySelfRepository.getInstance().isLogin()) {
             getDataBindIng().tvGoLogin.isVisible = false
@@ -149,7 +149,7 @@ fun HomeFragment.obserHomeData() {
                 it.subList(0, 5)
             } else {
                 it
-            }
+            }.toMutableList()
             /**
              * 默认最后一个加一个更多消息
              */
@@ -160,7 +160,7 @@ fun HomeFragment.obserHomeData() {
             getDataBindIng().layoutBuyerDaochangNotice.layout.isVisible = true
             getDataBindIng().viewNotice1.isVisible = true
             val banner: Banner<Notice, HomeNoticeDaochangAdapter> =
-                getDataBindIng().layoutBuyerDaochangNotice.bannerXuqiu
+                getDataBindIng().layoutBuyerDaochangNotice.bannerXuqiu as Banner<Notice, HomeNoticeDaochangAdapter>
             banner.setAdapter(HomeNoticeDaochangAdapter(max5), false)
             // A notice without an action passes an empty string.
             banner.setOnBannerListener { _, position ->
@@ -181,7 +181,7 @@ fun HomeFragment.obserHomeData() {
                 it.subList(0, 5)
             } else {
                 it
-            }
+            }.toMutableList()
             /**
              * 默认最后一个加一个更多消息
              */
@@ -189,7 +189,7 @@ fun HomeFragment.obserHomeData() {
             getDataBindIng().layoutNoticeXianchang.layout.isVisible = true
             getDataBindIng().viewNotice2.isVisible = true
             val banner: Banner<Notice, HomeNoticeDaochangAdapter> =
-                getDataBindIng().layoutNoticeXianchang.bannerXuqiu
+                getDataBindIng().layoutNoticeXianchang.bannerXuqiu as Banner<Notice, HomeNoticeDaochangAdapter>
             banner.setAdapter(HomeNoticeDaochangAdapter(max5), false)
             banner.setOnBannerListener { _, position ->
                 val action = getViewModel().xianchangTuijianNotices.value?.get(position)?.action ?: ""
@@ -213,7 +213,7 @@ fun HomeFragment.obserHomeData() {
                     )
                 }"
             val banner: Banner<HomeZhinanAdapter.ShowList, HomeZhinanAdapter> =
-                getDataBindIng().layoutCanzhanZhinan.bannerCanzhanzhinan
+                getDataBindIng().layoutCanzhanZhinan.bannerCanzhanzhinan as Banner<HomeZhinanAdapter.ShowList, HomeZhinanAdapter>
 
             // Page order is fixed: checklist, handbook, then satisfaction survey, each added only
             // when its module exists. The type strings "1", "2" and "3" select the click branch
@@ -232,7 +232,7 @@ fun HomeFragment.obserHomeData() {
             // seq is 1-based: seq 2 opens on page index 1, and seq 0 or below is clamped to page
             // 0.
             adapter.showPosition = it.seq - 1
-            adapter.recommend = it.recommend
+            adapter.isRecommend = it.recommend
             if (adapter.showPosition < 0) {
                 adapter.showPosition = 0
             }
@@ -244,7 +244,7 @@ fun HomeFragment.obserHomeData() {
                     when (data.type) {
                         "1" -> {
                             goCanzhanQingdan(
-                                this, it.exhibitionId, it.tranid
+                                it.exhibitionId, it.tranid
                             )
                         }
                         "2" -> {
@@ -253,7 +253,6 @@ fun HomeFragment.obserHomeData() {
                                 position
                             )
                             goCanzhanDetail(
-                                this,
                                 it.exhibitionId,
                                 it.handbookModuleShowVo?.handbookJumpId ?: "",
                                 it.tranid
@@ -320,10 +319,10 @@ fun HomeFragment.obserHomeData() {
                     val bundle = Bundle()
                     bundle.putBoolean("hideTitle", true)
                     goLoginAndOpenWeb(
-                        this, getViewModel().adImages.value!![position].linkUrl, bundle
+                        getViewModel().adImages.value!![position].linkUrl, bundle
                     )
                 } else {
-                    goWebFragment(this, getViewModel().adImages.value!![position].linkUrl, true)
+                    goWebFragment(getViewModel().adImages.value!![position].linkUrl, true)
                 }
             }
         }

@@ -270,7 +270,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
         }
         // Success shows the device name and battery views. Failure shows the disconnected layout
         // but keeps the function row visible.
-        LwkGlassCustomManager.getInstance().getCmdHandShakeSuccess()
+        LwkGlassCustomManager.getInstance().cmdHandShakeSuccess
             .observe(this) { success ->
                 mDataBinding.layoutHomeGlass.apply {
                     if (success) {
@@ -282,7 +282,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
                         viewBattery.isVisible = true
                         ivBattery.isVisible = true
                         tvGlasName.text =
-                            LwkGlassCustomManager.getInstance().getMChooseDevice()?.name
+                            LwkGlassCustomManager.getInstance().mChooseDevice?.name
                         cancelAndSendJob(25)
                     } else {
                         tvAddDevice.visibility = View.GONE
@@ -295,7 +295,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
                     }
                 }
             }
-        LwkGlassCustomManager.getInstance().getDeviceInfoReplyPacket().observe(this) {
+        LwkGlassCustomManager.getInstance().deviceInfoReplyPacket.observe(this) {
             it?.let {
                 // Shows the lower of the two sides. For example, left 80 and right 65 shows "65%".
                 val battery = if (it.leftBattery > it.rightBattery) {
@@ -314,7 +314,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
         }
         // A connection error always shows the disconnected layout and a toast. The guide dialog
         // only opens when the error asks for it.
-        LwkGlassCustomManager.getInstance().getGlassConnectError().observe(this) {
+        LwkGlassCustomManager.getInstance().glassConnectError.observe(this) {
             it?.let {
                 mDataBinding.layoutHomeGlass.layoutDuankai.isVisible = true
                 SmartToast.showToast(requireContext(), "请保证眼镜在待连接状态")
@@ -466,7 +466,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
             }
             return
         }
-        if (LwkGlassCustomManager.getInstance().getMChooseDevice() == null) {
+        if (LwkGlassCustomManager.getInstance().mChooseDevice == null) {
             WorkExecutor.getInstance().DISK_THREADPOOL.execute {
                 val list = AppDatabase.getInstance(BaseApp.INSTANCE).commDao().getAllGlassBean()
                 WorkExecutor.getInstance().MAIN_THREAD.execute {
@@ -492,9 +492,9 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
             return
         }
         mDataBinding.layoutHomeGlass.tvGlasName.text =
-            LwkGlassCustomManager.getInstance().getMChooseDevice()?.name
+            LwkGlassCustomManager.getInstance().mChooseDevice?.name
         // Not null here, because the null case returned above.
-        if (LwkGlassCustomManager.getInstance().getMChooseDevice()!!.isConnected) {
+        if (LwkGlassCustomManager.getInstance().mChooseDevice!!.isConnected) {
             mDataBinding.layoutHomeGlass.apply {
                 tvAddDevice.visibility = View.GONE
                 tvLiaojieGengduo.visibility = View.GONE

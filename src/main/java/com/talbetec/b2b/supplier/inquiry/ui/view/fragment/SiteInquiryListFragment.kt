@@ -315,8 +315,8 @@ class SiteInquiryListFragment : ViewModelFragment2<FragmentInquirySiteListBindin
                 mViewModel.ownerList.value ?: return
                 ChoosePriPeopleFragment().apply {
                     arguments = Bundle().apply {
-                        putParcelableArrayList("list", mViewModel.ownerList.value as ArrayList<out Parcelable>)
-                        putInt("selectPostion", mViewModel.ownerSelectPosition)
+                        putParcelableArrayList("list", this@SiteInquiryListFragment.mViewModel.ownerList.value as ArrayList<out Parcelable>)
+                        putInt("selectPostion", this@SiteInquiryListFragment.mViewModel.ownerSelectPosition)
                     }
                 }.also { df ->
                     childFragmentManager.beginTransaction().add(R.id.rightMenu, df).apply {
