@@ -42,8 +42,8 @@ class TuijianguangchangFragment :
     ViewModelFragment2<FragmentTuijianguangchangBinding, TuijianGuangchangViewModel>(),
     ClickEventHandler, OnRecyclerViewItemClickListener {
 
-    override val factory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getFactory(): ViewModelProvider.Factory =
+        object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return TuijianGuangchangViewModel() as T
@@ -361,8 +361,8 @@ class TuijianguangchangFragment :
                 addItemDecoration(
                     RecyclerViewItemDecoration(1).apply {
                         // A transparent 10 dp divider gives spacing between cards only.
-                        dividerWidth = dp2px(requireContext(), 10)
-                        dividerColor = Color.TRANSPARENT
+                        setDividerWidth(dp2px(requireContext(), 10))
+                        setDividerColor(Color.TRANSPARENT)
                     })
             }
             // Pull-to-refresh does nothing; only load-more requests the next page, passing false,
@@ -383,8 +383,8 @@ class TuijianguangchangFragment :
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     RecyclerViewItemDecoration(1).apply {
-                        dividerWidth = dp2px(requireContext(), 10)
-                        dividerColor = Color.TRANSPARENT
+                        setDividerWidth(dp2px(requireContext(), 10))
+                        setDividerColor(Color.TRANSPARENT)
                     })
             }
             setLoadingListener(object : XRecyclerView.LoadingListener {
@@ -403,8 +403,8 @@ class TuijianguangchangFragment :
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     RecyclerViewItemDecoration(1).apply {
-                        dividerWidth = dp2px(requireContext(), 10)
-                        dividerColor = Color.TRANSPARENT
+                        setDividerWidth(dp2px(requireContext(), 10))
+                        setDividerColor(Color.TRANSPARENT)
                     })
             }
             setLoadingListener(object : XRecyclerView.LoadingListener {
@@ -425,8 +425,8 @@ class TuijianguangchangFragment :
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     RecyclerViewItemDecoration(1).apply {
-                        dividerWidth = dp2px(requireContext(), 10)
-                        dividerColor = Color.TRANSPARENT
+                        setDividerWidth(dp2px(requireContext(), 10))
+                        setDividerColor(Color.TRANSPARENT)
                     })
             }
             setLoadingListener(object : XRecyclerView.LoadingListener {
@@ -547,11 +547,9 @@ class TuijianguangchangFragment :
                  goBuyerDetail(
                      companyCdpId = item?.cdpVo?.companyCdpId,
                      from = 9,
-                     fromType = "9",
-                     type = "2",
-                     isTuijian = "1",
-                     showYaoyue = true,
-                     opsType = mViewModel.opsType)
+                     searchFlag = "",
+                     isShowZixuanYaoyue = true,
+                     opsType = mViewModel.getOpsType())
              }
 
             R.id.ll_tuijian_jiechu -> {
@@ -583,8 +581,8 @@ class TuijianguangchangFragment :
                                         putString("date","${it.exhibitonStart}-${it.exhibitonEnd}")
                                     }
                                 }
-                                dialog.setCallback {
-                                    mViewModel.checkAcceptInvitationMessageDialog(item?.cdpVo?.companyCdpId ?: "")
+                                dialog.callback = {
+                                    if (it) mViewModel.addInvitation(item?.cdpVo?.companyCdpId ?: "") { }
                                 }
                                 // Shown on the activity's fragment manager rather than
                                 // childFragmentManager.
@@ -614,7 +612,7 @@ class TuijianguangchangFragment :
                      }
                  }
                  dialog.show(childFragmentManager, "DialogUnInterst")
-                 dialog.setCallback {
+                 dialog.callback = {
                      // The position is captured when the dialog opens and used again once the
                      // submit finishes, to remove that row.
                      mViewModel.submitUnInterest(adapter.list[position].cdpVo.companyCdpId, it) {

@@ -45,7 +45,7 @@ class UselessInquiryFragment :
              * Always builds InquiryListViewModel whatever modelClass is asked for, hence the
              * unchecked cast.
              */
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return InquiryListViewModel(
                     InquiryRepositoryImpl(
                         Netloader.getInstance().createService(InquiryService::class.java)
@@ -78,7 +78,7 @@ class UselessInquiryFragment :
         })
         // Reaching the end of paging turns off the loading flag; a true value never turns it back
         // on.
-        mViewModel.pageLoading.observe(this, Observer {
+        mViewModel.getPageLoading().observe(this, Observer {
             mAdapter.setNoMore(it)
             if (!it) {
                 mViewModel.mLoading.value = it
