@@ -15,6 +15,14 @@ public final class BeepManager {
         this.context = context.getApplicationContext();
     }
 
+    public boolean isPlayBeep() {
+        return playBeep;
+    }
+
+    public boolean isVibrate() {
+        return vibrate;
+    }
+
     public void setPlayBeep(boolean playBeep) {
         this.playBeep = playBeep;
     }

@@ -1,6 +1,8 @@
-// Stand-in for zxing-lite 1.x's camera manager: opens the back camera, previews into a surface and hands out frames.
+// Stand-in for zxing-lite 1.x's camera manager: opens the back camera, previews into a surface and hands out frames,
+// switches the torch and takes a picture (the card frame is the part of the preview a card photo keeps).
 package com.king.zxing.camera;
 
+import android.graphics.Rect;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 
@@ -11,6 +13,7 @@ import java.io.IOException;
 public final class CameraManager {
     private OpenCamera openCamera;
     private boolean previewing;
+    private Rect framingRectCard;
 
     public synchronized void openDriver(SurfaceHolder holder) throws IOException {
         if (openCamera == null) {
@@ -42,6 +45,41 @@ public final class CameraManager {
         previewing = false;
         openCamera.getCamera().release();
         openCamera = null;
+    }
+
+    public synchronized boolean isOpen() {
+        return openCamera != null;
+    }
+
+    public synchronized void startPreview() {
+        if (openCamera != null && !previewing) {
+            openCamera.getCamera().startPreview();
+            previewing = true;
+        }
+    }
+
+    public synchronized void setTorch(boolean on) {
+        if (openCamera == null) return;
+        Camera.Parameters parameters = openCamera.getCamera().getParameters();
+        String mode = on ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF;
+        if (parameters.getSupportedFlashModes() == null || !parameters.getSupportedFlashModes().contains(mode)) return;
+        parameters.setFlashMode(mode);
+        openCamera.getCamera().setParameters(parameters);
+    }
+
+    /** The preview stops with the shot; startPreview() starts it again. */
+    public synchronized void takePicture(Camera.PictureCallback callback) {
+        if (openCamera == null || !previewing) return;
+        previewing = false;
+        openCamera.getCamera().takePicture(null, null, callback);
+    }
+
+    public Rect getFramingRectCard() {
+        return framingRectCard;
+    }
+
+    public void setFramingRectCard(Rect framingRectCard) {
+        this.framingRectCard = framingRectCard;
     }
 
     public OpenCamera getOpenCamera() {

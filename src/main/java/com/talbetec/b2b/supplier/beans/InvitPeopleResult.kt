@@ -1,9 +1,13 @@
 package com.talbetec.b2b.supplier.beans
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * One person invited for an overseas exhibition: identity and passport details, and whether they
  * were picked for the travel group.
  */
+@Parcelize
 data class InvitPeopleResult(
     var id: String = "",
     var name: String = "",
@@ -19,4 +23,4 @@ data class InvitPeopleResult(
     var passportHomePage: String = "",
     var blankPage: String = "",
     var hasCheckedSuituan: Boolean = false
-)
+) : Parcelable

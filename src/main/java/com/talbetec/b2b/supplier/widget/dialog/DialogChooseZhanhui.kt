@@ -73,7 +73,7 @@ class DialogChooseZhanhui : BaseDialogFragment() {
             // one matches.
             list?.forEachIndexed { _, any ->
                 if (exId == (any as SupplierExhibitionsResult).id) {
-                    any.checked = true
+                    any.isChecked = true
 
                     view?.findViewById<TextView>(R.id.tvConfirm)?.isEnabled = true
                     view?.findViewById<TextView>(R.id.tvConfirm)?.isClickable = true

@@ -46,12 +46,12 @@ class DialogCrmlistShaixuan : BaseDialogFragment(),CompoundButton.OnCheckedChang
     }
     private val mBuyerLeixingAdapter: DialogShaixuanChooseItemAdapter by lazy {
         DialogShaixuanChooseItemAdapter(requireContext()).apply {
-            setShouqi(false)
+            isShouqi = false
         }
     }
     private val mXiansuoLaiyuanAdapter: DialogShaixuanChooseItemAdapter by lazy {
         DialogShaixuanChooseItemAdapter(requireContext()).apply {
-            setSingleCheck(false)
+            isSingleCheck = false
         }
     }
     private val mZhanhuiListAdapter: DialogMutSelectAdapter by lazy {
@@ -155,9 +155,9 @@ class DialogCrmlistShaixuan : BaseDialogFragment(),CompoundButton.OnCheckedChang
         layoutShaixuan.findViewById<TextView>(R.id.tvGenjinZhuangtaiChoose).setOnClickListener {
             // Each tap flips the setShouqi state and rebinds. While isShouqi() is true the label
             // reads 展开 with the down arrow, otherwise 收起 with the up arrow.
-            mGenjinAdapter.setShouqi(!mGenjinAdapter.isShouqi())
+            mGenjinAdapter.isShouqi = !mGenjinAdapter.isShouqi
             mGenjinAdapter.notifyDataSetChanged()
-            if (mGenjinAdapter.isShouqi()){
+            if (mGenjinAdapter.isShouqi){
                 layoutShaixuan.findViewById<TextView>(R.id.tvGenjinZhuangtaiChoose).text="展开"
                 val drawable=layoutShaixuan.resources.getDrawable(R.drawable.icon_crm_conver_down)
                 drawable.setBounds(0,0,drawable.minimumWidth,drawable.minimumHeight)
@@ -173,9 +173,9 @@ class DialogCrmlistShaixuan : BaseDialogFragment(),CompoundButton.OnCheckedChang
         layoutShaixuan.findViewById<TextView>(R.id.tvXiansuoLaiyuanZhankai).setOnClickListener {
             // Same toggle for the lead source list. Its label and arrow follow the same isShouqi()
             // rule.
-            mXiansuoLaiyuanAdapter.setShouqi(!mXiansuoLaiyuanAdapter.isShouqi())
+            mXiansuoLaiyuanAdapter.isShouqi = !mXiansuoLaiyuanAdapter.isShouqi
             mXiansuoLaiyuanAdapter.notifyDataSetChanged()
-            if (mXiansuoLaiyuanAdapter.isShouqi()){
+            if (mXiansuoLaiyuanAdapter.isShouqi){
                 layoutShaixuan.findViewById<TextView>(R.id.tvXiansuoLaiyuanZhankai).text="展开"
                 val drawable=layoutShaixuan.resources.getDrawable(R.drawable.icon_crm_conver_down)
                 drawable.setBounds(0,0,drawable.minimumWidth,drawable.minimumHeight)
@@ -209,7 +209,7 @@ class DialogCrmlistShaixuan : BaseDialogFragment(),CompoundButton.OnCheckedChang
             }?.apply {
                 shaixuanBean.tagType=type
             }
-            // Lead source allows several choices (setSingleCheck(false)). For example, selected
+            // Lead source allows several choices (isSingleCheck = false). For example, selected
             // items with type "2" and "5" give buyerSource "2,5", and none gives "".
             mXiansuoLaiyuanAdapter.list.filter {
                 it.isSelected

@@ -140,7 +140,7 @@ class DialogVideoProduct : BaseDialogFragment(), OnRecyclerViewItemClickListener
             }
         }
         goSearch = false
-        mAdapter?.justSetData(productList)
+        mAdapter?.setData(productList)
         return view
     }
 
@@ -176,7 +176,7 @@ class DialogVideoProduct : BaseDialogFragment(), OnRecyclerViewItemClickListener
                     } else {
                         productList.addAll(productResp.records)
                     }
-                    mAdapter?.justSetData(productList)
+                    mAdapter?.setData(productList)
                     if (loadMore) view?.recyclerview?.loadMoreComplete()
 
                     if (listEmpty(productList)) {

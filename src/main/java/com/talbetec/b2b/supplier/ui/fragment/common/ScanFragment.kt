@@ -426,7 +426,7 @@ class ScanFragment : BaseScanFragment<FragmentScanBinding, ScanViewModel>() {
                                                     ?: "", badgeQrcodeInfo.a ?: "", badgeQrcodeInfo.b ?: "", badgeQrcodeInfo.f
                                                     ?: "",
                                                     badgeQrcodeInfo.h ?: "", badgeQrcodeInfo.d ?: "", badgeQrcodeInfo.e
-                                                    ?: "", MySelfRepository.getInstance().myself.userId, currentDate, codeUrl = badgeQrcodeInfo.ei
+                                                    ?: "", MySelfRepository.getInstance().myself.userId, currentDate, exhibitionId = badgeQrcodeInfo.ei
                                                     ?: "")
 
                                             db.insertAll(scanBuyerEntity)
