@@ -1,8 +1,13 @@
 package com.talbetec.b2b.supplier.beans
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
- * A business card as read from its photo.
+ * A business card as read from its photo: the picture's address, the country's name and flag, and
+ * the potential buyer it became (crmBuyerId, empty until then).
  */
+@Parcelize
 data class CardMingpianDetail(
     val id: String = "",
     val cardImageFront: String = "",
@@ -15,5 +20,9 @@ data class CardMingpianDetail(
     val mobile: String = "",
     val whatsapp: String = "",
     val fax: String = "",
-    val website: String = ""
-)
+    val website: String = "",
+    val cardImageFrontUrl: String = "",
+    val countryCn: String = "",
+    val flag: String = "",
+    val crmBuyerId: String = ""
+) : Parcelable

@@ -178,7 +178,7 @@ class MingpianDetailFragment :
             if (TextUtils.isEmpty(iv_label_key_market_list)) {
                 return@setOnClickListener
             }
-            requireContext().copy(mViewModel.cardDetail.value?.website?:"")
+            copy(requireContext(), mViewModel.cardDetail.value?.website?:"")
             SmartToast.showToast(requireContext(),"复制成功")
         }
 
@@ -235,7 +235,7 @@ class MingpianDetailFragment :
             // string when the argument is missing.
             DialogUtils.showConfirmDialog(requireActivity(),
                 "取消", "确定", "删除名片后将无法找回，确定要删除吗？") {
-                mViewModel.deleteCard(arguments?.getString("cardId") ?: "")
+                mViewModel.delCard(arguments?.getString("cardId") ?: "") { findNavController().popBackStack() }
             }
         }
 
