@@ -63,14 +63,6 @@ public abstract class BaseRecycleAdapter<T, VH extends BaseRecycleViewHolder<T>>
         notifyDataSetChanged();
     }
 
-    /**
-     * Removes every row.
-     */
-    public void clearData() {
-        mList.clear();
-        notifyDataSetChanged();
-    }
-
     public int getSelectPosition() {
         return mSelectPosition;
     }

@@ -394,7 +394,7 @@ class ScanFragment : BaseScanFragment<FragmentScanBinding, ScanViewModel>() {
                                     // later.
                                     WorkExecutor.getInstance().MAIN_THREAD.execute {
                                         Handler().postDelayed({
-                                            goBuyerDetail(null, decrypQRCode["DataId2"] ?: "", entranceType = 6, isAi = "13", cardSource = "7", isScan = true, badgeQrcodeInfo = badge)
+                                            goBuyerDetail(null, decrypQRCode["DataId2"] ?: "", searchFlag = "6", isScan = true, bean = badge)
                                         }, 10L)
                                     }
 
@@ -437,7 +437,7 @@ class ScanFragment : BaseScanFragment<FragmentScanBinding, ScanViewModel>() {
                                     WorkExecutor.getInstance().MAIN_THREAD.execute {
                                         Handler().postDelayed({
                                             goBuyerDetail(null, badgeQrcodeInfo.bn?.uppercase(Locale.ROOT)
-                                                    ?: "", entranceType = 6, isAi = "13", cardSource = "7", isScan = true, badgeQrcodeInfo = badgeQrcodeInfo, channelCode = badgeQrcodeInfo.b ?: "")
+                                                    ?: "", searchFlag = "6", isScan = true, bean = badgeQrcodeInfo)
                                         }, 10L)
                                     }
 

@@ -33,7 +33,7 @@ class GlobalHomeFragment : ViewModelFragment2<FragmentGlobalHomeBinding, GlobalH
 
     override fun getFactory(): ViewModelProvider.Factory {
         return object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return GlobalHomeViewModel() as T
             }
         }
