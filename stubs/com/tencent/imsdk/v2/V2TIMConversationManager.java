@@ -38,4 +38,14 @@ public class V2TIMConversationManager {
         }
         V2TIMManager.succeed(callback);
     }
+
+    /** The sum of the unread counts of the logged-in user's conversations (a member of later SDK versions). */
+    public void getTotalUnreadMessageCount(V2TIMValueCallback<Long> callback) {
+        long total = 0;
+        synchronized (V2TIMManager.class) {
+            Map<String, V2TIMConversation> mine = V2TIMManager.conversations.get(V2TIMManager.getInstance().loginUser);
+            if (mine != null) for (V2TIMConversation c : mine.values()) total += c.getUnreadCount();
+        }
+        V2TIMManager.succeed(callback, total);
+    }
 }

@@ -36,6 +36,7 @@ import com.talbetec.b2b.supplier.beans.YijianLeixingBean
 import com.talbetec.b2b.supplier.beans.ZitiBuyerDetail
 import com.talbetec.b2b.supplier.beans.ZixuanYaoyueListBean
 import com.talbetec.b2b.supplier.crm.bean.CRMCountry
+import com.talbetec.b2b.supplier.home.repository.bean.HomeExhibitionDataInfoResult
 import com.talbetec.b2b.supplier.home.repository.bean.HomeExhibitionInfoResult
 import com.talbetec.b2b.supplier.home.repository.bean.HomeShangqiaResult
 import com.talbetec.b2b.supplier.home.repository.bean.ZhanhuiDataInfo
@@ -335,6 +336,11 @@ interface ServiceApi2 {
     @FormUrlEncoded
     @POST("blade-supplier/supplierHome/exhibitions.json")
     suspend fun supplierExhiData(@Field("longToken") longToken: String): List<ZhanhuiDataInfo>
+
+    /*供应商首页展会数据*/
+    @FormUrlEncoded
+    @POST("blade-supplier/supplierHome/exhibitionData.json")
+    suspend fun supplierHomeExhiData(@Field("enterpriseId") enterpriseId: String): HomeExhibitionDataInfoResult
 
     /*版本管理*/
     @POST("blade-supplier/appVersionUpdate/checkAppVersion.json")

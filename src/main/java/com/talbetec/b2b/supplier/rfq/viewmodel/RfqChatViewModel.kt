@@ -244,7 +244,7 @@ class RfqChatViewModel(app: Application) : ListViewModel(app) {
                     successEvent2.value = NEW_MESSAGE
                 }
 
-                override fun onError(e: Throwable) {
+                override fun onError(e: Throwable?) {
                     super.onError(e)
                     mSending.value = false
                 }
@@ -313,7 +313,7 @@ class RfqChatViewModel(app: Application) : ListViewModel(app) {
                     successEvent2.value = NEW_MESSAGE
                 }
 
-                override fun onError(e: Throwable) {
+                override fun onError(e: Throwable?) {
                     super.onError(e)
                     mSending.value = false
                 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.talbetec.b2b.supplier.beans.CheckMenusResultBean
 import com.talbetec.b2b.supplier.beans.RfqResultBean
 import com.talbetec.b2b.supplier.home.repository.bean.HomeBuyerResult
+import com.talbetec.b2b.supplier.home.repository.bean.HomeExhibitionDataInfoResult
 import com.talbetec.b2b.supplier.home.repository.bean.HomeExhibitionInfoResult
 import com.talbetec.b2b.supplier.home.repository.bean.HomeResult
 import com.talbetec.b2b.supplier.home.repository.bean.HomeShangqiaResult
@@ -27,5 +28,6 @@ interface HomeRepository {
      */
     suspend fun checkAppVersion(): Int
     suspend fun getHomeExhiList(): HomeExhibitionInfoResult //首页参展保障
+    suspend fun supplierHomeExhiData(enterpriseId: String): HomeExhibitionDataInfoResult //首页展会数据
     suspend fun procurementRequirementPageShow(page: String): HomeShangqiaResult //参展商机
 }

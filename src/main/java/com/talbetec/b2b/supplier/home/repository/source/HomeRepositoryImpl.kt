@@ -9,6 +9,7 @@ import com.talbetec.b2b.supplier.beans.HomeWuliuList
 import com.talbetec.b2b.supplier.beans.HomeZhinan
 import com.talbetec.b2b.supplier.beans.RfqResultBean
 import com.talbetec.b2b.supplier.home.repository.bean.HomeBuyerResult
+import com.talbetec.b2b.supplier.home.repository.bean.HomeExhibitionDataInfoResult
 import com.talbetec.b2b.supplier.home.repository.bean.HomeExhibitionInfoResult
 import com.talbetec.b2b.supplier.home.repository.bean.HomeResult
 import com.talbetec.b2b.supplier.home.repository.bean.HomeShangqiaResult
@@ -65,6 +66,7 @@ class HomeRepositoryImpl(private val api: HomeService) : HomeRepository {
 
     override suspend fun purchaserEquity(): List<HomeBuyerResult> = api.purchaserEquity(MySelfRepository.getInstance().myself.enterpriseId)!!
     override suspend fun getHomeExhiList(): HomeExhibitionInfoResult = serviceApi2.homeExhiList() //首页参展保障
+    override suspend fun supplierHomeExhiData(enterpriseId: String): HomeExhibitionDataInfoResult = serviceApi2.supplierHomeExhiData(enterpriseId) //首页展会数据
 
     override suspend fun checkMenusPrivilege(supplierId: String, privilegeType: String): List<CheckMenusResultBean> {
         return serviceApi2.checkMenusPrivilege(supplierId, privilegeType)

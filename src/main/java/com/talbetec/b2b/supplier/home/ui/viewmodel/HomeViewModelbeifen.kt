@@ -32,7 +32,7 @@ import com.talbetec.b2b.supplier.notice.repository.NoticeRepository
 import com.talbetec.b2b.supplier.notice.repository.bean.MessageCount
 import com.talbetec.b2b.supplier.personal.repository.PersonalRepository
 import com.talbetec.b2b.supplier.push.PushNetloader
-import com.talbetec.b2b.supplier.push.bean.BasePushRequest
+import com.talbetec.b2b.supplier.beans.BasePushRequest
 import com.talbetec.b2b.supplier.service.WorkJobService
 import com.talbetec.b2b.supplier.service.cancelAndSendJob
 import com.talbetec.b2b.supplier.serviceapi.NetLoadService2
@@ -332,11 +332,11 @@ class HomeViewModelbeifen(
     fun loginChat() {
         val builder = JobInfo.Builder(
             5,
-            ComponentName(BaseApp.getINSTANCE(), WorkJobService::class.java)
+            ComponentName(BaseApp.INSTANCE, WorkJobService::class.java)
         )
         builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
         val scheduler =
-            BaseApp.getINSTANCE().getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
+            BaseApp.INSTANCE.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
         scheduler.schedule(builder.build())
     }
 
