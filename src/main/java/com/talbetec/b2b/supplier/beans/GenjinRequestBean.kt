@@ -15,7 +15,7 @@ data class GenjinRequestBean(
     var badgeNo: String? = null,
     var followContent: String? = null,
     var exhibitionId: String? = null,
-    var tags: MutableList<String>? = null,
+    var tags: List<String>? = null,
     var uploadFileInfoList: MutableList<UploadFileInfoList>? = null
 ) : Parcelable {
     /**

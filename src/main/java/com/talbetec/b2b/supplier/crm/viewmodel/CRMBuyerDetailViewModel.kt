@@ -743,7 +743,7 @@ class CRMBuyerDetailViewModel(app: Application) : BaseViewModel(app) {
     var watsList: ArrayList<ListGoValue>? = null
     var phoneList: ArrayList<ListGoValue>? = null
     var emailList: ArrayList<ListGoValue>? = null
-    var lianxiList: List<CRMBuyerDetailBean.CdpContactVO>? = null
+    var lianxiList: MutableList<CRMBuyerDetailBean.CdpContactVO>? = null
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.

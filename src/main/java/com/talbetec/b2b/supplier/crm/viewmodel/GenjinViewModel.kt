@@ -26,6 +26,7 @@ import java.io.File
 import java.util.Calendar
 import java.util.HashMap
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -185,118 +186,35 @@ class GenjinViewModel : BaseViewModel2() {
 
 
     fun uploadPic(context: Context, remark: String, followDate: String, paths: List<LocalMedia>, tag: String, callback: () -> Unit) {
-        val bean = GenjinRequestBean()
-        viewModelScope.launch {
-            try {
-                // upload every picture first, then submit the record with the returned ids
-                val picIds = arrayListOf<String>()
-                for (media in paths) {
-                    // The real path is preferred, and the plain path is used only when realPath is
-                    // null.
-                    val file = File(media.realPath ?: media.path)
-                    val body = file.asRequestBody("image/*".toMediaTypeOrNull())
-                    picIds.add(uploadImage(MultipartBody.Part.createFormData("file", file.name, body)))
-                }
-                bean.customerId = buyerId
-                bean.remark = remark
-                bean.followDate = followDate
-                bean.tags = tag
-                // With ids "a" and "b" this gives "a,b". With no pictures it gives "".
-                bean.attachmentIds = picIds.joinToString(",")
-                // This starts its own coroutine and handles its own errors, so a failed submit
-                // never reaches the catch above.
-                submitGenjin(bean)
-            } catch (e: Exception) {
-                e.printStackTrace()
-                errorEvent.value = e
-            }
-        }
+        launchBackground { uploadPicRequest(paths, GenjinRequestBean(), remark, followDate, tag, context) }
     }
 
     /**
      * 编辑跟进记录
      */
     fun editGenjin(context: Context, jiluid: String, remark: String, followDate: String, paths: List<LocalMedia>, tag: String, callback: () -> Unit) {
-        val bean = GenjinRequestBean()
-        viewModelScope.launch {
-            try {
-                val picIds = arrayListOf<String>()
-                for (media in paths) {
-                    val file = File(media.realPath ?: media.path)
-                    val body = file.asRequestBody("image/*".toMediaTypeOrNull())
-                    picIds.add(uploadImage(MultipartBody.Part.createFormData("file", file.name, body)))
-                }
-                bean.id = jiluid
-                bean.customerId = buyerId
-                bean.remark = remark
-                bean.followDate = followDate
-                bean.tags = tag
-                bean.attachmentIds = picIds.joinToString(",")
-                // Passing true routes the bean to editFollowRecord. Here bean.id carries the
-                // record to change.
-                submitGenjin(bean, true)
-            } catch (e: Exception) {
-                e.printStackTrace()
-                errorEvent.value = e
-            }
-        }
+        runEditGenjin(paths, GenjinRequestBean(), remark, jiluid, followDate, tag, context)
     }
 
     fun genjinMingpian(context: Context, remark: String, followDate: String, cardId: String, paths: List<LocalMedia>, callback: () -> Unit) {
-
-        viewModelScope.launch {
-            try {
-                val picIds = arrayListOf<String>()
-                for (media in paths) {
-                    val file = File(media.realPath ?: media.path)
-                    val body = file.asRequestBody("image/*".toMediaTypeOrNull())
-                    picIds.add(uploadImage(MultipartBody.Part.createFormData("file", file.name, body)))
-                }
-                val cardBean = GenjinRequestBeanCard().apply {
-                    this.cardId = cardId
-                    this.remark = remark
-                    this.followDate = followDate
-                    this.attachmentIds = picIds.joinToString(",")
-                }
-                submitMingpianGenjin(cardBean, callback)
-            } catch (e: Exception) {
-                e.printStackTrace()
-                errorEvent.value = e
-            }
-        }
+        runGenjinMingpian(paths, remark, cardId, followDate, callback, context)
     }
 
     fun submitMingpianGenjin(bean: GenjinRequestBeanCard, callback: () -> Unit) {
-        viewModelScope.launch {
-            try {
-                Netloader2.getInstance().createService(CRMnewServiceApi::class.java)
-                    .addCardFollow(bean)
-            } catch (e: Exception) {
-                e.printStackTrace()
-                errorEvent.value = e
-            }
-        }
+        launchBackground { submitMingpianGenjinRequest(bean) }
     }
 
 
     /**
-     * With isEdit false, the bean goes to addFollowRecord. Only an edit sends it to
-     * editFollowRecord.
+     * With isEdit false, the bean goes to customerFollow. Only an edit sends it to
+     * customerFollowEdit.
      */
     fun submitGenjin(bean: GenjinRequestBean, isEdit: Boolean = false) {
-        viewModelScope.launch {
-            try {
-                val api = Netloader2.getInstance().createService(CRMnewServiceApi::class.java)
-                if (isEdit) {
-                    api.editFollowRecord(bean)
-                } else {
-                    api.addFollowRecord(bean)
-                }
-            } catch (e: Exception) {
-                e.printStackTrace()
-                errorEvent.value = e
-            }
-        }
+        launchBackground { submitGenjinRequest(bean, isEdit) }
+    }
+
+    fun launchBackground(block: suspend CoroutineScope.() -> Unit) {
+        viewModelScope.launch(block = block)
     }
 
     /**
@@ -356,40 +274,11 @@ class GenjinViewModel : BaseViewModel2() {
     }
 
     fun saveBiaoqian(id: String, tags: String, callback: () -> Unit) {
-        viewModelScope.launch {
-            try {
-                val map = HashMap<String, String>().apply {
-                    put("id", id)
-                    put("tags", tags)
-                    put("ssoToken", MMkvUstils.getString("USER_SSOTOKEN") ?: "")
-                }
-                Netloader2.getInstance().createService(CRMnewServiceApi::class.java).saveTags(map)
-                // This runs only when saveTags returns without throwing.
-                callback()
-            } catch (e: Exception) {
-                e.printStackTrace()
-                errorEvent.value = e
-            }
-        }
+        runSaveBiaoqian(id, tags, callback)
     }
 
     fun addTag(name: String) {
-        viewModelScope.launch {
-            try {
-                val map = HashMap<String, String>().apply {
-                    put("name", name)
-                    put("ssoToken", MMkvUstils.getString("USER_SSOTOKEN") ?: "")
-                    put("contactId", MySelfRepository.getInstance().myself.userId)
-                }
-                Netloader2.getInstance().createService(CRMnewServiceApi::class.java).addTag(map)
-                // The tag list is reloaded only after addTag succeeds. A failed add leaves tags
-                // unchanged.
-                getTags_2()
-            } catch (e: Exception) {
-                e.printStackTrace()
-                errorEvent.value = e
-            }
-        }
+        runAddTag(name)
     }
 
 }

@@ -18,7 +18,7 @@ fun GenjinViewModel.runAddTag(name: String) {
             //开始请求
             Netloader2.getInstance().createService(CRMnewServiceApi::class.java).addtag(map)
             // Reached only if addtag did not throw, so a failed add leaves the list unreloaded.
-            getTags()
+            getTags_2()
         } catch (e: Exception) {
             errorEvent.value = e
         }

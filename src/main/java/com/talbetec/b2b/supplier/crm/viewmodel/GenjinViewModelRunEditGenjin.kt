@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.entity.netPathId
 import com.talbetec.b2b.common.utils.MMkvUstils
 import com.talbetec.b2b.common.utils.imageCompress
 import com.talbetec.b2b.supplier.beans.GenjinRequestBean

@@ -179,10 +179,10 @@ class CRMLianxirenAdapter(context: Context,private val listener: OnRecyclerViewI
             }
             // list is captured by the click handler below, so a click at child position n sends to
             // list[n].
-            emailAdapter.data = list
+            emailAdapter.setData(list)
 
 
-            emailAdapter.setClick(object : OnRecyclerViewItemClickListener {
+            emailAdapter.click = (object : OnRecyclerViewItemClickListener {
                 override fun onItemClick(v: View, position: Int) {
 
                     CommunicateHelp.sendEmail(
@@ -246,12 +246,12 @@ class CRMLianxirenAdapter(context: Context,private val listener: OnRecyclerViewI
             }
 
             //设置电话
-            phoneAdapter.data = list1
+            phoneAdapter.setData(list1)
 
             itemView.recyclerViewPhone.setAdapter(phoneAdapter)
             itemView.recyclerViewPhone.setLayoutManager(LinearLayoutManager(itemView.context))
 
-            phoneAdapter.setClick(object : OnRecyclerViewItemClickListener {
+            phoneAdapter.click = (object : OnRecyclerViewItemClickListener {
                 override fun onItemClick(v: View, position: Int) {
 
 
@@ -309,10 +309,10 @@ class CRMLianxirenAdapter(context: Context,private val listener: OnRecyclerViewI
             }
 
             //设置 WhatsApp
-            whatsAdapter.data = list2
+            whatsAdapter.setData(list2)
 
 
-            whatsAdapter.setClick(object : OnRecyclerViewItemClickListener {
+            whatsAdapter.click = (object : OnRecyclerViewItemClickListener {
                 override fun onItemClick(v: View, position: Int) {
 
 

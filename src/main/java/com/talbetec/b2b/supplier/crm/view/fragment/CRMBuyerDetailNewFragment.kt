@@ -269,7 +269,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
         mDataBinding.ivMore.setOnClickListener {
             CRMMorePopWindow(requireContext()).apply {
                 // An empty owner name selects the gonghai variant of the menu.
-                setGonghai(TextUtils.isEmpty(mViewModel.crmDetail.value?.ownerName))
+                isGonghai = TextUtils.isEmpty(mViewModel.crmDetail.value?.ownerName)
             }.showPop(mDataBinding.ivMore)
         }
 
@@ -284,27 +284,11 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
         }
         //追踪
         mDataBinding.tvgenjin.setOnClickListener {
-            // Online, checkGenjin must pass before the follow-up page opens, and a false result
-            // leaves the screen by back press. Offline, the page opens directly with isNetError
+            // Online, checkGenjin must pass before the follow-up page opens, and a refusal
+            // shows its message. Offline, the page opens directly with isNetError
             // true.
             if (!mViewModel.isNetError) {
-                mViewModel.checkGenjin { b ->
-                    if (b) {
-                        var bundle = Bundle().apply {
-                            putString("buyerId", mViewModel.customerId)
-                            putString("badgeNo", mViewModel.badgeNo)
-                            putString("exhibitionId", mViewModel.exhibitionId)
-                            putBoolean("isNetError", mViewModel.isNetError)
-                            putString("tags", mDataBinding.layoutNormal.fragmentCrmBuyerDetailHeader.tvBiaoqianValue.text.toString())
-                            putString("tagIds", mViewModel.biaoqianIds)
-                        }
-                        findNavController().navigate(R.id.CRMGenjinFragment, bundle)
-                    } else {
-                        if (!(requireActivity() as GlobalActivity).isFinishing()) {
-                            (requireActivity() as GlobalActivity).onBackPressed()
-                        }
-                    }
-                }
+                mViewModel.checkGenjin(CheckFollowCustomerHandler(this))
             } else {
                 var bundle = Bundle().apply {
                     putString("buyerId", mViewModel.customerId)
@@ -330,7 +314,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
 
         mDataBinding.tvMore.setOnClickListener {
             BuyerDetailMorePopWindow(requireContext()).apply {
-                setGonghai(TextUtils.isEmpty(mViewModel.crmDetail.value?.ownerName))
+                isGonghai = TextUtils.isEmpty(mViewModel.crmDetail.value?.ownerName)
             }.showPop(mDataBinding.tvMore)
         }
         // Calls the unlock event handler directly, without going through EventBus.
@@ -374,16 +358,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
         }
 
         mDataBinding.tvZixuanYaoyue.throttleFirstClick {
-            // A true result opens the experience page with isTry 2; otherwise the invitation
-            // dialog is shown.
-            mViewModel.checkInvitation(arguments?.getString("companyCdpId") ?: "") {
-                if (it) {
-                    val bundle = Bundle().apply { putInt("isTry", 2) }
-                    findNavController().navigate(R.id.memberInterestsExperienceFragment, bundle)
-                } else {
-                    mViewModel.showInvitationDialog()
-                }
-            }
+            mViewModel.checkInvitation(arguments?.getString("companyCdpId") ?: "", CheckInvitationHandler(this))
         }
         // Offline: switch to the cached offline view
         if (mViewModel.isNetError) {
@@ -427,8 +402,8 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
             if (it) {
                 DialogGlassChooseXinghao().apply {
                     show(this@CRMBuyerDetailNewFragment.childFragmentManager, "DialogGlassChooseXinghao")
-                    setCallback { xinghao ->
-                        if (xinghao == 1) {
+                    callback = { xinghao ->
+                        if (xinghao) {
                             this@CRMBuyerDetailNewFragment.goWebFragment(
                                 ConstantsData.URL_APPSTORE, false
                             )
@@ -543,7 +518,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
                 args.putBoolean("hideTitle", false)
                 args.putString("titleInfo", "删除确认")
                 dialog.arguments = args
-                dialog.setCallback {
+                dialog.callback = {
                     run {
                         if (it) {
 
@@ -571,7 +546,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
                 args.putBoolean("hideTitle", false)
                 args.putString("titleInfo", "转换确认")
                 dialog.arguments = args
-                dialog.setCallback {
+                dialog.callback = {
                     run {
                         if (it) {
                             mViewModel.zhuanhuan {
@@ -593,7 +568,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
                 args.putBoolean("hideTitle", false)
                 args.putString("titleInfo", "移入公海")
                 dialog.arguments = args
-                dialog.setCallback {
+                dialog.callback = {
                     run {
                         if (it) {
                             mViewModel.yirugonghai {
@@ -615,7 +590,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
                 args.putBoolean("hideTitle", false)
                 args.putString("titleInfo", "加入确认")
                 dialog.arguments = args
-                dialog.setCallback {
+                dialog.callback = {
                     run {
                         if (it) {
                             mViewModel.addJiaru {

@@ -99,8 +99,8 @@ class CRMBuyerSearchContentFragment : ViewModelFragment<FragmentCrmBuyerSearchCo
         }
         mDataBinding.recyclerView.adapter=mBuyerAdapter
         mDataBinding.recyclerView.addItemDecoration(RecyclerViewItemDecoration(1).apply {
-            dividerWidth=requireContext().dp2px(10)
-            dividerColor=Color.TRANSPARENT
+            setDividerWidth(requireContext().dp2px(10))
+            setDividerColor(Color.TRANSPARENT)
         })
         mDataBinding.recyclerView.setLoadingListener(object :XRecyclerView.LoadingListener{
             override fun onRefresh() {
@@ -141,7 +141,7 @@ class CRMBuyerSearchContentFragment : ViewModelFragment<FragmentCrmBuyerSearchCo
                 ))
             }
             R.id.layout->{
-                goBuyerDetail(id=mBuyerAdapter.list[position].id, sourceType="14", pageSource="6")
+                goBuyerDetail(customerId=mBuyerAdapter.list[position].id, source="14", searchFlag="6")
             }
             R.id.textView87->{//chat
                 mViewModel.startChat(mViewModel.buyers[position].purchaserId,2)

@@ -148,7 +148,7 @@ class CRMBuyerSearchFragment :
             // others index mViewModel.buyers as CRMBuyer.
             R.id.layout -> {
                 val bean = mBuyerAdapter.list[position] as CRMListResultBean.Record
-                goBuyerDetail(id = bean.id, from = "6")
+                goBuyerDetail(customerId = bean.id, searchFlag = "6")
             }
 
             // Note types follow the contact channel: 1 chat, 2 WhatsApp, 3 phone, 4 email.
@@ -209,7 +209,7 @@ class CRMBuyerSearchFragment :
                 val bean = mBuyerAdapter.list[position] as CRMListResultBean.Record
                 // Only a string isUrl accepts is handed to ACTION_VIEW; anything else just shows a
                 // toast.
-                if (isUrl(bean.website)) {
+                if (bean.website.isUrl()) {
                     val intent = Intent()
                     intent.action = Intent.ACTION_VIEW
                     intent.data = Uri.parse(bean.website)

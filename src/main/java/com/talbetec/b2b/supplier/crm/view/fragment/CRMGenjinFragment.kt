@@ -22,6 +22,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.entity.netPathId
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureParameterStyle
 import com.luck.picture.lib.tools.ScreenUtils
@@ -67,8 +68,8 @@ class CRMGenjinFragment : ViewModelFragment2<FragmentGenjinBinding, GenjinViewMo
     private var isEdit = false
     private var isNetError = false
 
-    override val factory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
+    override fun getFactory(): ViewModelProvider.Factory =
+        object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Ignores modelClass and always builds a GenjinViewModel.
@@ -127,12 +128,12 @@ class CRMGenjinFragment : ViewModelFragment2<FragmentGenjinBinding, GenjinViewMo
         // Pans the window instead of resizing it when the keyboard opens. This applies to the host
         // activity's window and is not reset when leaving.
         requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-        mPictureParameterStyle = PictureParameterStyle.getDefaultStyle(requireContext())
+        mPictureParameterStyle = PictureParameterStyle.ofDefaultStyle()
 
 
         val manager = FullyGridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false);
         mDataBinding.recyclerView.setLayoutManager(manager);
-        val spacingInPixels: Int = ScreenUtils.dip2px(context, dp2px(requireContext(), 5))
+        val spacingInPixels: Int = ScreenUtils.dip2px(context, dp2px(requireContext(), 5).toFloat())
         mDataBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, spacingInPixels, false))
         mAdapter = GridImageAdapter(context, this).apply {
             // Keep this limit equal to maxSelectNum in onAddPicClick. Otherwise the grid and the

@@ -285,7 +285,7 @@ class CRMListNewFragment :
                 bundle.putString("titleInfo","导入确认")
 
                 dialog.setArguments(bundle)
-                dialog.setCallback {
+                dialog.callback = {
                     if (it) {
                         // After an import, the list and tags are reloaded so the new buyers and
                         // their tags appear.
@@ -543,7 +543,7 @@ class CRMListNewFragment :
             R.id.layout -> {
                 val item: CRMListResultBean.Record = mAdapter.list[position] as CRMListResultBean.Record
                 goBuyerDetail(item.purchaserId,null,item.id,item.cdpId,null,null,"30",
-                    null,false,"6", query = item.email)
+                    null,false,"6", contactEmail = item.email)
             }
 
             R.id.item_crm_buyer_layout->{

@@ -19,17 +19,17 @@ class CheckFollowCustomerHandler(private val fragment: CRMBuyerDetailNewFragment
             //跳转到跟进页面
             val bundle = Bundle()
 
-            bundle.putString("buyerId", fragment.viewModelOf().customerId)
-            bundle.putString("badgeNo", fragment.viewModelOf().badgeNo)
-            bundle.putString("exhibitionId", fragment.viewModelOf().exhibitionId)
-            bundle.putBoolean("isNetError", fragment.viewModelOf().isNetError)
+            bundle.putString("buyerId", fragment.thisViewModel.customerId)
+            bundle.putString("badgeNo", fragment.thisViewModel.badgeNo)
+            bundle.putString("exhibitionId", fragment.thisViewModel.exhibitionId)
+            bundle.putBoolean("isNetError", fragment.thisViewModel.isNetError)
             // Tags are read from the header label as it is shown on screen, not from the view
             // model.
             bundle.putString(
                 "tags",
-                fragment.dataBindingOf().layoutNormal.fragmentCrmBuyerDetailHeader.tvBiaoqianValue.text.toString()
+                fragment.thisDataBinding.layoutNormal.fragmentCrmBuyerDetailHeader.tvBiaoqianValue.text.toString()
             )
-            bundle.putString("tagIds", (fragment.viewModelOf().biaoqianIds))
+            bundle.putString("tagIds", (fragment.thisViewModel.biaoqianIds))
 
 
             fragment.findNavController().navigate(R.id.CRMGenjinFragment, bundle)

@@ -46,11 +46,11 @@ class CheckInvitationHandler(private val fragment: CRMBuyerDetailNewFragment) :
                 bundle.putString("date", result.exhibitonStart + "-" + result.exhibitonEnd)
                 dialog.arguments = bundle
                 // Only the OK choice sends the invitation. Dismissing does nothing.
-                dialog.setCallback { isOK ->
+                dialog.callback = { isOK ->
                     if (isOK) {
                         // Missing fragment arguments are sent as empty strings. The toast and the
                         // event run only inside the callback passed to addInvitation.
-                        fragment.viewModelOf()
+                        fragment.thisViewModel
                             .addInvitation(
                                 fragment.arguments?.getString("companyCdpId") ?: "",
                                 fragment.arguments?.getString("opsType") ?: ""

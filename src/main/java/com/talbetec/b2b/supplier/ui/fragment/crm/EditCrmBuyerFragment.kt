@@ -146,7 +146,7 @@ class EditCrmBuyerFragment : ViewModelFragment2<FragmentEditCrmBuyerBinding, Edi
                     // This skips the placeholder. For example, position 1 maps to contact 0 when
                     // needAddTip is true.
                     val newPosition = if (needAddTip) position - 1 else position
-                    mViewModel.customerContactId = getContractLists[newPosition].customerContactId ?: ""
+                    mViewModel.customerContactId = getContractLists[newPosition].contactId ?: ""
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -325,7 +325,7 @@ class EditCrmBuyerFragment : ViewModelFragment2<FragmentEditCrmBuyerBinding, Edi
                 } else {
                     ",${mDataBinding.editTezheng.text}"
                 })
-                mChooTagAdapter.add(mDataBinding.editTezheng.text.toString())
+                mChooTagAdapter.addData(listOf(mDataBinding.editTezheng.text.toString()))
                 hideSoftKeyboard(requireActivity(), mDataBinding.editTezheng)
                 mDataBinding.editTezheng.setText("")
             }

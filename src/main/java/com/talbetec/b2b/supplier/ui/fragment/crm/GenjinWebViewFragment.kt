@@ -93,7 +93,7 @@ class GenjinWebViewFragment : H5Fragment2() {
             dialogGengduo.show(childFragmentManager, "DialogZhinengPingfen")
             // The ids are read from the arguments when an action is chosen, not when the dialog
             // opens. A missing key becomes an empty string.
-            dialogGengduo.setCallback { type ->
+            dialogGengduo.callback = { type ->
                 val customerId = arguments?.getString("customerId") ?: "";
                 val contactId = arguments?.getString("contactId") ?: "";
                 val companyName = arguments?.getString("companyName") ?: "";
@@ -144,7 +144,7 @@ class GenjinWebViewFragment : H5Fragment2() {
                 bundle.putBoolean("needChooseLianxiren", false);
                 val dialogAddCard = DialogAddCard();
                 dialogAddCard.arguments = bundle;
-                dialogAddCard.setCallback {
+                dialogAddCard.callback = {
                     mWebView.reload();
                 }
                 dialogAddCard.show(childFragmentManager, "DialogAddCard");
@@ -161,7 +161,7 @@ class GenjinWebViewFragment : H5Fragment2() {
                 )
                 dialogYewuYuan.arguments = bundle
                 dialogYewuYuan.show(childFragmentManager, "DialogYewuYuan")
-                dialogYewuYuan.setCallback { bean ->
+                dialogYewuYuan.callback = { bean ->
                     allotCustomer(
                         customerId,
                         contactId,

@@ -413,7 +413,7 @@ class CRMCompanyInfoFragment : ViewModelFragment<FragmentCrmCompanyInfoBinding, 
                 //联系人
                 //联系方式
                 if (mViewModel.pageNum == 1) {
-                    mViewModel.lianxiList = it.records
+                    mViewModel.lianxiList = it.records.toMutableList()
                 } else {
                     mViewModel.lianxiList?.addAll(it.records)
                 }
@@ -675,7 +675,7 @@ class CRMCompanyInfoFragment : ViewModelFragment<FragmentCrmCompanyInfoBinding, 
         // Copies the website to the clipboard instead of opening it. Without a detail, an empty
         // string is copied.
         mDataBinding.tvWebValue.setOnClickListener {
-            requireContext().copy(mViewModel.crmDetail.value?.companyBasicInfoVO?.website ?: "")
+            copy(requireContext(), mViewModel.crmDetail.value?.companyBasicInfoVO?.website ?: "")
             SmartToast.showToast(requireContext(), "复制成功")
         }
 

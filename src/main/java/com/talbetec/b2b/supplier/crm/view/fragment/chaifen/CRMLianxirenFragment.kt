@@ -62,7 +62,7 @@ class CRMLianxirenFragment : ViewModelFragment<FragmentCrmLianxirenBinding, CRMB
                     mContactAdapter.unLockFlag = 1
                 }
 
-                val list = it.records
+                val list = it.records.toMutableList()
                 //第一页
                 if(mViewModel.pageNum == 1){
                     if(!TextUtils.isEmpty(mViewModel.contactEmail)){

@@ -21,11 +21,11 @@ import com.talbetec.b2b.supplier.util.DialogUtils
  */
 fun CRMBuyerDetailNewFragment.tongChuanFanyi() {
     if (LwkGlassCustomManager.getInstance().isConnected()) {
-        goTongchuanfanyi(this, bundleOf("customerId" to thisViewModel.customerId))
+        goTongchuanfanyi(bundleOf("customerId" to thisViewModel.customerId))
     } else {
         // The stored-device query runs on the disk pool. Navigation and dialogs are posted back to
         // MAIN_THREAD because they use the fragment's activity and fragment manager.
-        checkGlassPermission(complete = {
+        checkGlassPermission(callback = {
             WorkExecutor.instance.DISK_THREADPOOL.execute {
                 //查询
                 val allBlueDevice = AppDatabase.getInstance(BaseApp.INSTANCE)
@@ -39,7 +39,7 @@ fun CRMBuyerDetailNewFragment.tongChuanFanyi() {
                     WorkExecutor.instance.MAIN_THREAD.execute {
                         // The Runnable lambda has no receiver, so this still refers to the
                         // fragment.
-                        goTongchuanfanyi(this, bundleOf("customerId" to thisViewModel.customerId))
+                        goTongchuanfanyi(bundleOf("customerId" to thisViewModel.customerId))
                     }
                 } else {
                     //弹窗提示用户去添加
@@ -61,9 +61,7 @@ fun CRMBuyerDetailNewFragment.tongChuanFanyi() {
                                     // can fire it. customerId is read when it fires, not when the
                                     // dialog opens.
                                     callback = {
-                                        goTongchuanfanyi(
-                                            this@tongChuanFanyi,
-                                            bundleOf("customerId" to this@tongChuanFanyi.thisViewModel.customerId)
+                                        this@tongChuanFanyi.goTongchuanfanyi(bundleOf("customerId" to this@tongChuanFanyi.thisViewModel.customerId)
                                         )
                                     }
                                 }
@@ -80,9 +78,9 @@ fun CRMBuyerDetailNewFragment.tongChuanFanyi() {
  */
 fun CRMBuyerDetailNewFragment.shishiFanyi() {
     if (LwkGlassCustomManager.getInstance().isConnected()) {
-        goShishiFanyi(this, bundleOf("customerId" to thisViewModel.customerId))
+        goShishiFanyi(bundleOf("customerId" to thisViewModel.customerId))
     } else {
-        checkGlassPermission(complete = {
+        checkGlassPermission(callback = {
             WorkExecutor.instance.DISK_THREADPOOL.execute {
                 //查询
                 val allBlueDevice = AppDatabase.getInstance(BaseApp.INSTANCE)
@@ -92,7 +90,7 @@ fun CRMBuyerDetailNewFragment.shishiFanyi() {
                     LwkGlassCustomManager.getInstance().hasPeiduiDevice(allBlueDevice)
                 if (configGlency) {
                     WorkExecutor.instance.MAIN_THREAD.execute {
-                        goShishiFanyi(this, bundleOf("customerId" to thisViewModel.customerId))
+                        goShishiFanyi(bundleOf("customerId" to thisViewModel.customerId))
                     }
                 } else {
                     //弹窗提示用户去添加
@@ -107,9 +105,7 @@ fun CRMBuyerDetailNewFragment.shishiFanyi() {
                                         this@shishiFanyi.childFragmentManager, "DialogGlassChooseXinghao"
                                     )
                                     callback = {
-                                        goShishiFanyi(
-                                            this@shishiFanyi,
-                                            bundleOf("customerId" to this@shishiFanyi.thisViewModel.customerId)
+                                        this@shishiFanyi.goShishiFanyi(bundleOf("customerId" to this@shishiFanyi.thisViewModel.customerId)
                                         )
                                     }
                                 }
@@ -126,9 +122,9 @@ fun CRMBuyerDetailNewFragment.shishiFanyi() {
  */
 fun CRMBuyerDetailNewFragment.suishenjiClick() {
     if (LwkGlassCustomManager.getInstance().isConnected()) {
-        goSuishenji(this, bundleOf("customerId" to thisViewModel.customerId,"badgeNo" to thisViewModel.badgeNo))
+        goSuishenji(bundleOf("customerId" to thisViewModel.customerId,"badgeNo" to thisViewModel.badgeNo))
     } else {
-        checkGlassPermission(complete = {
+        checkGlassPermission(callback = {
             WorkExecutor.instance.DISK_THREADPOOL.execute {
                 //查询
                 val allBlueDevice = AppDatabase.getInstance(BaseApp.INSTANCE)
@@ -137,7 +133,7 @@ fun CRMBuyerDetailNewFragment.suishenjiClick() {
                 val configGlency = LwkGlassCustomManager.getInstance().hasPeiduiDevice(allBlueDevice)
                 if (configGlency) {
                     WorkExecutor.instance.MAIN_THREAD.execute {
-                        goSuishenji(this, bundleOf("customerId" to thisViewModel.customerId,"badgeNo" to thisViewModel.badgeNo))
+                        goSuishenji(bundleOf("customerId" to thisViewModel.customerId,"badgeNo" to thisViewModel.badgeNo))
                     }
                 } else {
                     //弹窗提示用户去添加
@@ -152,7 +148,7 @@ fun CRMBuyerDetailNewFragment.suishenjiClick() {
                                         this@suishenjiClick.childFragmentManager, "DialogGlassChooseXinghao"
                                     )
                                     callback = {
-                                        goSuishenji(this@suishenjiClick, bundleOf("customerId" to this@suishenjiClick.thisViewModel.customerId,"badgeNo" to this@suishenjiClick.thisViewModel.badgeNo))
+                                        this@suishenjiClick.goSuishenji(bundleOf("customerId" to this@suishenjiClick.thisViewModel.customerId,"badgeNo" to this@suishenjiClick.thisViewModel.badgeNo))
                                     }
                                 }
                             }
@@ -167,5 +163,5 @@ fun CRMBuyerDetailNewFragment.suishenjiClick() {
  * Opens directly, with no connection, permission or paired-device check.
  */
 fun CRMBuyerDetailNewFragment.lixianfanyiClick() {
-    goLixianFanyi(this, bundleOf("customerId" to thisViewModel.customerId,"badgeNo" to thisViewModel.badgeNo))
+    goLixianFanyi(bundleOf("customerId" to thisViewModel.customerId,"badgeNo" to thisViewModel.badgeNo))
 }

@@ -41,7 +41,7 @@ class DialogMaijiatezhengEdit : BaseDialogFragment() {
     internal var buyerId = ""
     internal var customerFeatures = ""  //买家的特征
     var callback: (Boolean) -> Unit = {}
-    internal val mChooTagAdapter by lazy {
+    internal val mChooTagAdapter: ChooseItemCanDeleteAdapter by lazy {
         ChooseItemCanDeleteAdapter(
             requireContext(),
             object : OnRecyclerViewItemClickListener {
@@ -104,7 +104,7 @@ class DialogMaijiatezhengEdit : BaseDialogFragment() {
                 // gives "x", and "x" plus "y" gives "x,y".
                 customerFeatures =
                     customerFeatures + if (customerFeatures.isEmpty()) view.findViewById<EditText>(R.id.editTezheng).text.toString() else "," + "${view.findViewById<EditText>(R.id.editTezheng).text}"
-                mChooTagAdapter.add(view.findViewById<EditText>(R.id.editTezheng).text.toString())
+                mChooTagAdapter.addData(listOf(view.findViewById<EditText>(R.id.editTezheng).text.toString()))
 
                 view.findViewById<TextView>(R.id.tvConfirm).isEnabled = true
 
@@ -160,7 +160,7 @@ class DialogMaijiatezhengEdit : BaseDialogFragment() {
                 val service =
                     Netloader2.getInstance().createService(CrmAiServiceApi::class.java)
                 val requestBody = request {
-                    add("customerFeatures", customerFeatures, true)
+                    add("customerFeatures", customerFeatures)
                     add("id", buyerId)
                 }
                 service.editCustomerTagType(requestBody)

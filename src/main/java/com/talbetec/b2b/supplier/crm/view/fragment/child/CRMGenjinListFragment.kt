@@ -191,7 +191,7 @@ class CRMGenjinListFragment :
                 }
                 dialog.arguments = bundle
                 dialog.show(childFragmentManager, "DialogZhinengPingfen")
-                dialog.setCallback {
+                dialog.callback = {
                     caozuoGengduo(it, position)
                 }
 
@@ -243,7 +243,7 @@ class CRMGenjinListFragment :
                 bundle.putString("buyerId", mViewModel.customerId)
                 val dialog = DialogAddCard()
                 dialog.arguments = bundle
-                dialog.setCallback {
+                dialog.callback = {
                     EventBus.getDefault().post(CRMDetailNeedRefresh())
                     mViewModel.dongtaiHistory1()
                 }
@@ -257,7 +257,7 @@ class CRMGenjinListFragment :
                 dialog.show(childFragmentManager, "DialogYewuYuan")
                 // The chosen person's id and name are passed on as the new assignee of this
                 // contact.
-                dialog.setCallback {
+                dialog.callback = {
 
                     mViewModel.allotCustomer(
                         mViewModel.customerId,
