@@ -174,6 +174,8 @@ final class CrmRoutes {
                 }
             return out;
         });
+        // The detail's contacts tab (CRMDetailContact): the buyer's contacts, a page at a time.
+        s.on("cdpSearch/tradeChinaGetCdpContact", c -> StandInServer.page(contactForm(found(s, c, c.str("customerId"))), c.num("pageNum", 1), c.num("pageSize", 10)));
         s.open("sysCountry/allCountries", c -> s.table("countries"));
     }
 
@@ -301,6 +303,24 @@ final class CrmRoutes {
         return r;
     }
 
+    /** The buyer's contacts as CdpContactVO. */
+    static List<JsonObject> contactForm(JsonObject b) {
+        List<JsonObject> contacts = new ArrayList<>();
+        for (JsonElement e : b.has("customerBuyerContactDtoList") ? b.getAsJsonArray("customerBuyerContactDtoList") : new JsonArray()) {
+            JsonObject ct = e.getAsJsonObject(), vo = new JsonObject();
+            vo.addProperty("purContactId", text(ct, "id"));
+            vo.addProperty("companyCdpId", text(b, "cdpId"));
+            for (String k : new String[]{"contactName", "jobTitle", "inquirySource", "meetingSource"}) vo.addProperty(k, text(ct, k));
+            vo.addProperty("emailsValid", text(ct, "email"));
+            vo.addProperty("mobilesValid", text(ct, "mobile"));
+            vo.addProperty("phoneMoblesValidAll", text(ct, "mobile"));
+            vo.addProperty("whatsappsValid", text(ct, "whatsapp"));
+            vo.add("buyerCharacteristics", new JsonArray());
+            contacts.add(vo);
+        }
+        return contacts;
+    }
+
     /** CRMBuyerDetailBean: company info, contacts as CdpContactVO, tags and the trade parts. */
     static JsonObject detailForm(StandInServer s, JsonObject b) {
         JsonObject d = new JsonObject(), info = new JsonObject();
@@ -317,18 +337,7 @@ final class CrmRoutes {
         info.add("cdpExhibitionInfoVOS", new JsonArray());
         d.add("companyBasicInfoVO", info);
         JsonArray contacts = new JsonArray();
-        for (JsonElement e : b.has("customerBuyerContactDtoList") ? b.getAsJsonArray("customerBuyerContactDtoList") : new JsonArray()) {
-            JsonObject ct = e.getAsJsonObject(), vo = new JsonObject();
-            vo.addProperty("purContactId", text(ct, "id"));
-            vo.addProperty("companyCdpId", text(b, "cdpId"));
-            for (String k : new String[]{"contactName", "jobTitle", "inquirySource", "meetingSource"}) vo.addProperty(k, text(ct, k));
-            vo.addProperty("emailsValid", text(ct, "email"));
-            vo.addProperty("mobilesValid", text(ct, "mobile"));
-            vo.addProperty("phoneMoblesValidAll", text(ct, "mobile"));
-            vo.addProperty("whatsappsValid", text(ct, "whatsapp"));
-            vo.add("buyerCharacteristics", new JsonArray());
-            contacts.add(vo);
-        }
+        for (JsonObject vo : contactForm(b)) contacts.add(vo);
         d.add("cdpContactVOList", contacts);
         JsonObject analysis = new JsonObject();
         analysis.add("hsCodeAnalysis", new JsonArray());
