@@ -280,7 +280,7 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
             callback?.remove()
     }
 
-    private fun addOnBackCallback() {
+    protected open fun addOnBackCallback() {
         val onBackPressedDispatcher = requireActivity().onBackPressedDispatcher
         callback = onBackPressedDispatcher.addCallback(this) {
             if (mWebView.canGoBack()) {

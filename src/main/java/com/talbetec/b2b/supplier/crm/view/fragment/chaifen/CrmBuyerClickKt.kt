@@ -34,7 +34,7 @@ fun CRMBuyerDetailNewFragment.tongChuanFanyi() {
                 // A paired device on record is enough to go on, even when the glasses are not
                 // connected right now.
                 val configGlency =
-                    LwkGlassCustomManager.getInstance().hasPeiduiDevice(allBlueDevice)
+                    LwkGlassCustomManager.getInstance().hasPeiduiDevice(allBlueDevice.toMutableList())
                 if (configGlency) {
                     WorkExecutor.instance.MAIN_THREAD.execute {
                         // The Runnable lambda has no receiver, so this still refers to the
@@ -87,7 +87,7 @@ fun CRMBuyerDetailNewFragment.shishiFanyi() {
                     .commDao()
                     .getAllGlassBean()
                 val configGlency =
-                    LwkGlassCustomManager.getInstance().hasPeiduiDevice(allBlueDevice)
+                    LwkGlassCustomManager.getInstance().hasPeiduiDevice(allBlueDevice.toMutableList())
                 if (configGlency) {
                     WorkExecutor.instance.MAIN_THREAD.execute {
                         goShishiFanyi(bundleOf("customerId" to thisViewModel.customerId))
@@ -130,7 +130,7 @@ fun CRMBuyerDetailNewFragment.suishenjiClick() {
                 val allBlueDevice = AppDatabase.getInstance(BaseApp.INSTANCE)
                     .commDao()
                     .getAllGlassBean()
-                val configGlency = LwkGlassCustomManager.getInstance().hasPeiduiDevice(allBlueDevice)
+                val configGlency = LwkGlassCustomManager.getInstance().hasPeiduiDevice(allBlueDevice.toMutableList())
                 if (configGlency) {
                     WorkExecutor.instance.MAIN_THREAD.execute {
                         goSuishenji(bundleOf("customerId" to thisViewModel.customerId,"badgeNo" to thisViewModel.badgeNo))
