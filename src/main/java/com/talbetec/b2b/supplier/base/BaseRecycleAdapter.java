@@ -47,12 +47,27 @@ public abstract class BaseRecycleAdapter<T, VH extends BaseRecycleViewHolder<T>>
     }
 
     /**
+     * Empties the list.
+     */
+    public void clearData() {
+        setData(null);
+    }
+
+    /**
      * Appends rows after the ones shown.
      */
     public void addData(List<T> list) {
         if (list != null) {
             mList.addAll(list);
         }
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Removes every row.
+     */
+    public void clearData() {
+        mList.clear();
         notifyDataSetChanged();
     }
 

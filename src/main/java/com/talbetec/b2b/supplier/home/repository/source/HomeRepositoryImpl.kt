@@ -23,8 +23,8 @@ import kotlinx.coroutines.withContext
 
 class HomeRepositoryImpl(private val api: HomeService) : HomeRepository {
     private val remote = RemoteSource.getInstance(api)
-    private val local = LocalSource.stance
-    private val serviceApi2 = Netloader2.instance.createService(ServiceApi2::class.java)
+    private val local = LocalSource.getStance()
+    private val serviceApi2 = Netloader2.getInstance().createService(ServiceApi2::class.java)
     override val home = MutableLiveData<HomeResult>()
 
     override suspend fun home() {
@@ -53,7 +53,7 @@ class HomeRepositoryImpl(private val api: HomeService) : HomeRepository {
             // nothing was loaded.
             if (local != result) {
                 withContext(Dispatchers.IO) { // 数据不相同的时候，写入本地
-                    this@HomeRepositoryImpl.local.saveLocalCache(result)
+                    result?.let { this@HomeRepositoryImpl.local.saveLocalCache(it) }
                 }
             }
         } catch (e: Exception) {
@@ -63,7 +63,7 @@ class HomeRepositoryImpl(private val api: HomeService) : HomeRepository {
         }
     }
 
-    override suspend fun purchaserEquity(): List<HomeBuyerResult> = api.purchaserEquity(MySelfRepository.mySelfRepository.myself.enterpriseId)
+    override suspend fun purchaserEquity(): List<HomeBuyerResult> = api.purchaserEquity(MySelfRepository.getInstance().myself.enterpriseId)!!
     override suspend fun getHomeExhiList(): HomeExhibitionInfoResult = serviceApi2.homeExhiList() //首页参展保障
 
     override suspend fun checkMenusPrivilege(supplierId: String, privilegeType: String): List<CheckMenusResultBean> {
@@ -86,15 +86,15 @@ class HomeRepositoryImpl(private val api: HomeService) : HomeRepository {
     override suspend fun searchRfq(map: Map<String, String>): RfqResultBean {
         // A new MicroBjApi service is created on every call, unlike serviceApi2, which is created
         // once per repository.
-        return Netloader2.instance.createService(MicroBjApi::class.java).searchRfq(map)
+        return Netloader2.getInstance().createService(MicroBjApi::class.java).searchRfq(map)
     }
 
     override suspend fun getRfqCompanyState(): SupplierStateResult {
-        return api.querySupplierState()
+        return api.querySupplierState()!!
     }
 
     override suspend fun checkAppVersion(): Int {
-        return remote.checkAppVersion()
+        return remote.checkAppVersion()!!
     }
 
     companion object {

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talbetec.b2b.common.base.adapter.LoadMoreScrollListener
@@ -249,13 +249,13 @@ class ExhibitionBuyerRecommendFragment : ViewModelFragment<FragmentExhibitionBuy
         when (v.id) {
             R.id.exhibition_buyer_recommend_layout -> {
                 goBuyerDetail(
-                    this,
-                    companyId = mViewModel.purchasers[position].id,
-                    from = "1",
+                    buyerId = mViewModel.purchasers[position].id,
+                    from = 1,
+                    searchFlag = "",
                     exhibitionId = mViewModel.exhibitionId,
                     source = "5",
                     companyCdpId = mViewModel.purchasers[position].companyCdpId,
-                    companyName = mViewModel.purchasers[position].name,
+                    buyerCompanyName = mViewModel.purchasers[position].name,
                     websiteId = mViewModel.purchasers[position].websiteId
 
                 )

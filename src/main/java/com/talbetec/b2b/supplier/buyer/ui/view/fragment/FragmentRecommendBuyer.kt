@@ -192,15 +192,15 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
 
     override fun getFactory(): ViewModelProvider.Factory {
         return object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return RecommendBuyerViewModel(
                     RecommendBuyerRepositoryImpl(
-                        Netloader.instance.createService(
+                        Netloader.getInstance().createService(
                             RecommendBuyerService::class.java
                         )
                     ),
                     ChatRepositoryImpl(
-                        Netloader.instance.createService(
+                        Netloader.getInstance().createService(
                             ChatService::class.java
                         )
                     ),
@@ -241,7 +241,7 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
         mViewModel.data.observe(this) {
             mBuyerAdapter.submitList(it)
         }
-        mViewModel.pageLoading.observe(this) {
+        mViewModel.getPageLoading().observe(this) {
             mBuyerAdapter.setNoMore(it)
         }
         mViewModel.recommendExhibition.observe(this) {
@@ -793,13 +793,11 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
                 buyerTabData ?: return
                 goBuyerDetail(
                     buyerId = buyerTabData.id,
-                    memberId = buyerTabData.companyCdpId,
-                    website = buyerTabData.websiteId,
-                    markState = 1,
-                    fromePager = "1",
+                    companyCdpId = buyerTabData.companyCdpId,
+                    websiteId = buyerTabData.websiteId,
+                    searchFlag = "1",
                     exhibitionId = buyerTabData.exhibitionId,
-                    dispatchId = "5",
-                    sedongCompanyName = buyerTabData.name
+                    buyerCompanyName = buyerTabData.name
                 )
             }
             R.id.textView38 -> {
@@ -1058,7 +1056,7 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
                 mDataBinding.xRecyclerViewDock.visibility = View.GONE
                 // The selected tab shows the empty hint in place of the list when the view model
                 // reports no data.
-                if (mViewModel.empty.value == true) {
+                if (mViewModel.getEmpty().value == true) {
                     mDataBinding.tvEmptyShow.visibility = View.VISIBLE
                     mDataBinding.recyclerView18.visibility = View.GONE
                 } else {

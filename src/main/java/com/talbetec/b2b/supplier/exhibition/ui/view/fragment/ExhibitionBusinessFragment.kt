@@ -243,9 +243,9 @@ class ExhibitionBusinessFragment :
             mDataBinding.buyerStatisticsLayout.recyclerView9.adapter = mAdapter
             //设置间隔
             val divider = RecyclerViewItemDecoration(1)
-            divider.dividerWidth = 1
+            divider.setDividerWidth(1)
             // Fully opaque ARGB colour for the one-pixel divider.
-            divider.dividerColor = Color.parseColor("#FFDCDDE2")
+            divider.setDividerColor(Color.parseColor("#FFDCDDE2"))
             mDataBinding.buyerStatisticsLayout.recyclerView9.addItemDecoration(divider)
         }
         if (mDataBinding.exhibitionStatisticsBeforeLayout.recyclerViewZhanhuiSjS.adapter == null) {
@@ -364,12 +364,10 @@ class ExhibitionBusinessFragment :
         // ms delay runs the navigation as a later message rather than inside event dispatch.
         Handler().postDelayed({
             goBuyerDetail(
-                sceneSource = event.from,
-                type = "13",
-                businessCardEntity = event.bean,
-                tmpccViewSource = "7",
+                badgeNo = event.badgeId,
+                searchFlag = "7",
+                bean = event.bean,
                 isScan = true,
-                nfcId = event.badgeId,
             )
         }, 10)
     }
