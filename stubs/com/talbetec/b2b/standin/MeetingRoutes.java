@@ -1,5 +1,6 @@
 // Stand-in for the app's own servers: the meeting schedule (schedules/...) at exhibitions, kept in
-// the "meetings" table. States: 1 asked by the supplier, 2 asked by the buyer, 3 agreed, 4 refused.
+// the "meetings" table. States as the app's tabs read them: 0 asked by the supplier, 3 asked by the buyer
+// (waiting for the supplier), 1 agreed, 4 refused by the supplier, 2 withdrawn by the supplier.
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.StandInServer.text;
@@ -8,10 +9,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 final class MeetingRoutes {
-    private static final String[] STATES = {"", "申请中", "待同意", "已确认", "已拒绝"};
+    private static final String[] STATES = {"申请中", "已确认", "已撤回", "待同意", "已拒绝"};
 
     private MeetingRoutes() {}
 
@@ -19,13 +21,13 @@ final class MeetingRoutes {
         s.on("schedules/getMeetingExhibitionList.json", c -> s.where("exhibitions", e -> "true".equals(text(e, "joined"))));
         s.on("schedules/invitationListCount.json", c -> {
             JsonObject n = new JsonObject();
-            n.addProperty("applyingCount", mine(s, c, "1", c.str("exhibitionId")).size());
-            n.addProperty("waitAgreeCount", mine(s, c, "2", c.str("exhibitionId")).size());
+            n.addProperty("applyingCount", mine(s, c, "0", c.str("exhibitionId")).size());
+            n.addProperty("waitAgreeCount", mine(s, c, "3", c.str("exhibitionId")).size());
             return n;
         });
-        // state 0 lists all; orderByTime 1 sorts by start time, else newest first; page counts from 0.
+        // One state's meetings; orderByTime 1 sorts by start time, else newest first; page counts from 0.
         s.on("schedules/invitationList.json", c -> {
-            List<JsonObject> rows = mine(s, c, c.num("state", 0) == 0 ? "" : c.str("state"), c.str("exhibitionId"));
+            List<JsonObject> rows = mine(s, c, String.valueOf(c.num("state", 0)), c.str("exhibitionId"));
             rows.sort(c.num("orderByTime", 0) == 1 ? StandInServer.by("startTimeStr") : StandInServer.by("createTime").reversed());
             int limit = c.num("limit", 20);
             return StandInServer.items(rows, c.num("page", 0) * limit, limit);
@@ -33,7 +35,8 @@ final class MeetingRoutes {
         s.on("schedules/invitationDetail.json", c -> found(s, c, c.str("id")));
         // The new meeting's page: the buyer behind contact2Id and the exhibition.
         s.on("schedules/createInvitationPage.json", c -> draft(s, c, c.str("contact2Id"), c.str("exhibitionId")));
-        // Each exhibition day 09:00-18:00 in hour slots; a slot the supplier has a meeting in is taken.
+        // Each exhibition day (date as yyyyMMdd) 09:00-18:00 in hour slots ("HH:mm"); a slot the supplier
+        // has a meeting in is taken. Meetings keep "yyyy-MM-dd HH:mm[:ss]", so they are matched by minute.
         s.on("schedules/getInvitaionDateTimes.json", c -> {
             JsonObject e = s.byId("exhibitions", c.str("exhibitionId"));
             if (e == null) throw new StandInServer.Fail("10011", "展会不存在");
@@ -41,18 +44,18 @@ final class MeetingRoutes {
             for (LocalDate d = LocalDate.parse(text(e, "startDate")); !d.isAfter(LocalDate.parse(text(e, "endDate"))); d = d.plusDays(1)) {
                 JsonArray times = new JsonArray();
                 for (int h = 9; h < 18; h++) {
-                    String start = String.format("%s %02d:00", d, h), end = String.format("%s %02d:00", d, h + 1);
-                    long booked = mine(s, c, "", "").stream().filter(m -> start.equals(text(m, "startTimeStr")) && !"4".equals(text(m, "state"))).count();
+                    String start = String.format("%s %02d:00", d, h);
+                    long booked = mine(s, c, "", "").stream().filter(m -> taken(m, start)).count();
                     JsonObject t = new JsonObject();
-                    t.addProperty("startTime", start);
-                    t.addProperty("endTime", end);
+                    t.addProperty("startTime", String.format("%02d:00", h));
+                    t.addProperty("endTime", String.format("%02d:00", h + 1));
                     t.addProperty("canUse", booked == 0);
                     t.addProperty("state", booked == 0 ? 0 : 3);
                     t.addProperty("meetingCount", booked);
                     times.add(t);
                 }
                 JsonObject day = new JsonObject();
-                day.addProperty("date", d.toString());
+                day.addProperty("date", d.format(DateTimeFormatter.BASIC_ISO_DATE));
                 day.add("times", times);
                 days.add(day);
             }
@@ -62,19 +65,23 @@ final class MeetingRoutes {
         });
         s.on("schedules/createInvitation.json", c -> {
             String start = c.str("startTimeStr");
-            for (JsonObject m : mine(s, c, "", "")) if (start.equals(text(m, "startTimeStr")) && !"4".equals(text(m, "state"))) throw new StandInServer.Fail("10012", "该时段已有会议");
+            for (JsonObject m : mine(s, c, "", "")) if (taken(m, start)) throw new StandInServer.Fail("10012", "该时段已有会议");
             JsonObject m = draft(s, c, c.str("contact2Id"), c.str("exhibitionId"));
             m.addProperty("id", s.newId());
             m.addProperty("startTimeStr", start);
             m.addProperty("endTimeStr", c.str("endTimeStr"));
             m.addProperty("createTime", StandInServer.now());
-            state(m, 1);
+            state(m, 0);
             s.table("meetings").add(m);
             return text(m, "id");
         });
-        s.on("schedules/confirmInvitation.json", c -> state(asked(s, c), 3));
-        s.on("schedules/refuseInvitation.json", c -> state(asked(s, c), 4));
-        s.on("schedules/meetingConfirm.json", c -> "3".equals(text(found(s, c, c.str("id")), "state")));
+        s.on("schedules/confirmInvitation.json", c -> state(asked(s, c, "3"), 1));
+        // A buyer's invitation is refused; the supplier's own is withdrawn (to ask again).
+        s.on("schedules/refuseInvitation.json", c -> {
+            JsonObject m = found(s, c, c.str("invitationId"));
+            return state(asked(s, c, "0".equals(text(m, "state")) ? "0" : "3"), "0".equals(text(m, "state")) ? 2 : 4);
+        });
+        s.on("schedules/meetingConfirm.json", c -> "1".equals(text(found(s, c, c.str("id")), "state")));
     }
 
     static List<JsonObject> mine(StandInServer s, StandInServer.Call c, String state, String exhibition) {
@@ -82,15 +89,21 @@ final class MeetingRoutes {
                 && (exhibition.isEmpty() || exhibition.equals(text(m, "exhibitionId"))));
     }
 
+    /** A meeting not refused or withdrawn that starts in the same minute as start ("yyyy-MM-dd HH:mm..."). */
+    static boolean taken(JsonObject m, String start) {
+        String own = text(m, "startTimeStr");
+        return own.length() >= 16 && start.length() >= 16 && own.substring(0, 16).equals(start.substring(0, 16)) && !"4".equals(text(m, "state")) && !"2".equals(text(m, "state"));
+    }
+
     static JsonObject found(StandInServer s, StandInServer.Call c, String id) {
         for (JsonObject m : mine(s, c, "", "")) if (id.equals(text(m, "id"))) return m;
         throw new StandInServer.Fail("10011", "会议不存在");
     }
 
-    /** Only a meeting the buyer asked for (state 2) is the supplier's to agree to or refuse. */
-    static JsonObject asked(StandInServer s, StandInServer.Call c) {
+    /** Only a meeting still in the given state (3 the buyer's, 0 the supplier's own) can be answered. */
+    static JsonObject asked(StandInServer s, StandInServer.Call c, String state) {
         JsonObject m = found(s, c, c.str("invitationId"));
-        if (!"2".equals(text(m, "state"))) throw new StandInServer.Fail("10012", "该会议已处理");
+        if (!state.equals(text(m, "state"))) throw new StandInServer.Fail("10012", "该会议已处理");
         return m;
     }
 

@@ -77,6 +77,20 @@ public final class PermissionChecker {
         return this;
     }
 
+    public PermissionChecker callback(SimpleCallback callback) {
+        return callback(new FullCallback() {
+            @Override
+            public void onGranted(List<String> permissionsGranted) {
+                callback.onGranted();
+            }
+
+            @Override
+            public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
+                callback.onDenied();
+            }
+        });
+    }
+
     public void request() {
         if (isGranted(permissions.toArray(new String[0]))) {
             if (callback != null) callback.onGranted(new ArrayList<>(permissions));

@@ -56,6 +56,22 @@ public abstract class BaseRecycleAdapter<T, VH extends BaseRecycleViewHolder<T>>
         notifyDataSetChanged();
     }
 
+    /**
+     * Shows the given list itself, so changes made to it later show on the next refresh.
+     */
+    public void justSetData(List<T> list) {
+        mList = list;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Adds one row at the end.
+     */
+    public void addBottom(T t) {
+        mList.add(t);
+        notifyItemInserted(mList.size() - 1);
+    }
+
     public int getSelectPosition() {
         return mSelectPosition;
     }

@@ -13,6 +13,9 @@ data class VideoListResultBean(
     data class Record(
         val id: String = "",
         val state: String = "",
+        val appointmentStartTime: String = "",
+        val productQty: String = "",
+        val productsName: String = "",
         val zoomMeetingBuyer: ZoomMeetingBuyer
     )
 }

@@ -555,7 +555,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                 // A new popup is built on every tap. Whether buyer info is clickable is re-checked
                 // each time.
                 val videoMorePopWindow = VideoMorePopWindow(requireContext())
-                videoMorePopWindow.setCanClickBuyerInfo(mMeetRoomManager.checkCanClickBuyerInfo())
+                videoMorePopWindow.canClickBuyerInfo = mMeetRoomManager.checkCanClickBuyerInfo()
                 videoMorePopWindow.showPop(mDataBinding.tvMore)
 
             }

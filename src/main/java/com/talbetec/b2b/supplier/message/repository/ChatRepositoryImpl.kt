@@ -67,12 +67,12 @@ class ChatRepositoryImpl private constructor(
                         val info = ChatListInfo(
                             memberId = conversation.userID ?: "",
                             chatName = conversation.showName ?: "",
-                            time = msgTime,
-                            lastMessage = lastMsg?.msgText ?: "",
-                            messageCount = unreadMsgCount,
+                            lastSpokenTimeStr = msgTime,
+                            newMsg = lastMsg?.msgText ?: "",
+                            newMsgCount = unreadMsgCount,
                             groupId = conversation.groupID,
                             conversationID = conversation.conversationID,
-                            originLastTime = lastMsg?.msgTime ?: 0L
+                            timeLong = lastMsg?.msgTime ?: 0L
                         )
                         list.add(info)
 

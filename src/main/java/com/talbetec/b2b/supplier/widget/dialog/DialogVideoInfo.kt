@@ -48,7 +48,7 @@ class DialogVideoInfo : BaseDialogFragment() {
         view.findViewById<TextView>(R.id.tvCopy).setOnClickListener {
             // Copies the text currently displayed, which is the resolved address rather than the
             // raw "url" argument.
-            requireContext().copy(view.findViewById<TextView>(R.id.tvAddressValue).text.toString())
+            copy(requireContext(), view.findViewById<TextView>(R.id.tvAddressValue).text.toString())
             SmartToast.showToast(requireContext(), "复制成功")
         }
         return view

@@ -174,7 +174,7 @@ class DialogVideoOrderDetail : BaseDialogFragment(), OnRecyclerViewItemClickList
             try {
                 // An empty string is sent when the order number or the stored visitor id is
                 // missing.
-                repository.confirmation(HashMap<String?, String?>().apply {
+                repository.confirmation(HashMap<String, String>().apply {
                     put("orderNo", currentOrder?.orderNo ?: "")
                     put("visitorId", MMkvUstils.getString("VIDEO_VISITORID") ?: "")
                 })

@@ -4,13 +4,12 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.fragment.app.DialogFragment
 import com.talbetec.b2b.common.repository.MySelfRepository
 
 /**
  * 以对话框显示网页；子类在 onCreateView 里给出 mWebView，并提供地址
  */
-abstract class H5DialogFragment : DialogFragment() {
+abstract class H5DialogFragment : BaseDialogFragment() {
 
     lateinit var mWebView: WebView
 

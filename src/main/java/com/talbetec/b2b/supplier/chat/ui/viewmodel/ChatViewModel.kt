@@ -206,10 +206,10 @@ class ChatViewModel(memberId: String) : BaseViewModel2() {
         offlineMessageContainerBean.entity = entity
 
         val v2TIMOfflinePushInfo = V2TIMOfflinePushInfo()
-        v2TIMOfflinePushInfo.ext = Gson().toJson(offlineMessageContainerBean)
-            .toByteArray(Charsets.UTF_8) // ext 为离线推送透传内容
-        v2TIMOfflinePushInfo.androidOPPOChannelID =
-            "talbetec_1"
+        v2TIMOfflinePushInfo.setExt(Gson().toJson(offlineMessageContainerBean)
+            .toByteArray(Charsets.UTF_8)) // ext 为离线推送透传内容
+        v2TIMOfflinePushInfo.setAndroidOPPOChannelID(
+            "talbetec_1")
         // Title and description are set only for single chat or for groups whose id contains "_0";
         // other pushes carry only ext.
         if (TextUtils.isEmpty(groupId) || groupId.contains("_0")) {
@@ -390,7 +390,7 @@ class ChatViewModel(memberId: String) : BaseViewModel2() {
             return
         viewModelScope.launch {
             try {
-                val contactService = Netloader.instance.createService(ContactService::class.java)
+                val contactService = Netloader.getInstance().createService(ContactService::class.java)
                 // The same userId is sent as both contactId and memberId.
                 val map = hashMapOf(
                     Pair("contactId", userId), Pair("memberId", userId)
@@ -411,7 +411,7 @@ class ChatViewModel(memberId: String) : BaseViewModel2() {
         viewModelScope.launch {
             try {
                 val translateResultBean =
-                    Netloader.instance.createService(ChatService::class.java).translateText(
+                    Netloader.getInstance().createService(ChatService::class.java).translateText(
                         ConstantsData.TRANSLATE_API, hashMapOf(
                             "source" to source,
                             "toLanguage" to "zh"

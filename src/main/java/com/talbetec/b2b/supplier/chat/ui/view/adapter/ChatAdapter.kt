@@ -310,14 +310,11 @@ class ChatAdapter(
                         // The check and the add share one lock with the download callbacks, so a
                         // uuid already in flight on this holder makes the loop stop here and no
                         // second download starts for the same thumbnail.
-                        synchronized(downloadEles) {
-                            if (downloadEles.contains(image.uuid)) {
-                                // This break leaves the whole image loop, not just the lock block,
-                                // so nothing is downloaded on this bind while the earlier request
-                                // is pending.
-                                break
-                            }
-                            downloadEles.add(image.uuid)
+                        if (synchronized(downloadEles) { downloadEles.contains(image.uuid) || !downloadEles.add(image.uuid) }) {
+                            // This break leaves the whole image loop, not just the lock block,
+                            // so nothing is downloaded on this bind while the earlier request
+                            // is pending.
+                            break
                         }
                         // The thumbnail is saved under the app's external pictures directory,
                         // named by its uuid.
@@ -441,11 +438,8 @@ class ChatAdapter(
                     if (image.type == V2TIMImageElem.V2TIM_IMAGE_TYPE_THUMB) {
                         // Same guard as in the received holder: a uuid already being fetched on
                         // this holder ends the loop without a second request.
-                        synchronized(downloadEles) {
-                            if (downloadEles.contains(image.uuid)) {
-                                break
-                            }
-                            downloadEles.add(image.uuid)
+                        if (synchronized(downloadEles) { downloadEles.contains(image.uuid) || !downloadEles.add(image.uuid) }) {
+                            break
                         }
                         val path =
                             itemView.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath + "/" + image.uuid
