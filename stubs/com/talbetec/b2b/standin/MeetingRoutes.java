@@ -18,6 +18,7 @@ final class MeetingRoutes {
     private MeetingRoutes() {}
 
     static void register(StandInServer s) {
+        registerMessages(s);
         s.on("schedules/getMeetingExhibitionList.json", c -> s.where("exhibitions", e -> "true".equals(text(e, "joined"))));
         s.on("schedules/invitationListCount.json", c -> {
             JsonObject n = new JsonObject();
@@ -82,6 +83,40 @@ final class MeetingRoutes {
             return state(asked(s, c, "0".equals(text(m, "state")) ? "0" : "3"), "0".equals(text(m, "state")) ? 2 : 4);
         });
         s.on("schedules/meetingConfirm.json", c -> "1".equals(text(found(s, c, c.str("id")), "state")));
+    }
+
+    /** The message centre: notices marked read by id, and one entry per notice type with its unread count. */
+    static void registerMessages(StandInServer s) {
+        s.on("notice/markRead.json", c -> {
+            List<String> ids = java.util.Arrays.asList(c.str("noticeIdList").split(","));
+            for (JsonObject n : HomeRoutes.notices(s, c, "")) if (ids.contains(text(n, "id"))) n.addProperty("readState", 1);
+            return true;
+        });
+        s.on("blade-system/msgCenter/getMsgModuleList", c -> {
+            java.util.Map<String, JsonArray> modules = new java.util.LinkedHashMap<>();
+            java.util.Map<String, List<JsonObject>> byType = new java.util.TreeMap<>();
+            for (JsonObject n : HomeRoutes.notices(s, c, "")) byType.computeIfAbsent(text(n, "msgType"), k -> new java.util.ArrayList<>()).add(n);
+            byType.forEach((type, rows) -> {
+                rows.sort(StandInServer.by("sendTime").reversed());
+                JsonObject item = new JsonObject();
+                item.addProperty("type", Integer.parseInt(type));
+                item.addProperty("title", text(rows.get(0), "title"));
+                item.addProperty("introduce", text(rows.get(0), "content"));
+                item.addProperty("latestSendTime", text(rows.get(0), "sendTime"));
+                item.addProperty("unreadCount", rows.stream().filter(r -> !"1".equals(text(r, "readState"))).count());
+                modules.computeIfAbsent("3".equals(type) || "4".equals(type) ? "buyerAbutment" : "exhibitionServe", k -> new JsonArray()).add(item);
+            });
+            JsonArray list = new JsonArray();
+            modules.forEach((name, items) -> {
+                JsonObject m = new JsonObject();
+                m.addProperty("module", name);
+                m.add("itemDtos", items);
+                list.add(m);
+            });
+            JsonObject out = new JsonObject();
+            out.add("moduleDtos", list);
+            return out;
+        });
     }
 
     static List<JsonObject> mine(StandInServer s, StandInServer.Call c, String state, String exhibition) {

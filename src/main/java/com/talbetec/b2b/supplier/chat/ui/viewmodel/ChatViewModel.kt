@@ -417,7 +417,7 @@ class ChatViewModel(memberId: String) : BaseViewModel2() {
                             "toLanguage" to "zh"
                         )
                     )
-                callback.invoke(translateResultBean.getTranslateResult() ?: "")
+                callback.invoke(translateResultBean.translateResult ?: "")
             } catch (e: Exception) {
                 errorEvent.value = e
                 // Unlike getConstactInfo, the callback also runs on failure, with "", so callers

@@ -90,19 +90,19 @@ class MeetingDetailFragment : ViewModelFragment2<FragmentMeetingDetailBinding, M
     override fun onClick(v: View?) {
         VdsAgent.onClick(this, v)
         val meeting = mViewModel.meeting.value ?: return
-        when (v?.id) {
+        when (v) {
             // 买家详情
-            R.id.imageView32, R.id.textView271 -> findNavController().navigate(
+            mDataBinding.imageView32, mDataBinding.textView271 -> findNavController().navigate(
                 MeetingDetailFragmentDirections.actionMeetingDetailFragmentToH5BuyerDetailFragment(
                     if (meeting.contact1EpType == 2) meeting.contact1EpId else meeting.contact2EpId,
                     0,
                     meeting.exhibitionId
                 )
             )
-            R.id.textView287, R.id.textView290 -> mViewModel.refuseMeeting(true)
-            R.id.textView288 -> confirmDialog("你确定要拒绝买家的邀约吗？") { mViewModel.refuseMeeting() }.show()
-            R.id.textView289 -> confirmDialog("你确定要接受买家的邀约吗？") { mViewModel.confirmInvitation() }.show()
-            R.id.textView291 -> mViewModel.meetingConfirm()
+            mDataBinding.textView287, mDataBinding.textView290 -> mViewModel.refuseMeeting(true)
+            mDataBinding.textView288 -> confirmDialog("你确定要拒绝买家的邀约吗？") { mViewModel.refuseMeeting() }.show()
+            mDataBinding.textView289 -> confirmDialog("你确定要接受买家的邀约吗？") { mViewModel.confirmInvitation() }.show()
+            mDataBinding.textView291 -> mViewModel.meetingConfirm()
         }
     }
 }
