@@ -499,27 +499,13 @@ class VideoRoomMainO2OFragment :
                     msgContent = "确认是否取消共享",
                     hideTitle = true
                 ) {
-                    mViewModel.stopScreenCapture()
-                    // Drop pending share runnables so they cannot fire after capture stops.
-                    mViewModel.mScreenHandler.removeCallbacks(mViewModel.shareTextRunnable)
-                    mViewModel.mScreenHandler.removeCallbacks(mViewModel.clearShareScreenRunnable)
+                    stopScreenCapture()
                 }
             }else{
                 mViewModel.getMeetingStr(mMeetRoomO2OManager.mRoomId.toString()) {
-                    // The screen-share capture is set to 480x270 at 15 fps on the sub stream
-                    // before the projection service starts.
-                    TRTCCloudManager.mTRTCCloud?.prepareReplaceVideoCapture(
-                        TRTCCloudImpl.VIDEO_CAPTURE_SCREEN_SHARE,
-                        TRTCCloudDef.TRTCCapturedInfo(480, 270, 15),
-                        TRTCCloudDef.TRTCCapturedSourceInfo().apply {
-                            this.type = TRTCCloudDef.TRTCVideoStreamTypeSub
-                            this.sourceTitles = arrayOf("Quanshi Meeting")
-                        },
-                    )
-                    // Throws if callBack is null when the meeting string arrives.
-                    val fi = MeetRoomO2OActivity.callBack!!
-                    val intent = MediaProjectionService.getServiceIntent(fi)
-                    fi.startForegroundService(intent)
+                    // The served TRTC SDK has no prepareReplaceVideoCapture: the share's capture
+                    // settings go with startScreenCapture once the projection is granted.
+                    startShareVideo()
                 }
             }
 
@@ -660,11 +646,11 @@ class VideoRoomMainO2OFragment :
                 val more = DialogVideoMore()
                 // The buyer info entry is enabled from the room state at the moment the menu
                 // opens.
-                more.setCanClickBuyerInfo(mMeetRoomO2OManager.checkCanClickBuyerInfo())
+                more.canClickBuyerInfo = mMeetRoomO2OManager.checkCanClickBuyerInfo()
                 val l =
                     MMkvUstils.getLong("call_service_time")
                 // calling the service is allowed again one minute after the last call
-                more.setCallEnable(System.currentTimeMillis() - l >= 1000 * 60)
+                more.callEnable = System.currentTimeMillis() - l >= 1000 * 60
                 more.show(parentFragmentManager, "DialogVideoMore")
 
             }
