@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class V2TIMGroupMemberFullInfo extends V2TIMGroupMemberInfo {
+    public static final int V2TIM_GROUP_MEMBER_FILTER_ALL = 0;
+
     private Map<String, byte[]> customInfo = new HashMap<>();
 
     public Map<String, byte[]> getCustomInfo() {

@@ -34,6 +34,7 @@ public class V2TIMMessage {
     V2TIMTextElem textElem;
     V2TIMImageElem imageElem;
     V2TIMFileElem fileElem;
+    V2TIMCustomElem customElem;
     boolean self;
     boolean read;
     boolean peerRead;
@@ -83,6 +84,10 @@ public class V2TIMMessage {
         return fileElem;
     }
 
+    public V2TIMCustomElem getCustomElem() {
+        return customElem;
+    }
+
     public boolean isPeerRead() {
         return peerRead;
     }
@@ -110,6 +115,7 @@ public class V2TIMMessage {
         copy.textElem = textElem;
         copy.imageElem = imageElem == null ? null : imageElem.received();
         copy.fileElem = fileElem == null ? null : fileElem.received();
+        copy.customElem = customElem;
         return copy;
     }
 }

@@ -4,6 +4,7 @@
 package com.tencent.imsdk.v2;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -41,6 +42,40 @@ public class V2TIMMessageManager {
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority, boolean onlineUserOnly,
                               V2TIMOfflinePushInfo offlinePushInfo, V2TIMSendCallback<V2TIMMessage> callback) {
         return V2TIMManager.getInstance().send(message, receiver, groupID, !onlineUserOnly, callback);
+    }
+
+    /** The logged-in user's messages of one conversation, newest first, from the one before option's lastMsg. */
+    public void getHistoryMessageList(V2TIMMessageListGetOption option, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        List<V2TIMMessage> page = new ArrayList<>();
+        synchronized (V2TIMManager.class) {
+            V2TIMConversation conversation = V2TIMManager.conversation(option.getUserID(), option.getGroupID());
+            if (conversation != null) {
+                int end = conversation.messages.size();
+                if (option.getLastMsg() != null) end = conversation.messages.indexOf(option.getLastMsg());
+                for (int i = end - 1; i >= 0 && page.size() < option.getCount(); i--) page.add(conversation.messages.get(i));
+            }
+        }
+        V2TIMManager.succeed(callback, page);
+    }
+
+    /** Marks the logged-in user's one-to-one conversation with userID read; that user's copies show as read by the peer. */
+    public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
+        synchronized (V2TIMManager.class) {
+            V2TIMConversation conversation = V2TIMManager.conversation(userID, null);
+            if (conversation != null) for (V2TIMMessage msg : conversation.messages) msg.read = true;
+            V2TIMConversation peers = V2TIMManager.conversations.containsKey(userID)
+                    ? V2TIMManager.conversations.get(userID).get("c2c_" + V2TIMManager.getInstance().loginUser) : null;
+            if (peers != null) for (V2TIMMessage msg : peers.messages) msg.peerRead = true;
+        }
+        V2TIMManager.succeed(callback);
+    }
+
+    public void markGroupMessageAsRead(String groupID, V2TIMCallback callback) {
+        synchronized (V2TIMManager.class) {
+            V2TIMConversation conversation = V2TIMManager.conversation(null, groupID);
+            if (conversation != null) for (V2TIMMessage msg : conversation.messages) msg.read = true;
+        }
+        V2TIMManager.succeed(callback);
     }
 
     static V2TIMMessage create(int elemType, String text, String path) {
