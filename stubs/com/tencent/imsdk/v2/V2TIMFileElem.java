@@ -21,6 +21,14 @@ public class V2TIMFileElem {
         return uuid;
     }
 
+    public int getFileSize() {
+        return (int) new java.io.File(source != null ? source : path).length();
+    }
+
+    public void downloadFile(String path, V2TIMDownloadCallback callback) {
+        V2TIMElem.download(source, path, callback);
+    }
+
     V2TIMFileElem received() {
         V2TIMFileElem copy = new V2TIMFileElem();
         copy.fileName = fileName;

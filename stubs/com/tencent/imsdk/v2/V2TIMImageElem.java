@@ -71,5 +71,14 @@ public class V2TIMImageElem {
         public int getHeight() {
             return height;
         }
+
+        /** Where the service keeps the image. */
+        public String getUrl() {
+            return source;
+        }
+
+        public void downloadImage(String path, V2TIMDownloadCallback callback) {
+            V2TIMElem.download(source, path, callback);
+        }
     }
 }

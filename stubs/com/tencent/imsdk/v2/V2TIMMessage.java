@@ -51,6 +51,10 @@ public class V2TIMMessage {
         return sender;
     }
 
+    public String getFaceUrl() {
+        return faceUrl;
+    }
+
     public String getNickName() {
         return nickName;
     }

@@ -58,6 +58,14 @@ public class V2TIMMessageManager {
         V2TIMManager.succeed(callback, page);
     }
 
+    public void getGroupHistoryMessageList(String groupID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        V2TIMMessageListGetOption option = new V2TIMMessageListGetOption();
+        option.setGroupID(groupID);
+        option.setCount(count);
+        option.setLastMsg(lastMsg);
+        getHistoryMessageList(option, callback);
+    }
+
     /** Marks the logged-in user's one-to-one conversation with userID read; that user's copies show as read by the peer. */
     public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
         synchronized (V2TIMManager.class) {

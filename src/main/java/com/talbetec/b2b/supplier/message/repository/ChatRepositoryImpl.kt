@@ -109,7 +109,7 @@ class ChatRepositoryImpl private constructor(
             // Throws if conversationID is null.
             val memIcon = MMkvUstils.getString(info.conversationID!!)
             val mapName =
-                ChatManager.getInstance().getGroupNameMap()[info.conversationID!!]
+                ChatManager.getInstance().groupNameMap[info.conversationID!!]
             // The cache is used only when both icon and name exist. Otherwise the picture file
             // named by conversationID is deleted and the members are fetched again.
             if (!TextUtils.isEmpty(memIcon) && !TextUtils.isEmpty(mapName)) {
@@ -223,7 +223,7 @@ class ChatRepositoryImpl private constructor(
                     info.chatName = stringBuilder.toString()
                     // Caching the name lets a later load skip the member fetch once an icon is
                     // also cached.
-                    ChatManager.getInstance().getGroupNameMap()
+                    ChatManager.getInstance().groupNameMap
                         .put(info.conversationID!!, stringBuilder.toString())
                     info.iconUrlList = urls
                     successEvent.postValue(10)

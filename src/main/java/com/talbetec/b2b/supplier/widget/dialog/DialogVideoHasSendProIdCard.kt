@@ -284,7 +284,7 @@ class DialogVideoHasSendProIdCard : BaseDialogFragment(), OnRecyclerViewItemClic
                     // exception the item stays in the list and no toast is shown.
                     removeCard(item) {
                         cards?.removeAt(position)
-                        SmartToast.showToast(MyApplication.getContext() as Context?, "移除成功")
+                        SmartToast.showToast(MyApplication.getContext() as Context, "移除成功")
                         mAdapterIdCard?.notifyItemRemoved(position)
                         // The code is 1 after a card removal and 2 after a product removal.
                         EventBus.getDefault().post(VideoSendSuccess(1))
@@ -300,7 +300,7 @@ class DialogVideoHasSendProIdCard : BaseDialogFragment(), OnRecyclerViewItemClic
                     val item = mAdapter?.list!![position]
                     removeProduct(item.id) {
                         products?.removeAt(position)
-                        SmartToast.showToast(MyApplication.getContext() as Context?, "移除成功")
+                        SmartToast.showToast(MyApplication.getContext() as Context, "移除成功")
                         mAdapter?.notifyItemRemoved(position)
                         EventBus.getDefault().post(VideoSendSuccess(2))
                         if (mAdapter!!.itemCount == 0) {
