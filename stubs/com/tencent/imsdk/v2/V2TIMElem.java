@@ -1,19 +1,38 @@
-// Stand-in for the Tencent IM SDK (imsdk 5.1.62) message element: here only the download of a kept file to a local
-// path, with its progress.
+// Stand-in for the Tencent IM SDK (imsdk 5.1.62) base of a message's elements, with the progress of a download.
 package com.tencent.imsdk.v2;
 
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 public class V2TIMElem {
-    static final int ERR_FILE_NOT_FOUND = 6004;
+    /** Copies the file the service keeps to path, then tells the callback (on the main thread). */
+    void download(String source, String path, V2TIMDownloadCallback callback) {
+        try {
+            File from = new File(source == null ? "" : source);
+            Files.copy(from.toPath(), new File(path).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            V2ProgressInfo done = new V2ProgressInfo(from.length(), from.length());
+            new Handler(Looper.getMainLooper()).post(() -> {
+                callback.onProgress(done);
+                callback.onSuccess();
+            });
+        } catch (IOException | RuntimeException e) {
+            V2TIMManager.fail(callback, -1, "download failed: " + e.getMessage());
+        }
+    }
 
-    public static class V2ProgressInfo {
-        long currentSize;
-        long totalSize;
+    public class V2ProgressInfo {
+        private final long currentSize;
+        private final long totalSize;
+
+        public V2ProgressInfo(long currentSize, long totalSize) {
+            this.currentSize = currentSize;
+            this.totalSize = totalSize;
+        }
 
         public long getCurrentSize() {
             return currentSize;
@@ -22,30 +41,5 @@ public class V2TIMElem {
         public long getTotalSize() {
             return totalSize;
         }
-    }
-
-    /** Copies the file the service keeps to path, telling the callback how far it has come. */
-    static void download(String source, String path, V2TIMDownloadCallback callback) {
-        java.io.File from = source == null ? null : new java.io.File(source);
-        if (from == null || !from.isFile()) {
-            V2TIMManager.post(() -> callback.onError(ERR_FILE_NOT_FOUND, "file not found"));
-            return;
-        }
-        V2ProgressInfo progress = new V2ProgressInfo();
-        progress.totalSize = from.length();
-        try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(path)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-                progress.currentSize += n;
-            }
-        } catch (IOException e) {
-            V2TIMManager.post(() -> callback.onError(ERR_FILE_NOT_FOUND, e.getMessage()));
-            return;
-        }
-        V2TIMManager.post(() -> {
-            callback.onProgress(progress);
-            callback.onSuccess();
-        });
     }
 }

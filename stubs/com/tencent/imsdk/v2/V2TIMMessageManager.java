@@ -3,9 +3,13 @@
 // logged in by V2TIMManager.getInstance().
 package com.tencent.imsdk.v2;
 
+import android.text.TextUtils;
+
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -44,46 +48,64 @@ public class V2TIMMessageManager {
         return V2TIMManager.getInstance().send(message, receiver, groupID, !onlineUserOnly, callback);
     }
 
-    /** The logged-in user's messages of one conversation, newest first, from the one before option's lastMsg. */
     public void getHistoryMessageList(V2TIMMessageListGetOption option, V2TIMValueCallback<List<V2TIMMessage>> callback) {
-        List<V2TIMMessage> page = new ArrayList<>();
-        synchronized (V2TIMManager.class) {
-            V2TIMConversation conversation = V2TIMManager.conversation(option.getUserID(), option.getGroupID());
-            if (conversation != null) {
-                int end = conversation.messages.size();
-                if (option.getLastMsg() != null) end = conversation.messages.indexOf(option.getLastMsg());
-                for (int i = end - 1; i >= 0 && page.size() < option.getCount(); i--) page.add(conversation.messages.get(i));
-            }
-        }
-        V2TIMManager.succeed(callback, page);
+        boolean newer = option.getGetType() == V2TIMMessageListGetOption.V2TIM_GET_CLOUD_NEWER_MSG
+                || option.getGetType() == V2TIMMessageListGetOption.V2TIM_GET_LOCAL_NEWER_MSG;
+        history(TextUtils.isEmpty(option.getGroupID()) ? "c2c_" + option.getUserID() : "group_" + option.getGroupID(),
+                option.getCount(), option.getLastMsg(), newer, callback);
     }
 
     public void getGroupHistoryMessageList(String groupID, int count, V2TIMMessage lastMsg, V2TIMValueCallback<List<V2TIMMessage>> callback) {
-        V2TIMMessageListGetOption option = new V2TIMMessageListGetOption();
-        option.setGroupID(groupID);
-        option.setCount(count);
-        option.setLastMsg(lastMsg);
-        getHistoryMessageList(option, callback);
+        history("group_" + groupID, count, lastMsg, false, callback);
     }
 
-    /** Marks the logged-in user's one-to-one conversation with userID read; that user's copies show as read by the peer. */
+    /** The userID's messages to the logged-in user are read; theirs (sent to userID) now show as read by the peer. */
     public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
+        String user = V2TIMManager.getInstance().loginUser;
         synchronized (V2TIMManager.class) {
-            V2TIMConversation conversation = V2TIMManager.conversation(userID, null);
-            if (conversation != null) for (V2TIMMessage msg : conversation.messages) msg.read = true;
-            V2TIMConversation peers = V2TIMManager.conversations.containsKey(userID)
-                    ? V2TIMManager.conversations.get(userID).get("c2c_" + V2TIMManager.getInstance().loginUser) : null;
-            if (peers != null) for (V2TIMMessage msg : peers.messages) msg.peerRead = true;
+            markRead(user, "c2c_" + userID);
+            V2TIMConversation theirs = conversation(userID, "c2c_" + user);
+            if (theirs != null) for (V2TIMMessage msg : theirs.messages) if (msg.self) msg.peerRead = true;
         }
         V2TIMManager.succeed(callback);
     }
 
     public void markGroupMessageAsRead(String groupID, V2TIMCallback callback) {
         synchronized (V2TIMManager.class) {
-            V2TIMConversation conversation = V2TIMManager.conversation(null, groupID);
-            if (conversation != null) for (V2TIMMessage msg : conversation.messages) msg.read = true;
+            markRead(V2TIMManager.getInstance().loginUser, "group_" + groupID);
         }
         V2TIMManager.succeed(callback);
+    }
+
+    /** count messages of the logged-in user's conversation before lastMsg, latest first (or after it, oldest first). */
+    private void history(String conversationID, int count, V2TIMMessage lastMsg, boolean newer, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        String user = V2TIMManager.getInstance().loginUser;
+        if (user == null) {
+            V2TIMManager.fail(callback, V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        List<V2TIMMessage> page = new ArrayList<>();
+        synchronized (V2TIMManager.class) {
+            V2TIMConversation conversation = conversation(user, conversationID);
+            List<V2TIMMessage> all = conversation == null ? new ArrayList<>() : new ArrayList<>(conversation.messages);
+            if (!newer) Collections.reverse(all);
+            boolean after = lastMsg == null;
+            for (V2TIMMessage msg : all) {
+                if (after && page.size() < count) page.add(msg);
+                if (lastMsg != null && msg.msgID.equals(lastMsg.msgID)) after = true;
+            }
+        }
+        V2TIMManager.succeed(callback, page);
+    }
+
+    private static V2TIMConversation conversation(String user, String conversationID) {
+        Map<String, V2TIMConversation> mine = V2TIMManager.conversations.get(user);
+        return mine == null ? null : mine.get(conversationID);
+    }
+
+    private static void markRead(String user, String conversationID) {
+        V2TIMConversation conversation = conversation(user, conversationID);
+        if (conversation != null) for (V2TIMMessage msg : conversation.messages) msg.read = true;
     }
 
     static V2TIMMessage create(int elemType, String text, String path) {

@@ -7,24 +7,20 @@ public class V2TIMOfflinePushInfo {
     private byte[] ext;
     private String oppoChannelID;
 
-    public String getTitle() {
-        return title;
-    }
-
     public void setTitle(String title) {
         this.title = title;
     }
 
-    public String getDesc() {
-        return desc;
+    public String getTitle() {
+        return title;
     }
 
     public void setDesc(String desc) {
         this.desc = desc;
     }
 
-    public byte[] getExt() {
-        return ext;
+    public String getDesc() {
+        return desc;
     }
 
     public void setExt(byte[] ext) {
@@ -32,6 +28,6 @@ public class V2TIMOfflinePushInfo {
     }
 
     public void setAndroidOPPOChannelID(String channelID) {
-        oppoChannelID = channelID;
+        this.oppoChannelID = channelID;
     }
 }

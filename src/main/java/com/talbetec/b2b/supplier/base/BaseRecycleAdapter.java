@@ -47,6 +47,13 @@ public abstract class BaseRecycleAdapter<T, VH extends BaseRecycleViewHolder<T>>
     }
 
     /**
+     * Empties the list.
+     */
+    public void clearData() {
+        setData(null);
+    }
+
+    /**
      * Appends rows after the ones shown.
      */
     public void addData(List<T> list) {
@@ -70,6 +77,14 @@ public abstract class BaseRecycleAdapter<T, VH extends BaseRecycleViewHolder<T>>
     public void addBottom(T t) {
         mList.add(t);
         notifyItemInserted(mList.size() - 1);
+    }
+
+    /**
+     * Removes every row.
+     */
+    public void clearData() {
+        mList.clear();
+        notifyDataSetChanged();
     }
 
     public int getSelectPosition() {

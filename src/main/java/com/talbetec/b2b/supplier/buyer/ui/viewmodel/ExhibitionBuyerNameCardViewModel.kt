@@ -31,7 +31,7 @@ import rx.schedulers.Schedulers
  * Buyer list for one exhibition. self picks the recommended-buyer endpoint when true and the
  * added-buyer endpoint when false.
  */
-class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel<RecommendPurchaserLists>(app) {
+class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel(app) {
     val purchasers = ObservableArrayList<RecommendPurchaserList>()
     var exhibitionId = ""
     var self = true
@@ -48,11 +48,11 @@ class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel<Recomme
         mPage = 0
         val subscription = (
                 if (self)
-                    Netloader.instance.createService(ServiceApi::class.java)
+                    Netloader.getInstance().createService(ServiceApi::class.java)
                         .getBuyerRecommend(exhibitionId, mPage,  null, null,
                             null, null, 1)
                 else
-                    Netloader.instance.createService(ServiceApi::class.java)
+                    Netloader.getInstance().createService(ServiceApi::class.java)
                         .getBuyerAdded(exhibitionId, mPage))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -64,9 +64,9 @@ class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel<Recomme
                     purchasers.addAll(t.items)
                     // noMore compares the total with this response's size. For example, totalCount
                     // 15 with 15 items means everything came on the first page.
-                    noMore = t.totalCount <= t.items.size
+                    isNoMore = t.totalCount <= t.items.size
                     // Only a refresh updates the empty state. Appended pages never change it.
-                    isEmpty().set(t.totalCount == 0)
+                    isEmpty.set(t.totalCount == 0)
                     successEvent2.value = 0
                 }
             })
@@ -77,18 +77,18 @@ class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel<Recomme
         mPage++
         val subscription = (
                 if (self)
-                    Netloader.instance.createService(ServiceApi::class.java)
+                    Netloader.getInstance().createService(ServiceApi::class.java)
                         .getBuyerRecommend(exhibitionId, mPage,  null, null,
                             null, null, 1)
                 else
-                    Netloader.instance.createService(ServiceApi::class.java)
+                    Netloader.getInstance().createService(ServiceApi::class.java)
                         .getBuyerAdded(exhibitionId, mPage))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ViewModelSubscriber<RecommendPurchaserLists>(this) {
                 override fun onGetData(t: RecommendPurchaserLists) {
                     purchasers.addAll(t.items)
-                    noMore = t.totalCount <= t.items.size
+                    isNoMore = t.totalCount <= t.items.size
                     successEvent2.value = 0
                 }
             })
@@ -100,7 +100,7 @@ class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel<Recomme
          mLoading.set(true)
         viewModelScope.launch {
             try {
-                val repository = ChatRepositoryImpl(Netloader.instance.createService(ChatService::class.java))
+                val repository = ChatRepositoryImpl(Netloader.getInstance().createService(ChatService::class.java))
                 mImMemberChat = repository.startEnterpriseChat(enterpriseId, enterpriseType)
                 // The event fires only after mImMemberChat is assigned, so observers can read the
                 // lateinit field without an access error.
@@ -131,7 +131,7 @@ class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel<Recomme
                 // This put replaces the MMKV token above, so the request carries
                 // MySelfRepository's token.
                 map["ssoToken"] =MySelfRepository.getInstance().myself.token
-                val savings = Netloader2.instance.createService(ServiceApi2::class.java).getSupplierScanPage(map)
+                val savings = Netloader2.getInstance().createService(ServiceApi2::class.java).getSupplierScanPage(map)
                 // Each call replaces the value with one page, so observers must append pages
                 // themselves.
                 saoguoMaijia.value=savings
