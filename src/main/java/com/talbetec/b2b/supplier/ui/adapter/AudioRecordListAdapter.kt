@@ -40,7 +40,7 @@ class AudioRecordListAdapter(
 
                 itemView.findViewById<TextView>(R.id.tvName).text = data.name
                 itemView.findViewById<TextView>(R.id.tvCreateName).text = data.createUser
-                itemView.findViewById<TextView>(R.id.tvDuration).text = TimeUtils.timeChangeShiFenMiao(data.duration)
+                itemView.findViewById<TextView>(R.id.tvDuration).text = TimeUtils.timeChangeShiFenMiao(data.duration.toLong())
 
                 itemView.findViewById<TextView>(R.id.tvAudioDuration).text =
                     " | " + DateUtil.dateFormatFromTime(data.startTime, "yyyy/MM/dd HH:mm")

@@ -39,7 +39,7 @@ class AudioRecordListBendiAdapter(
             itemView.findViewById<TextView>(R.id.tvAudioTime).text =
                 DateUtil.dateFormatFromTime(data.createTime, "yyyy年MM月dd日 HH:mm","yyyy/MM/dd HH:mm")
 
-            itemView.findViewById<TextView>(R.id.tvDuration).text = TimeUtils.timeChangeShiFenMiao(data.duration)
+            itemView.findViewById<TextView>(R.id.tvDuration).text = TimeUtils.timeChangeShiFenMiao(data.duration.toLong())
 
             // Row clicks and long presses report the bound position to the listeners given to the
             // adapter.

@@ -228,7 +228,7 @@ class AudioRecordViewModel(app: Application) : BaseViewModel(app) {
                 val bean = AudioJiyaoBean()
                 bean.ParagraphTitle = sumResult.Summarization?.ParagraphTitle
                 bean.ParagraphSummary = sumResult.Summarization?.ParagraphSummary
-                bean.Actions = meetResult?.MeetingAssistance?.Actions
+                bean.Actions = meetResult?.MeetingAssistance?.Actions?.toMutableList()
                 // A new bean is posted each time, so observers never see a partly filled object.
                 meetJiyao.value = bean
             } catch (e: Exception) {

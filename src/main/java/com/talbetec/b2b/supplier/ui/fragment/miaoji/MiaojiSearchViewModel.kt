@@ -75,7 +75,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
     fun refreshList(key: String, isrefresh: Boolean = true) {
         viewModelScope.launch {
             try {
-                var map = hashMapOf<String?, String?>()
+                var map = hashMapOf<String, String>()
                 // A missing token is sent as an empty string.
                 map["ssoToken"] = MMkvUstils.getString("USER_SSOTOKEN") ?: ""
                 map["country"] = ""

@@ -43,7 +43,7 @@ class GlassSearchViewModel(app: Application) : ListViewModel(app) {
     fun refreshList(key: String,isrefresh: Boolean = true) {
         viewModelScope.launch {
             try {
-                val map = HashMap<String?, String?>()
+                val map = HashMap<String, String>()
                 map["ssoToken"] = MMkvUstils.getString("USER_SSOTOKEN")?:""
                 map["country"] = ""
                 if(isrefresh){
