@@ -35,7 +35,6 @@ import com.talbetec.b2b.supplier.ui.fragment.glasslwk.adapter.TongchuanChatAdapt
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.base.BaseLwkFragment
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.LwkGlassCustomManager
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.SocketResponse
-import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.setTongChuanSetting
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.viewmodel.LwkGlassTongchuanViewModel
 import com.talbetec.b2b.supplier.util.DialogUtils
 import com.talbetec.b2b.supplier.util.FilePath
@@ -713,4 +712,23 @@ class LwkTongchuanFragment : BaseLwkFragment<FragmentLwkglassTongchuanBinding, L
         }
     }
     
+}
+
+/**
+ * Only stored values above zero are applied. Zero or negative values leave the view model's
+ * current modes untouched.
+ */
+fun LwkTongchuanFragment.setTongChuanSetting(){
+    if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_YUZHONGGUOLV")>0)
+    {
+        viewModel.voice_mode = MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_YUZHONGGUOLV")
+    }
+    if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_CHANGJING")>0)
+    {
+        viewModel.vad_mode = MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_CHANGJING")
+    }
+    if (MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_FANYI_FANGSHI")>0)
+    {
+        viewModel.translate_mode = MMkvUstils.getInt("GLASS_TONGCHUAN_SHEZHI_FANYI_FANGSHI")
+    }
 }
