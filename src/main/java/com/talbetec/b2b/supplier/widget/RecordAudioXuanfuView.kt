@@ -59,7 +59,7 @@ class RecordAudioXuanfuView : LinearLayout {
         // Selected state means paused. With no connected device a toast is shown and the state
         // stays unchanged.
         findViewById<View>(R.id.ivPlayView)?.setOnClickListener { v ->
-            if (!LwkGlassCustomManager.getInstance().isConnected) {
+            if (!LwkGlassCustomManager.getInstance().isConnected()) {
                 SmartToast.showToast(v.context, "请连接设备")
                 return@setOnClickListener
             }
@@ -105,7 +105,7 @@ class RecordAudioXuanfuView : LinearLayout {
             mCountHandler.postDelayed(mTimer, 1000)
         }
         // Shows the current duration at once instead of waiting for the first tick.
-        findViewById<TextView>(R.id.tvTimeReAXView)?.text = TimeUtils.timeChangeShiFenMiao(LwkSuishenjiFragment.duration)
+        findViewById<TextView>(R.id.tvTimeReAXView)?.text = TimeUtils.timeChangeShiFenMiao(LwkSuishenjiFragment.duration.toLong())
     }
 
     private val mTimer = object : Runnable {
@@ -117,7 +117,7 @@ class RecordAudioXuanfuView : LinearLayout {
             val next = now + 1000 - now % 1000
             mCountHandler.postAtTime(this, next)
             LwkSuishenjiFragment.duration = LwkSuishenjiFragment.duration + 1
-            findViewById<TextView>(R.id.tvTimeReAXView)?.text = TimeUtils.timeChangeShiFenMiao(LwkSuishenjiFragment.duration)
+            findViewById<TextView>(R.id.tvTimeReAXView)?.text = TimeUtils.timeChangeShiFenMiao(LwkSuishenjiFragment.duration.toLong())
             // Asks once per recording at 3600 s, guarded by checkOverHour. If nobody answers
             // within 10 s, the dialog is dismissed and recording continues.
             if (LwkSuishenjiFragment.duration >= 60 * 60 && !LwkSuishenjiFragment.checkOverHour) {

@@ -49,6 +49,11 @@ class XRecyclerView @JvmOverloads constructor(
         isNoMore = noMore
     }
 
+    /**
+     * 底部不显示提示文字（本控件没有底部视图，所以没有要清掉的文字）
+     */
+    fun setFooteTextNull() {}
+
     override fun onScrollStateChanged(state: Int) {
         super.onScrollStateChanged(state)
         val listener = mLoadingListener ?: return

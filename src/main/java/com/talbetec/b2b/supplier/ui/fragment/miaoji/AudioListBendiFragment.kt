@@ -125,14 +125,14 @@ class AudioListBendiFragment : ViewModelFragment<FragmentAudioRecordListBendiBin
 
         val bean = mAdapter.list[position] as MiaojiRecordBean
         AudioListLongPop(requireContext(), false).run {
-            setCallback {
+            callback = {
                 val dialogConfirmWarn = DialogConfirmWarn().apply {
                     val bundle = Bundle()
                     bundle.putString("msg_content", "确认是否删除该记录?")
                     bundle.putString("cancel", "取消")
                     bundle.putString("confirm", "确认")
                     arguments = bundle
-                    setCallback {
+                    callback = {
                         if (it) {
                             try {
                                 WorkExecutor.instance.DISK_THREADPOOL.execute {

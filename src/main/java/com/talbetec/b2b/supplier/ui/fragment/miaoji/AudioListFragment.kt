@@ -205,9 +205,9 @@ class AudioListFragment : ViewModelFragment<FragmentAudioRecordListBinding, Miao
         // page was reached.
         mDataBinding.swipeRefreshLayout.setOnRefreshListener {
             if (isMine) {
-                mDataBinding.recyclerViewMine.isNoMore = false
+                mDataBinding.recyclerViewMine.setNoMore(false)
             } else {
-                mDataBinding.recyclerViewAll.isNoMore = false
+                mDataBinding.recyclerViewAll.setNoMore(false)
             }
             mViewModel.getSoundList(true, isMine)
             mViewModel.getQuanyi()
@@ -220,7 +220,7 @@ class AudioListFragment : ViewModelFragment<FragmentAudioRecordListBinding, Miao
             this.adapter = mAdapterMine
             setLoadingListener(object : XRecyclerView.LoadingListener {
                 override fun onRefresh() {
-                    isNoMore = false
+                    setNoMore(false)
                     mViewModel.getSoundList(true, isMine)
                     mViewModel.getQuanyi()
                     checkUploadCount()
@@ -247,7 +247,7 @@ class AudioListFragment : ViewModelFragment<FragmentAudioRecordListBinding, Miao
             this.adapter = mAdapterAll
             setLoadingListener(object : XRecyclerView.LoadingListener {
                 override fun onRefresh() {
-                    isNoMore = false
+                    setNoMore(false)
                     mViewModel.getSoundList(true, isMine)
                     mViewModel.getQuanyi()
                 }
@@ -374,8 +374,8 @@ class AudioListFragment : ViewModelFragment<FragmentAudioRecordListBinding, Miao
 
         // Both lists start with load-more enabled. Only a last page received from the server turns
         // it off.
-        mDataBinding.recyclerViewMine.isNoMore = false
-        mDataBinding.recyclerViewAll.isNoMore = false
+        mDataBinding.recyclerViewMine.setNoMore(false)
+        mDataBinding.recyclerViewAll.setNoMore(false)
         mViewModel.getQuanyi()
     }
 

@@ -248,7 +248,7 @@ class AudioRecordDetailFragment : ViewModelFragment<FragmentAudioRecordDetailBin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setChenjin(requireActivity())
+        requireActivity().setChenjin()
     }
 
     override fun onItemClick(v: View, position: Int) {
