@@ -18,6 +18,9 @@ final class GlassRoutes {
         {"fr-FR", "法语", "Français", "fr"}, {"de-DE", "德语", "Deutsch", "de"},
         {"es-ES", "西班牙语", "Español", "es"}, {"ru-RU", "俄语", "Русский", "ru"}};
 
+    /** Recordings a supplier's plan allows. */
+    private static final int MINUTES_QUOTA = 100;
+
     private GlassRoutes() {}
 
     static void register(StandInServer s) {
@@ -70,6 +73,138 @@ final class GlassRoutes {
             s.table("glass_offline").add(r);
             return true;
         });
+        s.on("blade-digital-exhibition/ai-glass/update-filename", c -> {
+            for (JsonObject r : record(s, c)) r.addProperty("filename", c.str("filename"));
+            return true;
+        });
+        s.on("blade-digital-exhibition/ai-glass/related-buyer", c -> {
+            for (JsonObject r : record(s, c)) {
+                for (String k : new String[] {"customerId", "cdpId", "purchaserId"}) r.addProperty(k, c.str(k));
+            }
+            return true;
+        });
+        // Two phones joined for a shared interpretation session: the other phone scans this one's
+        // code and binds the pair; each side then finds its partner and the session by its own id.
+        s.on("blade-digital-exhibition/ai-glass/network-binding", c -> {
+            s.table("glass_bindings").removeAll(binding(s, c.str("deviceId1")));
+            JsonObject b = new JsonObject();
+            b.addProperty("deviceId1", c.str("deviceId1"));
+            b.addProperty("deviceId2", c.str("deviceId2"));
+            b.addProperty("sessionId", s.newId());
+            s.table("glass_bindings").add(b);
+            return true;
+        });
+        s.on("blade-digital-exhibition/ai-glass/find/latest-binding", c -> {
+            String me = c.str("deviceId");
+            JsonObject o = new JsonObject();
+            o.addProperty("sameDeviceId", me);
+            for (JsonObject b : binding(s, me)) {
+                o.addProperty("anotherDeviceId", me.equals(text(b, "deviceId1")) ? text(b, "deviceId2") : text(b, "deviceId1"));
+                o.addProperty("sessionId", text(b, "sessionId"));
+            }
+            return o;
+        });
+        s.on("blade-digital-exhibition/ai-glass/network-unbind", c -> {
+            s.table("glass_bindings").removeAll(binding(s, c.str("deviceId1")));
+            return true;
+        });
+        s.on("blade-digital-exhibition/ai-glass/clear/binding-session", c -> {
+            for (JsonObject b : binding(s, c.str("deviceId"))) b.addProperty("sessionId", "");
+            return true;
+        });
+        // A record's transcript lines and summary, as the translation service stored them.
+        s.on("blade-digital-exhibition/ai-glass/translation/detail", c -> lines(s, c));
+        s.on("blade-digital-exhibition/ai-glass/carry-on/detail", c -> lines(s, c));
+        s.on("blade-digital-exhibition/ai-glass/translate/summary/detail", c -> summary(s, c));
+        s.on("blade-digital-exhibition/ai-glass/carry-on/summary/detail", c -> summary(s, c));
+        // The glasses' translation service: the lines of a session, and its summary once asked for.
+        s.on("api/apps/translate/offline", c -> {
+            for (com.google.gson.JsonElement e : c.obj().getAsJsonArray("list")) {
+                JsonObject l = e.getAsJsonObject().deepCopy();
+                l.addProperty("id", s.newId());
+                l.addProperty("recordId", text(l, "translate_session_id"));
+                s.table("glass_lines").add(l);
+            }
+            return true;
+        });
+        s.on("api/apps/translate/summary", c -> {
+            String id = c.str("client_req_id");
+            StringBuilder text = new StringBuilder();
+            for (JsonObject l : s.where("glass_lines", l -> id.equals(text(l, "recordId")))) {
+                JsonObject m = l.getAsJsonObject("message");
+                text.append(m == null ? text(l, "content") : text(m, "source")).append('\n');
+            }
+            s.table("glass_summaries").removeIf(x -> id.equals(text(x, "recordId")));
+            JsonObject sum = new JsonObject();
+            sum.addProperty("recordId", id);
+            sum.addProperty("start_time", StandInServer.now());
+            sum.addProperty("status", "1");
+            sum.addProperty("text", text.toString().trim());
+            sum.addProperty("content", text.toString().trim());
+            sum.addProperty("address", "");
+            s.table("glass_summaries").add(sum);
+            return true;
+        });
+        // Recording minutes (tingwu): a recording becomes a transcription task; lists, rename,
+        // buyer link and delete act on it. No transcription runs here, so a task has no result.
+        s.on("blade-purchaser/tingwu/summitRealtimeMeetingTask", c -> task(s, c, ""));
+        s.on("blade-purchaser/tingwu/summitOfflineMeetingTask", c -> task(s, c, c.str("fileId")));
+        s.on("blade-purchaser/tingwu/stopRealtimeMeetingTask", c -> {
+            for (JsonObject r : s.where("sounds", r -> text(r, "taskId").equals(c.str("taskId")))) {
+                r.addProperty("duration", c.num("duration", 0));
+                r.addProperty("status", "1");
+            }
+            return true;
+        });
+        s.on("blade-purchaser/tingwu/sound/page", c -> {
+            List<JsonObject> rows = s.where("sounds", r -> c.supplierId().equals(text(r, "supplierId"))
+                    && ("true".equals(c.str("all")) || c.userId().equals(text(r, "userId"))));
+            rows.sort(StandInServer.by("startTime").reversed());
+            return StandInServer.page(rows, c.num("page", 1), c.num("limit", 10));
+        });
+        s.on("blade-purchaser/tingwu/getTaskInfo", c -> {
+            for (JsonObject r : s.where("sounds", r -> text(r, "taskId").equals(c.str("taskId")))) {
+                JsonObject o = new JsonObject();
+                JsonObject data = new JsonObject();
+                data.addProperty("TaskId", text(r, "taskId"));
+                data.addProperty("TaskStatus", "1".equals(text(r, "status")) ? "COMPLETED" : "ONGOING");
+                o.add("Data", data);
+                o.addProperty("filename", text(r, "name"));
+                o.addProperty("startTime", text(r, "startTime"));
+                o.addProperty("id", text(r, "id"));
+                o.addProperty("mp3Url", text(r, "mp3Url"));
+                o.addProperty("status", Integer.parseInt(text(r, "status")));
+                return o;
+            }
+            throw new StandInServer.Fail("10002", "任务不存在");
+        });
+        s.on("blade-purchaser/tingwu/update/filename", c -> {
+            for (JsonObject r : sound(s, c)) r.addProperty("name", c.str("filename"));
+            return true;
+        });
+        s.on("blade-purchaser/tingwu/update/cdpId", c -> {
+            for (JsonObject r : sound(s, c)) {
+                for (String k : new String[] {"customerId", "cdpId", "purchaserId"}) r.addProperty(k, c.str(k));
+            }
+            return true;
+        });
+        s.on("blade-purchaser/tingwu/cancelRelation", c -> {
+            for (JsonObject r : sound(s, c)) {
+                for (String k : new String[] {"customerId", "cdpId", "purchaserId"}) r.addProperty(k, "");
+            }
+            return true;
+        });
+        s.on("blade-purchaser/tingwu/deleteSound", c -> {
+            s.table("sounds").removeAll(sound(s, c));
+            return true;
+        });
+        // The supplier's minutes quota: how many recordings it has used of those its plan allows.
+        s.on("blade-purchaser/tingwu/query-privilege", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("cost", s.where("sounds", r -> c.supplierId().equals(text(r, "supplierId"))).size());
+            o.addProperty("total", MINUTES_QUOTA);
+            return o;
+        });
         s.on("blade-digital-exhibition/ai-glass/lang/list", c -> langs());
         s.on("blade-digital-exhibition/ai-glass/carrOn-lang/list", c -> langs());
     }
@@ -80,6 +215,55 @@ final class GlassRoutes {
 
     private static List<JsonObject> record(StandInServer s, StandInServer.Call c) {
         return s.where("glass_records", r -> mine(c, r) && c.str("recordId").equals(text(r, "recordId")));
+    }
+
+    private static JsonObject task(StandInServer s, StandInServer.Call c, String mp3Url) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", s.newId());
+        r.addProperty("taskId", "task" + r.get("id").getAsString());
+        r.addProperty("userId", c.userId());
+        r.addProperty("supplierId", c.supplierId());
+        r.addProperty("createUser", text(c.user(), "nickname"));
+        r.addProperty("name", c.str("fileName"));
+        r.addProperty("startTime", StandInServer.now());
+        r.addProperty("duration", c.num("duration", 0));
+        r.addProperty("mp3Url", mp3Url);
+        r.addProperty("status", mp3Url.isEmpty() ? "0" : "1");
+        for (String k : new String[] {"cdpId", "purchaserId"}) r.addProperty(k, c.str(k));
+        r.addProperty("customerId", "");
+        s.table("sounds").add(r);
+        JsonObject data = new JsonObject();
+        data.addProperty("MeetingJoinUrl", "");
+        data.addProperty("TaskId", text(r, "taskId"));
+        data.addProperty("TaskKey", text(r, "id"));
+        data.addProperty("TaskStatus", "ONGOING");
+        JsonObject o = new JsonObject();
+        o.addProperty("Code", "0");
+        o.add("Data", data);
+        o.addProperty("Message", "success");
+        o.addProperty("RequestId", s.newId());
+        return o;
+    }
+
+    /** The recording a call names: by "soundId", or by its one bare parameter. */
+    private static List<JsonObject> sound(StandInServer s, StandInServer.Call c) {
+        String id = c.str("soundId").isEmpty() ? c.str("xx") : c.str("soundId");
+        return s.where("sounds", r -> c.userId().equals(text(r, "userId")) && id.equals(text(r, "id")));
+    }
+
+    private static List<JsonObject> binding(StandInServer s, String device) {
+        return s.where("glass_bindings", b -> !device.isEmpty() && (device.equals(text(b, "deviceId1")) || device.equals(text(b, "deviceId2"))));
+    }
+
+    private static JsonArray lines(StandInServer s, StandInServer.Call c) {
+        JsonArray a = new JsonArray();
+        for (JsonObject l : s.where("glass_lines", l -> c.str("recordId").equals(text(l, "recordId")))) a.add(l.deepCopy());
+        return a;
+    }
+
+    private static JsonObject summary(StandInServer s, StandInServer.Call c) {
+        List<JsonObject> found = s.where("glass_summaries", l -> c.str("recordId").equals(text(l, "recordId")));
+        return found.isEmpty() ? null : found.get(0).deepCopy();
     }
 
     private static String time(String ms) {
