@@ -33,7 +33,7 @@ import retrofit2.http.POST;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiaojiRecordJobTest {
-    interface Passport {
+    interface MinutesPassport {
         @FormUrlEncoded
         @POST("passport/noauth/oauthSso")
         Call<JsonObject> oauthSso(@FieldMap Map<String, String> form);
@@ -53,7 +53,7 @@ public class MiaojiRecordJobTest {
         form.put("username", "demo@supplier.example");
         form.put("password", "demo1234");
         MySelfRepository.getInstance().getMyself().setToken("");
-        String token = loader.createService(Passport.class).oauthSso(form).execute().body().get("access_token").getAsString();
+        String token = loader.createService(MinutesPassport.class).oauthSso(form).execute().body().get("access_token").getAsString();
         MySelfRepository.getInstance().getMyself().setToken(token);
     }
 

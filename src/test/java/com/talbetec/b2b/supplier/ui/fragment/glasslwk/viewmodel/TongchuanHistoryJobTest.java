@@ -34,7 +34,7 @@ import unnamed.WebSocketController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TongchuanHistoryJobTest {
-    interface Passport {
+    interface InterpretationPassport {
         @FormUrlEncoded
         @POST("passport/noauth/oauthSso")
         Call<JsonObject> oauthSso(@FieldMap Map<String, String> form);
@@ -72,7 +72,7 @@ public class TongchuanHistoryJobTest {
         form.put("password", "demo1234");
         MySelfRepository.getInstance().getMyself().setToken("");
         MySelfRepository.getInstance().getMyself().setToken(
-                loader.createService(Passport.class).oauthSso(form).execute().body().get("access_token").getAsString());
+                loader.createService(InterpretationPassport.class).oauthSso(form).execute().body().get("access_token").getAsString());
         WebSocketController.Companion.initialize(app, new WebSocketConfig());
 
         LwkGlassTongchuanViewModellinshi session = new LwkGlassTongchuanViewModellinshi();
