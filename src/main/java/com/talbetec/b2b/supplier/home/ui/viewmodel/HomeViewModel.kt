@@ -32,7 +32,7 @@ import com.talbetec.b2b.supplier.personal.repository.PersonalRepository
 import com.talbetec.b2b.supplier.personal.repository.bean.Personal
 import com.talbetec.b2b.supplier.personal.repository.source.local.PersonalLocalSource
 import com.talbetec.b2b.supplier.push.PushNetloader
-import com.talbetec.b2b.supplier.push.bean.BasePushRequest
+import com.talbetec.b2b.supplier.beans.BasePushRequest
 import com.talbetec.b2b.supplier.service.cancelAndSendJob
 import com.talbetec.b2b.supplier.serviceapi.NetLoadService2
 import com.talbetec.b2b.supplier.serviceapi.ServiceApi2
@@ -94,12 +94,12 @@ class HomeViewModel(
         // These mapped LiveData are derived from home; a null result gives an empty ad list and a
         // null grade and count.
         adImages = Transformations.map(home) {
-            it?.adImagesObj ?: listOf()
+            it?.homeAdImage ?: listOf()
         }
 
 
         gradeType = Transformations.map(home) {
-            if (it?.enterpriseDetail == null) null else it.enterpriseDetail?.gradeType
+            if (it?.supplierPrivilegeInfo == null) null else it.supplierPrivilegeInfo?.gradeType
         }
 
         notHandledRecommendCount = Transformations.map(home) {
@@ -391,7 +391,7 @@ class HomeViewModel(
 
             //连接着眼镜时隐藏语音翻译
             val glassConntect =
-                LwkGlassCustomManager.getInstance().isConnected
+                LwkGlassCustomManager.getInstance().isConnected()
             // Voice translation needs both the privilege and no connected glasses.
             if (hasYuyin && !glassConntect) {
                 val knockInfo9 = HomeHeadBean(
@@ -417,7 +417,7 @@ class HomeViewModel(
             // The new list replaces the cache, so the next launch shows this menu first.
             val serverDataString = Gson().toJson(tempList)
             MMkvUstils.putString("home_head_list", serverDataString)
-            homeHeadList.postValue(tempList)
+            this@HomeViewModel.homeHeadList.postValue(tempList)
             homeHeadMap.postValue(tempMap)
 
         }

@@ -29,6 +29,7 @@ import com.talbetec.b2b.supplier.crm.goBuyerDetail
 import com.talbetec.b2b.supplier.ui.adapter.SearchBuyerHistoryAdapter
 import com.talbetec.b2b.supplier.ui.adapter.TuijianGuangchangAdapter
 import com.talbetec.b2b.supplier.util.DialogUtils
+import com.talbetec.b2b.common.utils.isChinese
 import com.talbetec.b2b.supplier.util.ToastUtil
 import com.talbetec.b2b.supplier.util.listEmpty
 import com.talbetec.b2b.supplier.widget.dialog.DialogUnInterst
@@ -43,7 +44,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
      * The factory ignores modelClass and always builds a SearchBuyerViewModel with no arguments.
      * The unchecked cast holds only while this is the sole ViewModel type requested.
      */
-    override fun getFactory(): ViewModelProvider.Factory? {
+    override fun getFactory(): ViewModelProvider.Factory {
         return object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -320,8 +321,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                 } else {
                     // Text for which isChinese() is true is rejected with a toast and no search is
                     // made.
-                    if (requireView().findViewById<EditText>(R.id.editSearch).text.toString()
-                            .isChinese()
+                    if (isChinese(requireView().findViewById<EditText>(R.id.editSearch).text.toString())
                     ) {
                         ToastUtil.showToast("不支持中文")
                         return@setOnKeyListener false
@@ -359,7 +359,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                 dialog.show(childFragmentManager, "DialogUnInterst")
                 // position is captured when the dialog opens. After submitUnInterest calls back,
                 // only that row is redrawn.
-                dialog.setCallback {
+                dialog.callback = {
                     mViewModel.submitUnInterest(
                         mGuangchangAdapter!!.getList()[position].cdpVo.companyCdpId,
                         it
@@ -378,11 +378,8 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                 goBuyerDetail(
                     companyCdpId = item?.cdpVo?.companyCdpId,
                     from = 9,
-                    moduleType = "9",
-                    viewType = "2",
-                    pageType = "1",
-                    isRecommend = true,
-                    viewSource = "买家推荐"
+                    searchFlag = "",
+                    opsType = "买家推荐"
                 )
             }
             R.id.tvLook -> {
@@ -398,7 +395,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                             "1" -> {
                                 DialogUtils.showConfirmDialog(requireActivity(),
                                     "关闭", "了解详情", it.message, { p ->
-                                        if (p == 1) {
+                                        if (p) {
                                             findNavController().navigate(R.id.interestBuyersFragment)
                                         }
                                     })
@@ -422,8 +419,8 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                                     it.exhibitonStart + "-" + it.exhibitonEnd
                                 )
                                 dialog.arguments = bundle
-                                dialog.setCallback { p ->
-                                    if (p == 1) {
+                                dialog.callback = { p ->
+                                    if (p) {
                                         var bundle = Bundle()
                                         // exhibitionId comes from the clicked list item, not from
                                         // the invitation result.
@@ -459,7 +456,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                 val item = mViewModel.history.value?.get(position)
                 // The box is filled first so the chosen text stays in place when the user comes
                 // back.
-                requireView().findViewById<EditText>(R.id.editSearch).setText(item)
+                requireView().findViewById<EditText>(R.id.editSearch).setText(item as CharSequence?)
                 goSearchCOntent(item!!)
             }
         }

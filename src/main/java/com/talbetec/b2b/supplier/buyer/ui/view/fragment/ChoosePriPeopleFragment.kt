@@ -53,18 +53,18 @@ class ChoosePriPeopleFragment : ViewModelFragment<FragmentChoosePripeopleBinding
         list.addAll(arguments?.getParcelableArrayList<AllAccountResultBean>("list")!!)
         // Example: a missing selectPostion gives -1 + 1 = 0, which selects "all". A stored 2
         // highlights adapter row 3.
-        getMDataBinding<FragmentChoosePripeopleBinding>().recyclerView3.adapter = mAdapter
+        mDataBinding.recyclerView3.adapter = mAdapter
         // the first entry is the "all" item, so the stored position is shifted by one
         mAdapter.changeSelect((arguments?.getInt("selectPostion", -1) ?: -1) + 1)
         mAdapter.submitList(list)
-        getMDataBinding<FragmentChoosePripeopleBinding>().tvTitle.setOnClickListener {
+        mDataBinding.tvTitle.setOnClickListener {
             parentFragmentManager.popBackStackImmediate()
         }
     }
 
     override fun onItemClick(v: View, position: Int) {
         // The position counts the "all" row, so 0 means "all".
-        mViewModel.setSelect(position)
+        mViewModel.select = position
         mAdapter.changeSelect(position)
         // The posted position keeps the same offset as the adapter rows.
         EventBus.getDefault().post(ChoosePriPeopleEvent(position))
