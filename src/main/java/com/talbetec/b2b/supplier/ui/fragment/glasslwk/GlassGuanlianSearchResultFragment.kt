@@ -137,7 +137,7 @@ class GlassGuanlianSearchResultFragment : ViewModelFragment<FragmentMiaojiSearch
         when (v.id) {
             R.id.layout, R.id.tvChakanXiangqing -> {
                 goBuyerDetail(
-                    null, null, (mBuyerAdapter.list[position] as CRMListResultBean.Record).id, null, null, null, "14", rel = "6"
+                    null, null, (mBuyerAdapter.list[position] as CRMListResultBean.Record).id, null, null, null, "14", searchFlag = "6"
                 )
             }
             R.id.tvGuanlian -> {
