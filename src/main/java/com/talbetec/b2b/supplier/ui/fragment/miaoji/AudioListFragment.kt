@@ -460,11 +460,11 @@ class AudioListFragment : ViewModelFragment<FragmentAudioRecordListBinding, Miao
                 }
                 goBuyerDetail(
                     purchaserId,
-                    custmorid = customerId,
-                    cdpid = cdpId,
+                    customerId = customerId,
+                    companyCdpId = cdpId,
                     source = "14",
-                    sourceType = "6",
-                    fromType = 1
+                    searchFlag = "6",
+                    from = 1
                 )
             }
         }

@@ -133,7 +133,7 @@ class MiaojiSearchResultFragment : ViewModelFragment<FragmentMiaojiSearchresultB
                 // Position indexes the adapter's current list, which the cast assumes holds Record
                 // items.
                 val bean: CRMListResultBean.Record = mBuyerAdapter.getList()[position] as CRMListResultBean.Record
-                goBuyerDetail(buyerId = bean.id, sourceType = "14", fromPage = "6")
+                goBuyerDetail(buyerId = bean.id, source = "14", searchFlag = "6")
             }
             R.id.tvGuanlian -> {
                 DialogUtils.showConfirmDialog(
