@@ -2,7 +2,6 @@ package com.talbetec.b2b.supplier.ui.fragment.glasslwk
 
 import com.talbetec.b2b.common.utils.SmartToast
 import com.talbetec.b2b.supplier.beans.UploadGlassResultEvent
-import kotlin.jvm.functions.Function0
 import org.greenrobot.eventbus.EventBus
 
 internal class DeleteSuccessAction(private val fragment: LwkLixianHistroyFragment) : Function0<Unit> {

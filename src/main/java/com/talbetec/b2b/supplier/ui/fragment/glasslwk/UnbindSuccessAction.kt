@@ -3,7 +3,6 @@ package com.talbetec.b2b.supplier.ui.fragment.glasslwk
 import com.talbetec.b2b.common.utils.SmartToast
 import com.talbetec.b2b.supplier.beans.GlassHisResultBean
 import com.talbetec.b2b.supplier.beans.UploadGlassResultEvent
-import kotlin.jvm.functions.Function0
 import org.greenrobot.eventbus.EventBus
 
 internal class UnbindSuccessAction(private val fragment: LwkLixianHistroyFragment,private val bean:GlassHisResultBean.Record) : Function0<Unit> {
