@@ -392,7 +392,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
                 checkGlassPermission {
                     var dia = DialogGlassChooseXinghao()
                     dia.show(childFragmentManager, "DialogGlassChooseXinghao")
-                    dia.setCallback {
+                    dia.callback = {
                         findNavController().navigate(R.id.lwkGlassYindaoFragment)
                     }
                 }
@@ -433,7 +433,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
         Handler(Looper.getMainLooper()).postDelayed({
             (requireActivity() as GlobalActivity).checkUriHostAndGo(requireActivity().intent)
         }, 200)
-        checkAndGetExhitionId(requireActivity() as GlobalActivity)
+        (requireActivity() as GlobalActivity).checkAndGetExhitionId()
     }
 
     @Subscribe
@@ -471,7 +471,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
                 val list = AppDatabase.getInstance(BaseApp.INSTANCE).commDao().getAllGlassBean()
                 WorkExecutor.getInstance().MAIN_THREAD.execute {
                     val contain =
-                        LwkGlassCustomManager.getInstance().autoConnectSavedDevice(list)
+                        LwkGlassCustomManager.getInstance().autoConnectSavedDevice(list.toMutableList())
                     // A saved device matched and a connection was started, so the add-device
                     // layout is left as it is.
                     if (contain) {
