@@ -1,4 +1,4 @@
-// Stand-in for the app's own servers: the buyer-lead (recommend) endpoints. The leads recommended to
+// Stand-in for the app's own servers: the buyer-lead (recommend) endpoints and the CDP buyer search. The leads recommended to
 // each supplier live in the in-memory "recommends" table, the filter options in "buyerTags" and
 // "recommendDates", and the leads a supplier marked not interesting in "uninterested".
 package com.talbetec.b2b.standin;
@@ -100,6 +100,41 @@ final class MarketRoutes {
             b.addProperty("websiteId", text(e, "websiteId"));
             return b;
         });
+        // SearchService.searchCDP: the buyer companies known to the CDP (each company once),
+        // companyName matching the name exactly, keyword any part of name or profile, country by
+        // abbreviation; pageNum from 1, pageSize rows a page.
+        s.on("cdpSearch/searchCDP.json", c -> {
+            String name = c.str("companyName").trim(), keyword = c.str("keyword").trim().toLowerCase();
+            List<String> countries = split(c.str("country"));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject b : cdp(s)) {
+                if (!name.isEmpty() && !name.equalsIgnoreCase(text(b, "companyName"))) continue;
+                if (!(text(b, "companyName") + " " + text(b, "briefInfo")).toLowerCase().contains(keyword)) continue;
+                if (!countries.isEmpty() && !countries.contains(text(b, "country"))) continue;
+                JsonObject r = new JsonObject();
+                r.addProperty("companyCdpId", text(b, "cdpId"));
+                r.addProperty("companyName", text(b, "companyName"));
+                r.addProperty("country", text(b, "country"));
+                r.addProperty("website", text(b, "website"));
+                r.addProperty("companySize", text(b, "employerNum"));
+                r.addProperty("companyRevenue", text(b, "turnOver"));
+                r.addProperty("contactCnt", String.valueOf(b.has("customerBuyerContactDtoList") ? b.getAsJsonArray("customerBuyerContactDtoList").size() : 0));
+                r.addProperty("unLockFlag", "0");
+                r.addProperty("readFlag", "0");
+                rows.add(r);
+            }
+            return StandInServer.page(rows, c.num("pageNum", 1), c.num("pageSize", 20));
+        });
+        // The countries the CDP companies matching the search sit in, each once.
+        s.on("cdpSearch/SearchCdpCountryParam.json", c -> {
+            String text = (c.str("companyName") + c.str("keyword")).trim().toLowerCase();
+            Map<String, JsonObject> out = new LinkedHashMap<>();
+            for (JsonObject b : cdp(s)) {
+                if (!text(b, "companyName").toLowerCase().contains(text)) continue;
+                for (JsonObject k : s.table("countries")) if (text(b, "country").equals(text(k, "abbreviation"))) out.putIfAbsent(text(k, "abbreviation"), k);
+            }
+            return new ArrayList<>(out.values());
+        });
         // No allotment rule is set up for a supplier until it saves one.
         s.on("allotRule/isRuleAllot.json", c -> !s.where("allotRules", r -> c.supplierId().equals(text(r, "supplierId"))).isEmpty());
     }
@@ -109,6 +144,13 @@ final class MarketRoutes {
         String me = c.supplierId();
         return s.where("recommends", r -> me.equals(text(r, "supplierId"))
                 && s.where("uninterested", u -> me.equals(text(u, "supplierId")) && text(u, "companyCdpId").equals(text(r, "companyCdpId"))).isEmpty());
+    }
+
+    /** The CDP's buyer companies: every supplier's buyers with a cdpId, one record per company. */
+    static List<JsonObject> cdp(StandInServer s) {
+        Map<String, JsonObject> out = new LinkedHashMap<>();
+        for (JsonObject b : s.table("buyers")) if (!text(b, "cdpId").isEmpty()) out.putIfAbsent(text(b, "cdpId"), b);
+        return new ArrayList<>(out.values());
     }
 
     static JsonObject exhibition(StandInServer s, String id) {
