@@ -47,13 +47,6 @@ public abstract class BaseRecycleAdapter<T, VH extends BaseRecycleViewHolder<T>>
     }
 
     /**
-     * Empties the list.
-     */
-    public void clearData() {
-        setData(null);
-    }
-
-    /**
      * Appends rows after the ones shown.
      */
     public void addData(List<T> list) {

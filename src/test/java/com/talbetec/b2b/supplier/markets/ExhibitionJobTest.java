@@ -2,31 +2,20 @@ package com.talbetec.b2b.supplier.markets;
 
 import static org.junit.Assert.*;
 
-import com.google.gson.JsonObject;
 import com.talbetec.b2b.common.netloader.Netloader;
-import com.talbetec.b2b.common.netloader.Netloader2;
-import com.talbetec.b2b.common.repository.MySelfRepository;
-import com.talbetec.b2b.standin.ServerSetting;
-import com.talbetec.b2b.supplier.BuildConfig;
 import com.talbetec.b2b.supplier.exhibition.repository.bean.ExhibitionStatisticsInfo;
 import com.talbetec.b2b.supplier.exhibition.repository.source.remote.api.ExhibitionService;
 import com.talbetec.b2b.supplier.exhibition.ui.viewmodel.AllExhibitionViewModel;
 import com.talbetec.b2b.supplier.exhibition.ui.viewmodel.ExhibitionDetailViewModel;
 import com.talbetec.b2b.supplier.exhibition.ui.viewmodel.MyExhibitionViewModel;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import retrofit2.Call;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
 
 /**
  * The exhibition tab's two pages and the detail they open, through their view models against the
@@ -35,12 +24,6 @@ import retrofit2.http.POST;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExhibitionJobTest {
-    interface Passport {
-        @FormUrlEncoded
-        @POST("passport/noauth/oauthSso")
-        Call<JsonObject> oauthSso(@FieldMap Map<String, String> form);
-    }
-
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
@@ -57,15 +40,7 @@ public class ExhibitionJobTest {
 
     @Test
     public void mineHoldsTheJoinedOnesAllHoldsEveryOneAndTheDetailItsOwn() throws Exception {
-        Map<String, String> form = new HashMap<>();
-        form.put("clientId", "sso");
-        form.put("grantType", "password");
-        form.put("username", "demo@supplier.example");
-        form.put("password", "demo1234");
-        MySelfRepository.getInstance().getMyself().setToken("");
-        String token = Netloader2.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2))
-                .createService(Passport.class).oauthSso(form).execute().body().get("access_token").getAsString();
-        MySelfRepository.getInstance().getMyself().setToken(token);
+        MarketsSignIn.demo();
 
         MyExhibitionViewModel mine = new MyExhibitionViewModel(RuntimeEnvironment.getApplication());
         mine.refreshData();

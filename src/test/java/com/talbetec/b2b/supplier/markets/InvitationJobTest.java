@@ -2,11 +2,7 @@ package com.talbetec.b2b.supplier.markets;
 
 import static org.junit.Assert.*;
 
-import com.google.gson.JsonObject;
 import com.talbetec.b2b.common.netloader.Netloader2;
-import com.talbetec.b2b.common.repository.MySelfRepository;
-import com.talbetec.b2b.standin.ServerSetting;
-import com.talbetec.b2b.supplier.BuildConfig;
 import com.talbetec.b2b.supplier.beans.ListGoValue;
 import com.talbetec.b2b.supplier.beans.ZixuanYaoyueListBean;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerRepository;
@@ -14,19 +10,13 @@ import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerService;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerViewModel;
 import com.talbetec.b2b.supplier.ui.videmodel.ZixuanViewModel;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import retrofit2.Call;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
 
 /**
  * A buyer invited from the search screen shows in the invitation list (邀约记录) under the status
@@ -35,12 +25,6 @@ import retrofit2.http.POST;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationJobTest {
-    interface Passport {
-        @FormUrlEncoded
-        @POST("passport/noauth/oauthSso")
-        Call<JsonObject> oauthSso(@FieldMap Map<String, String> form);
-    }
-
     private static <T> T await(AtomicReference<T> result) throws InterruptedException {
         for (int i = 0; i < 300 && result.get() == null; i++) {
             ShadowLooper.idleMainLooper();
@@ -63,15 +47,7 @@ public class InvitationJobTest {
 
     @Test
     public void anInvitedBuyerIsListedUnderItsStatusOnly() throws Exception {
-        Map<String, String> form = new HashMap<>();
-        form.put("clientId", "sso");
-        form.put("grantType", "password");
-        form.put("username", "demo@supplier.example");
-        form.put("password", "demo1234");
-        MySelfRepository.getInstance().getMyself().setToken("");
-        String token = Netloader2.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2))
-                .createService(Passport.class).oauthSso(form).execute().body().get("access_token").getAsString();
-        MySelfRepository.getInstance().getMyself().setToken(token);
+        MarketsSignIn.demo();
 
         SearchBuyerViewModel search = new SearchBuyerViewModel(new SearchBuyerRepository(
                 Netloader2.getInstance().createService(SearchBuyerService.class)));

@@ -2,28 +2,18 @@ package com.talbetec.b2b.supplier.markets;
 
 import static org.junit.Assert.*;
 
-import com.google.gson.JsonObject;
 import com.talbetec.b2b.common.netloader.Netloader2;
-import com.talbetec.b2b.common.repository.MySelfRepository;
-import com.talbetec.b2b.standin.ServerSetting;
-import com.talbetec.b2b.supplier.BuildConfig;
 import com.talbetec.b2b.supplier.beans.CdpSearchResultBean;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerRepository;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerService;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerViewModel;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import retrofit2.Call;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
 
 /**
  * Buyer search through the search screens' view model against the stand-in server: a fuzzy
@@ -32,23 +22,9 @@ import retrofit2.http.POST;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBuyerJobTest {
-    interface Passport {
-        @FormUrlEncoded
-        @POST("passport/noauth/oauthSso")
-        Call<JsonObject> oauthSso(@FieldMap Map<String, String> form);
-    }
-
     @Before
     public void signIn() throws Exception {
-        Map<String, String> form = new HashMap<>();
-        form.put("clientId", "sso");
-        form.put("grantType", "password");
-        form.put("username", "demo@supplier.example");
-        form.put("password", "demo1234");
-        MySelfRepository.getInstance().getMyself().setToken("");
-        String token = Netloader2.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2))
-                .createService(Passport.class).oauthSso(form).execute().body().get("access_token").getAsString();
-        MySelfRepository.getInstance().getMyself().setToken(token);
+        MarketsSignIn.demo();
     }
 
     private static List<String> search(SearchBuyerViewModel vm, List<CdpSearchResultBean> seen) throws InterruptedException {
