@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.home.ui.view.fragment.GlobalHomeFragment;
 import com.talbetec.b2b.supplier.util.MyApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,13 @@ public class AppStartTest {
 
         Intent next = nextStarted(splash);
         assertEquals(GlobalActivity.class.getName(), next.getComponent().getClassName());
+
+        GlobalActivity global = Robolectric.buildActivity(GlobalActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        NavHostFragment host = (NavHostFragment) global.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof GlobalHomeFragment);
+        assertNotNull(shown.getChildFragmentManager().findFragmentByTag("tab0"));
 
         // Consent is kept: the next launch goes on without the dialog.
         ShadowDialog.reset();
