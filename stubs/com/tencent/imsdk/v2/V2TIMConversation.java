@@ -11,40 +11,6 @@ public class V2TIMConversation {
     final String groupID;
     final List<V2TIMMessage> messages = new ArrayList<>();
 
-    public String getConversationID() {
-        return conversationID;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
-
-    public String getGroupID() {
-        return groupID;
-    }
-
-    /** The other user's nickname (or id), or the group's id. */
-    public String getShowName() {
-        if (groupID != null) return groupID;
-        String nickName = V2TIMManager.profile(userID).getNickName();
-        return nickName == null || nickName.isEmpty() ? userID : nickName;
-    }
-
-    public String getFaceUrl() {
-        return groupID != null ? null : V2TIMManager.profile(userID).getFaceUrl();
-    }
-
-    public V2TIMMessage getLastMessage() {
-        return messages.isEmpty() ? null : messages.get(messages.size() - 1);
-    }
-
-    /** Messages from others not yet marked read. */
-    public int getUnreadCount() {
-        int count = 0;
-        for (V2TIMMessage msg : messages) if (!msg.self && !msg.read) count++;
-        return count;
-    }
-
     V2TIMConversation(String conversationID, String userID, String groupID) {
         this.conversationID = conversationID;
         this.userID = userID;

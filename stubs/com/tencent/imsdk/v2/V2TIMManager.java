@@ -230,13 +230,6 @@ public class V2TIMManager {
         }
     }
 
-    /** The logged-in user's conversation with userID or in groupID, or null before its first message. */
-    static V2TIMConversation conversation(String userID, String groupID) {
-        Map<String, V2TIMConversation> mine = conversations.get(INSTANCE.loginUser);
-        if (mine == null) return null;
-        return mine.get(!TextUtils.isEmpty(groupID) ? "group_" + groupID : "c2c_" + userID);
-    }
-
     static Map<String, V2TIMGroupMemberFullInfo> members(String groupID) {
         Map<String, V2TIMGroupMemberFullInfo> members = groups.get(groupID);
         if (members == null) groups.put(groupID, members = new LinkedHashMap<>());
