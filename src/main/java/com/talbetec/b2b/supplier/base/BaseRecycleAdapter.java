@@ -79,14 +79,6 @@ public abstract class BaseRecycleAdapter<T, VH extends BaseRecycleViewHolder<T>>
         notifyItemInserted(mList.size() - 1);
     }
 
-    /**
-     * Removes every row.
-     */
-    public void clearData() {
-        mList.clear();
-        notifyDataSetChanged();
-    }
-
     public int getSelectPosition() {
         return mSelectPosition;
     }
