@@ -107,6 +107,7 @@ public final class StandInServer {
         PersonalRoutes.register(this);
         MarketRoutes.register(this);
         GlassRoutes.register(this);
+        VideoRoutes.register(this);
     }
 
     /** seed.json and users.json sit beside this file under stubs/ (or on the class path). */
