@@ -47,6 +47,13 @@ public abstract class BaseRecycleAdapter<T, VH extends BaseRecycleViewHolder<T>>
     }
 
     /**
+     * Empties the list.
+     */
+    public void clearData() {
+        setData(null);
+    }
+
+    /**
      * Appends rows after the ones shown.
      */
     public void addData(List<T> list) {
