@@ -17,6 +17,48 @@ public class V2TIMConversation {
         this.groupID = groupID;
     }
 
+    public String getConversationID() {
+        return conversationID;
+    }
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public String getGroupID() {
+        return groupID;
+    }
+
+    /** The other user's nickname (or id), or the group's id: groups have no names here. */
+    public String getShowName() {
+        if (groupID != null) return groupID;
+        synchronized (V2TIMManager.class) {
+            String nickName = V2TIMManager.profile(userID).getNickName();
+            return nickName == null || nickName.isEmpty() ? userID : nickName;
+        }
+    }
+
+    public String getFaceUrl() {
+        if (groupID != null) return null;
+        synchronized (V2TIMManager.class) {
+            return V2TIMManager.profile(userID).getFaceUrl();
+        }
+    }
+
+    public int getUnreadCount() {
+        synchronized (V2TIMManager.class) {
+            int unread = 0;
+            for (V2TIMMessage msg : messages) if (!msg.read) unread++;
+            return unread;
+        }
+    }
+
+    public V2TIMMessage getLastMessage() {
+        synchronized (V2TIMManager.class) {
+            return messages.isEmpty() ? null : messages.get(messages.size() - 1);
+        }
+    }
+
     long lastSeq() {
         V2TIMMessage last = getLastMessage();
         return last == null ? 0 : last.seq;
