@@ -22,5 +22,20 @@ data class InvitPeopleResult(
     var passportNo: String = "",
     var passportHomePage: String = "",
     var blankPage: String = "",
-    var hasCheckedSuituan: Boolean = false
+    var hasCheckedSuituan: Boolean = false,
+    var telPhone: String = "",
+    var email: String = "",
+    var passportHomePageUrl: String = "",
+    var dateOfBirthday: String = "",
+    var placeOfIssue: String = "",
+    var dateOfIssue: String = "",
+    var dateOfExpire: String = "",
+    var supplierId: String = "",
+    var supplierCode: String = "",
+    var userId: String = "",
+    var visaStatus: String = "",
+    var isChecked: Boolean? = false,
+    var hasSubmit: Boolean? = false,
+    var zhanzhengChecked: Boolean? = false,
+    var zhanzhengHasSubmit: Boolean? = false
 ) : Parcelable

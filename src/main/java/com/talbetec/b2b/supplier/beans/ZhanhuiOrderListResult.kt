@@ -1,5 +1,8 @@
 package com.talbetec.b2b.supplier.beans
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * One page of exhibition contracts.
  */
@@ -10,6 +13,7 @@ data class ZhanhuiOrderListResult(
     val size: Int = 0,
     val total: Int = 0
 ) {
+    @Parcelize
     data class Record(
         val tranId: String = "",
         val projectName: String = "",
@@ -17,6 +21,17 @@ data class ZhanhuiOrderListResult(
         val startDate: String = "",
         val endate: String = "",
         val pavilionBooth: String = "",
-        val distributor: String = ""
-    )
+        val distributor: String = "",
+        val exhibitionId: String = "",
+        val order: String = "",
+        val companyState: String = "",
+        val peopleState: String = "",
+        val invitationLimitNum: String = "",
+        val remainDay: String = "",
+        val editDeadLine: String = "",
+        val isDiBai: Boolean = false
+    ) : Parcelable {
+        /** Dubai exhibitions need no invitation letters, so their contract has no invitation tab. */
+        fun hasInvit() = !isDiBai
+    }
 }

@@ -4,7 +4,7 @@ import com.talbetec.b2b.common.utils.isNumber
 
 data class ZhanzhengResultBean(
         var autoCreateAccount: String = "",
-        var badgeList: List<Badge> = ArrayList(),
+        var badgeList: MutableList<Badge> = ArrayList(),
         var isEnterVanue: String = "",
         var maxBadgeCount: String = "",
         var state: String = "",

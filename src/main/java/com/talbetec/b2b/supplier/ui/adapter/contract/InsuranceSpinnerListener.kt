@@ -10,7 +10,7 @@ import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.beans.SuituanResultBean
 
 /**
- * Keeps people.needInsurance in step with spinnerBaoxian. tvSpBaoxianError carries both the prompt
+ * Keeps people.isNeedInsurance in step with spinnerBaoxian. tvSpBaoxianError carries both the prompt
  * and the notice for the chosen option.
  */
 class InsuranceSpinnerListener(
@@ -38,7 +38,7 @@ class InsuranceSpinnerListener(
             // Position 1 stores "0" and position 2 stores "1". Both keep the message view visible,
             // showing a notice string rather than an error.
             1 -> {
-                people.needInsurance = "0"
+                people.isNeedInsurance = "0"
                 holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError).visibility =
                     View.VISIBLE
                 VdsAgent.onSetViewVisibility(holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError), View.VISIBLE)
@@ -46,7 +46,7 @@ class InsuranceSpinnerListener(
                     .setText(holder.itemView.context.getString(R.string.baoxian_string))
             }
             2 -> {
-                people.needInsurance = "1"
+                people.isNeedInsurance = "1"
                 holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError).visibility =
                     View.VISIBLE
                 VdsAgent.onSetViewVisibility(holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError), View.VISIBLE)
@@ -56,7 +56,7 @@ class InsuranceSpinnerListener(
             else -> {
                 // Any position past 2 clears the stored value and the label, and hides the
                 // message.
-                people.needInsurance = ""
+                people.isNeedInsurance = ""
                 holder.itemView.findViewById<TextView>(R.id.tvSpBaoxian).text = ""
                 holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError).visibility =
                     View.GONE

@@ -17,8 +17,10 @@ import com.talbetec.b2b.common.utils.isEmail
 import com.talbetec.b2b.sign.widget.dialog.DialogProgressbar
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.ViewModelFragment
+import com.talbetec.b2b.supplier.beans.event.ContractSubmitSuccessEvent
 import com.talbetec.b2b.supplier.databinding.FragmentContractCanzhanInfoBinding
 import com.talbetec.b2b.supplier.utildata.ConstantsData
+import org.greenrobot.eventbus.EventBus
 
 class ContractCanzhanInfoFragment :
     ViewModelFragment<FragmentContractCanzhanInfoBinding, ContractDetailViewModel>(),
@@ -254,7 +256,7 @@ class ContractCanzhanInfoFragment :
                 SmartToast.showToast(requireContext(), "请输入正确邮箱格式")
                 return@setOnClickListener
             }
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, String>()
             map["companyName"] = mDataBinding.editCompanyName.text.toString()
             // Uppercased here so the value sent matches the uppercase display.
             map["lintel"] = mDataBinding.editMenMei.text.uppercase()
@@ -295,7 +297,9 @@ class ContractCanzhanInfoFragment :
             map["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId
 
             mViewModel.submitCheck {
-                mViewModel.submitQiyeInfo(map)
+                mViewModel.submitCompanyInfo(map) {
+                    EventBus.getDefault().post(ContractSubmitSuccessEvent(ContractDetailFragment.GO_POSITION_CANZHANQIYE))
+                }
             }
 
         }

@@ -114,7 +114,7 @@ class ContractDetailFragment : ViewModelFragment<FragmentContractDetailBinding, 
 
                 mHeadAdapter = ContractHeadAdapter(this)
                 adapters.add(mHeadAdapter!!)
-                mHeadAdapter!!.setData(it)
+                mHeadAdapter!!.setData(it!!)
 
                 if (it.hasInvit()) {
 
@@ -134,7 +134,7 @@ class ContractDetailFragment : ViewModelFragment<FragmentContractDetailBinding, 
                     arguments?.getString("click_position") ?: ""
 
                 mBodyAdapter?.customTitleBar = mDataBinding.tlbarOut
-                mBodyAdapter?.isCanTabClick = it.companyState != "0" //状态为 0 时不可点击切换
+                mBodyAdapter?.canTabClick = it.companyState != "0" //状态为 0 时不可点击切换
                 mBodyAdapter?.hasInvit = it.hasInvit()
 
                 mAdapter!!.addAdapters(adapters)
@@ -233,7 +233,7 @@ class ContractDetailFragment : ViewModelFragment<FragmentContractDetailBinding, 
 
                     mBodyAdapter?.apply {
 
-                        isCanTabClick = true
+                        canTabClick = true
                         mViewPager?.currentItem = 1
                     }
                     mBodyAdapter?.mViewTitleBar?.apply {
@@ -284,7 +284,7 @@ class ContractDetailFragment : ViewModelFragment<FragmentContractDetailBinding, 
 
                     mBodyAdapter?.apply {
 
-                        isCanTabClick = true
+                        canTabClick = true
                         mViewPager?.currentItem = 1
                     }
 

@@ -104,7 +104,7 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
                                      result.passportNo
                                  )
                              ) {
-                                 result1.checked = true
+                                 result1.isChecked = true
                                  result1.hasSubmit = true
                                  // The visa status comes from the invitation record. The general
                                  // people list does not carry it.
@@ -149,7 +149,7 @@ class ContractDetailViewModel(app: Application) : BaseViewModel(app) {
                             result.passportNo
                         )
                     ) {
-                        result1.checked = true
+                        result1.isChecked = true
                         result1.hasSubmit = true
                     }
                 }

@@ -67,7 +67,7 @@ class ContractInviteFragment :
         // mAdapter is set in onViewCreated. Observers tied to the fragment lifecycle deliver only
         // once it is started, which comes after onViewCreated, so mAdapter is initialised by the
         // time this runs.
-        mViewModel.getInvitPeople().observe(this) {
+        mViewModel.invitPeople.observe(this) {
             mAdapter.setData(it)
             if (!it.listEmpty()) {
                 mDataBinding.recyclerCanzhanPeople.visibility = View.VISIBLE
@@ -107,7 +107,7 @@ class ContractInviteFragment :
             // A non-numeric or negative limit is ignored, so the adapter keeps whatever maximum it
             // already had.
             if (it.invitationLimitNum.isNumber() && it.invitationLimitNum.toInt() >= 0) {
-                mAdapter.setMaxSelectCount(it.invitationLimitNum.toInt())
+                mAdapter.maxSelectCount = it.invitationLimitNum.toInt()
             }
 
         })
@@ -164,19 +164,19 @@ class ContractInviteFragment :
             // The server flag is the string "1" when auto account creation is checked and "0"
             // otherwise.
             if (mDataBinding.tvAgreeAutoRegister.isChecked) {
-                invitRequestSubmit.setAutoCreateAccount("1")//自动创建
+                invitRequestSubmit.autoCreateAccount = "1"//自动创建
             } else {
-                invitRequestSubmit.setAutoCreateAccount("0")
+                invitRequestSubmit.autoCreateAccount = "0"
             }
-            invitRequestSubmit.setSsoToken(MMkvUstils.getString("USER_SSOTOKEN")
-                ?: "")
+            invitRequestSubmit.ssoToken = MMkvUstils.getString("USER_SSOTOKEN")
+                ?: ""
             // The tranId is an empty string if the contract info has not arrived yet.
-            invitRequestSubmit.setTranid(mViewModel.beanLiveData.value?.tranId ?: "")
-            invitRequestSubmit.setUserId(MySelfRepository.getInstance().myself.userId)
+            invitRequestSubmit.tranid = mViewModel.beanLiveData.value?.tranId ?: ""
+            invitRequestSubmit.userId = MySelfRepository.getInstance().myself.userId
             invitRequestSubmit.submitSource = "WZM"
 
             val list: MutableList<InvitPeopleResult> = ArrayList()
-            mViewModel.getInvitPeople().value?.let {
+            mViewModel.invitPeople.value?.let {
                 // A return@setOnClickListener inside this inline forEach leaves the whole click
                 // handler, so the first checked person with a missing field stops the submit and
                 // only that field's toast is shown.

@@ -56,7 +56,7 @@ class ContractSuituanFragment : ViewModelFragment<FragmentContractSuituanBinding
             try {
                 // Showing or dismissing a DialogFragment after the state is saved can throw, so
                 // any exception here is only logged.
-                if (it && !dialogProgress.isShowing()) {
+                if (it && !dialogProgress.isShowing) {
                     dialogProgress.show(childFragmentManager, "dialogProgress")
                 } else {
                     dialogProgress.dismiss()
@@ -283,7 +283,7 @@ class ContractSuituanFragment : ViewModelFragment<FragmentContractSuituanBinding
                 }
                 go.arguments = bundle
                 go.show(childFragmentManager, "DialogSuituanPeopleGo")
-                go.setCallback {
+                go.callback = {
                     // A null result means adding a new person, which opens the add screen.
                     // Otherwise the chosen person is stored for this row, and its name and id are
                     // written into it.

@@ -73,13 +73,13 @@ class ContractZhanzhengFragment : ViewModelFragment<FragmentContractZhanzhengBin
                 mDataBinding.consLayoutSuituan.visibility = View.VISIBLE
                 mDataBinding.spinnerShifou.isEnabled = false
                 mDataBinding.tvSpinnerShifou.isEnabled = false
-                mTopAdapter.setCanClick(false)
+                mTopAdapter.canClick = false
             } else if (zhanzhengResultBean.isEnterVanue == "0") {
                 mDataBinding.tvSpinnerShifou.text = "否"
                 mDataBinding.consLayoutSuituan.visibility = View.GONE
                 mDataBinding.spinnerShifou.isEnabled = true
                 mDataBinding.tvSpinnerShifou.isEnabled = true
-                mTopAdapter.setCanClick(true)
+                mTopAdapter.canClick = true
             } else {
                 mDataBinding.spinnerShifou.isEnabled = true
                 mDataBinding.tvSpinnerShifou.isEnabled = true
@@ -200,7 +200,7 @@ class ContractZhanzhengFragment : ViewModelFragment<FragmentContractZhanzhengBin
                 mViewModel.zhanzhengResult.value?.badgeList ?: mutableListOf()
             // The add button enforces maxCount here. Badges added from the people list in
             // onItemClick skip this check, so submission checks the count again.
-            if (list.size >= mViewModel.zhanzhengResult.value!!.maxCount) SmartToast.showToast(requireContext(),
+            if (list.size >= mViewModel.zhanzhengResult.value!!.getMaxCount()) SmartToast.showToast(requireContext(),
                 "每9平米免费提供3张展证，超出请请联系客服"
             ) else {
                 list.add(ZhanzhengResultBean.Badge().apply {
@@ -226,7 +226,7 @@ class ContractZhanzhengFragment : ViewModelFragment<FragmentContractZhanzhengBin
                 }
                 // Badges added through onItemClick have no limit check, so the count is checked
                 // again here.
-                if (data.badgeList!!.size > data.maxCount){
+                if (data.badgeList!!.size > data.getMaxCount()){
                     SmartToast.showToast(requireContext(), "每9平米免费提供3张展证，超出请请联系客服")
                     return@setOnClickListener
                 }

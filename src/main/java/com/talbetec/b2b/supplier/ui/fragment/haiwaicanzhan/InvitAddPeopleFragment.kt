@@ -86,7 +86,7 @@ class InvitAddPeopleFragment: ViewModelFragment<FragmentContractInviteAddPeopleB
         // listener treats position 0 as no choice.
         mViewModel.proviceList.observe(this, Observer {list ->
             mProviceCnName.add("请选择")
-            list.forEach {
+            list?.forEach {
                 mProviceCnName.add(it.enName)
             }
             mProviceAdapter.clear()
