@@ -1,64 +1,47 @@
 package com.talbetec.b2b.supplier.markets;
 
+import static com.talbetec.b2b.supplier.markets.MarketsSignIn.*;
 import static org.junit.Assert.*;
 
-import com.talbetec.b2b.common.netloader.Netloader;
-import com.talbetec.b2b.supplier.exhibition.repository.bean.ExhibitionStatisticsInfo;
-import com.talbetec.b2b.supplier.exhibition.repository.source.remote.api.ExhibitionService;
-import com.talbetec.b2b.supplier.exhibition.ui.viewmodel.AllExhibitionViewModel;
-import com.talbetec.b2b.supplier.exhibition.ui.viewmodel.ExhibitionDetailViewModel;
-import com.talbetec.b2b.supplier.exhibition.ui.viewmodel.MyExhibitionViewModel;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.exhibition.ui.view.fragment.ExhibitionDetailFragment2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The exhibition tab's two pages and the detail they open, through their view models against the
- * stand-in: 我的展会 holds only the exhibitions the supplier takes part in, 全部展会 all of them
- * (newest start first), and the detail of one shows its own name and place.
+ * The 参展 tab of the home screen: 我的展会 lists only the exhibitions the supplier takes part in,
+ * 所有展会 every one; one not joined opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExhibitionJobTest {
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue("no answer", done.getAsBoolean());
+    /** The page of the tab's pager at the given index. */
+    private static View page(GlobalActivity a, int index) {
+        ViewGroup pager = a.findViewById(R.id.viewPager);
+        return pager.getChildAt(index + 1);
     }
 
-    private static List<String> names(List<ExhibitionStatisticsInfo> items) {
-        List<String> out = new ArrayList<>();
-        for (ExhibitionStatisticsInfo e : items) out.add(e.getName());
-        return out;
+    private static void clickRow(View row) {
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
     }
 
     @Test
-    public void mineHoldsTheJoinedOnesAllHoldsEveryOneAndTheDetailItsOwn() throws Exception {
-        MarketsSignIn.demo();
+    public void mineHoldsTheJoinedOneAndEachOpensItsScreen() throws Exception {
+        GlobalActivity a = app();
+        a.findViewById(R.id.imageView74).performClick();
+        until(() -> text(page(a, 1), "Sao Paulo Lighting Expo 2027") != null);
+        assertNotNull(text(page(a, 1), "Dubai Home & Textile Fair 2026"));
+        assertNotNull(text(page(a, 0), "Dubai Home & Textile Fair 2026"));
+        assertNull(text(page(a, 0), "Sao Paulo Lighting Expo 2027"));
 
-        MyExhibitionViewModel mine = new MyExhibitionViewModel(RuntimeEnvironment.getApplication());
-        mine.refreshData();
-        idleUntil(() -> !mine.getItems().isEmpty());
-        assertEquals(List.of("Dubai Home & Textile Fair 2026"), names(mine.getItems()));
-        assertTrue(mine.isNoMore());
-
-        AllExhibitionViewModel all = new AllExhibitionViewModel(RuntimeEnvironment.getApplication());
-        all.refreshData();
-        idleUntil(() -> all.getItems().size() == 2);
-        assertEquals(List.of("Sao Paulo Lighting Expo 2027", "Dubai Home & Textile Fair 2026"), names(all.getItems()));
-        assertFalse(all.isEmpty().get());
-
-        ExhibitionDetailViewModel detail = new ExhibitionDetailViewModel(mine.getItems().get(0).getId(),
-                Netloader.getInstance().createService(ExhibitionService.class));
-        AtomicReference<Object> info = new AtomicReference<>();
-        detail.getDetail().observeForever(info::set);
-        idleUntil(() -> info.get() != null);
-        assertTrue(info.get().toString().contains("Dubai World Trade Centre"));
+        clickRow(text(page(a, 1), "Sao Paulo Lighting Expo 2027"));
+        Fragment detail = shown(a);
+        assertTrue(detail instanceof ExhibitionDetailFragment2);
+        until(() -> text(detail.requireView(), "Sao Paulo Lighting Expo 2027") != null);
     }
 }

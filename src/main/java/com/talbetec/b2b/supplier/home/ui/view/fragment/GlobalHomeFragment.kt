@@ -110,7 +110,7 @@ class GlobalHomeFragment : ViewModelFragment2<FragmentGlobalHomeBinding, GlobalH
                                   savedInstanceState: Bundle?): View {
             return ViewPager(inflater.context).apply {
                 id = R.id.viewPager
-                addView(PagerTabStrip(context), ViewPager.LayoutParams().apply { gravity = Gravity.TOP })
+                addView(PagerTabStrip(context), ViewPager.LayoutParams().apply { gravity = Gravity.TOP; height = ViewGroup.LayoutParams.WRAP_CONTENT })
                 adapter = ExhibitionPagerAdapter(childFragmentManager)
             }
         }
