@@ -419,7 +419,7 @@ class AudioListFragment : ViewModelFragment<FragmentAudioRecordListBinding, Miao
             if (TextUtils.isEmpty(mAdapterAll.list.get(position)?.id)) return
         }
         when (v.id) {
-            R.id.tv_audio_name -> {
+            R.id.layoutData -> {
                 val bundle = Bundle()
                 if (isMine) {
                     bundle.putString("taskId", mAdapterMine.list.get(position)?.taskId)
@@ -444,7 +444,7 @@ class AudioListFragment : ViewModelFragment<FragmentAudioRecordListBinding, Miao
                 bundle.putString("keyWord", "")
                 findNavController().navigate(R.id.miaojiSearchResultFragment, bundle)
             }
-            R.id.tv_company -> {
+            R.id.tvChakanMaijia -> {
                 val purchaserId: String
                 val cdpId: String
                 val customerId: String
@@ -493,7 +493,7 @@ class AudioListFragment : ViewModelFragment<FragmentAudioRecordListBinding, Miao
      */
     var longClickPosition = -1
     override fun onLongClick(v: View, position: Int) {
-        if (v.id == R.id.tv_audio_name) {
+        if (v.id == R.id.layoutData) {
             longClickPosition = position
             val record: AudioRecordListBean.Record
             if (isMine) {
