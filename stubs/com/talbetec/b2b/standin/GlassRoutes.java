@@ -207,6 +207,26 @@ final class GlassRoutes {
         });
         s.on("blade-digital-exhibition/ai-glass/lang/list", c -> langs());
         s.on("blade-digital-exhibition/ai-glass/carrOn-lang/list", c -> langs());
+        // Voice translation: the languages it offers, and the speech service's key (the speech
+        // engine here is a stand-in, so the key is only passed along).
+        s.on("blade-supplier/speech/translation/getLangs.json", c -> {
+            JsonArray a = new JsonArray();
+            for (String[] l : LANGS) {
+                JsonObject o = new JsonObject();
+                o.addProperty("sourceLang", l[0]);
+                o.addProperty("targetLang", l[3]);
+                o.addProperty("nameCn", l[1]);
+                a.add(o);
+            }
+            return a;
+        });
+        s.on("blade-supplier/speech/translation/secretKey.json", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("area", "local");
+            o.addProperty("endPoint", "");
+            o.addProperty("secretKey", "stand-in");
+            return o;
+        });
     }
 
     private static boolean mine(StandInServer.Call c, JsonObject r) {
