@@ -42,7 +42,7 @@ final class HomeRoutes {
         });
         s.on("notice/markReadAll.json", c -> {
             for (JsonObject n : notices(s, c, c.str("msgType"))) n.addProperty("readState", 1);
-            return null;
+            return true;
         });
         s.on("rfq-inquiry-info-po/getRfqShow.json", c -> !s.table("rfqs").isEmpty());
         // The RFQ market: unQuotation keeps the ones not yet quoted, keyword matches name and text.

@@ -142,10 +142,10 @@ final class MeetingRoutes {
         return m;
     }
 
-    static JsonObject state(JsonObject m, int state) {
+    static Boolean state(JsonObject m, int state) {
         m.addProperty("state", state);
         m.addProperty("stateDisplayName", STATES[state]);
-        return null;
+        return true;
     }
 
     /** MeetingDetail for the supplier and the CRM buyer contact contact2Id at the exhibition. */

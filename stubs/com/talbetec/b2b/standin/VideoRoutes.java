@@ -25,11 +25,16 @@ final class VideoRoutes {
         s.on("video-meeting/api/digitalReceptionRoom/getStatus", status);
         s.on("video-meeting/tencent/getTimSign", c -> sign(c));
         s.on("video-meeting/tencent/getTrtcSign", c -> sign(c));
+        // The chat's IM signature, asked for by the plain user id ("userId").
+        s.on("chat/getUserSig.json", c -> sign(c, c.str("userId")));
     }
 
     /** The signature for the user "f" names, which must be the signed-in user: that user and its expiry, encoded. */
     private static String sign(StandInServer.Call c) {
-        String userId = c.str("f");
+        return sign(c, c.str("f"));
+    }
+
+    private static String sign(StandInServer.Call c, String userId) {
         if (userId.isEmpty() || !userId.equals(c.userId())) throw new StandInServer.Fail("10012", "用户不一致");
         String plain = userId + ":" + (System.currentTimeMillis() / 1000 + SIGN_EXPIRE);
         return Base64.getEncoder().encodeToString(plain.getBytes(StandardCharsets.UTF_8));

@@ -1,0 +1,144 @@
+package com.talbetec.b2b.supplier.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.login.LoginServiceKt;
+import com.talbetec.b2b.supplier.service.LoginImTask;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The meeting and chat tests' way into the app: the demo supplier signed in, then GlobalActivity and a destination. */
+public final class ChatPartApp {
+    private ChatPartApp() {}
+
+    /** Signs in as the login screen does (and, with im, signs in to IM as the login job does). */
+    public static void signIn(boolean im) throws Exception {
+        if (System.getProperty("supplier.server") == null) System.setProperty("supplier.server", "local");
+        AtomicBoolean ok = new AtomicBoolean();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                LoginServiceKt.commonGoLogin("demo@supplier.example", "demo1234", "1", r -> { ok.set(r); return Unit.INSTANCE; }, cont));
+        if (im) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LoginImTask().loginIm(cont));
+        idle();
+    }
+
+    /** GlobalActivity started as the app starts it (launcher, splash, privacy consent), navigated to destination; the fragment shown. */
+    public static Fragment open(int destination, Bundle args) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity splash;
+        try {
+            splash = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        Dialog consent = ShadowDialog.getLatestDialog();
+        View accept = consent != null && consent.isShowing() ? consent.findViewById(R.id.textView121) : null;
+        if (accept != null) accept.performClick();
+        Intent[] next = new Intent[1];
+        await("the splash screen going on", () -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        assertEquals(GlobalActivity.class.getName(), next[0].getComponent().getClassName());
+        GlobalActivity a = Robolectric.buildActivity(GlobalActivity.class, next[0]).setup().get();
+        idle();
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(destination, args);
+        idle();
+        return shown(a);
+    }
+
+    public static Fragment shown(GlobalActivity a) {
+        NavHostFragment host = (NavHostFragment) a.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Runs the main looper a frame on, so pending data bindings (and their click handlers) apply. */
+    public static void idle() {
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** Lets the app's toast throttle (one toast per 2.5 s) pass, so the next toast shows. */
+    public static void pastToastWindow() {
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /** Runs the main looper until the condition holds (coroutines and calls answer on other threads). */
+    public static void await(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            idle();
+            if (done.getAsBoolean()) return;
+            Thread.sleep(10);
+        }
+        fail("never: " + what);
+    }
+
+    /** The texts a list row shows, joined. */
+    public static String row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertTrue("no row " + position, holder != null);
+        return texts(holder.itemView);
+    }
+
+    public static List<String> rows(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        int n = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int i = 0; i < n; i++) out.add(row(list, i));
+        return out;
+    }
+
+    public static String texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof TextView) return ((TextView) v).getText() + "|";
+        StringBuilder b = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    /** The first list under root. */
+    public static RecyclerView firstList(View root) {
+        if (root instanceof RecyclerView) return (RecyclerView) root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** The visible view showing exactly text under root (a dialog's button, say). */
+    public static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+}

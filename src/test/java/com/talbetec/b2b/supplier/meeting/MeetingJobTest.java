@@ -1,0 +1,113 @@
+package com.talbetec.b2b.supplier.meeting;
+
+import static com.talbetec.b2b.supplier.chat.ChatPartApp.*;
+import static org.junit.Assert.*;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.meeting.ui.view.fragment.MeetingDetailFragment;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The meeting screens against the stand-in: the buyer's invitation accepted from the list moves to
+ * the agreed tab, whose detail confirms it as held; a slot chosen on the create screen is stored as
+ * a meeting the list shows, and once taken it can't be chosen again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeetingJobTest {
+    @Before
+    public void signedIn() throws Exception {
+        signIn(false);
+    }
+
+    private static Fragment meetingList(int showWhich) throws InterruptedException {
+        Bundle args = new Bundle();
+        args.putInt("showWhich", showWhich);
+        return open(R.id.meetingListFragment, args);
+    }
+
+    private static Fragment createMeeting() throws InterruptedException {
+        Bundle args = new Bundle();
+        args.putString("contactId", "c1");
+        args.putString("exhibitionId", "e1");
+        return open(R.id.createMeetingFragment, args);
+    }
+
+    private static List<String> listed(Fragment f, String containing) throws InterruptedException {
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerView15);
+        await("meeting rows with " + containing, () -> rows(list).stream().anyMatch(r -> r.contains(containing)));
+        return rows(list);
+    }
+
+    @Test
+    public void acceptingTheBuyersInvitationMovesItToTheAgreedTab() throws Exception {
+        Fragment f = meetingList(3);
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerView15);
+        listed(f, "Gulf Trading LLC");
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textView137).performClick();
+        idle();
+        View confirm = withText(f.requireActivity().getWindow().getDecorView(), "确认");
+        assertNotNull("the accept dialog", confirm);
+        confirm.performClick();
+        await("the accepted row leaves the waiting tab", () -> rows(list).stream().noneMatch(r -> r.contains("Gulf Trading LLC")));
+
+        f.requireView().findViewById(R.id.meeting_tab_3).performClick();
+        String row = listed(f, "Gulf Trading LLC").get(0);
+        assertTrue(row, row.contains("2026-12-14 10:00"));
+
+        // The row opens the meeting's detail, where the agreed meeting is confirmed as held.
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        Fragment detail = shown((GlobalActivity) f.requireActivity());
+        assertTrue(detail instanceof MeetingDetailFragment);
+        await("the meeting's detail", () -> texts(detail.requireView()).contains("Gulf Trading LLC"));
+        pastToastWindow();
+        detail.requireView().findViewById(R.id.textView291).performClick();
+        await("the confirmation", () -> "会议已确认".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void chooseSlot(Fragment f, int day, int slot) throws InterruptedException {
+        TabLayout tabs = f.requireView().findViewById(R.id.tabLayout4);
+        RecyclerView times = f.requireView().findViewById(R.id.recyclerView17);
+        await("the exhibition days", () -> tabs.getTabCount() == 11);
+        tabs.getTabAt(day).select();
+        idle();
+        assertTrue(row(times, slot), row(times, slot).contains("11:00 to 12:00"));
+        times.findViewHolderForAdapterPosition(slot).itemView.performClick();
+        idle();
+        f.requireView().findViewById(R.id.textView293).performClick();
+    }
+
+    @Test
+    public void theChosenSlotIsStoredAndCannotBeChosenAgain() throws Exception {
+        Fragment f = createMeeting();
+        chooseSlot(f, 1, 2);
+        await("the success dialog", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing();
+        });
+
+        String row = listed(meetingList(0), "2026-12-11 11:00").get(0);
+        assertTrue(row, row.contains("Gulf Trading LLC"));
+
+        ShadowDialog.reset();
+        pastToastWindow();
+        Fragment again = createMeeting();
+        chooseSlot(again, 1, 2);
+        idle();
+        long stored = listed(meetingList(0), "2026-12-11 11:00").stream().filter(r -> r.contains("2026-12-11 11:00")).count();
+        assertEquals(1, stored);
+    }
+}
