@@ -125,6 +125,7 @@ class UserManagerActivity : BaseActivity(), UserInfoView {
     private var isFirst = true
 
     private fun fillingData(info: Personal?) {
+        personal = info
         // The avatar is loaded from imageUrl only on the first fill. After an upload, onNext shows
         // the cropped bitmap directly instead.
         if (isFirst) {

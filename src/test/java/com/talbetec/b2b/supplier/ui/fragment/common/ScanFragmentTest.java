@@ -1,0 +1,68 @@
+package com.talbetec.b2b.supplier.ui.fragment.common;
+
+import static com.talbetec.b2b.supplier.login.SupplierAppStart.*;
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.util.Base64;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.old.ui.QrCodeResultActivity;
+import com.talbetec.b2b.supplier.util.QRCodeHelper;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** Scanning a code from a picked picture on the scan screen the home's scan button opens. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScanFragmentTest {
+
+    /** Opens the scan screen, hands it a picture of a QR code with this text as picked, and resumes it. */
+    private static GlobalActivity scanPicture(String text) throws Exception {
+        ActivityController<GlobalActivity> app = signedIn();
+        GlobalActivity a = app.get();
+        shown(a).requireView().findViewById(R.id.ivScanbtn).performClick();
+        Fragment scan = shown(a);
+        assertTrue(scan instanceof ScanFragment);
+
+        File png = new File(a.getCacheDir(), "picked-code.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            QRCodeHelper.create2DCode(text).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(png.getAbsolutePath());
+        ((ScanFragment) scan).new MyResultCallback().onResult(Collections.singletonList(picked));
+        Thread.sleep(2600); // past SmartToast's 2.5 s window, which the sign-in toast holds
+        app.pause().resume();
+        return a;
+    }
+
+    @Test
+    public void aPickedCodeThatIsNoBadgeOpensItsTextInTheResultScreen() throws Exception {
+        String code = "@TALBETEC:" + Base64.encodeToString("Card&2&V77&QR2026".getBytes(), Base64.NO_WRAP);
+        GlobalActivity a = scanPicture(code);
+
+        Intent result = started(a);
+        assertEquals(QrCodeResultActivity.class.getName(), result.getComponent().getClassName());
+        QrCodeResultActivity shown = Robolectric.buildActivity(QrCodeResultActivity.class, result).setup().get();
+        assertEquals(code, ((EditText) shown.findViewById(R.id.edtCodeResult)).getText().toString());
+    }
+
+    @Test
+    public void aCodeOfAnotherFormatIsRefused() throws Exception {
+        scanPicture("https://elsewhere.example/card/77");
+        idleUntil(() -> ShadowToast.showedToast("二维码格式不正确"));
+    }
+}
