@@ -60,6 +60,14 @@ final class MarketRoutes {
             s.table("uninterested").add(u);
             return true;
         });
+        // The reasons suppliers have given so far, each once.
+        s.on("spmBuyerRecommendRecord/uninterestedReason.json", c -> {
+            com.google.gson.JsonArray reasons = new com.google.gson.JsonArray();
+            for (JsonObject u : s.table("uninterested")) {
+                if (!text(u, "reason").isEmpty() && !reasons.contains(u.get("reason"))) reasons.add(u.get("reason"));
+            }
+            return reasons;
+        });
         // ServiceApi.getMyExhibitions / getAllExhibitions: exhibitionState 1 keeps the ones the
         // supplier takes part in; newest start first; page from 0, limit rows a page.
         s.on("exhibition/getExhibitions.json", c -> {
