@@ -45,7 +45,7 @@ import retrofit2.http.POST;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrmJobsTest {
-    interface Api {
+    interface CrmJobsApi {
         @FormUrlEncoded
         @POST("passport/noauth/oauthSso")
         Call<JsonObject> oauthSso(@FieldMap Map<String, String> form);
@@ -62,13 +62,13 @@ public class CrmJobsTest {
         Call<JsonObject> list(@FieldMap Map<String, String> form);
     }
 
-    private Api api;
+    private CrmJobsApi api;
     private String token;
 
     @Before
     public void signIn() throws Exception {
         if (System.getProperty("supplier.server") == null) System.setProperty("supplier.server", "local");
-        api = Netloader2.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2)).createService(Api.class);
+        api = Netloader2.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2)).createService(CrmJobsApi.class);
         Map<String, String> form = new HashMap<>();
         form.put("clientId", "sso");
         form.put("grantType", "password");
