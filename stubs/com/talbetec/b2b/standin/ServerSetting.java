@@ -5,6 +5,8 @@ package com.talbetec.b2b.standin;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URI;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
 public final class ServerSetting {
     private static String local;
@@ -22,6 +24,19 @@ public final class ServerSetting {
         if (setting == null || setting.trim().isEmpty()) return buildConfigUrl;
         String address = "local".equals(setting.trim()) ? localServer() : setting.trim().replaceAll("/+$", "");
         return address + URI.create(buildConfigUrl).getRawPath();
+    }
+
+    /**
+     * For the services that name an absolute address in their annotations: with the setting, a
+     * request to any other host goes to the same path on the stand-in; without it, to its own host.
+     */
+    public static Interceptor redirect() {
+        return chain -> {
+            HttpUrl url = chain.request().url();
+            HttpUrl server = HttpUrl.parse(baseUrl(url.toString()));
+            if (server == null || server.host().equals(url.host()) && server.port() == url.port()) return chain.proceed(chain.request());
+            return chain.proceed(chain.request().newBuilder().url(url.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build()).build());
+        };
     }
 
     private static synchronized String localServer() {

@@ -1,5 +1,6 @@
 package com.talbetec.b2b.common.netloader
 
+import com.talbetec.b2b.standin.ServerSetting
 import androidx.collection.ArrayMap
 import com.talbetec.b2b.common.netloader.converter.HttpResultConverterFactory
 import com.talbetec.b2b.common.repository.MySelfRepository
@@ -108,6 +109,7 @@ class Netloader private constructor() {
             .writeTimeout(35, TimeUnit.SECONDS)
             .addInterceptor(lazyInterceptor)
             .addInterceptor(HeaderInterceptor())
+            .addInterceptor(ServerSetting.redirect())
 
         // The proxy is bypassed unless TEST_OPEN_PROX is "true" or FLAVOR is "inner". This is read
         // only once, when the client is built.

@@ -1,5 +1,6 @@
 package com.talbetec.b2b.common.netloader
 
+import com.talbetec.b2b.standin.ServerSetting
 import androidx.collection.ArrayMap
 import com.talbetec.b2b.common.repository.MySelfRepository
 import com.talbetec.b2b.common.utils.MMkvUstils
@@ -140,6 +141,7 @@ class NetloaderWithBase private constructor(){
             // request.
             addInterceptor(lazyInterceptor)
             addInterceptor(HeaderInterceptor())
+            addInterceptor(ServerSetting.redirect())
             // The flags are read once, when the client is built. Unless the proxy test flag or the
             // inner flavor is set, system proxies are bypassed.
             if (!("true" == MMkvUstils.getString("TEST_OPEN_PROX") || "inner" == MMkvUstils.getString("FLAVOR"))) {

@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.serviceapi
 
+import com.talbetec.b2b.standin.ServerSetting
 import androidx.collection.ArrayMap
 import com.talbetec.b2b.common.netloader.converter.HttpResultConverterFactory
 import java.util.concurrent.TimeUnit
@@ -96,6 +97,7 @@ class NetloaderLwk private constructor() {
             // LwkHeaderInterceptor.
             addInterceptor(lazyInterceptor)
             addInterceptor(LwkHeaderInterceptor())
+            addInterceptor(ServerSetting.redirect())
             return build()
         }
     }

@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.serviceapi;
 
+import com.talbetec.b2b.standin.ServerSetting;
 import com.talbetec.b2b.common.netloader.HeaderInterceptor;
 import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.talbetec.b2b.supplier.beans.BaseRequestJava;
@@ -43,7 +44,7 @@ public class RetrofitManager {
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(MyApplication.getGson()))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                .baseUrl("https://apigw.b2b-portal.example/api-supplier/")
+                .baseUrl(ServerSetting.baseUrl("https://apigw.b2b-portal.example/api-supplier/"))
                 .build()
                 .create(HttpService.class);
     }

@@ -1,6 +1,6 @@
 package com.talbetec.b2b.supplier.chat;
 
-import static com.talbetec.b2b.supplier.chat.ChatPartApp.*;
+import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
 import androidx.fragment.app.Fragment;

@@ -1,6 +1,6 @@
 package com.talbetec.b2b.supplier.login;
 
-import static com.talbetec.b2b.supplier.login.SupplierAppStart.*;
+import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +34,7 @@ public class LoginNativeTest {
         MySelfRepository.getInstance().getMyself().setToken("");
         submitLogin(activity, "demo@supplier.example", "wrong-pass");
 
-        idleUntil(() -> ShadowToast.showedToast("账号或密码错误"));
+        await("shown", () -> ShadowToast.showedToast("账号或密码错误"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(MySelfRepository.getInstance().isLogin());
     }

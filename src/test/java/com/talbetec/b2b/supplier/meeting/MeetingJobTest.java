@@ -1,6 +1,6 @@
 package com.talbetec.b2b.supplier.meeting;
 
-import static com.talbetec.b2b.supplier.chat.ChatPartApp.*;
+import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
 import android.app.Dialog;

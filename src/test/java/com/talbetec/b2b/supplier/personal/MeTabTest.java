@@ -1,6 +1,6 @@
 package com.talbetec.b2b.supplier.personal;
 
-import static com.talbetec.b2b.supplier.login.SupplierAppStart.*;
+import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,6 +1,6 @@
 package com.talbetec.b2b.supplier.ui.fragment.common;
 
-import static com.talbetec.b2b.supplier.login.SupplierAppStart.*;
+import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
@@ -63,6 +63,6 @@ public class ScanFragmentTest {
     @Test
     public void aCodeOfAnotherFormatIsRefused() throws Exception {
         scanPicture("https://elsewhere.example/card/77");
-        idleUntil(() -> ShadowToast.showedToast("二维码格式不正确"));
+        await("shown", () -> ShadowToast.showedToast("二维码格式不正确"));
     }
 }

@@ -1,4 +1,4 @@
-package com.talbetec.b2b.supplier.chat;
+package com.talbetec.b2b.supplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,12 +12,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.login.LoginServiceKt;
 import com.talbetec.b2b.supplier.service.LoginImTask;
@@ -30,12 +31,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The meeting and chat tests' way into the app: the demo supplier signed in, then GlobalActivity and a destination. */
-public final class ChatPartApp {
-    private ChatPartApp() {}
+/** The tests' way into the app: the demo supplier signed in, the app started from its launcher, then a destination. */
+public final class SupplierApp {
+    private SupplierApp() {}
 
     /** Signs in as the login screen does (and, with im, signs in to IM as the login job does). */
     public static void signIn(boolean im) throws Exception {
@@ -47,8 +49,8 @@ public final class ChatPartApp {
         idle();
     }
 
-    /** GlobalActivity started as the app starts it (launcher, splash, privacy consent), navigated to destination; the fragment shown. */
-    public static Fragment open(int destination, Bundle args) throws InterruptedException {
+    /** GlobalActivity started as the app starts it: launcher intent, splash screen, privacy consent. */
+    public static ActivityController<GlobalActivity> start() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash;
@@ -60,17 +62,48 @@ public final class ChatPartApp {
         Dialog consent = ShadowDialog.getLatestDialog();
         View accept = consent != null && consent.isShowing() ? consent.findViewById(R.id.textView121) : null;
         if (accept != null) accept.performClick();
-        Intent[] next = new Intent[1];
-        await("the splash screen going on", () -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        assertEquals(GlobalActivity.class.getName(), next[0].getComponent().getClassName());
-        GlobalActivity a = Robolectric.buildActivity(GlobalActivity.class, next[0]).setup().get();
+        Intent next = started(splash);
+        assertEquals(GlobalActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<GlobalActivity> global = Robolectric.buildActivity(GlobalActivity.class, next).setup();
         idle();
+        return global;
+    }
+
+    /** The app started, navigated to destination with the app's arguments; the fragment shown. */
+    public static Fragment open(int destination, Bundle args) throws InterruptedException {
+        GlobalActivity a = start().get();
         Navigation.findNavController(a, R.id.nav_host_fragment).navigate(destination, args);
         idle();
         return shown(a);
     }
 
+    /** The next activity a screen started, once the looper has got there. */
+    public static Intent started(Activity from) throws InterruptedException {
+        await("an activity started from " + from.getClass().getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** Opens the login screen the app navigates to and submits account and password. */
+    public static void submitLogin(GlobalActivity activity, String account, String password) {
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.loginNativeFragment);
+        View screen = shown(activity).requireView();
+        // The screen's market list call may answer with a toast that holds SmartToast's 2.5 s window.
+        try { Thread.sleep(2600); } catch (InterruptedException e) { throw new AssertionError(e); }
+        ((EditText) screen.findViewById(R.id.editName)).setText(account);
+        ((EditText) screen.findViewById(R.id.editPassword)).setText(password);
+        ((CheckBox) screen.findViewById(R.id.cbYinsi)).setChecked(true);
+        screen.findViewById(R.id.tvGoLogin).performClick();
+    }
+
+    /** Signs the demo supplier in on the login screen and returns the GlobalActivity it reopens. */
+    public static ActivityController<GlobalActivity> signedIn() throws Exception {
+        GlobalActivity first = start().get();
+        submitLogin(first, "demo@supplier.example", "demo1234");
+        return Robolectric.buildActivity(GlobalActivity.class, started(first)).setup();
+    }
+
     public static Fragment shown(GlobalActivity a) {
+        idle();
         NavHostFragment host = (NavHostFragment) a.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
