@@ -90,7 +90,15 @@ final class CrmRoutes {
         });
         s.on("customer-buyer/delCustomerBuyer.json", c -> {
             found(s, c, c.str("id")).addProperty("isDeleted", 1);
-            return null;
+            return true;
+        });
+        // The detail's follow-up button: a buyer of the supplier's own can be followed up, one in the resource pool not.
+        s.on("customer-buyer/checkCustomerFollow.json", c -> {
+            JsonObject r = new JsonObject();
+            boolean pool = "1".equals(text(found(s, c, c.str("id")), "movePool"));
+            r.addProperty("check", String.valueOf(!pool));
+            r.addProperty("msg", pool ? "该客户在公海中，请先加入我的客户" : "");
+            return r;
         });
         // GenjinRequestBean: a follow-up on buyer id (new) or an edit of follow-up id of customeBuyerId.
         s.on("customer-buyer/customerFollow.json", c -> {
@@ -145,7 +153,7 @@ final class CrmRoutes {
             b.add("tags", StandInServer.array(split(c.str("tags_c_array"))));
             b.addProperty("modifiedTime", StandInServer.now());
             log(s, c, b, "修改标签", tagsName(s, b), null, "操作记录");
-            return null;
+            return true;
         });
         // The countries the supplier's buyers of this tab are in (CRMCountry: id, cnName, enName, abbreviation).
         s.on("customer-buyer/getCustomerCountry.json", c -> {
@@ -176,6 +184,62 @@ final class CrmRoutes {
         });
         // The detail's contacts tab (CRMDetailContact): the buyer's contacts, a page at a time.
         s.on("cdpSearch/tradeChinaGetCdpContact", c -> StandInServer.page(contactForm(found(s, c, c.str("customerId"))), c.num("pageNum", 1), c.num("pageSize", 10)));
+        // The seller/crm contact screens (CRMBuyerContactFragment, CRMAddContactFragment) on the same
+        // buyers' contacts, as CRMBuyerContact (contactJob is the contact's jobTitle).
+        s.on("myBuyerContactApi/findByMyBuyerLibraryId.json", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : found(s, c, c.str("buyerId")).getAsJsonArray("customerBuyerContactDtoList")) {
+                JsonObject ct = e.getAsJsonObject().deepCopy();
+                ct.addProperty("contactJob", text(ct, "jobTitle"));
+                out.add(ct);
+            }
+            return out;
+        });
+        s.on("myBuyerContactApi/insertMyBuyerContact.json", c -> {
+            JsonObject b = found(s, c, c.str("myBuyerId")), ct = new JsonObject();
+            ct.addProperty("id", s.newId());
+            ct.addProperty("customerId", text(b, "id"));
+            b.getAsJsonArray("customerBuyerContactDtoList").add(ct);
+            edit(ct, c.obj());
+            return null;
+        });
+        s.on("myBuyerContactApi/updateMyBuyerContact.json", c -> edit(contact(s, c, c.str("id")), c.obj()));
+        s.on("myBuyerContactApi/deleteMyBuyerContact.json", c -> {
+            for (JsonObject b : mine(s, c)) b.getAsJsonArray("customerBuyerContactDtoList").remove(contact(s, c, c.str("contactId")));
+            return true;
+        });
+        s.on("myBuyerContactApi/setMainContact.json", c -> {
+            JsonObject main = contact(s, c, c.str("contactId"));
+            for (JsonElement e : found(s, c, text(main, "customerId")).getAsJsonArray("customerBuyerContactDtoList"))
+                e.getAsJsonObject().addProperty("isMainContact", e == main ? 1 : 0);
+            return true;
+        });
+        // The seller/crm memo screen (CRMMemoRecordFragment) writes a follow-up into the buyer's history;
+        // the quick edit reads them back as CRMMemo.
+        s.on("userFollowUpRecordApi/insertUserFollowUpRecord.json", c -> {
+            JsonObject f = log(s, c, found(s, c, c.str("myBuyerId")), "跟进", c.str("content"), null, "动态记录", "操作记录");
+            for (String k : new String[]{"followUpChannels", "followUpResponse", "sourceFrom"}) f.addProperty(k, c.num(k, 0));
+            return null;
+        });
+        s.on("userFollowUpRecordApi/selectUserFollowUpRecord.json", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject l : s.where("buyerLogs", l -> c.str("id").equals(text(l, "customerBuyerId")) && "跟进".equals(text(l, "operationType")))) {
+                JsonObject m = new JsonObject();
+                for (String[] k : new String[][]{{"id", "id"}, {"content", "operationContent"}, {"createdTime", "operateTime"}, {"updateTime", "operateTime"},
+                        {"myBuyerId", "customerBuyerId"}, {"userName", "operateName"}, {"followUpChannels", "followUpChannels"}, {"followUpResponse", "followUpResponse"}, {"sourceFrom", "sourceFrom"}})
+                    m.add(k[0], l.has(k[1]) ? l.get(k[1]) : StandInServer.NULL);
+                out.add(m);
+            }
+            return out;
+        });
+        // CRMModifyInfoFragment: the field it edits (sent non-empty) onto the buyer.
+        s.on("myBuyerLibrary/updateMyBuyerLibrary.json", c -> {
+            JsonObject b = found(s, c, c.str("id"));
+            String[][] names = {{"address", "companyAddress"}, {"webSite", "website"}, {"companyProfile", "briefInfo"}, {"phone", "phone"}, {"remarks", "remarks"}, {"postalCode", "postalCode"}};
+            for (String[] n : names) if (!c.str(n[0]).isEmpty()) b.addProperty(n[1], c.str(n[0]));
+            b.addProperty("modifiedTime", StandInServer.now());
+            return null;
+        });
         s.open("sysCountry/allCountries", c -> s.table("countries"));
     }
 
@@ -196,6 +260,22 @@ final class CrmRoutes {
         l.add("kinds", StandInServer.array(Arrays.asList(kinds)));
         s.table("buyerLogs").add(l);
         return l;
+    }
+
+    /** One of the supplier's buyers' contacts, by id. */
+    static JsonObject contact(StandInServer s, StandInServer.Call c, String id) {
+        for (JsonObject b : mine(s, c))
+            for (JsonElement e : b.has("customerBuyerContactDtoList") ? b.getAsJsonArray("customerBuyerContactDtoList") : new JsonArray())
+                if (id.equals(text(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
+        throw new StandInServer.Fail("10011", "未找到该联系人");
+    }
+
+    /** A contact's fields as the contact screens send them; a blank name is refused. */
+    static boolean edit(JsonObject ct, JsonObject in) {
+        if (text(in, "contactName").trim().isEmpty()) throw new StandInServer.Fail("10012", "姓名不能为空");
+        for (String k : new String[]{"contactName", "email", "mobile", "mobileAreaCode", "phone", "phoneAreaCode", "phoneLocalAreaCode"}) ct.addProperty(k, text(in, k));
+        ct.addProperty("jobTitle", text(in, "contactJob"));
+        return true;
     }
 
     /** The supplier's buyers that are not deleted. */
@@ -225,7 +305,7 @@ final class CrmRoutes {
         b.addProperty(key, value);
         b.addProperty("modifiedTime", StandInServer.now());
         log(s, c, b, action, text(b, "companyName"), null, "操作记录");
-        return null;
+        return true;
     }
 
     static boolean matches(StandInServer.Call c, JsonObject b, String key) {
@@ -284,6 +364,7 @@ final class CrmRoutes {
             contacts.add(po);
         }
         r.add("customerBuyerContactDtoList", contacts);
+        for (String k : new String[]{"socialUrl", "website", "email", "phone"}) r.addProperty(k, text(r, k));
         r.addProperty("buyerContactNum", String.valueOf(contacts.size()));
         JsonArray tagDtos = new JsonArray();
         for (JsonObject t : tags(s, r)) tagDtos.add(t);

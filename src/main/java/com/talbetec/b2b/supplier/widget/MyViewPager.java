@@ -59,8 +59,14 @@ public class MyViewPager extends ViewPager {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (mCurrentHeight > 0) {
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(mCurrentHeight, MeasureSpec.EXACTLY);
+        int height = mCurrentHeight;
+        // 还没有选过页（或选中页尚未摆放）时，取已有页内容的最高者
+        for (int i = 0; mCurrentHeight == 0 && i < getChildCount(); i++) {
+            getChildAt(i).measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            height = Math.max(height, getChildAt(i).getMeasuredHeight());
+        }
+        if (height > 0) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }

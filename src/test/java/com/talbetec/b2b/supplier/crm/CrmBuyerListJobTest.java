@@ -1,104 +1,133 @@
 package com.talbetec.b2b.supplier.crm;
 
+import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import com.google.gson.JsonObject;
-import com.talbetec.b2b.common.netloader.Netloader2;
-import com.talbetec.b2b.common.repository.MySelfRepository;
-import com.talbetec.b2b.standin.ServerSetting;
-import com.talbetec.b2b.supplier.BuildConfig;
-import com.talbetec.b2b.supplier.crm.bean.AddBuyerRequestBean;
-import com.talbetec.b2b.supplier.crm.bean.CRMListResultBean;
-import com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerListViewMode;
-import com.talbetec.b2b.supplier.crm.viewmodel.CreateCRMBuyerViewModel;
-import com.tencent.mmkv.MMKV;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
+import android.view.KeyEvent;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.databinding.FragmentCreateCrmbuyerBinding;
+import com.talbetec.b2b.supplier.databinding.FragmentCrmBuyerSearchBinding;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import retrofit2.Call;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/**
- * The buyer list's jobs through the view models its screens use, against the stand-in server: a
- * buyer saved by the create screen's view model is listed, and the tag filter narrows the list.
- */
+/** The CRM tab of the home screen: its list, the buyer created from it, its filters and the detail it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class CrmBuyerListJobTest {
-    interface Passport {
-        @FormUrlEncoded
-        @POST("passport/noauth/oauthSso")
-        Call<JsonObject> oauthSso(@FieldMap Map<String, String> form);
-    }
-
-    private Application app;
-
     @Before
-    public void signIn() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app.getFilesDir().getAbsolutePath() + "/mmkv");
-        if (System.getProperty("supplier.server") == null) System.setProperty("supplier.server", "local");
-        Netloader2 loader = Netloader2.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2));
-        Map<String, String> form = new HashMap<>();
-        form.put("clientId", "sso");
-        form.put("grantType", "password");
-        form.put("username", "demo@supplier.example");
-        form.put("password", "demo1234");
-        MySelfRepository.getInstance().getMyself().setToken("");
-        String token = loader.createService(Passport.class).oauthSso(form).execute().body().get("access_token").getAsString();
-        MySelfRepository.getInstance().getMyself().setToken(token);
+    public void in() throws Exception {
+        signIn(false);
     }
 
-    /** Runs the main looper until the view model's coroutine has answered. */
-    private static <T> T await(AtomicReference<T> result) throws InterruptedException {
-        for (int i = 0; i < 500 && result.get() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertNotNull("no answer from the view model", result.get());
-        return result.get();
+    /** The home screen's CRM tab, its first page listed. */
+    static Fragment crmTab(GlobalActivity a) throws InterruptedException {
+        shown(a).requireView().findViewById(R.id.textView340).performClick();
+        Fragment crm = shown(a).getChildFragmentManager().findFragmentByTag("tab2");
+        RecyclerView list = crm.requireView().findViewById(R.id.recyclerView18);
+        await("the CRM list", () -> list.getAdapter().getItemCount() > 0);
+        return crm;
     }
 
-    private CRMListResultBean list(String tagId) throws InterruptedException {
-        CRMBuyerListViewMode vm = new CRMBuyerListViewMode(app);
-        vm.setSelectTags(tagId);
-        AtomicReference<CRMListResultBean> page = new AtomicReference<>();
-        vm.getListData().observeForever(page::set);
-        vm.refreshList(true);
-        return await(page);
-    }
-
-    private static boolean listed(CRMListResultBean page, String id) {
-        for (CRMListResultBean.Record r : page.getRecords()) if (id.equals(r.getId())) return true;
-        return false;
+    /** Clicks the row of list that shows text. */
+    static void click(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            if (row(list, i).contains(text)) {
+                View item = list.findViewHolderForAdapterPosition(i).itemView;
+                View target = withText(item, text);
+                (target != null && target.hasOnClickListeners() ? target : item).performClick();
+                return;
+            }
+        fail("no row " + text + " in " + rows(list));
     }
 
     @Test
-    public void aCreatedBuyerIsListedAndTheTagFilterNarrowsTheList() throws Exception {
-        AddBuyerRequestBean bean = new AddBuyerRequestBean();
-        bean.setCompanyName("Fjord Textiles AS");
-        bean.setCountry("GB");
-        bean.setCustomerType("1");
-        bean.setTags(Arrays.asList("t1"));
-        AtomicReference<String> saved = new AtomicReference<>();
-        new CreateCRMBuyerViewModel().addBuyer(bean, id -> { saved.set(id); return Unit.INSTANCE; });
-        String id = await(saved);
+    public void aBuyerCreatedOnItsScreenShowsInTheListAndItsDetail() throws Exception {
+        GlobalActivity a = start().get();
+        crmTab(a).requireView().findViewById(R.id.ivAdd).performClick();
+        idle();
+        FragmentCreateCrmbuyerBinding form = DataBindingUtil.findBinding(shown(a).requireView());
+        form.edCompanyNamejichu.setText("Fjord Textiles AS");
+        form.edWeb.setText("https://fjord.example");
+        form.edCountry.performClick();
+        RecyclerView countries = shown(a).requireView().findViewById(R.id.recyclerView3);
+        await("the countries", () -> countries.getAdapter().getItemCount() > 2);
+        click(countries, "英国");
+        idle();
+        form = DataBindingUtil.findBinding(shown(a).requireView());
+        form.tvSave.performClick();
 
-        CRMListResultBean all = list("");
-        assertTrue(listed(all, id));
-        CRMListResultBean tagged = list("t1");
-        assertTrue(listed(tagged, id));
-        assertTrue(tagged.getTotal() < all.getTotal());
-        assertFalse(listed(list("t2"), id));
+        await("back on the list", () -> shown(a).getChildFragmentManager().findFragmentByTag("tab2") != null);
+        // The list reloads when its tab is shown again.
+        shown(a).requireView().findViewById(R.id.textView336).performClick();
+        RecyclerView list = crmTab(a).requireView().findViewById(R.id.recyclerView18);
+        await("the new buyer listed", () -> String.join("", rows(list)).contains("Fjord Textiles AS"));
+        click(list, "Fjord Textiles AS");
+        await("its detail", () -> texts(shown(a).requireView()).contains("Fjord Textiles AS"));
+
+        // Deleted from the detail's menu, after its confirmation, it leaves the list.
+        shown(a).requireView().findViewById(R.id.iv_more).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvShanchu).performClick();
+        idle();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        await("back on the list", () -> shown(a).getChildFragmentManager().findFragmentByTag("tab2") != null);
+        shown(a).requireView().findViewById(R.id.textView336).performClick();
+        RecyclerView after = crmTab(a).requireView().findViewById(R.id.recyclerView18);
+        await("the buyer gone", () -> !String.join("", rows(after)).contains("Fjord Textiles AS"));
+    }
+
+    @Test
+    public void theCreateScreenRefusesABuyerWithoutACompanyName() throws Exception {
+        GlobalActivity a = start().get();
+        crmTab(a).requireView().findViewById(R.id.ivAdd).performClick();
+        idle();
+        FragmentCreateCrmbuyerBinding form = DataBindingUtil.findBinding(shown(a).requireView());
+        form.edWeb.setText("https://fjord.example");
+        Thread.sleep(2600); // past SmartToast's 2.5 s window (real time)
+        form.tvSave.performClick();
+        idle();
+        assertEquals("请输入公司名称", ShadowToast.getTextOfLatestToast());
+        assertTrue(form == DataBindingUtil.findBinding(shown(a).requireView()));
+    }
+
+    @Test
+    public void theTagFilterNarrowsTheList() throws Exception {
+        GlobalActivity a = start().get();
+        Fragment crm = crmTab(a);
+        RecyclerView list = crm.requireView().findViewById(R.id.recyclerView18);
+        int all = list.getAdapter().getItemCount();
+        crm.requireView().findViewById(R.id.textView373).performClick();
+        idle();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView tags = firstList(popup);
+        await("the tags", () -> tags.getAdapter().getItemCount() > 1);
+        click(tags, "重点客户");
+        popup.findViewById(R.id.textView223).performClick();
+        await("the list filtered", () -> list.getAdapter().getItemCount() < all);
+        for (String r : rows(list)) assertTrue(r, r.contains("重点客户"));
+    }
+
+    @Test
+    public void aSearchListsTheMatchingPotentialBuyers() throws Exception {
+        GlobalActivity a = start().get();
+        crmTab(a).requireView().findViewById(R.id.ivGoSearch).performClick();
+        idle();
+        FragmentCrmBuyerSearchBinding search = DataBindingUtil.findBinding(shown(a).requireView());
+        search.fragmentCrmBuyerSearchEt.setText("northline");
+        search.fragmentCrmBuyerSearchEt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        idle();
+        RecyclerView found = shown(a).requireView().findViewById(R.id.recyclerView);
+        await("the matches", () -> found.getAdapter().getItemCount() > 0);
+        assertEquals(1, found.getAdapter().getItemCount());
+        assertTrue(row(found, 0).contains("Northline Home Ltd"));
     }
 }

@@ -1,169 +1,206 @@
 package com.talbetec.b2b.supplier.crm;
 
+import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.EditText;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.talbetec.b2b.common.netloader.Netloader2;
-import com.talbetec.b2b.common.repository.MySelfRepository;
-import com.talbetec.b2b.common.utils.MMkvUstils;
-import com.talbetec.b2b.standin.ServerSetting;
-import com.talbetec.b2b.supplier.BuildConfig;
-import com.talbetec.b2b.supplier.R;
-import com.talbetec.b2b.supplier.base.GlobalActivity;
-import com.talbetec.b2b.supplier.databinding.FragmentCreateCrmbuyerBinding;
 import androidx.databinding.DataBindingUtil;
-import com.talbetec.b2b.supplier.old.ui.SplashActivity;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.navigation.Navigation;
+import com.talbetec.b2b.supplier.crm.bean.CRMBuyerContact;
+import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMLianxirenFragment;
+import com.talbetec.b2b.supplier.crm.view.fragment.child.CRMDongtaiFragment;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.databinding.FragmentCreateCrmbuyerBinding;
+import com.talbetec.b2b.supplier.databinding.FragmentCrmAddContactBinding;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import retrofit2.Call;
-import retrofit2.http.Body;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
 
-/**
- * The CRM jobs, started as the app starts them: GlobalActivity, then the destination the app
- * navigates to, against the stand-in server.
- */
+/** The buyer screens the navigation graph's CRM actions open, with the arguments those actions pass. */
 @RunWith(RobolectricTestRunner.class)
 public class CrmJobsTest {
-    interface CrmJobsApi {
-        @FormUrlEncoded
-        @POST("passport/noauth/oauthSso")
-        Call<JsonObject> oauthSso(@FieldMap Map<String, String> form);
-
-        @POST("blade-supplier/customer-buyer/addOrEditCustomerBuyer.json")
-        Call<JsonElement> addBuyer(@Body RequestBody body);
-
-        @FormUrlEncoded
-        @POST("blade-supplier/customer-buyer/history.json")
-        Call<JsonElement> history(@FieldMap Map<String, String> form);
-
-        @FormUrlEncoded
-        @POST("blade-supplier/customer-buyer/customerBuyerBasicInfoList.json")
-        Call<JsonObject> list(@FieldMap Map<String, String> form);
-    }
-
-    private CrmJobsApi api;
-    private String token;
-
     @Before
-    public void signIn() throws Exception {
-        if (System.getProperty("supplier.server") == null) System.setProperty("supplier.server", "local");
-        api = Netloader2.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2)).createService(CrmJobsApi.class);
-        Map<String, String> form = new HashMap<>();
-        form.put("clientId", "sso");
-        form.put("grantType", "password");
-        form.put("username", "demo@supplier.example");
-        form.put("password", "demo1234");
-        token = api.oauthSso(form).execute().body().get("access_token").getAsString();
-        MySelfRepository.getInstance().getMyself().setToken(token);
-        MMkvUstils.INSTANCE.putString("USER_SSOTOKEN", token);
+    public void in() throws Exception {
+        signIn(false);
     }
 
-    /** A buyer stored through the server, as the create screen stores it; answers its id. */
-    private String addBuyer(String company, String contact) throws Exception {
-        JsonObject data = new JsonObject();
-        data.addProperty("companyName", company);
-        data.addProperty("country", "GB");
-        data.addProperty("website", "https://fjord.example");
-        data.addProperty("customerType", "1");
-        data.addProperty("ssoToken", token);
-        if (contact != null) {
-            JsonObject c = new JsonObject();
-            c.addProperty("contactName", contact);
-            c.addProperty("email", "anna@fjord.example");
-            JsonArray contacts = new JsonArray();
-            contacts.add(c);
-            data.add("customerBuyerContactDtoList", contacts);
-        }
-        RequestBody body = RequestBody.create(data.toString(), MediaType.get("application/json"));
-        return api.addBuyer(body).execute().body().getAsString();
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); // lets layout frames run
-            Thread.sleep(10);
-        }
-        assertTrue("the screen did not get there", done.getAsBoolean());
-    }
-
-    /** The app's start: the splash screen (which sets up the glasses manager), then GlobalActivity. */
-    private static GlobalActivity start() {
-        Robolectric.buildActivity(SplashActivity.class).create();
-        return Robolectric.buildActivity(GlobalActivity.class).setup().get();
-    }
-
-    private static NavController nav(GlobalActivity activity) {
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return ((NavHostFragment) host).getNavController();
-    }
-
-    private static Fragment current(GlobalActivity activity) {
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    @Test
-    public void theCreateScreenRefusesABuyerWithoutACompanyName() throws Exception {
-        GlobalActivity activity = start();
-        nav(activity).navigate(R.id.createCRMBuyerFragment);
-        ShadowLooper.idleMainLooper();
-        View screen = current(activity).requireView();
-        int before = count();
-        ((FragmentCreateCrmbuyerBinding) DataBindingUtil.findBinding(screen)).tvSave.performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("请输入公司名称", ShadowToast.getTextOfLatestToast());
-        assertEquals(before, count());
-    }
-
-    private int count() throws Exception {
-        Map<String, String> form = new HashMap<>();
-        form.put("ssoToken", token);
-        return api.list(form).execute().body().get("total").getAsInt();
-    }
-
-    @Test
-    public void aFollowUpWrittenOnTheFollowUpScreenIsStored() throws Exception {
-        String id = addBuyer("Oslo Copper", null);
-        GlobalActivity activity = start();
+    private static Bundle buyer(String id) {
         Bundle args = new Bundle();
         args.putString("buyerId", id);
-        nav(activity).navigate(R.id.CRMGenjinFragment, args);
-        ShadowLooper.idleMainLooper();
-        View screen = current(activity).requireView();
-        ((EditText) screen.findViewById(R.id.edtext)).setText("Samples sent");
-        screen.findViewById(R.id.tvConfirm).performClick();
-        Map<String, String> form = new HashMap<>();
-        form.put("customerId", id);
-        form.put("operationType", "动态记录");
-        until(() -> {
-            try {
-                for (JsonElement e : api.history(form).execute().body().getAsJsonArray())
-                    if ("Samples sent".equals(e.getAsJsonObject().get("operationContent").getAsString())) return true;
-                return false;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
+        return args;
+    }
+
+    @Test
+    public void aContactAddedShowsInTheContacts() throws Exception {
+        Fragment contacts = open(R.id.CRMBuyerContactFragment, buyer("b2"));
+        shadowOf(contacts.requireActivity()).clickMenuItem(R.id.menu_crm_buyer_contact_add);
+        idle();
+        FragmentManager screens = contacts.getParentFragmentManager();
+        Fragment add = screens.getPrimaryNavigationFragment();
+        FragmentCrmAddContactBinding form = DataBindingUtil.findBinding(add.requireView());
+        Thread.sleep(2600); // past SmartToast's 2.5 s window (real time)
+        shadowOf(add.requireActivity()).clickMenuItem(R.id.menu_crm_buyer_contact_save);
+        idle();
+        assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
+        form.editText2.setText("Anna Berg");
+        form.editText6.setText("anna@fjord.example");
+        shadowOf(add.requireActivity()).clickMenuItem(R.id.menu_crm_buyer_contact_save);
+
+        await("back on the contacts", () -> screens.getPrimaryNavigationFragment() != add);
+        Fragment back = screens.getPrimaryNavigationFragment();
+        RecyclerView shown = back.requireView().findViewById(R.id.recyclerView8);
+        await("the contact listed", () -> String.join("", rows(shown)).contains("Anna Berg"));
+    }
+
+    /** The buyer detail as the CRM list opens it (goBuyerDetail with the row's customer id). */
+    private static Fragment detail(String id) throws InterruptedException {
+        return open(R.id.CRMBuyerDetailNewFragment, detailArgs(id));
+    }
+
+    private static Bundle detailArgs(String id) {
+        Bundle args = new Bundle();
+        args.putString("customerId", id);
+        args.putBoolean("autoScroll", false);
+        args.putString("searchFlag", "6");
+        args.putString("source", "30");
+        args.putString("searchEnter", "0");
+        args.putBoolean("isShowZixuanYaoyue", false);
+        args.putBoolean("isScan", false);
+        return args;
+    }
+
+    /** Shows the detail's tab titled title. */
+    private static void tab(Fragment detail, String title) throws InterruptedException {
+        ViewPager pages = detail.requireView().findViewById(R.id.viewpager);
+        await("the tab " + title, () -> {
+            for (int i = 0; pages.getAdapter() != null && i < pages.getAdapter().getCount(); i++)
+                if (title.contentEquals(pages.getAdapter().getPageTitle(i))) {
+                    pages.setCurrentItem(i);
+                    return true;
+                }
+            return false;
         });
+    }
+
+    /** The rows listed on the detail's tab page of the given class. */
+    private static String pageRows(Fragment detail, Class<?> page) {
+        for (Fragment f : detail.getChildFragmentManager().getFragments())
+            if (page.isInstance(f) && f.getView() != null && firstList(f.getView()) != null) return String.join("", rows(firstList(f.getView())));
+        return "";
+    }
+
+    @Test
+    public void theDetailShowsTheBuyerItsContactsAndAFollowUpWrittenFromIt() throws Exception {
+        Fragment d = detail("b1");
+        FragmentManager screens = d.getParentFragmentManager();
+        await("the detail", () -> texts(d.requireView()).contains("Gulf Trading LLC"));
+        tab(d, "联系人");
+        await("its contacts", () -> pageRows(d, CRMLianxirenFragment.class).contains("Omar Haddad"));
+        d.requireView().findViewById(R.id.tvgenjin).performClick();
+        await("the follow-up screen", () -> screens.getPrimaryNavigationFragment() != d);
+        Fragment g = screens.getPrimaryNavigationFragment();
+        ((EditText) g.requireView().findViewById(R.id.edtext)).setText("Samples sent");
+        g.requireView().findViewById(R.id.tvConfirm).performClick();
+        await("back on the detail", () -> screens.getPrimaryNavigationFragment() == d);
+        tab(d, "跟进记录");
+        await("the follow-up in its records", () -> pageRows(d, CRMDongtaiFragment.class).contains("Samples sent"));
+    }
+
+    @Test
+    public void aMemoSavedShowsInTheBuyersFollowUpRecords() throws Exception {
+        Fragment memo = open(R.id.CRMMemoRecordFragment, buyer("b2"));
+        FragmentManager screens = memo.getParentFragmentManager();
+        android.app.Activity a = memo.requireActivity();
+        ViewGroup form = (ViewGroup) ((ViewGroup) memo.requireView()).getChildAt(0);
+        for (int i = 0; i < form.getChildCount(); i++)
+            if (form.getChildAt(i) instanceof EditText) ((EditText) form.getChildAt(i)).setText("Called about autumn samples");
+        memo.requireView().findViewById(R.id.textView195).performClick();
+        shadowOf(a).clickMenuItem(R.id.menu_crm_memo_record_save);
+        await("saved", () -> screens.getPrimaryNavigationFragment() != memo);
+
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.CRMBuyerDetailNewFragment, detailArgs("b2"));
+        idle();
+        Fragment d = screens.getPrimaryNavigationFragment();
+        tab(d, "跟进记录");
+        await("the memo in its records", () -> pageRows(d, CRMDongtaiFragment.class).contains("Called about autumn samples"));
+    }
+
+    @Test
+    public void theQuickEditRefusesABlankCompanyName() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("id", "b2");
+        args.putString("name", "Berlin Living GmbH");
+        args.putString("countryName", "德国");
+        args.putInt("businessType", 0);
+        args.putInt("customerWorth", 0);
+        args.putInt("followStatus", 0);
+        args.putParcelable("contact", new CRMBuyerContact());
+        args.putString("countryId", "2");
+        Fragment edit = open(R.id.CRMFastEditFragment, args);
+        FragmentManager screens = edit.getParentFragmentManager();
+        EditText name = (EditText) withText(edit.requireView(), "Berlin Living GmbH");
+        name.setText(" ");
+        Thread.sleep(2600); // past SmartToast's 2.5 s window (real time)
+        shadowOf(edit.requireActivity()).clickMenuItem(R.id.menu_crm_buyer_contact_save);
+        idle();
+        assertEquals("请填写企业名称", ShadowToast.getTextOfLatestToast());
+        assertSame(edit, screens.getPrimaryNavigationFragment());
+    }
+
+    @Test
+    public void aContactAddedWhenEditingTheBuyerFromItsDetailShowsInItsContacts() throws Exception {
+        Fragment d = detail("b2");
+        FragmentManager screens = d.getParentFragmentManager();
+        await("the detail", () -> texts(d.requireView()).contains("Berlin Living GmbH"));
+        d.requireView().findViewById(R.id.iv_more).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvBianji).performClick();
+        idle();
+        FragmentCreateCrmbuyerBinding form = DataBindingUtil.findBinding(screens.getPrimaryNavigationFragment().requireView());
+        await("the buyer's data", () -> "Berlin Living GmbH".contentEquals(form.edCompanyNamejichu.getText()));
+        form.tvAddContact.performClick();
+        int last = form.recyclerViewContact.getAdapter().getItemCount() - 1;
+        row(form.recyclerViewContact, last);
+        View contact = form.recyclerViewContact.findViewHolderForAdapterPosition(last).itemView;
+        ((EditText) contact.findViewById(R.id.edContactName)).setText("Tom Reed");
+        ((EditText) contact.findViewById(R.id.edEmail)).setText("tom@berlin-living.example");
+        form.tvSave.performClick();
+        await("back on the detail", () -> screens.getPrimaryNavigationFragment() == d);
+
+        Navigation.findNavController(d.requireActivity(), R.id.nav_host_fragment).navigate(R.id.CRMBuyerDetailNewFragment, detailArgs("b2"));
+        idle();
+        Fragment again = screens.getPrimaryNavigationFragment();
+        tab(again, "联系人");
+        await("the new contact", () -> pageRows(again, CRMLianxirenFragment.class).contains("Tom Reed"));
+    }
+
+    @Test
+    public void aWebsiteModifiedShowsInTheBuyersCompanyInfo() throws Exception {
+        Bundle args = buyer("b1");
+        args.putInt("type", 4);
+        Fragment modify = open(R.id.CRMModifyInfoFragment, args);
+        FragmentManager screens = modify.getParentFragmentManager();
+        android.app.Activity a = modify.requireActivity();
+        ViewGroup form = (ViewGroup) modify.requireView();
+        for (int i = 0; i < form.getChildCount(); i++)
+            if (form.getChildAt(i) instanceof EditText) ((EditText) form.getChildAt(i)).setText("https://gulf-trading.example/en");
+        shadowOf(a).clickMenuItem(R.id.menu_crm_buyer_contact_save);
+        await("saved", () -> screens.getPrimaryNavigationFragment() != modify);
+
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.CRMBuyerDetailNewFragment, detailArgs("b1"));
+        idle();
+        Fragment d = screens.getPrimaryNavigationFragment();
+        tab(d, "公司资料");
+        await("the new website", () -> texts(d.requireView()).contains("https://gulf-trading.example/en"));
     }
 }

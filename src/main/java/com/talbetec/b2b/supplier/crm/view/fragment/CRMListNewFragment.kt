@@ -113,13 +113,13 @@ class CRMListNewFragment :
             // onClick, which applies those ids to the tag filter.
             b.setClickHandler {
                 when(it.id){
-                    R.id.textView164 ->{
+                    R.id.textView222 ->{
                         mLaiyuanAdapter.selectStrings.clear()
                         mLaiyuanAdapter.selectIds.clear()
                         mLaiyuanAdapter.notifyDataSetChanged()
                     }
 
-                    R.id.textView165 ->{
+                    R.id.textView223 ->{
                         if(mLaiyuanAdapter.selectStrings.isEmpty()){
                             // With nothing selected, the placeholder label comes back and an empty
                             // id list is passed.
@@ -477,8 +477,8 @@ class CRMListNewFragment :
             }
 
             // Only the tag popup reaches this branch, because the source popup handles its own
-            // textView165.
-            R.id.textView165 ->{
+            // textView223.
+            R.id.textView223 ->{
                 if(mBuyerSpecialAdapter.selectStrings.isEmpty()){
                     mViewModel.biaoqian.value = "全部标签"
                     mViewModel.selectTags = ""
@@ -491,7 +491,7 @@ class CRMListNewFragment :
                 mViewModel.refreshList()
             }
 
-            R.id.textView164 ->{
+            R.id.textView222 ->{
                 mBuyerSpecialAdapter.selectStrings.clear()
                 mBuyerSpecialAdapter.selectIds.clear()
                 mBuyerSpecialAdapter.notifyDataSetChanged()
@@ -567,7 +567,7 @@ class CRMListNewFragment :
                 mViewModel.refreshList()
                 dismissWindow()
             }
-            R.id.textView499->{
+            R.id.tv_web_value->{
                 val item: CRMListResultBean.Record = mAdapter.list[position] as CRMListResultBean.Record
                 val firstWebsite = item.website
                 // Only strings that pass isUrl are opened with a VIEW intent. Anything else shows
