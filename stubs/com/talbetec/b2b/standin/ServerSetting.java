@@ -28,13 +28,14 @@ public final class ServerSetting {
 
     /**
      * For the services that name an absolute address in their annotations: with the setting, a
-     * request to any other host goes to the same path on the stand-in; without it, to its own host.
+     * request to an outside host goes to the same path on the stand-in; without it, to its own host.
+     * Requests to this machine (the stand-in, a test's own server) go where they are addressed.
      */
     public static Interceptor redirect() {
         return chain -> {
             HttpUrl url = chain.request().url();
             HttpUrl server = HttpUrl.parse(baseUrl(url.toString()));
-            if (server == null || server.host().equals(url.host()) && server.port() == url.port()) return chain.proceed(chain.request());
+            if (server == null || url.host().equals("localhost") || url.host().startsWith("127.")) return chain.proceed(chain.request());
             return chain.proceed(chain.request().newBuilder().url(url.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build()).build());
         };
     }
