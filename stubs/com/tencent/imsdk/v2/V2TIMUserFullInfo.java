@@ -3,8 +3,8 @@ package com.tencent.imsdk.v2;
 
 public class V2TIMUserFullInfo {
     String userID;
-    private String nickName;
-    private String faceUrl;
+    private String nickName = "";
+    private String faceUrl = "";
 
     public String getUserID() {
         return userID;

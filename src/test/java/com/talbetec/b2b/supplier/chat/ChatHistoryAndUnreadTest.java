@@ -30,8 +30,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatHistoryAndUnreadTest {
-    private static final String BUYER = "b1_99";
-    private static final String SUPPLIER = "u1001_99";
+    private static final String BUYER = "b3_99";
+    private static final String SUPPLIER = "u3001_99";
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,7 +69,7 @@ public class ChatHistoryAndUnreadTest {
         assertEquals(25, before.get(0).getNewMsgCount());
         assertEquals("m24", before.get(0).getNewMsg());
 
-        ChatViewModel vm = new ChatViewModel("b1");
+        ChatViewModel vm = new ChatViewModel("b3");
         vm.getHistoryMsg(true);
         idle();
         List<MessageInfo> page = vm.getMChatListResult().getValue();

@@ -3,46 +3,64 @@ package com.talbetec.b2b.supplier.chat;
 import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
+import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.chat.ui.view.fragment.ChatFragment;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A buyer's messages reach the message centre's conversation list with the latest one shown, and
- * the conversation opens the chat with that buyer. (The chat's history and sending are covered by
- * ChatHistoryAndUnreadTest through the chat's view model.)
+ * A buyer's messages reach the message centre's conversation list with the latest one shown; the
+ * conversation opens the chat with its history, where the supplier's answer and the buyer's next
+ * message show as they are sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
+    /** The buyer's own IM client, on another device as far as the app can tell. */
+    private static final V2TIMManager BUYER = new V2TIMManager();
+
+    private static void fromBuyer(String text) throws Exception {
+        Method send = V2TIMManager.class.getDeclaredMethod("send", V2TIMMessage.class, String.class, String.class, boolean.class, V2TIMValueCallback.class);
+        send.setAccessible(true);
+        send.invoke(BUYER, V2TIMManager.getMessageManager().createTextMessage(text), "u1001_99", null, true, null);
+    }
+
     @Test
-    public void aBuyersMessagesAreListedAndOpenTheChat() throws Exception {
-        V2TIMManager im = V2TIMManager.getInstance();
-        im.initSDK(RuntimeEnvironment.getApplication(), 1, new V2TIMSDKConfig(), null);
-        im.login("b1_99", "sig", null);
-        for (String text : new String[] {"Do you ship to Dubai?", "We need 500 sets"}) {
-            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text),
-                    "u1001_99", null, 0, false, null, null);
-        }
+    public void aBuyersMessagesAreListedAndAnsweredInTheChat() throws Exception {
+        BUYER.initSDK(RuntimeEnvironment.getApplication(), 1, new V2TIMSDKConfig(), null);
+        BUYER.login("b7_99", "sig", null);
+        fromBuyer("Do you ship to Dubai?");
+        fromBuyer("We need 500 sets");
         signIn(true);
 
         Fragment messages = open(R.id.messageFragment, null);
         RecyclerView conversations = messages.requireView().findViewById(R.id.recyclerViewDuijie);
-        await("the buyer's conversation", () -> rows(conversations).size() == 1);
-        String row = row(conversations, 0);
-        assertTrue(row, row.contains("We need 500 sets"));
+        await("the buyer's conversation", () -> rows(conversations).stream().anyMatch(r -> r.contains("We need 500 sets")));
 
         conversations.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
-        GlobalActivity activity = (GlobalActivity) messages.requireActivity();
-        Fragment chat = shown(activity);
+        Fragment chat = shown((GlobalActivity) messages.requireActivity());
         assertTrue(chat instanceof ChatFragment);
+        RecyclerView list = chat.requireView().findViewById(R.id.recyclerViewChat);
+        // Newest first (the list is laid out from the bottom), then the footer.
+        await("the chat's history", () -> rows(list).size() == 3);
+        assertTrue(row(list, 0), row(list, 0).contains("We need 500 sets"));
+        assertTrue(row(list, 1), row(list, 1).contains("Do you ship to Dubai?"));
+
+        ((EditText) chat.requireView().findViewById(R.id.etChatInput)).setText("Yes, by sea");
+        chat.requireView().findViewById(R.id.tvChatSend).performClick();
+        await("the answer sent", () -> rows(list).size() == 4 && row(list, 0).contains("Yes, by sea"));
+        fromBuyer("Price for 500 sets?");
+        await("the buyer's reply", () -> rows(list).size() == 5 && row(list, 0).contains("Price for 500 sets?"));
     }
 }

@@ -17,10 +17,12 @@ import com.talbetec.b2b.common.widget.AppToolbar
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.ViewModelFragment2
 import com.talbetec.b2b.supplier.base.observer.DefaultServerErrorObserver
+import com.talbetec.b2b.supplier.chat.ChatManager
 import com.talbetec.b2b.supplier.chat.message.MessageInfoUtil
 import com.talbetec.b2b.supplier.chat.ui.view.adapter.ChatAdapter
 import com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel
 import com.talbetec.b2b.supplier.databinding.FragmentChat2Binding
+import com.tencent.imsdk.v2.V2TIMMessage
 
 /**
  * 与买家单聊：聊天记录（最新的在最下面）、输入框和发送
@@ -53,7 +55,24 @@ class ChatFragment : ViewModelFragment2<FragmentChat2Binding, ChatViewModel>(), 
             mViewModel.initInfo()
             mViewModel.getHistoryMsg(true)
             mViewModel.makeMessageRead()
+            ChatManager.getInstance().addOnChatListener(chatListener)
         }
+    }
+
+    // 收到该买家的新消息：插在第 0 位（最下面）并标为已读
+    private val chatListener = object : ChatManager.OnChatListener {
+        override fun onReceiveMsg(msg: V2TIMMessage) {
+            if (!msg.groupID.isNullOrEmpty() || msg.sender.removeSuffix("_99") != args.memberId.removeSuffix("_99")) return
+            val info = MessageInfoUtil.createMessageInfo(msg) ?: return
+            ChatManager.transOldMsgToNewMsg(info)
+            mViewModel.mChatListResult.value = mViewModel.mChatListResult.value?.apply { add(0, info) }
+            mViewModel.makeMessageRead()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ChatManager.getInstance().removeOnChatListener(chatListener)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,0 +1,77 @@
+package com.talbetec.b2b.supplier.notice;
+
+import static com.talbetec.b2b.supplier.SupplierApp.*;
+import static org.junit.Assert.*;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.notice.ui.view.fragment.NoticeExhibitionOnSiteFragment;
+import com.talbetec.b2b.supplier.notice.ui.view.fragment.SystemNoticeFragment;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The message centre's notice side: one row per notice type with its unread badge; a type opens its
+ * notices (the buyers' arrivals on the on-site screen's tab, the others as system notices), and
+ * "全部已读" clears the badges at the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeJobTest {
+    private Fragment messages;
+    private RecyclerView modules;
+
+    @Before
+    public void noticeTypes() throws Exception {
+        signIn(false);
+        messages = open(R.id.messageFragment, null);
+        messages.requireView().findViewById(R.id.tvZhanhuiFuwu).performClick();
+        modules = messages.requireView().findViewById(R.id.recyclerViewZhanhui);
+        await("the notice types", () -> rows(modules).size() == 3);
+    }
+
+    private static boolean badge(RecyclerView list, int position) {
+        row(list, position);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvNoticeYaoyue).getVisibility() == View.VISIBLE;
+    }
+
+    private Fragment openType(int position) {
+        modules.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.layoutMsgModul).performClick();
+        return shown((GlobalActivity) messages.requireActivity());
+    }
+
+    @Test
+    public void aBuyersArrivalShowsOnTheOnSiteTab() throws Exception {
+        assertTrue(row(modules, 1), row(modules, 1).contains("买家到场提醒"));
+        Fragment onSite = openType(1);
+        assertTrue(onSite instanceof NoticeExhibitionOnSiteFragment);
+        ((TabLayout) onSite.requireView().findViewById(R.id.tabLayout)).getTabAt(1).select();
+        await("the arrival notice", () -> {
+            RecyclerView list = firstList(onSite.getChildFragmentManager().getFragments().stream()
+                    .filter(Fragment::isResumed).findFirst().get().requireView());
+            return rows(list).stream().anyMatch(r -> r.contains("Gulf Trading LLC 已到达展馆 3 号门"));
+        });
+    }
+
+    @Test
+    public void recommendedBuyersAreListedAsSystemNotices() throws Exception {
+        assertTrue(row(modules, 2), row(modules, 2).contains("现场推荐买家"));
+        Fragment notices = openType(2);
+        assertTrue(notices instanceof SystemNoticeFragment);
+        RecyclerView list = firstList(notices.requireView());
+        await("the recommendation", () -> rows(list).stream().anyMatch(r -> r.contains("Berlin Living GmbH 正在寻找床上用品供应商")));
+    }
+
+    @Test
+    public void readingAllClearsTheBadges() throws Exception {
+        assertTrue(badge(modules, 1));
+        assertFalse(badge(modules, 0));
+        messages.requireView().findViewById(R.id.tvClearAllread).performClick();
+        await("no badge left", () -> rows(modules).size() == 3 && !badge(modules, 1) && !badge(modules, 2));
+    }
+}
