@@ -4,7 +4,32 @@ import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import androidx.fragment.app.DialogFragment;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.talbetec.b2b.common.repository.MySelfRepository;
+import com.talbetec.b2b.supplier.beans.I18nLangDefineDto;
+import com.talbetec.b2b.supplier.old.ui.EditNameActivity;
+import com.talbetec.b2b.supplier.old.ui.MyBusinessCardActivity;
+import com.talbetec.b2b.supplier.old.ui.MyCompanyInfoActivity;
+import com.talbetec.b2b.supplier.old.ui.SelectMianLanguageActivity;
+import com.talbetec.b2b.supplier.old.ui.UserManagerActivity;
+import com.talbetec.b2b.supplier.old.ui.UserUnRegisterActivity;
+import com.talbetec.b2b.supplier.old.ui.WebActivity;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,6 +61,16 @@ public class MeTabTest {
         return started(a);
     }
 
+    /** The screen the entry opens, started with the intent the me tab gave it. */
+    private static <T extends Activity> T openFromMeTab(int entry, Class<T> screen) throws Exception {
+        return open(openFromMeTab(entry), screen);
+    }
+
+    private static <T extends Activity> T open(Intent intent, Class<T> screen) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     private static boolean shows(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
         if (v instanceof ViewGroup) {
@@ -45,7 +80,7 @@ public class MeTabTest {
     }
 
     @Test
-    public void feedbackWithoutTitleIsRefused() throws Exception {
+    public void feedbackWithoutTitleIsRefusedAndWithOneIsSent() throws Exception {
         Intent toFeedback = openFromMeTab(R.id.textView353);
         assertEquals(FeedbackActivity.class.getName(), toFeedback.getComponent().getClassName());
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, toFeedback).setup().get();
@@ -57,5 +92,109 @@ public class MeTabTest {
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         String sent = feedback.getString(R.string.model_feedback_message_feedbackSuccess);
         assertFalse(shows(feedback.getWindow().getDecorView(), sent));
+
+        ((EditText) feedback.findViewById(R.id.edtTitle)).setText("No new buyers this week");
+        feedback.findViewById(R.id.llType).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        idle();
+        feedback.findViewById(R.id.btnSubmit).performClick();
+        await("the feedback confirmed", () -> shows(feedback.getWindow().getDecorView(), sent));
+    }
+
+    @Test
+    public void theProfileShowsTheNameGenderAndLanguageTheServerKeepsAfterEachChange() throws Exception {
+        UserManagerActivity profile = openFromMeTab(R.id.imageView80, UserManagerActivity.class);
+        TextView name = profile.findViewById(R.id.tvUserName), gender = profile.findViewById(R.id.tvGender);
+        TextView language = profile.findViewById(R.id.tvMainLanguage);
+
+        profile.findViewById(R.id.llName).performClick();
+        Intent toEdit = started(profile);
+        EditNameActivity edit = open(toEdit, EditNameActivity.class);
+        ((EditText) edit.findViewById(R.id.etName)).setText("Wei Li");
+        edit.findViewById(R.id.btnSave).performClick();
+        shadowOf(profile).receiveResult(toEdit, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        await("the new name", () -> "Wei Li".contentEquals(name.getText()));
+
+        profile.findViewById(R.id.rlGender).performClick();
+        AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(choose).clickOnItem(1);
+        choose.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String female = profile.getString(R.string.module_common_gender_female);
+        await("the new gender", () -> female.contentEquals(gender.getText()));
+
+        profile.findViewById(R.id.rlMainLanguage).performClick();
+        Intent toLanguages = started(profile);
+        SelectMianLanguageActivity languages = open(toLanguages, SelectMianLanguageActivity.class);
+        ListView list = languages.findViewById(R.id.lvList);
+        await("the languages", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        int english = "English".equals(((I18nLangDefineDto) list.getAdapter().getItem(0)).getLangName()) ? 0 : 1;
+        shadowOf(list).performItemClick(english);
+        shadowOf(profile).receiveResult(toLanguages, shadowOf(languages).getResultCode(), shadowOf(languages).getResultIntent());
+        await("the new language", () -> "English".contentEquals(language.getText()));
+        assertEquals("Wei Li", name.getText().toString());
+    }
+
+    @Test
+    public void logoutSignsOutAndReopensTheHome() throws Exception {
+        UserManagerActivity profile = openFromMeTab(R.id.imageView80, UserManagerActivity.class);
+        profile.findViewById(R.id.btnLogout).performClick();
+
+        Intent home = started(profile);
+        assertEquals(GlobalActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(home.getBooleanExtra("logout", false));
+        assertFalse(MySelfRepository.getInstance().isLogin());
+        assertTrue(profile.isFinishing());
+    }
+
+    @Test
+    public void unregisteringAsksFirstThenSaysTheRequestIsSent() throws Exception {
+        UserManagerActivity profile = openFromMeTab(R.id.imageView80, UserManagerActivity.class);
+        profile.findViewById(R.id.btnUnRegister).performClick();
+        UserUnRegisterActivity unregister = open(started(profile), UserUnRegisterActivity.class);
+
+        unregister.findViewById(R.id.btnLogout).performClick();
+        idle();
+        DialogFragment ask = (DialogFragment) unregister.getSupportFragmentManager().findFragmentByTag("dialog");
+        assertNotNull(withText(ask.requireView(), "确定注销账号?"));
+        Thread.sleep(2600); // past SmartToast's 2.5 s window, which the sign-in toast holds
+        withText(ask.requireView(), "确定").performClick();
+        await("shown: " + ShadowToast.getTextOfLatestToast(), () -> ShadowToast.showedToast("提交成功，客服将尽快审核确认。"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void myBusinessCardShowsMyCodeAndMyCompanysCode() throws Exception {
+        MyBusinessCardActivity card = openFromMeTab(R.id.imageView82, MyBusinessCardActivity.class);
+        ImageView code = card.findViewById(R.id.ivCode);
+        await("my code", () -> code.getDrawable() instanceof BitmapDrawable);
+        assertEquals("supplier-contact:u1001", decode(code));
+
+        card.findViewById(R.id.llCompanyCard).performClick();
+        assertEquals("supplier:s100", decode(code));
+    }
+
+    private static String decode(ImageView v) throws Exception {
+        Bitmap b = ((BitmapDrawable) v.getDrawable()).getBitmap();
+        int[] px = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText();
+    }
+
+    @Test
+    public void myCompanyShowsTheCompanyRecord() throws Exception {
+        MyCompanyInfoActivity company = openFromMeTab(R.id.imageView84, MyCompanyInfoActivity.class);
+        TextView name = company.findViewById(R.id.tvName);
+        await("the company", () -> "Demo Home Textiles Co., Ltd.".contentEquals(name.getText()));
+        assertEquals("S100", ((TextView) company.findViewById(R.id.tvCode)).getText().toString());
+    }
+
+    @Test
+    public void theCourseOpensAsAWebPageAsGivenAndTheBackButtonCloses() throws Exception {
+        Intent toCourse = openFromMeTab(R.id.imageView79);
+        WebActivity web = open(toCourse, WebActivity.class);
+        // A sign-on (sso) address is loaded as given, with no device parameters appended.
+        assertEquals(toCourse.getStringExtra("url"), shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
+        web.findViewById(R.id.ivFanhui).performClick();
+        assertTrue(web.isFinishing());
     }
 }
