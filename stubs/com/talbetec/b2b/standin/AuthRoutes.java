@@ -31,6 +31,19 @@ final class AuthRoutes {
             if (u == null) throw StandInServer.NO_TOKEN;
             return u.get("supplierPrivilegeInfo");
         });
+        // DialogChooseCompany (registration, SSO host): the companies whose name holds the text typed.
+        s.open("api/v1/search", c -> {
+            java.util.List<JsonObject> found = new java.util.ArrayList<>();
+            String typed = c.str("param").toLowerCase();
+            for (JsonObject u : s.users) {
+                if (typed.isEmpty() || !StandInServer.text(u, "supplierName").toLowerCase().contains(typed)) continue;
+                JsonObject company = new JsonObject();
+                company.addProperty("id", StandInServer.text(u, "supplierId"));
+                company.addProperty("name", StandInServer.text(u, "supplierName"));
+                found.add(company);
+            }
+            return StandInServer.items(found, 0, found.size());
+        });
         s.on("logout.json", c -> {
             s.accessTokens.values().remove(c.user());
             return null;

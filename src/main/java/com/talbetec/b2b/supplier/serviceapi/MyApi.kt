@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.serviceapi
 
+import com.talbetec.b2b.standin.ServerSetting
 import com.talbetec.b2b.supplier.utildata.ConstantsData
 
 import okhttp3.OkHttpClient
@@ -17,7 +18,7 @@ class MyApi {
      * with other clients.
      */
     init {
-        myApi = Retrofit.Builder().baseUrl(ConstantsData.URL_SEARCH_COMPANY)
+        myApi = Retrofit.Builder().baseUrl(ServerSetting.baseUrl(ConstantsData.URL_SEARCH_COMPANY))
             .client(OkHttpClient()).addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .build()
