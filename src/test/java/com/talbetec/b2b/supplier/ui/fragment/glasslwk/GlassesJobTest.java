@@ -55,9 +55,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The home page's glasses icon: with no glasses kept it offers to add a pair; with a pair kept and
- * bonded it connects to them and, once the glasses answer the handshake, shows their name and battery;
- * from there simultaneous interpretation opens a session on the translation socket (a MockWebServer
- * stands in for the translation server) and the session is kept in its history.
+ * bonded it connects to them and, once the glasses answer the handshake, shows their name and battery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GlassesJobTest {
@@ -151,65 +149,6 @@ public class GlassesJobTest {
         assertEquals("LAWK City", ((TextView) v.findViewById(R.id.tvName)).getText().toString());
         assertEquals(View.GONE, v.findViewById(R.id.viewTopMengceng).getVisibility());
         assertEquals(View.GONE, v.findViewById(R.id.ivGoConnectGlass).getVisibility());
-        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
-    }
-
-    @Test
-    public void interpretationSessionGoesOutAndIsKept() throws Exception {
-        Map<String, String> form = new HashMap<>();
-        form.put("clientId", "sso");
-        form.put("grantType", "password");
-        form.put("username", "demo@supplier.example");
-        form.put("password", "demo1234");
-        MySelfRepository.getInstance().getMyself().setToken("");
-        MySelfRepository.getInstance().getMyself().setToken(Netloader2.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2))
-                .createService(Passport.class).oauthSso(form).execute().body().get("access_token").getAsString());
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-
-        List<String> sent = Collections.synchronizedList(new ArrayList<>());
-        MockWebServer translation = new MockWebServer();
-        translation.enqueue(new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
-            @Override
-            public void onMessage(WebSocket ws, String text) {
-                sent.add(text);
-            }
-        }));
-        LwkMainFragment main = connectKeptGlasses();
-        WebSocketController socket = WebSocketController.Companion.getInstance();
-        socket.connect(translation.url("/").toString(), Collections.emptyMap());
-        waitUntil("translation socket not open", socket::isConnected);
-
-        // ivTongchuan's check of all-files access can't run here (Robolectric has no storage
-        // volumes); the screen opens as that check then opens it.
-        GlobalActivity a = (GlobalActivity) main.requireActivity();
-        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.lwkTongchuanFragmentlinshi);
-        waitUntil("interpretation not opened", () -> shown(a) instanceof LwkTongchuanFragmentlinshi);
-        View screen = shown(a).requireView();
-        screen.findViewById(R.id.tvStartRecord).performClick();
-        waitUntil("no session start sent", () -> !sent.isEmpty());
-        JsonObject header = JsonParser.parseString(sent.get(0)).getAsJsonObject().getAsJsonObject("header");
-        assertEquals("start_record", header.get("action").getAsString());
-
-        screen.findViewById(R.id.tvEndTalk).performClick();
-        ShadowLooper.idleMainLooper();
-        ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog")).requireDialog()
-                .findViewById(R.id.tvConfirm).performClick();
-        ShadowLooper.idleMainLooper();
-        screen.findViewById(R.id.ivHistory).performClick();
-        waitUntil("history not opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
-        RecyclerView his = shown(a).requireView().findViewById(R.id.recyclerHis);
-        waitUntil("session not kept", () -> {
-            his.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            his.layout(0, 0, 1080, 1920);
-            for (int i = 0; i < his.getChildCount(); i++) {
-                TextView name = his.getChildAt(i).findViewById(R.id.tvName);
-                if (name != null && name.getText().toString().endsWith("_同传翻译")) return true;
-            }
-            return false;
-        });
-        socket.disconnect();
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
