@@ -19,7 +19,8 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * 邀约记录 as the home screen's entry opens it: a buyer the supplier invited is listed, stays under
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowApplication;
 public class InvitationJobTest {
     private static void pickStatus(Fragment list, String status) throws Exception {
         list.requireView().findViewById(R.id.tvZhuangtai).performClick();
-        PopupWindow pop = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow pop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(pop.isShowing());
         View row = text(pop.getContentView(), status);
         while (row.getId() != R.id.layoutSelect) row = (View) row.getParent();
