@@ -1,57 +1,65 @@
 package com.talbetec.b2b.supplier.markets;
 
-import static com.talbetec.b2b.supplier.markets.MarketsSignIn.*;
 import static org.junit.Assert.*;
 
-import android.view.View;
-import android.widget.PopupWindow;
-import androidx.fragment.app.Fragment;
-import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
-import com.talbetec.b2b.standin.ServerSetting;
-import com.talbetec.b2b.supplier.BuildConfig;
-import com.talbetec.b2b.supplier.R;
-import com.talbetec.b2b.supplier.base.GlobalActivity;
-import com.talbetec.b2b.supplier.serviceapi.SearchService;
-import java.util.HashMap;
-import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import com.talbetec.b2b.common.netloader.Netloader2;
+import com.talbetec.b2b.supplier.beans.ListGoValue;
+import com.talbetec.b2b.supplier.beans.ZixuanYaoyueListBean;
+import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerRepository;
+import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerService;
+import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerViewModel;
+import com.talbetec.b2b.supplier.ui.videmodel.ZixuanViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * 邀约记录 as the home screen's entry opens it: a buyer the supplier invited is listed, stays under
- * the status of a new invitation (待同步) and leaves the list under another status (联系中).
+ * A buyer invited from the search screen shows in the invitation list (邀约记录) under the status
+ * filter of a new invitation (待同步, key 0) and not under another status (联系中, key 1); inviting
+ * the same buyer again is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationJobTest {
-    private static void pickStatus(Fragment list, String status) throws Exception {
-        list.requireView().findViewById(R.id.tvZhuangtai).performClick();
-        PopupWindow pop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(pop.isShowing());
-        View row = text(pop.getContentView(), status);
-        while (row.getId() != R.id.layoutSelect) row = (View) row.getParent();
-        row.performClick();
+    private static <T> T await(AtomicReference<T> result) throws InterruptedException {
+        for (int i = 0; i < 300 && result.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNotNull("no answer", result.get());
+        return result.get();
+    }
+
+    private static List<String> invited(String stateKey) throws InterruptedException {
+        ZixuanViewModel vm = new ZixuanViewModel();
+        vm.getSelectZhuangtai().setValue(new ListGoValue("", "", "", stateKey));
+        AtomicReference<ZixuanYaoyueListBean> page = new AtomicReference<>();
+        vm.getListBean().observeForever(page::set);
+        vm.refreshList(true, null);
+        List<String> names = new ArrayList<>();
+        for (ZixuanYaoyueListBean.Record r : await(page).getRecords()) names.add(r.getCompanyName());
+        return names;
     }
 
     @Test
     public void anInvitedBuyerIsListedUnderItsStatusOnly() throws Exception {
-        GlobalActivity a = app();
-        Map<String, String> invite = new HashMap<>();
-        invite.put("companyCdpId", "cdp-003");
-        SearchService service = NetloaderCdpDataThink.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL_CDP_DATATHINK))
-                .createService(SearchService.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.addInvitation(invite, continuation));
+        MarketsSignIn.demo();
 
-        Fragment list = open(a, R.id.zixuanYaoyueNewFragment, null);
-        until(() -> text(list.requireView(), "Northline Home Ltd") != null);
-        pickStatus(list, "待同步");
-        until(() -> "待同步".contentEquals(((android.widget.TextView) list.requireView().findViewById(R.id.tvZhuangtai)).getText()));
-        until(() -> text(list.requireView(), "Northline Home Ltd") != null);
-        pickStatus(list, "联系中");
-        until(() -> text(list.requireView(), "Northline Home Ltd") == null);
+        SearchBuyerViewModel search = new SearchBuyerViewModel(new SearchBuyerRepository(
+                Netloader2.getInstance().createService(SearchBuyerService.class)));
+        AtomicReference<Boolean> sent = new AtomicReference<>();
+        search.addInvitation("cdp-003", "", ok -> { sent.set(ok); return Unit.INSTANCE; });
+        assertTrue(await(sent));
+
+        assertTrue(invited("0").contains("Northline Home Ltd"));
+        assertFalse(invited("1").contains("Northline Home Ltd"));
+
+        AtomicReference<Boolean> again = new AtomicReference<>();
+        search.addInvitation("cdp-003", "", ok -> { again.set(ok); return Unit.INSTANCE; });
+        assertFalse(await(again));
     }
 }

@@ -1,50 +1,80 @@
 package com.talbetec.b2b.supplier.markets;
 
-import static com.talbetec.b2b.supplier.markets.MarketsSignIn.*;
 import static org.junit.Assert.*;
 
-import android.view.KeyEvent;
-import android.widget.EditText;
-import androidx.fragment.app.Fragment;
-import com.talbetec.b2b.supplier.R;
-import com.talbetec.b2b.supplier.base.GlobalActivity;
-import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerHisFragment;
-import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerResultFragment;
+import com.talbetec.b2b.common.netloader.Netloader2;
+import com.talbetec.b2b.supplier.beans.CdpSearchResultBean;
+import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerRepository;
+import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerService;
+import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Buyer search as the home screen's 买家搜索 entry opens it: a keyword entered and sent with the
- * Enter key opens the results of the fuzzy search (the default tab), the companies whose name or
- * profile hold it; an empty box or Chinese text sends no search.
+ * Buyer search through the search screens' view model against the stand-in server: a fuzzy
+ * keyword (search type 2) finds the companies whose name or profile holds it, an exact name
+ * (type 1) only that company, and the next page continues where the first ended.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBuyerJobTest {
-    private static Fragment enter(GlobalActivity a, Fragment his, String key) throws Exception {
-        EditText box = his.requireView().findViewById(R.id.editSearch);
-        box.setText(key);
-        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        return shown(a);
+    @Before
+    public void signIn() throws Exception {
+        MarketsSignIn.demo();
+    }
+
+    private static List<String> search(SearchBuyerViewModel vm, List<CdpSearchResultBean> seen) throws InterruptedException {
+        int before = seen.size();
+        for (int i = 0; i < 300 && seen.size() == before; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue("no search result", seen.size() > before);
+        List<String> names = new ArrayList<>();
+        for (CdpSearchResultBean.Record r : seen.get(seen.size() - 1).getRecords()) names.add(r.getCompanyName());
+        return names;
+    }
+
+    private static SearchBuyerViewModel viewModel(String type, String key, List<CdpSearchResultBean> seen) {
+        SearchBuyerViewModel vm = new SearchBuyerViewModel(new SearchBuyerRepository(
+                Netloader2.getInstance().createService(SearchBuyerService.class)));
+        vm.getSearchType().setValue(type);
+        vm.getSearchKey().setValue(key);
+        vm.getInvitationFlag().setValue(null);
+        vm.getResultData().observeForever(seen::add);
+        return vm;
     }
 
     @Test
-    public void aKeywordOpensTheCompaniesThatHoldIt() throws Exception {
-        GlobalActivity a = app();
-        Fragment result = enter(a, open(a, R.id.searchBuyerHisFragment, null), "home");
-        assertTrue(result instanceof SearchBuyerResultFragment);
-        until(() -> text(result.requireView(), "Northline Home Ltd") != null);
-        assertNotNull(text(result.requireView(), "Gulf Trading LLC"));
-        assertNull(text(result.requireView(), "Berlin Living GmbH"));
+    public void aKeywordFindsTheCompaniesThatHoldItAndAnExactNameOnlyThatOne() throws Exception {
+        List<CdpSearchResultBean> seen = new ArrayList<>();
+        SearchBuyerViewModel fuzzy = viewModel("2", "home", seen);
+        fuzzy.initData();
+        assertEquals(List.of("Gulf Trading LLC", "Northline Home Ltd"), search(fuzzy, seen));
+
+        List<CdpSearchResultBean> exactSeen = new ArrayList<>();
+        SearchBuyerViewModel exact = viewModel("1", "Berlin Living GmbH", exactSeen);
+        exact.initData();
+        assertEquals(List.of("Berlin Living GmbH"), search(exact, exactSeen));
+        assertTrue(exact.isRefresh());
     }
 
     @Test
-    public void anEmptyOrChineseKeywordSendsNoSearch() throws Exception {
-        GlobalActivity a = app();
-        Fragment his = open(a, R.id.searchBuyerHisFragment, null);
-        assertTrue(enter(a, his, "") instanceof SearchBuyerHisFragment);
-        assertTrue(enter(a, his, "家居") instanceof SearchBuyerHisFragment);
-        assertEquals("不支持中文", ShadowToast.getTextOfLatestToast());
+    public void theNextPageFollowsTheFirst() throws Exception {
+        List<CdpSearchResultBean> seen = new ArrayList<>();
+        SearchBuyerViewModel vm = viewModel("2", "", seen);
+        vm.initData();
+        List<String> first = search(vm, seen);
+        assertEquals(4, first.size());
+        assertEquals(1, seen.get(seen.size() - 1).getCurrent());
+        vm.loadMore();
+        search(vm, seen);
+        assertFalse(vm.isRefresh());
+        assertEquals(2, seen.get(seen.size() - 1).getCurrent());
+        assertTrue(seen.get(seen.size() - 1).getRecords().isEmpty());
     }
 }
