@@ -130,4 +130,22 @@ public class CrmBuyerListJobTest {
         assertEquals(1, found.getAdapter().getItemCount());
         assertTrue(row(found, 0).contains("Northline Home Ltd"));
     }
+
+    @Test
+    public void aBuyerMovedToTheResourcePoolFromItsDetailLeavesTheCustomersForThePool() throws Exception {
+        GlobalActivity a = start().get();
+        click(crmTab(a).requireView().findViewById(R.id.recyclerView18), "Berlin Living GmbH");
+        await("its detail", () -> texts(shown(a).requireView()).contains("Berlin Living GmbH"));
+        shown(a).requireView().findViewById(R.id.tvMore).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvYiruGonghaiNew).performClick();
+        idle();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        await("back on the list", () -> shown(a).getChildFragmentManager().findFragmentByTag("tab2") != null);
+        shown(a).requireView().findViewById(R.id.textView336).performClick();
+        Fragment crm = crmTab(a);
+        RecyclerView list = crm.requireView().findViewById(R.id.recyclerView18);
+        await("gone from the customers", () -> !String.join("", rows(list)).contains("Berlin Living GmbH"));
+        crm.requireView().findViewById(R.id.recommendbuyertab2).performClick();
+        await("in the pool", () -> String.join("", rows(list)).contains("Berlin Living GmbH"));
+    }
 }
