@@ -38,8 +38,10 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return defaultInstance;
     }
 
-    private synchronized Object get(String key, Object defValue) {
-        return values.containsKey(key) ? values.get(key) : defValue;
+    /** Like MMKV, which keeps no types: a value stored as another type reads as the default. */
+    private synchronized <T> T get(String key, T defValue, Class<T> type) {
+        Object value = values.get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
     }
 
     private synchronized MMKV put(String key, Object value) {
@@ -48,13 +50,13 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     @Override public Map<String, ?> getAll() { return new HashMap<>(values); }
-    @Override public String getString(String key, String defValue) { return (String) get(key, defValue); }
+    @Override public String getString(String key, String defValue) { return get(key, defValue, String.class); }
     @SuppressWarnings("unchecked")
-    @Override public Set<String> getStringSet(String key, Set<String> defValues) { return (Set<String>) get(key, defValues); }
-    @Override public int getInt(String key, int defValue) { return (Integer) get(key, defValue); }
-    @Override public long getLong(String key, long defValue) { return (Long) get(key, defValue); }
-    @Override public float getFloat(String key, float defValue) { return (Float) get(key, defValue); }
-    @Override public boolean getBoolean(String key, boolean defValue) { return (Boolean) get(key, defValue); }
+    @Override public Set<String> getStringSet(String key, Set<String> defValues) { return (Set<String>) get(key, (Set) defValues, Set.class); }
+    @Override public int getInt(String key, int defValue) { return get(key, defValue, Integer.class); }
+    @Override public long getLong(String key, long defValue) { return get(key, defValue, Long.class); }
+    @Override public float getFloat(String key, float defValue) { return get(key, defValue, Float.class); }
+    @Override public boolean getBoolean(String key, boolean defValue) { return get(key, defValue, Boolean.class); }
     @Override public synchronized boolean contains(String key) { return values.containsKey(key); }
     @Override public Editor edit() { return this; }
     @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) { }

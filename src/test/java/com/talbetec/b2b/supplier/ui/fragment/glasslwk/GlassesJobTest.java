@@ -135,7 +135,7 @@ public class GlassesJobTest {
         LwkGlassCustomManager glasses = LwkGlassCustomManager.Companion.obtainInstance();
         waitUntil("no connection to the kept glasses", () -> glasses.getMChooseDevice() != null && socket(glasses) != null);
         BluetoothSocket socket = socket(glasses);
-        standIn = new GlassesStandIn(MAC, "SN0001", shadowOf(socket).getOutputStreamSink(),
+        standIn = new GlassesStandIn(MAC, "SN00000000000000001", shadowOf(socket).getOutputStreamSink(),
                 shadowOf(socket).getInputStreamFeeder()).start();
         TextView battery = screen.requireView().findViewById(R.id.tvBattery);
         waitUntil("battery not shown", () -> "100%".equals(battery.getText().toString()));
