@@ -120,7 +120,7 @@ public final class SupplierApp {
 
     /** Runs the main looper until the condition holds (coroutines and calls answer on other threads). */
     public static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
             idle();
             if (done.getAsBoolean()) return;
             Thread.sleep(10);
