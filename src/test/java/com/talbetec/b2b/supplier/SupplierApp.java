@@ -16,6 +16,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,6 +53,7 @@ public final class SupplierApp {
     /** GlobalActivity started as the app starts it: launcher intent, splash screen, privacy consent. */
     public static ActivityController<GlobalActivity> start() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        forgetEarlierReceivers();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash;
         try {
@@ -67,6 +69,20 @@ public final class SupplierApp {
         ActivityController<GlobalActivity> global = Robolectric.buildActivity(GlobalActivity.class, next).setup();
         idle();
         return global;
+    }
+
+    /**
+     * Each test is a new process for the app, but LocalBroadcastManager's instance outlives it in
+     * this JVM: drop it, so an earlier test's screens don't hear this test's "logout".
+     */
+    private static void forgetEarlierReceivers() {
+        try {
+            java.lang.reflect.Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The app started, navigated to destination with the app's arguments; the fragment shown. */
