@@ -1,6 +1,8 @@
 // Stand-in for the app's own servers: the buyer-lead (recommend) endpoints and the CDP buyer search. The leads recommended to
 // each supplier live in the in-memory "recommends" table, the filter options in "buyerTags" and
-// "recommendDates", and the leads a supplier marked not interesting in "uninterested".
+// "recommendDates", and the leads a supplier marked not interesting in "uninterested". Also the
+// recommendation square ("squareRecommends", "recommendSettings"), the exhibitions, the inquiry
+// chat ("inquiryMessages") and the invitation posters ("posterBooths").
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.StandInServer.text;
@@ -80,6 +82,20 @@ final class MarketRoutes {
             int limit = c.num("limit", 20);
             return StandInServer.items(rows, Math.max(0, c.num("page", 0)) * limit, limit);
         });
+        // NetLoadService2.getSupplierExhibitions: the exhibitions the supplier takes part in,
+        // state "3" for the one running today (within its dates).
+        s.on("exhibition/getSupplierExhibitions.json", c -> {
+            String today = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject e : s.where("exhibitions", r -> !c.supplierId().isEmpty() && "true".equals(text(r, "joined")))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", text(e, "exhibitionId"));
+                o.addProperty("nameCn", text(e, "exhibitionName"));
+                o.addProperty("state", today.compareTo(text(e, "startDate")) >= 0 && today.compareTo(text(e, "endDate")) <= 0 ? "3" : "");
+                out.add(o);
+            }
+            return out;
+        });
         s.on("exhibition/getExhibitionDetailInfo.json", c -> {
             JsonObject e = exhibition(s, c.str("id"));
             JsonObject d = new JsonObject();
@@ -143,6 +159,107 @@ final class MarketRoutes {
             }
             return new ArrayList<>(out.values());
         });
+        // InquiryService's mail box chat: the newest 10 messages after chatMessageSn, the
+        // msgCount before sessionMessageSn, and a reply (flag 1) that marks the inquiry replied;
+        // totalCount is the number of messages answered.
+        s.on("mailBox/getInquiryNewMessageList.json", c -> last(messages(s, c, m -> sn(m) > c.num("chatMessageSn", 0)), 10));
+        s.on("mailBox/queryInquiryHistroyMessage.json", c -> last(messages(s, c, m -> sn(m) < c.num("sessionMessageSn", 0)), c.num("msgCount", 10)));
+        s.on("mailBox/inquirySendMessage.json", c -> {
+            JsonObject m = new JsonObject();
+            m.addProperty("id", s.newId());
+            m.addProperty("chatId", c.str("chatId"));
+            m.addProperty("chatMessageSn", messages(s, c, x -> true).stream().mapToInt(MarketRoutes::sn).max().orElse(0) + 1);
+            m.add("sessionMessageSn", m.get("chatMessageSn"));
+            m.addProperty("messageBody", c.str("messageBody"));
+            m.addProperty("messageType", c.num("messageType", 0));
+            m.addProperty("flag", 1);
+            m.addProperty("sentTime", StandInServer.now());
+            s.table("inquiryMessages").add(m);
+            for (JsonObject i : s.where("inquiries", i -> c.str("chatId").equals(text(i, "chatId")))) i.addProperty("supplierIsResponded", 1);
+            return last(messages(s, c, x -> sn(x) > c.num("chatMessageSn", 0)), Integer.MAX_VALUE);
+        });
+        s.on("mailBox/messageHasRead.json", c -> {
+            for (JsonObject m : messages(s, c, x -> true)) m.addProperty("readState", 1);
+            return true;
+        });
+        // The recommendation square: the buyers recommended to the supplier ("squareRecommends",
+        // recommendSource 1 smart, 2 newly registered, 3 peers, 6 after the show), less those it
+        // marked not interesting; invitationState 1 keeps the ones not invited yet. Newest first.
+        s.on("spmBuyerRecommendRecord/spmBuyerRecommendList.json", c -> {
+            List<JsonObject> rows = square(s, c);
+            rows.removeIf(r -> !c.str("recommendSource").equals(text(r, "recommendSource"))
+                    || "1".equals(c.str("invitationState")) && !s.where("invitations", i -> c.supplierId().equals(text(i, "supplierId"))
+                    && text(r.getAsJsonObject("cdpVo"), "companyCdpId").equals(text(i, "companyCdpId"))).isEmpty());
+            return StandInServer.page(rows, c.num("page", 1), c.num("pageSize", 20));
+        });
+        // Today's recommendations on the search screen: the three newest of any source.
+        s.on("spmBuyerRecommendRecord/spmBuyerRecommendRecords.json", c -> {
+            List<JsonObject> rows = square(s, c);
+            return rows.subList(0, Math.min(3, rows.size()));
+        });
+        // The product tags the supplier's recommendations follow, as the settings screen saves them (upsert).
+        s.on("spmBuyerRecommendSetting/getProductTagAndHistory90", c -> {
+            JsonObject o = new JsonObject();
+            com.google.gson.JsonArray tags = new com.google.gson.JsonArray();
+            for (JsonObject r : s.where("recommendSettings", r -> c.supplierId().equals(text(r, "supplierId")))) for (String t : split(text(r, "tagNames"))) tags.add(t);
+            o.add("tagNames", tags);
+            return o;
+        });
+        s.on("spmBuyerRecommendSetting/upsert", c -> {
+            s.table("recommendSettings").removeIf(r -> c.supplierId().equals(text(r, "supplierId")));
+            JsonObject r = new JsonObject();
+            r.addProperty("supplierId", c.supplierId());
+            r.addProperty("tagNames", c.str("tagNames"));
+            s.table("recommendSettings").add(r);
+            return true;
+        });
+        // The invitation posters: one for each exhibition the supplier takes part in, with the
+        // booth number the supplier set (the exhibition's stand until then).
+        s.on("exhibitionPoster/getSupplierGrade.json", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject e : s.where("exhibitions", r -> !c.supplierId().isEmpty() && "true".equals(text(r, "joined")))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", c.supplierId() + "-" + text(e, "exhibitionId"));
+                o.addProperty("exhibitionId", text(e, "exhibitionId"));
+                o.addProperty("nameCn", text(e, "exhibitionName"));
+                o.addProperty("gradeName", text(c.user().getAsJsonObject("supplierPrivilegeInfo"), "gradeNameZh"));
+                o.addProperty("year", text(e, "startDate").substring(0, 4));
+                for (String k : new String[]{"cnName", "industry", "langBit", "postTpye", "postUrl", "websiteCountry", "websiteId"}) o.addProperty(k, text(e, k));
+                o.addProperty("supplierId", c.supplierId());
+                out.add(o);
+            }
+            return out;
+        });
+        s.on("exhibitionPoster/getBoothNo.json", c -> booth(s, c));
+        s.on("exhibitionPoster/editBoothNo.json", c -> {
+            booth(s, c);
+            s.table("posterBooths").removeIf(b -> c.str("orderId").equals(text(b, "orderId")));
+            JsonObject b = new JsonObject();
+            b.addProperty("orderId", c.str("orderId"));
+            b.addProperty("boothNo", c.str("boothNo"));
+            s.table("posterBooths").add(b);
+            return true;
+        });
+        s.on("exhibitionPoster/previewPoster.json", c -> {
+            JsonObject e = exhibition(s, c.str("exhibitionId")), p = new JsonObject(), supplier = new JsonObject();
+            p.addProperty("exhibitionName", text(e, "exhibitionName"));
+            p.addProperty("inshowStartDate", text(e, "startDate").replace("-", ""));
+            p.addProperty("inshowEndDate", text(e, "endDate").replace("-", ""));
+            p.addProperty("location", text(e, "location"));
+            p.addProperty("exhibitionState", text(e, "exhibitionState"));
+            com.google.gson.JsonArray stands = new com.google.gson.JsonArray();
+            stands.add(booth(s, c));
+            p.add("standNos", stands);
+            p.add("spuDtos", new com.google.gson.JsonArray());
+            supplier.addProperty("adName", text(c.user(), "supplierName"));
+            supplier.addProperty("logo", text(c.user(), "companyLogo"));
+            p.add("supplierDto", supplier);
+            // The poster's two codes: the exhibition's visitor registration and the supplier's shop.
+            p.addProperty("qrCode", "/register/" + text(e, "exhibitionId") + "?supplier=" + text(c.user(), "supplierCode"));
+            p.addProperty("shopAddress", "/shop/" + text(c.user(), "supplierCode"));
+            for (String k : new String[]{"postUrl", "industryLogoUrl", "cityName", "countryName"}) p.addProperty(k, "");
+            return p;
+        });
         // No allotment rule is set up for a supplier until it saves one.
         s.on("allotRule/isRuleAllot.json", c -> !s.where("allotRules", r -> c.supplierId().equals(text(r, "supplierId"))).isEmpty());
     }
@@ -181,6 +298,75 @@ final class MarketRoutes {
         o.addProperty("exhibitionType", text(e, "exhibitionType"));
         o.add("statistics", e.get("buyerStatistics"));
         return o;
+    }
+
+    /** A chat's messages, oldest first: the inquiry's own text (sn 1, from the buyer), then the replies. */
+    private static List<JsonObject> messages(StandInServer s, StandInServer.Call c, java.util.function.Predicate<JsonObject> keep) {
+        String chatId = c.str("chatId");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject i : s.where("inquiries", i -> c.supplierId().equals(text(i, "supplierId")) && chatId.equals(text(i, "chatId")))) {
+            JsonObject m = new JsonObject();
+            m.addProperty("id", "m-" + text(i, "topicId"));
+            m.addProperty("chatId", chatId);
+            m.addProperty("chatMessageSn", 1);
+            m.addProperty("sessionMessageSn", 1);
+            m.addProperty("messageBody", text(i, "content"));
+            m.addProperty("flag", 0);
+            m.addProperty("sentTime", text(i, "createTime"));
+            m.addProperty("topicId", text(i, "topicId"));
+            out.add(m);
+        }
+        out.addAll(s.where("inquiryMessages", m -> chatId.equals(text(m, "chatId"))));
+        out.removeIf(keep.negate());
+        return out;
+    }
+
+    /** The square's recommendations to the supplier, newest first, each with the CDP company as cdpVo. */
+    private static List<JsonObject> square(StandInServer s, StandInServer.Call c) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : s.where("squareRecommends", r -> c.supplierId().equals(text(r, "supplierId")))) {
+            for (JsonObject b : cdp(s)) {
+                if (!text(b, "cdpId").equals(text(r, "companyCdpId")) || !s.where("uninterested", u -> c.supplierId().equals(text(u, "supplierId"))
+                        && text(b, "cdpId").equals(text(u, "companyCdpId"))).isEmpty()) continue;
+                JsonObject row = r.deepCopy(), vo = new JsonObject();
+                vo.addProperty("companyCdpId", text(b, "cdpId"));
+                vo.addProperty("companyName", text(b, "companyName"));
+                vo.addProperty("country", text(b, "country"));
+                vo.addProperty("icon", "");
+                for (JsonObject k : s.table("countries")) if (text(b, "country").equals(text(k, "abbreviation"))) vo.addProperty("countryCnName", text(k, "cnName"));
+                vo.addProperty("companyProfile", text(b, "briefInfo"));
+                vo.addProperty("website", text(b, "website"));
+                vo.addProperty("meoPurchaseTag", "");
+                vo.addProperty("readFlag", "0");
+                vo.addProperty("unLockFlag", "0");
+                // The reason shown: the supplier's product tags that the company's profile holds.
+                com.google.gson.JsonArray matched = new com.google.gson.JsonArray();
+                for (JsonObject t : s.where("recommendSettings", t -> c.supplierId().equals(text(t, "supplierId"))))
+                    for (String tag : split(text(t, "tagNames"))) if (text(b, "briefInfo").toLowerCase().contains(tag.toLowerCase())) matched.add(tag);
+                vo.add("matchKeyWords", matched);
+                vo.addProperty("companySize", text(b, "employerNum"));
+                vo.addProperty("companyRevenue", text(b, "turnOver"));
+                row.add("cdpVo", vo);
+                rows.add(row);
+            }
+        }
+        rows.sort(StandInServer.by("createTime").reversed());
+        return rows;
+    }
+
+    /** The booth number on one of the supplier's posters (orderId: supplier-exhibition). */
+    private static String booth(StandInServer s, StandInServer.Call c) {
+        String order = c.str("orderId");
+        if (!order.startsWith(c.supplierId() + "-")) throw new StandInServer.Fail("10013", "海报不存在");
+        for (JsonObject b : s.table("posterBooths")) if (order.equals(text(b, "orderId"))) return text(b, "boothNo");
+        return text(exhibition(s, order.substring(c.supplierId().length() + 1)), "standNo");
+    }
+
+    private static int sn(JsonObject m) { return m.get("chatMessageSn").getAsInt(); }
+
+    private static JsonObject last(List<JsonObject> rows, int count) {
+        List<JsonObject> kept = rows.subList(Math.max(0, rows.size() - count), rows.size());
+        return StandInServer.items(kept, 0, kept.size());
     }
 
     private static boolean same(StandInServer.Call c, JsonObject r, String key) {

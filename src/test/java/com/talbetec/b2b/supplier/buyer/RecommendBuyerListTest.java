@@ -1,24 +1,25 @@
 package com.talbetec.b2b.supplier.buyer;
 
+import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.paging.PagedList;
-import com.google.gson.JsonObject;
 import com.talbetec.b2b.common.netloader.Netloader;
-import com.talbetec.b2b.common.netloader.Netloader2;
 import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
 import com.talbetec.b2b.common.repository.Listing;
-import com.talbetec.b2b.common.repository.MySelfRepository;
-import com.talbetec.b2b.standin.ServerSetting;
-import com.talbetec.b2b.supplier.BuildConfig;
+import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.buyer.repository.RecommendBuyerRepositoryImpl;
 import com.talbetec.b2b.supplier.buyer.repository.bean.RecommendBuyer;
 import com.talbetec.b2b.supplier.buyer.repository.source.remote.api.RecommendBuyerService;
+import com.talbetec.b2b.supplier.buyer.ui.view.fragment.FragmentRecommendBuyer;
+import com.talbetec.b2b.supplier.markets.SearchBuyerJobTest;
 import com.talbetec.b2b.supplier.serviceapi.NetLoadService2;
-import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -31,10 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import retrofit2.Call;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
 
 /**
  * The buyer leads through the app's repository and paged data source against the stand-in server:
@@ -43,34 +40,17 @@ import retrofit2.http.POST;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendBuyerListTest {
-    interface LeadsSso {
-        @FormUrlEncoded
-        @POST("passport/noauth/oauthSso")
-        Call<JsonObject> oauthSso(@FieldMap Map<String, String> form);
-    }
-
     private RecommendBuyerRepositoryImpl repository;
 
     @Before
-    public void signIn() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath() + "/mmkv");
-        if (System.getProperty("supplier.server") == null) System.setProperty("supplier.server", "local");
-        Map<String, String> form = new HashMap<>();
-        form.put("clientId", "sso");
-        form.put("grantType", "password");
-        form.put("username", "demo@supplier.example");
-        form.put("password", "demo1234");
-        MySelfRepository.getInstance().getMyself().setToken("");
-        JsonObject tokens = Netloader2.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2))
-                .createService(LeadsSso.class).oauthSso(form).execute().body();
-        MySelfRepository.getInstance().getMyself().setToken(tokens.get("access_token").getAsString());
-        NetloaderCdpDataThink.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL_CDP_DATATHINK));
-        repository = new RecommendBuyerRepositoryImpl(Netloader.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL))
+    public void signInAndOpenTheRepository() throws Exception {
+        signIn(false);
+        repository = new RecommendBuyerRepositoryImpl(Netloader.getInstance()
                 .createService(RecommendBuyerService.class));
     }
 
     /** Observes the listing until its paged list holds at least the given number of rows. */
-    private static PagedList<RecommendBuyer> await(Listing<RecommendBuyer> listing, int rows) throws InterruptedException {
+    private static PagedList<RecommendBuyer> awaitRows(Listing<RecommendBuyer> listing, int rows) throws InterruptedException {
         List<PagedList<RecommendBuyer>> seen = new ArrayList<>();
         listing.getList().observeForever(seen::add);
         for (int i = 0; i < 200; i++) {
@@ -87,6 +67,27 @@ public class RecommendBuyerListTest {
         return out;
     }
 
+    /** The texts of the lead rows shown, joined. */
+    private static String leads(RecyclerView list) {
+        return String.join("", rows(list));
+    }
+
+    @Test
+    public void theHomeEntryOpensTheLeadsAndTheReadFilterKeepsTheReadOnes() throws Exception {
+        GlobalActivity a = SearchBuyerJobTest.fromHome("搜现场买家");
+        Fragment screen = shown(a);
+        assertTrue(screen instanceof FragmentRecommendBuyer);
+        RecyclerView list = screen.requireView().findViewById(R.id.recyclerView18);
+        await("the leads", () -> leads(list).contains("Gulf Home Trading LLC|"));
+        assertTrue(leads(list).contains("Desert Linen Co.|"));
+
+        screen.requireView().findViewById(R.id.textViewZhuangtai).performClick();
+        RecyclerView states = firstList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        states.findViewHolderForAdapterPosition(rows(states).indexOf("已读|")).itemView.performClick();
+        await("only the read lead", () -> !leads(list).contains("Gulf Home Trading LLC|"));
+        assertTrue(leads(list).contains("Desert Linen Co.|"));
+    }
+
     @Test
     public void leadsPageFromZeroAndStopAtTheirCount() throws Exception {
         HashMap<String, String> filter = new HashMap<>();
@@ -94,10 +95,10 @@ public class RecommendBuyerListTest {
         Listing<RecommendBuyer> listing = repository.getRecommendBuyer(2, filter, GlobalScope.INSTANCE);
         List<Boolean> noMore = new ArrayList<>();
         listing.getNoMore().observeForever(noMore::add);
-        PagedList<RecommendBuyer> list = await(listing, 2);
+        PagedList<RecommendBuyer> list = awaitRows(listing, 2);
         assertEquals(2, list.size());
         list.loadAround(1);
-        list = await(listing, 3);
+        list = awaitRows(listing, 3);
         assertEquals(List.of("Gulf Home Trading LLC", "Desert Linen Co.", "Riyadh Bedding Group"), names(list));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(noMore.get(noMore.size() - 1));
@@ -108,7 +109,7 @@ public class RecommendBuyerListTest {
         HashMap<String, String> filter = new HashMap<>();
         filter.put("state", "0");
         assertEquals(List.of("Gulf Home Trading LLC", "Riyadh Bedding Group", "Lagos Textile Imports"),
-                names(await(repository.getRecommendBuyer(10, filter, GlobalScope.INSTANCE), 3)));
+                names(awaitRows(repository.getRecommendBuyer(10, filter, GlobalScope.INSTANCE), 3)));
 
         Map<String, String> notInterested = new HashMap<>();
         notInterested.put("companyCdpId", "cdp3");
@@ -116,6 +117,6 @@ public class RecommendBuyerListTest {
         NetLoadService2 service = NetloaderCdpDataThink.getInstance().createService(NetLoadService2.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.uninterested1(notInterested, continuation));
         assertEquals(List.of("Gulf Home Trading LLC", "Riyadh Bedding Group"),
-                names(await(repository.getRecommendBuyer(10, filter, GlobalScope.INSTANCE), 2)));
+                names(awaitRows(repository.getRecommendBuyer(10, filter, GlobalScope.INSTANCE), 2)));
     }
 }

@@ -1,50 +1,47 @@
 package com.talbetec.b2b.supplier.inquiry;
 
+import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.paging.PagedList;
-import com.google.gson.JsonObject;
 import com.talbetec.b2b.common.netloader.Netloader;
-import com.talbetec.b2b.common.netloader.Netloader2;
 import com.talbetec.b2b.common.repository.MutableListing;
-import com.talbetec.b2b.common.repository.MySelfRepository;
-import com.talbetec.b2b.standin.ServerSetting;
-import com.talbetec.b2b.supplier.BuildConfig;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.beans.event.TecentMsgEvent;
+import com.talbetec.b2b.supplier.databinding.FragmentInquiryChatListBinding;
 import com.talbetec.b2b.supplier.inquiry.repository.InquiryRepositoryImpl;
 import com.talbetec.b2b.supplier.inquiry.repository.bean.Inquiry;
 import com.talbetec.b2b.supplier.inquiry.repository.source.api.InquiryService;
-import com.tencent.mmkv.MMKV;
+import com.talbetec.b2b.supplier.inquiry.ui.view.fragment.InquiryChatListFragment;
+import com.talbetec.b2b.supplier.inquiry.ui.view.fragment.InquiryListFragment;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import retrofit2.Call;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
 
 /**
- * The inquiry list through the app's repository against the stand-in server: the read and reply
+ * The inquiry list as a push opens it: an inquiry's row opens its chat, where a reply is sent and
+ * kept. Then the list through the app's repository against the stand-in server: the read and reply
  * filters as the list screen sets them (read 2 unread, 3 read; reply 1 replied), and an inquiry
  * moved to the useless ones leaves the list for the useless list (read 4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class InquiryListTest {
-    interface InquirySso {
-        @FormUrlEncoded
-        @POST("passport/noauth/oauthSso")
-        Call<JsonObject> oauthSso(@FieldMap Map<String, String> form);
-    }
-
     private static List<String> topics(InquiryRepositoryImpl repository, String... filter) throws InterruptedException {
         HashMap<String, String> map = new HashMap<>();
         for (int i = 0; i < filter.length; i += 2) map.put(filter[i], filter[i + 1]);
@@ -62,20 +59,46 @@ public class InquiryListTest {
         return out;
     }
 
+    private static EditText input(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText found = input(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static String texts(RecyclerView list) {
+        return String.join("", rows(list));
+    }
+
+    @Test
+    public void aPushOpensTheInquiriesAndAReplyToOneIsKeptInItsChat() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        EventBus.getDefault().post(new TecentMsgEvent("{\"action\":\"ClueAllocateInquiryList\"}"));
+        await("the inquiry list", () -> shown(a) instanceof InquiryListFragment);
+        Fragment screen = shown(a);
+        RecyclerView list = firstList(screen.requireView());
+        await("the inquiries", () -> texts(list).contains("Berlin Living GmbH|"));
+        RecyclerView.ViewHolder row = null;
+        for (int i = 0; row == null; i++) if (row(list, i).contains("Berlin Living GmbH|")) row = list.findViewHolderForAdapterPosition(i);
+        assertTrue(row.itemView.getHeight() > 0);
+        row.itemView.performClick();
+
+        Fragment chat = shown(a);
+        assertTrue(chat instanceof InquiryChatListFragment);
+        FragmentInquiryChatListBinding b = DataBindingUtil.findBinding(chat.requireView());
+        await("the inquiry's text", () -> texts(b.fragmentInquiryChatListRecyclerLayout).contains("Please quote 1000 duvet covers, 200x220 cm.|"));
+        input(chat.requireView()).setText("We can ship in 30 days.");
+        b.fragmentInquiryChatListSendBt.performClick();
+        await("the reply", () -> texts(b.fragmentInquiryChatListRecyclerLayout).contains("We can ship in 30 days.|"));
+    }
+
     @Test
     public void filtersPickTheirInquiriesAndAUselessOneMovesToTheUselessList() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath() + "/mmkv");
-        if (System.getProperty("supplier.server") == null) System.setProperty("supplier.server", "local");
-        Map<String, String> form = new HashMap<>();
-        form.put("clientId", "sso");
-        form.put("grantType", "password");
-        form.put("username", "demo@supplier.example");
-        form.put("password", "demo1234");
-        MySelfRepository.getInstance().getMyself().setToken("");
-        JsonObject tokens = Netloader2.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2))
-                .createService(InquirySso.class).oauthSso(form).execute().body();
-        MySelfRepository.getInstance().getMyself().setToken(tokens.get("access_token").getAsString());
-        InquiryRepositoryImpl repository = new InquiryRepositoryImpl(Netloader.getInstance(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL))
+        signIn(false);
+        InquiryRepositoryImpl repository = new InquiryRepositoryImpl(Netloader.getInstance()
                 .createService(InquiryService.class));
 
         assertEquals(List.of("i3", "i1", "i4"), topics(repository, "readState", "0", "supRepState", "-1"));

@@ -1,6 +1,6 @@
 package com.talbetec.b2b.supplier.markets;
 
-import static com.talbetec.b2b.supplier.markets.MarketsSignIn.*;
+import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
@@ -32,16 +32,17 @@ public class ExhibitionJobTest {
 
     @Test
     public void mineHoldsTheJoinedOneAndEachOpensItsScreen() throws Exception {
-        GlobalActivity a = app();
+        signIn(false);
+        GlobalActivity a = start().get();
         a.findViewById(R.id.imageView74).performClick();
-        until(() -> text(page(a, 1), "Sao Paulo Lighting Expo 2027") != null);
-        assertNotNull(text(page(a, 1), "Dubai Home & Textile Fair 2026"));
-        assertNotNull(text(page(a, 0), "Dubai Home & Textile Fair 2026"));
-        assertNull(text(page(a, 0), "Sao Paulo Lighting Expo 2027"));
+        await("all exhibitions", () -> withText(page(a, 1), "Sao Paulo Lighting Expo 2027") != null);
+        assertNotNull(withText(page(a, 1), "Dubai Home & Textile Fair 2026"));
+        assertNotNull(withText(page(a, 0), "Dubai Home & Textile Fair 2026"));
+        assertNull(withText(page(a, 0), "Sao Paulo Lighting Expo 2027"));
 
-        clickRow(text(page(a, 1), "Sao Paulo Lighting Expo 2027"));
+        clickRow(withText(page(a, 1), "Sao Paulo Lighting Expo 2027"));
         Fragment detail = shown(a);
         assertTrue(detail instanceof ExhibitionDetailFragment2);
-        until(() -> text(detail.requireView(), "Sao Paulo Lighting Expo 2027") != null);
+        await("the detail", () -> withText(detail.requireView(), "Sao Paulo Lighting Expo 2027") != null);
     }
 }

@@ -1,65 +1,84 @@
 package com.talbetec.b2b.supplier.markets;
 
+import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
-import com.talbetec.b2b.common.netloader.Netloader2;
-import com.talbetec.b2b.supplier.beans.ListGoValue;
-import com.talbetec.b2b.supplier.beans.ZixuanYaoyueListBean;
-import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerRepository;
-import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerService;
-import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerViewModel;
-import com.talbetec.b2b.supplier.ui.videmodel.ZixuanViewModel;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
+import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.serviceapi.SearchService;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
- * A buyer invited from the search screen shows in the invitation list (邀约记录) under the status
- * filter of a new invitation (待同步, key 0) and not under another status (联系中, key 1); inviting
- * the same buyer again is refused.
+ * 邀约记录 as the home screen's entry opens it: a buyer the supplier invited is listed, stays under
+ * the status of a new invitation (待同步) and leaves the list under another status (联系中).
+ * 邀约海报: the poster of an exhibition taken part in shows the booth number the supplier set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationJobTest {
-    private static <T> T await(AtomicReference<T> result) throws InterruptedException {
-        for (int i = 0; i < 300 && result.get() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertNotNull("no answer", result.get());
-        return result.get();
+    private static void pickStatus(Fragment list, String status) {
+        list.requireView().findViewById(R.id.tvZhuangtai).performClick();
+        PopupWindow pop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(pop.isShowing());
+        RecyclerView states = firstList(pop.getContentView());
+        states.findViewHolderForAdapterPosition(rows(states).indexOf(status + "|")).itemView.performClick();
     }
 
-    private static List<String> invited(String stateKey) throws InterruptedException {
-        ZixuanViewModel vm = new ZixuanViewModel();
-        vm.getSelectZhuangtai().setValue(new ListGoValue("", "", "", stateKey));
-        AtomicReference<ZixuanYaoyueListBean> page = new AtomicReference<>();
-        vm.getListBean().observeForever(page::set);
-        vm.refreshList(true, null);
-        List<String> names = new ArrayList<>();
-        for (ZixuanYaoyueListBean.Record r : await(page).getRecords()) names.add(r.getCompanyName());
-        return names;
+    private static boolean shows(RecyclerView list, String text) {
+        return String.join("", rows(list)).contains(text + "|");
     }
 
     @Test
     public void anInvitedBuyerIsListedUnderItsStatusOnly() throws Exception {
-        MarketsSignIn.demo();
+        signIn(false);
+        Map<String, String> invite = new HashMap<>();
+        invite.put("companyCdpId", "cdp-003");
+        SearchService service = NetloaderCdpDataThink.getInstance().createService(SearchService.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.addInvitation(invite, continuation));
 
-        SearchBuyerViewModel search = new SearchBuyerViewModel(new SearchBuyerRepository(
-                Netloader2.getInstance().createService(SearchBuyerService.class)));
-        AtomicReference<Boolean> sent = new AtomicReference<>();
-        search.addInvitation("cdp-003", "", ok -> { sent.set(ok); return Unit.INSTANCE; });
-        assertTrue(await(sent));
+        GlobalActivity a = SearchBuyerJobTest.fromHome("邀约记录");
+        Fragment list = shown(a);
+        RecyclerView rows = list.requireView().findViewById(R.id.recyclerView18);
+        await("the invited buyer", () -> shows(rows, "Northline Home Ltd"));
+        pickStatus(list, "待同步");
+        await("the status picked", () -> "待同步".contentEquals(((TextView) list.requireView().findViewById(R.id.tvZhuangtai)).getText()));
+        await("the invited buyer under 待同步", () -> shows(rows, "Northline Home Ltd"));
+        pickStatus(list, "联系中");
+        await("no invited buyer under 联系中", () -> !shows(rows, "Northline Home Ltd"));
+    }
 
-        assertTrue(invited("0").contains("Northline Home Ltd"));
-        assertFalse(invited("1").contains("Northline Home Ltd"));
+    @Test
+    public void aPosterShowsTheBoothNumberTheSupplierSet() throws Exception {
+        GlobalActivity a = SearchBuyerJobTest.fromHome("邀约海报");
+        Fragment posters = shown(a);
+        RecyclerView list = posters.requireView().findViewById(R.id.recyclerView18);
+        await("the poster of the exhibition taken part in", () -> shows(list, "Dubai Home & Textile Fair 2026"));
+        assertFalse(shows(list, "Sao Paulo Lighting Expo 2027"));
 
-        AtomicReference<Boolean> again = new AtomicReference<>();
-        search.addInvitation("cdp-003", "", ok -> { again.set(ok); return Unit.INSTANCE; });
-        assertFalse(await(again));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvBianjiTanhui).performClick();
+        await("the booth dialog", () -> posters.getChildFragmentManager().findFragmentByTag("DialogInputTanwei") != null);
+        View dialog = ((DialogFragment) posters.getChildFragmentManager().findFragmentByTag("DialogInputTanwei")).requireView();
+        assertEquals("S3-B12", ((TextView) dialog.findViewById(R.id.tvAlertMsg)).getText().toString());
+        ((TextView) dialog.findViewById(R.id.tvAlertMsg)).setText("S3-C07");
+        dialog.findViewById(R.id.tvConfirm).performClick();
+        await("the booth saved", () -> posters.getChildFragmentManager().findFragmentByTag("DialogInputTanwei") == null);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvYulan).performClick();
+        View poster = shown(a).requireView();
+        await("the poster with the new booth", () -> withText(poster, "S3-C07") != null);
     }
 }

@@ -102,7 +102,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
             object : OnRecyclerViewItemClickListener {
                 override fun onItemClick(v: View, position: Int) {
                     when (v.id) {
-                        R.id.layoutSelect -> {
+                        R.id.layoutZhanhui -> {
                             // The new filter value is set first and the list is reloaded after it.
                             // Then the popup closes and the tab arrow goes back to pull-down.
                             mViewModel.selectZhuangtai.value =
@@ -149,7 +149,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
             object : OnRecyclerViewItemClickListener {
                 override fun onItemClick(v: View, position: Int) {
                     when (v.id) {
-                        R.id.layoutSelect -> {
+                        R.id.layoutZhanhui -> {
                             mViewModel.selectDuijie.value =
                                 mViewModel.shifouDuijieList[position]
                             mViewModel.refreshList()
@@ -194,7 +194,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
             object : OnRecyclerViewItemClickListener {
                 override fun onItemClick(v: View, position: Int) {
                     when (v.id) {
-                        R.id.layoutSelect -> {
+                        R.id.layoutZhanhui -> {
                             mViewModel.selectIsDaozhan.value =
                                 mViewModel.isDaozhanList[position]
                             mViewModel.refreshList()

@@ -728,7 +728,7 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
                 }
                 return
             }
-            R.id.tvCheckStatus -> {
+            R.id.tv_exhi_filter -> {
                 when (position) {
                     // Position maps to readState: 0 gives null (all), 1 gives 0, 2 gives 1.
                     // checkStatusData must hold an entry at each of these positions.
