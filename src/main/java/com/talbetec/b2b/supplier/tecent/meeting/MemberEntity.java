@@ -8,9 +8,9 @@ import android.text.TextUtils;
 public class MemberEntity {
 
     private String userId;
-    private String userName;
+    private String userName = "";
     private String userAvatar;
-    private String userRole;
+    private String userRole = "";
     private MeetingVideoView meetingVideoView;
     private boolean isVideoAvailable;
     private boolean isMuteAudio;
