@@ -2,6 +2,7 @@ package com.talbetec.b2b.supplier.meeting;
 
 import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -12,18 +13,22 @@ import com.google.android.material.tabs.TabLayout;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.meeting.ui.view.fragment.MeetingDetailFragment;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The meeting screens against the stand-in: the buyer's invitation accepted from the list moves to
  * the agreed tab, whose detail confirms it as held; a slot chosen on the create screen is stored as
- * a meeting the list shows, and once taken it can't be chosen again.
+ * a meeting the list shows, and once taken it can't be chosen again; the time filter lists the meetings
+ * by start time or newest first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingJobTest {
@@ -84,10 +89,38 @@ public class MeetingJobTest {
         await("the exhibition days", () -> tabs.getTabCount() == 11);
         tabs.getTabAt(day).select();
         idle();
-        assertTrue(row(times, slot), row(times, slot).contains("11:00 to 12:00"));
+        assertTrue(row(times, slot), row(times, slot).contains(String.format("%02d:00 to", 9 + slot)));
         times.findViewHolderForAdapterPosition(slot).itemView.performClick();
         idle();
         f.requireView().findViewById(R.id.textView293).performClick();
+    }
+
+    private static void created(int day, int slot) throws InterruptedException {
+        ShadowDialog.reset();
+        pastToastWindow();
+        chooseSlot(createMeeting(), day, slot);
+        await("the success dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The start times listed on waitFor's day, in list order, once waitFor is listed. */
+    private static List<String> onDay(Fragment f, String waitFor) throws InterruptedException {
+        String day = waitFor.substring(0, 10);
+        return listed(f, waitFor).stream().filter(r -> r.contains(day)).map(r -> r.substring(r.indexOf(day), r.indexOf(day) + 16)).collect(Collectors.toList());
+    }
+
+    @Test
+    public void theTimeFilterListsByStartOrNewestFirst() throws Exception {
+        created(3, 0);
+        Thread.sleep(1100);
+        created(3, 6);
+        Fragment f = meetingList(0);
+        assertEquals(Arrays.asList("2026-12-13 09:00", "2026-12-13 15:00"), onDay(f, "2026-12-13 15:00"));
+
+        f.requireView().findViewById(R.id.meeting_list_filter_time_tv).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.textView269).performClick();
+        await("newest first", () -> rows(f.requireView().<RecyclerView>findViewById(R.id.recyclerView15)).stream()
+                .filter(r -> r.contains("2026-12-13")).findFirst().orElse("").contains("2026-12-13 15:00"));
+        assertEquals(Arrays.asList("2026-12-13 15:00", "2026-12-13 09:00"), onDay(f, "2026-12-13 09:00"));
     }
 
     @Test
