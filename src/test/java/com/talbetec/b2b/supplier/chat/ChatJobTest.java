@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A buyer's messages reach the message centre's conversation list with the latest one shown; the
- * conversation opens the chat with its history, where the supplier's answer and the buyer's next
- * message show as they are sent.
+ * conversation, with its unread count, opens the chat with its history, where the supplier's answer
+ * and the buyer's next message show as they are sent, and all of it counts as read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
@@ -47,9 +47,12 @@ public class ChatJobTest {
         RecyclerView conversations = messages.requireView().findViewById(R.id.recyclerViewDuijie);
         await("the buyer's conversation", () -> rows(conversations).stream().anyMatch(r -> r.contains("We need 500 sets")));
 
+        assertTrue("two unread: " + row(conversations, 0), row(conversations, 0).contains("|2|"));
+
         conversations.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
-        Fragment chat = shown((GlobalActivity) messages.requireActivity());
+        GlobalActivity activity = (GlobalActivity) messages.requireActivity();
+        Fragment chat = shown(activity);
         assertTrue(chat instanceof ChatFragment);
         RecyclerView list = chat.requireView().findViewById(R.id.recyclerViewChat);
         // Newest first (the list is laid out from the bottom), then the footer.
@@ -62,5 +65,10 @@ public class ChatJobTest {
         await("the answer sent", () -> rows(list).size() == 4 && row(list, 0).contains("Yes, by sea"));
         fromBuyer("Price for 500 sets?");
         await("the buyer's reply", () -> rows(list).size() == 5 && row(list, 0).contains("Price for 500 sets?"));
+
+        // Back in the message centre, what was shown in the chat counts as read.
+        activity.onBackPressed();
+        RecyclerView again = shown(activity).requireView().findViewById(R.id.recyclerViewDuijie);
+        await("the conversation read", () -> rows(again).stream().anyMatch(r -> r.contains("Price for 500 sets?") && !r.contains("|1|") && !r.contains("|3|")));
     }
 }
