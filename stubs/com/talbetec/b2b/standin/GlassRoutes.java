@@ -302,6 +302,7 @@ final class GlassRoutes {
             o.addProperty("lang", l[1]);
             o.addProperty("langFullName", l[2]);
             o.addProperty("uniform", l[3]);
+            o.addProperty("langCn", l[1]);
             a.add(o);
         }
         return a;

@@ -6,6 +6,7 @@ import com.talbetec.b2b.common.netloader.Netloader2
 import com.talbetec.b2b.common.netloader.NetloaderWithBase
 import com.talbetec.b2b.common.repository.MySelfRepository
 import com.talbetec.b2b.supplier.base.AppDatabase
+import com.talbetec.b2b.supplier.beans.FanyiSessionBean
 import com.talbetec.b2b.supplier.serviceapi.ImageService
 import com.talbetec.b2b.supplier.tecent.repository.VideoRoomMainRepository
 import com.talbetec.b2b.supplier.tecent.repository.VideoRoomService
@@ -47,6 +48,11 @@ class WorkJobService : JobService() {
             17 -> runJob(params) { uploadScanDailyInfo(db.scanCodeDao(), userId, ArrayList(), this) }
             20 -> runJob(params) { uploadGenjin(db.genjinDao(), userId, this) }
             21 -> runJob(params) { uploadMingpianMaijia(db.huancunDao(), userId, this) }
+            19 -> runJob(params) {
+                val e = params.extras
+                db.fanyiDao().insertSession(FanyiSessionBean(null, e.getString("startTime") ?: "", e.getString("endTime") ?: "",
+                    e.getString("sessionId") ?: "", MySelfRepository.getInstance().myself.enterpriseId))
+            }
             25 -> uploadSuishenjiReCord(params)
             32 -> uploadLixianBean(params)
             JOBID_UN_BIND_VIDEO_SHARE -> runJob(params) {

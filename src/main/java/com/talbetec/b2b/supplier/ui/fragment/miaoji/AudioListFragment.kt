@@ -434,7 +434,7 @@ class AudioListFragment : ViewModelFragment<FragmentAudioRecordListBinding, Miao
                 }
                 findNavController().navigate(R.id.audioRecordDetailFragment, bundle)
             }
-            R.id.iv_search -> {
+            R.id.tvGuanlianMaijia -> {
                 val bundle = Bundle()
                 if (isMine) {
                     bundle.putString("soundId", mAdapterMine.list.get(position)?.id)

@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.ui.fragment.glasslwk;
 
+import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,9 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obraria.glass.sdk.bt.LawkBtManager;
 import com.obraria.glass.sdk.bt.device.LawkSppDevice;
 import com.obraria.glass.standin.GlassesStandIn;
 import com.talbetec.b2b.supplier.R;
@@ -20,38 +22,15 @@ import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.db.entity.GlassBlueDeviceEntity;
 import com.talbetec.b2b.supplier.home.ui.view.fragment.HomeFragment;
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.LwkGlassCustomManager;
-import androidx.navigation.Navigation;
-import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.talbetec.b2b.common.netloader.Netloader2;
-import com.talbetec.b2b.common.repository.MySelfRepository;
-import com.talbetec.b2b.standin.ServerSetting;
-import com.talbetec.b2b.supplier.BuildConfig;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import okhttp3.WebSocket;
-import okhttp3.WebSocketListener;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import retrofit2.Call;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
-import unnamed.WebSocketController;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The home page's glasses icon: with no glasses kept it offers to add a pair; with a pair kept and
@@ -63,41 +42,23 @@ public class GlassesJobTest {
     private Application app;
     private GlassesStandIn standIn;
 
-    interface Passport {
-        @FormUrlEncoded
-        @POST("passport/noauth/oauthSso")
-        Call<JsonObject> oauthSso(@FieldMap Map<String, String> form);
-    }
-
     @Before
-    public void bluetoothOn() {
+    public void bluetoothOn() throws ReflectiveOperationException {
         app = RuntimeEnvironment.getApplication();
+        // Each test is a fresh launch of the app: the glasses SDK's Bluetooth manager, kept once
+        // per process, starts afresh too (the app's start gives it this launch's context).
+        Field adapter = LawkBtManager.class.getDeclaredField("mBtAdapter");
+        adapter.setAccessible(true);
+        adapter.set(LawkBtManager.getInstance(), null);
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
     }
 
-    static void waitUntil(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            ShadowLooper.idleMainLooper();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(10);
-        }
-        fail(what);
-    }
-
-    static Fragment shown(GlobalActivity a) {
-        NavHostFragment host = (NavHostFragment) a.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Starts GlobalActivity and taps the home page icon of the given type. */
+    /** Starts the app from its launcher and taps the home page icon of the given type. */
     public static GlobalActivity openHomeIcon(String type) throws InterruptedException {
-        LwkGlassCustomManager.Companion.init(RuntimeEnvironment.getApplication()); // as SplashActivity does
-        GlobalActivity a = Robolectric.buildActivity(GlobalActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        HomeFragment home = (HomeFragment) shown(a).getChildFragmentManager().findFragmentByTag("tab0");
-        home.goHomeHeadBean(type);
+        GlobalActivity a = start().get();
+        ((HomeFragment) shown(a).getChildFragmentManager().findFragmentByTag("tab0")).goHomeHeadBean(type);
         return a;
     }
 
@@ -109,7 +70,7 @@ public class GlassesJobTest {
 
     private LwkMainFragment openGlasses() throws InterruptedException {
         GlobalActivity a = openHomeIcon("TYPE_AI_HUIZHAN");
-        waitUntil("glasses screen not opened", () -> shown(a) instanceof LwkMainFragment);
+        await("glasses screen opened", () -> shown(a) instanceof LwkMainFragment);
         return (LwkMainFragment) shown(a);
     }
 
@@ -133,12 +94,12 @@ public class GlassesJobTest {
         LwkMainFragment screen = openGlasses();
         assertEquals(View.VISIBLE, screen.requireView().findViewById(R.id.layoutMain).getVisibility());
         LwkGlassCustomManager glasses = LwkGlassCustomManager.Companion.obtainInstance();
-        waitUntil("no connection to the kept glasses", () -> glasses.getMChooseDevice() != null && socket(glasses) != null);
+        await("a connection to the kept glasses", () -> glasses.getMChooseDevice() != null && socket(glasses) != null);
         BluetoothSocket socket = socket(glasses);
         standIn = new GlassesStandIn(MAC, "SN0001", shadowOf(socket).getOutputStreamSink(),
                 shadowOf(socket).getInputStreamFeeder()).start();
         TextView battery = screen.requireView().findViewById(R.id.tvBattery);
-        waitUntil("battery not shown", () -> "100%".equals(battery.getText().toString()));
+        await("battery shown", () -> "100%".equals(battery.getText().toString()));
         return screen;
     }
 
@@ -150,6 +111,79 @@ public class GlassesJobTest {
         assertEquals(View.GONE, v.findViewById(R.id.viewTopMengceng).getVisibility());
         assertEquals(View.GONE, v.findViewById(R.id.ivGoConnectGlass).getVisibility());
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** Settings: a gesture chosen for the left temple is what the glasses keep and the screen shows. */
+    @Test
+    public void gestureChosenInSettingsIsSetOnTheGlasses() throws Exception {
+        LwkMainFragment glasses = connectKeptGlasses();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivGlassShezhi).performClick();
+        await("settings opened", () -> shown(a) instanceof LwkGlassSettingFragment);
+        assertEquals("LAWK City", ((TextView) shown(a).requireView().findViewById(R.id.tvGlassName)).getText().toString());
+        shown(a).requireView().findViewById(R.id.tvShoushi).performClick();
+        await("gestures opened", () -> shown(a) instanceof LwkGlassShoushiFragment);
+        View gestures = shown(a).requireView();
+        gestures.findViewById(R.id.tvHuadongZuo).performClick();
+        idle();
+        View dialog = ((DialogFragment) shown(a).getChildFragmentManager().findFragmentByTag("DialogGlassShezhiBottom"))
+                .requireDialog().getWindow().getDecorView();
+        RecyclerView options = dialog.findViewById(R.id.recyclerView);
+        assertEquals("调节音量|", row(options, 1));
+        options.findViewHolderForAdapterPosition(1).itemView.performClick();
+        dialog.findViewById(R.id.tvConfirm).performClick();
+        TextView chosen = gestures.findViewById(R.id.tvHuadongZuoValue);
+        await("choice shown", () -> "调节音量".contentEquals(chosen.getText()));
+        await("glasses set", () -> standIn.getGesture(3) == 4 && standIn.getGesture(4) == 5);
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** Interpretation: a session started and ended on the phone is kept and listed in its history. */
+    @Test
+    public void interpretationSessionIsKeptInItsHistory() throws Exception {
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivTongchuan).performClick();
+        await("interpretation opened", () -> shown(a) instanceof LwkTongchuanFragmentlinshi);
+        View session = shown(a).requireView();
+        session.findViewById(R.id.tvStartRecord).performClick();
+        await("recording", () -> session.findViewById(R.id.tvEndTalk).getVisibility() == View.VISIBLE);
+        session.findViewById(R.id.tvEndTalk).performClick();
+        idle();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
+        await("session listed", () -> rows(list).stream().anyMatch(r -> r.contains("_同传翻译")));
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** Real-time translation: a session started with the glasses is kept and listed in its history. */
+    @Test
+    public void realtimeTranslationSessionIsKeptInItsHistory() throws Exception {
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivFanyi).performClick();
+        await("translation opened", () -> shown(a) instanceof LwkShishiFanyiFragment);
+        shown(a).requireView().findViewById(R.id.tvStartRecord).performClick();
+        await("glasses listening", () -> standIn.isRecording());
+        shown(a).requireView().findViewById(R.id.tvCancel).performClick();
+        await("back on the glasses screen", () -> shown(a) instanceof LwkMainFragment);
+        shown(a).requireView().findViewById(R.id.ivFanyi).performClick();
+        await("translation opened again", () -> shown(a) instanceof LwkShishiFanyiFragment);
+        shown(a).requireView().findViewById(R.id.ivHistory).performClick();
+        await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
+        await("session listed", () -> rows(list).stream().anyMatch(r -> r.contains("_实时翻译")));
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** Signed in, microphone and storage granted (shared storage with all-files access), glasses connected. */
+    private LwkMainFragment readyForSessions() throws Exception {
+        signIn(false);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ShadowEnvironment.addExternalDir("sdcard");
+        return connectKeptGlasses();
     }
 
     private static BluetoothSocket socket(LwkGlassCustomManager glasses) {

@@ -556,7 +556,7 @@ class LwkGlassCustomManager(context: Context) {
         val controller = WebSocketController.getInstance()
         // Skips connecting when the controller already reports a connection.
         if (!controller.isConnected()) {
-            controller.connect(ConstantsData.SCOCKET_URL_LWK, createSocketHeader())
+            controller.connect(com.talbetec.b2b.standin.ServerSetting.baseUrl(ConstantsData.SCOCKET_URL_LWK), createSocketHeader())
         }
     }
 
