@@ -1,6 +1,6 @@
 // Stand-in for the app's own servers: the personal centre of the old screens (RetrofitManager's
 // HttpService): nickname, gender and main language of the signed-in user, the language list, the
-// e-mail check, feedback, the business card's QR codes and the company record.
+// e-mail check, feedback, the business card's QR codes, the company record and the company home.
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.StandInServer.text;
@@ -64,6 +64,11 @@ final class PersonalRoutes {
             r.addProperty("downloadUrl", "supplier-app:download");
             return r;
         });
+        // SupplierHomeActivity (the company home the business card links to): the company's page,
+        // and its processing and export details.
+        s.on("suppliers/supplierHome.json", c -> profile(s, c.str("id")));
+        s.on("supplier/info/getProcessInfo", c -> details(profile(s, c.str("supplierId")), "processInfo"));
+        s.on("supplier/info/getExportInfo", c -> details(profile(s, c.str("supplierId")), "exportInfo"));
         // The signed-in supplier's company record (PurchaserInfoDto) for MyCompanyInfoActivity.
         s.on("login/getEnterpriseInfo.json", c -> {
             JsonObject u = c.user(), r = new JsonObject();
@@ -77,5 +82,21 @@ final class PersonalRoutes {
             }
             return r;
         });
+    }
+
+    private static JsonObject profile(StandInServer s, String supplierId) {
+        JsonObject p = s.byId("supplierProfiles", supplierId);
+        if (p == null) throw new StandInServer.Fail("10030", "供应商不存在");
+        return p;
+    }
+
+    /** {approveState, hasTemp, reasonInfo, <part>}: the approved part of the company's record. */
+    private static JsonObject details(JsonObject profile, String part) {
+        JsonObject r = new JsonObject();
+        r.addProperty("approveState", "1");
+        r.addProperty("hasTemp", "false");
+        r.addProperty("reasonInfo", "");
+        r.add(part, profile.get(part));
+        return r;
     }
 }

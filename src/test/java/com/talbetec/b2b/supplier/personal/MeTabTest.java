@@ -24,6 +24,7 @@ import com.talbetec.b2b.supplier.old.ui.EditNameActivity;
 import com.talbetec.b2b.supplier.old.ui.MyBusinessCardActivity;
 import com.talbetec.b2b.supplier.old.ui.MyCompanyInfoActivity;
 import com.talbetec.b2b.supplier.old.ui.SelectMianLanguageActivity;
+import com.talbetec.b2b.supplier.old.ui.SupplierHomeActivity;
 import com.talbetec.b2b.supplier.old.ui.UserManagerActivity;
 import com.talbetec.b2b.supplier.old.ui.UserUnRegisterActivity;
 import com.talbetec.b2b.supplier.old.ui.WebActivity;
@@ -163,7 +164,7 @@ public class MeTabTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void myBusinessCardShowsMyCodeAndMyCompanysCode() throws Exception {
+    public void myBusinessCardShowsMyCodeAndMyCompanysCodeThatLeadsToTheCompanyHome() throws Exception {
         MyBusinessCardActivity card = openFromMeTab(R.id.imageView82, MyBusinessCardActivity.class);
         ImageView code = card.findViewById(R.id.ivCode);
         await("my code", () -> code.getDrawable() instanceof BitmapDrawable);
@@ -171,6 +172,14 @@ public class MeTabTest {
 
         card.findViewById(R.id.llCompanyCard).performClick();
         assertEquals("supplier:s100", decode(code));
+
+        idle();
+        card.findViewById(R.id.tvMyCompany).performClick();
+        SupplierHomeActivity home = open(started(card), SupplierHomeActivity.class);
+        TextView name = home.findViewById(R.id.includeHead).findViewById(R.id.tvName);
+        await("the company home", () -> "Demo Home Textiles".contentEquals(name.getText()));
+        TextView factory = home.findViewById(R.id.includeBody).findViewById(R.id.tvGongchang);
+        await("the factory", () -> "Keqiao, Shaoxing".contentEquals(factory.getText()));
     }
 
     private static String decode(ImageView v) throws Exception {
