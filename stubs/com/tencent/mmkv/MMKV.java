@@ -48,7 +48,8 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     @Override public Map<String, ?> getAll() { return new HashMap<>(values); }
-    @Override public String getString(String key, String defValue) { return (String) get(key, defValue); }
+    // A key written as another type (the glass gesture settings are ints) reads as the default.
+    @Override public String getString(String key, String defValue) { Object v = get(key, defValue); return v instanceof String ? (String) v : defValue; }
     @SuppressWarnings("unchecked")
     @Override public Set<String> getStringSet(String key, Set<String> defValues) { return (Set<String>) get(key, defValues); }
     @Override public int getInt(String key, int defValue) { return (Integer) get(key, defValue); }
