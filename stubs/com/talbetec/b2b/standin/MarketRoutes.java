@@ -145,6 +145,56 @@ final class MarketRoutes {
         });
         // No allotment rule is set up for a supplier until it saves one.
         s.on("allotRule/isRuleAllot.json", c -> !s.where("allotRules", r -> c.supplierId().equals(text(r, "supplierId"))).isEmpty());
+        // Overseas exhibition contracts (NetLoadService2): the supplier's contract by tranId, its
+        // general people (those it may name as companions), and the companions saved for it.
+        s.on("jd-exhibition-contract-manager/getContractInfo.json", c -> contract(s, c, c.str("x")));
+        s.on("jd-contract-company-po/detailByTranId", c -> {
+            JsonObject k = contract(s, c, c.str("tranId"));
+            return k.has("company") ? k.get("company") : new JsonObject();
+        });
+        s.on("jdContractInvitationApprove/getJdGeneralPeopleList", c -> s.where("generalPeople", p -> c.supplierId().equals(text(p, "supplierId"))));
+        s.on("jdContractInvitationApprove/getJdContractInvitaion", c -> {
+            JsonObject k = contract(s, c, c.str("tranId"));
+            JsonObject o = new JsonObject();
+            o.add("jdContractInvitationList", k.has("invitations") ? k.get("invitations") : new com.google.gson.JsonArray());
+            return o;
+        });
+        s.on("jd-contract-people-po/detailByTranId", c -> {
+            JsonObject k = contract(s, c, c.str("tranId"));
+            JsonObject o = k.has("companions") ? k.getAsJsonObject("companions").deepCopy() : new JsonObject();
+            o.addProperty("peopleState", text(k, "peopleState"));
+            return o;
+        });
+        // The companions as submitted replace the contract's earlier ones; each row gets an id.
+        s.on("jd-contract-people-po/submit", c -> {
+            JsonObject bean = c.obj().deepCopy();
+            JsonObject k = contract(s, c, text(bean, "tranid"));
+            if (bean.has("peopleList")) for (com.google.gson.JsonElement p : bean.getAsJsonArray("peopleList")) {
+                if (text(p.getAsJsonObject(), "id").isEmpty()) p.getAsJsonObject().addProperty("id", s.newId());
+            }
+            k.add("companions", bean);
+            return true;
+        });
+        // The contract's order: its fees, their total, what is paid and what is left to pay.
+        s.on("jd-exhibition-contract-manager/getOrderDetail.json", c -> {
+            JsonObject k = contract(s, c, c.str("tranid"));
+            java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+            for (com.google.gson.JsonElement f : k.getAsJsonArray("fees")) total = total.add(new java.math.BigDecimal(text(f.getAsJsonObject(), "netTotal")));
+            JsonObject o = new JsonObject();
+            o.add("feeDetails", k.get("fees"));
+            o.addProperty("subTotal", total.toPlainString());
+            o.addProperty("paymentAmount", text(k, "paid"));
+            o.addProperty("unpaidAmount", total.subtract(new java.math.BigDecimal(text(k, "paid"))).toPlainString());
+            return o;
+        });
+        // Editing is allowed until the edit deadline of the supplier's contracts for the exhibition.
+        s.on("jdEditTimeConfig/submitCheck", c -> s.where("contracts", k -> c.supplierId().equals(text(k, "supplierId"))
+                && c.str("x").equals(text(k, "exhibitionId")) && text(k, "editDeadLine").compareTo(StandInServer.now()) < 0).isEmpty());
+    }
+
+    static JsonObject contract(StandInServer s, StandInServer.Call c, String tranId) {
+        for (JsonObject k : s.table("contracts")) if (tranId.equals(text(k, "tranId")) && c.supplierId().equals(text(k, "supplierId"))) return k;
+        throw new StandInServer.Fail("10014", "合同不存在");
     }
 
     /** The supplier's leads, less the companies it marked not interesting. */
