@@ -103,8 +103,8 @@ public final class SupplierApp {
     public static void submitLogin(GlobalActivity activity, String account, String password) {
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.loginNativeFragment);
         View screen = shown(activity).requireView();
-        // The screen's market list call may answer with a toast that holds SmartToast's 2.5 s window.
-        try { Thread.sleep(2600); } catch (InterruptedException e) { throw new AssertionError(e); }
+        // The screen's market list call may answer with a toast that holds SmartToast's window.
+        pastToastWindow();
         ((EditText) screen.findViewById(R.id.editName)).setText(account);
         ((EditText) screen.findViewById(R.id.editPassword)).setText(password);
         ((CheckBox) screen.findViewById(R.id.cbYinsi)).setChecked(true);
@@ -129,8 +129,9 @@ public final class SupplierApp {
         ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    /** Lets the app's toast throttle (one toast per 2.5 s) pass, so the next toast shows. */
+    /** Lets the app's toast throttle (one toast per 2.5 s of clock time, SmartToast) pass, so the next toast shows. */
     public static void pastToastWindow() {
+        try { Thread.sleep(2600); } catch (InterruptedException e) { throw new AssertionError(e); }
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
     }
 

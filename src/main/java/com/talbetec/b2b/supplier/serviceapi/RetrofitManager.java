@@ -73,6 +73,7 @@ public class RetrofitManager {
                     mOkHttpClient = new OkHttpClient.Builder()
                             .addInterceptor(lazyInterceptor)
                             .addInterceptor(new HeaderInterceptor())
+                            .addInterceptor(ServerSetting.redirect())
                             .retryOnConnectionFailure(true)
                             .readTimeout(35, TimeUnit.SECONDS)
                             .connectTimeout(35, TimeUnit.SECONDS)
