@@ -113,9 +113,19 @@ public final class SupplierApp {
         ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    /** Lets the app's toast throttle (one toast per 2.5 s) pass, so the next toast shows. */
+    /**
+     * Lets the app's toast throttle (one toast per 2.5 s) pass, so the next toast shows. The
+     * throttle's last time is static: it may come from an earlier test, so it is cleared too.
+     */
     public static void pastToastWindow() {
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        try {
+            java.lang.reflect.Field last = com.talbetec.b2b.common.utils.SmartToast.class.getDeclaredField("lastShowTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (coroutines and calls answer on other threads). */

@@ -5,9 +5,11 @@ import static org.junit.Assert.*;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.exhibition.ui.view.fragment.ExhibitionBusinessFragment;
 import com.talbetec.b2b.supplier.exhibition.ui.view.fragment.ExhibitionDetailFragment2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The 参展 tab of the home screen: 我的展会 lists only the exhibitions the supplier takes part in,
- * 所有展会 every one; one not joined opens its detail.
+ * 所有展会 every one; one not joined opens its detail, one taken part in its business screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExhibitionJobTest {
@@ -44,5 +46,17 @@ public class ExhibitionJobTest {
         Fragment detail = shown(a);
         assertTrue(detail instanceof ExhibitionDetailFragment2);
         await("the detail", () -> withText(detail.requireView(), "Sao Paulo Lighting Expo 2027") != null);
+    }
+
+    @Test
+    public void oneTakenPartInOpensItsBusinessScreen() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        a.findViewById(R.id.imageView74).performClick();
+        await("my exhibitions", () -> withText(page(a, 0), "Dubai Home & Textile Fair 2026") != null);
+        clickRow(withText(page(a, 0), "Dubai Home & Textile Fair 2026"));
+        Fragment business = shown(a);
+        assertTrue(business instanceof ExhibitionBusinessFragment);
+        assertEquals("Dubai Home & Textile Fair 2026", ((TextView) business.requireView().findViewById(R.id.tvTitle)).getText().toString());
     }
 }
