@@ -96,7 +96,7 @@ public class GlassesJobTest {
         LwkGlassCustomManager glasses = LwkGlassCustomManager.Companion.obtainInstance();
         await("a connection to the kept glasses", () -> glasses.getMChooseDevice() != null && socket(glasses) != null);
         BluetoothSocket socket = socket(glasses);
-        standIn = new GlassesStandIn(MAC, "SN0001", shadowOf(socket).getOutputStreamSink(),
+        standIn = new GlassesStandIn(MAC, "LAWKCITY00000000001", shadowOf(socket).getOutputStreamSink(),
                 shadowOf(socket).getInputStreamFeeder()).start();
         TextView battery = screen.requireView().findViewById(R.id.tvBattery);
         await("battery shown", () -> "100%".equals(battery.getText().toString()));
@@ -174,6 +174,26 @@ public class GlassesJobTest {
         await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
         await("session listed", () -> rows(list).stream().anyMatch(r -> r.contains("_实时翻译")));
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** Voice memo: a memo recorded on the glasses is kept and listed in its history. */
+    @Test
+    public void voiceMemoIsKeptInItsHistory() throws Exception {
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivSuiShengji).performClick();
+        await("voice memo opened", () -> shown(a) instanceof LwkSuishenjiFragment);
+        shown(a).requireView().findViewById(R.id.tvStart).performClick();
+        idle();
+        View lan = ((DialogFragment) shown(a).getChildFragmentManager().findFragmentByTag("DialogSuishenjiLan"))
+                .requireDialog().getWindow().getDecorView();
+        lan.findViewById(R.id.tvConfirm).performClick();
+        await("glasses recording", () -> standIn.isRecording());
+        shown(a).requireView().findViewById(R.id.tvComplete).performClick();
+        await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
+        await("memo listed", () -> rows(list).stream().anyMatch(r -> r.contains("_随身记")));
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 

@@ -110,5 +110,6 @@ public class MiaojiRecordJobTest {
         idle();
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
         await("recording linked", () -> shown(a) instanceof AudioListFragment && linked(shown(a)));
+        Thread.sleep(2600); // past SmartToast's 2.5 s (wall-clock) window that the link's toast holds
     }
 }
