@@ -177,6 +177,26 @@ public class GlassesJobTest {
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
+    /** Voice memo: a memo recorded on the glasses is kept and listed in its history. */
+    @Test
+    public void voiceMemoIsKeptInItsHistory() throws Exception {
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivSuiShengji).performClick();
+        await("voice memo opened", () -> shown(a) instanceof LwkSuishenjiFragment);
+        shown(a).requireView().findViewById(R.id.tvStart).performClick();
+        idle();
+        View lan = ((DialogFragment) shown(a).getChildFragmentManager().findFragmentByTag("DialogSuishenjiLan"))
+                .requireDialog().getWindow().getDecorView();
+        lan.findViewById(R.id.tvConfirm).performClick();
+        await("glasses recording", () -> standIn.isRecording());
+        shown(a).requireView().findViewById(R.id.tvComplete).performClick();
+        await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
+        await("memo listed", () -> rows(list).stream().anyMatch(r -> r.contains("_随身记")));
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
     /** Signed in, microphone and storage granted (shared storage with all-files access), glasses connected. */
     private LwkMainFragment readyForSessions() throws Exception {
         signIn(false);
