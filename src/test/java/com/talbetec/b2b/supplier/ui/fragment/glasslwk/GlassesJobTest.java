@@ -149,8 +149,10 @@ public class GlassesJobTest {
         session.findViewById(R.id.tvStartRecord).performClick();
         await("recording", () -> session.findViewById(R.id.tvEndTalk).getVisibility() == View.VISIBLE);
         session.findViewById(R.id.tvEndTalk).performClick();
-        idle();
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        View[] confirm = new View[1];
+        await("end confirmation", () -> ShadowDialog.getLatestDialog() != null
+                && (confirm[0] = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认")) != null);
+        confirm[0].performClick();
         await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
         await("session listed", () -> rows(list).stream().anyMatch(r -> r.contains("_同传翻译")));
