@@ -16,8 +16,6 @@ open class BaseDialogFragment : DialogFragment() {
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        // A show still pending (shown, not yet added) is left to run; adding it twice throws.
-        if (isShowing && !isAdded) return
         // If already added, the old instance is removed in its own commit before it is shown
         // again.
         if (isAdded) {
