@@ -150,8 +150,8 @@ public class GlassesJobTest {
         await("recording", () -> session.findViewById(R.id.tvEndTalk).getVisibility() == View.VISIBLE);
         session.findViewById(R.id.tvEndTalk).performClick();
         View[] confirm = new View[1];
-        await("end confirmation", () -> ShadowDialog.getLatestDialog() != null
-                && (confirm[0] = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认")) != null);
+        await("end confirmation", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && (confirm[0] = withText(d.getWindow().getDecorView(), "确认")) != null));
         confirm[0].performClick();
         await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
