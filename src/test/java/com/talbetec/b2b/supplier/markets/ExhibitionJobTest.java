@@ -37,9 +37,9 @@ public class ExhibitionJobTest {
         signIn(false);
         GlobalActivity a = start().get();
         a.findViewById(R.id.imageView74).performClick();
-        await("all exhibitions", () -> withText(page(a, 1), "Sao Paulo Lighting Expo 2027") != null);
+        await("both lists", () -> withText(page(a, 1), "Sao Paulo Lighting Expo 2027") != null
+                && withText(page(a, 0), "Dubai Home & Textile Fair 2026") != null);
         assertNotNull(withText(page(a, 1), "Dubai Home & Textile Fair 2026"));
-        assertNotNull(withText(page(a, 0), "Dubai Home & Textile Fair 2026"));
         assertNull(withText(page(a, 0), "Sao Paulo Lighting Expo 2027"));
 
         clickRow(withText(page(a, 1), "Sao Paulo Lighting Expo 2027"));
