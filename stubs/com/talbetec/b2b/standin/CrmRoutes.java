@@ -17,10 +17,10 @@ final class CrmRoutes {
 
     static void register(StandInServer s) {
         // The CRM list: type (tab: 1 customers, 2 resource pool, 3 potential buyers), customerType,
-        // country, tagId, buyerSource_c_array and companyName filter the supplier's buyers;
+        // country, tagId, buyerSource and companyName filter the supplier's buyers;
         // orderType 1/2/3 sorts by created, modified, follow-ups.
         s.on("customer-buyer/customerBuyerBasicInfoList.json", c -> {
-            List<String> tags = split(c.str("tagId")), sources = split(c.str("buyerSource_c_array"));
+            List<String> tags = split(c.str("tagId")), sources = split(c.str("buyerSource"));
             String keyword = (c.str("companyName") + c.str("keyword")).toLowerCase();
             List<JsonObject> rows = mine(s, c);
             rows.removeIf(b -> !tab(c, b) || !matches(c, b, "customerType") || !matches(c, b, "country")
@@ -150,7 +150,7 @@ final class CrmRoutes {
         });
         s.on("customer-buyer/updateTags.json", c -> {
             JsonObject b = found(s, c, c.str("id"));
-            b.add("tags", StandInServer.array(split(c.str("tags_c_array"))));
+            b.add("tags", StandInServer.array(split(c.str("tags"))));
             b.addProperty("modifiedTime", StandInServer.now());
             log(s, c, b, "修改标签", tagsName(s, b), null, "操作记录");
             return true;
@@ -172,7 +172,7 @@ final class CrmRoutes {
         });
         s.on("customer-buyer/rules.json", c -> s.table("crmRules"));
         s.on("customer-buyer/buyerListCDPInfo.json", c -> {
-            List<String> ids = split(c.str("cdpid_c_array"));
+            List<String> ids = split(c.str("cdpid"));
             JsonArray out = new JsonArray();
             for (JsonObject b : mine(s, c))
                 if (ids.contains(text(b, "cdpId")) && b.has("tradeOverViewVO")) {
@@ -238,6 +238,73 @@ final class CrmRoutes {
             String[][] names = {{"address", "companyAddress"}, {"webSite", "website"}, {"companyProfile", "briefInfo"}, {"phone", "phone"}, {"remarks", "remarks"}, {"postalCode", "postalCode"}};
             for (String[] n : names) if (!c.str(n[0]).isEmpty()) b.addProperty(n[1], c.str(n[0]));
             b.addProperty("modifiedTime", StandInServer.now());
+            return null;
+        });
+        // The buyer-management (v2) screens: the supplier's salespeople, assigning one, and the
+        // buyer-and-contact edit (level, feature tags, card images).
+        s.on("customer-buyer/v2/queryAllAccountList.json", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject u : s.users)
+                if (c.supplierId().equals(text(u, "supplierId"))) {
+                    JsonObject a = new JsonObject();
+                    a.addProperty("id", text(u, "id"));
+                    a.addProperty("name", text(u, "firstName") + " " + text(u, "lastName"));
+                    out.add(a);
+                }
+            return out;
+        });
+        s.on("customer-buyer/v2/allotCustomer.json", c -> {
+            JsonObject b = found(s, c, c.str("buyerId"));
+            b.addProperty("ownerId", c.str("ownerId"));
+            b.addProperty("ownerName", c.str("ownerName"));
+            log(s, c, b, "分配客户", c.str("ownerName"), null, "操作记录");
+            return true;
+        });
+        s.on("customer-buyer/v2/getBuyerTagTypeList.json", c -> s.table("crmTagTypes"));
+        s.on("customer-buyer/v2/showCustomerBuyerAndContact.json", c -> {
+            JsonObject b = found(s, c, c.str("customerId")), r = new JsonObject();
+            JsonObject ct = c.str("customerContactId").isEmpty() ? new JsonObject() : contact(s, c, c.str("customerContactId"));
+            for (String k : new String[]{"contactName", "email", "jobTitle", "mobile", "whatsapp", "cardFrontImgId", "cardBackImgId"}) r.addProperty(k, text(ct, k));
+            r.addProperty("contactId", text(ct, "id"));
+            for (String k : new String[]{"id", "tagType", "customerFeatures"}) r.addProperty(k, text(b, k));
+            for (JsonObject t : s.table("crmTagTypes")) if (text(t, "type").equals(text(b, "tagType"))) r.addProperty("tagTypeName", text(t, "name"));
+            return r;
+        });
+        s.on("customer-buyer/v2/editCustomerBuyerAndContactAppV2.json", c -> {
+            JsonObject b = found(s, c, c.str("id")), ct = contact(s, c, c.str("contactId"));
+            b.addProperty("tagType", c.str("tagType"));
+            b.addProperty("customerFeatures", c.str("customerFeatures"));
+            ct.addProperty("cardFrontImgId", c.str("cardFrontImgId"));
+            ct.addProperty("cardBackImgId", c.str("cardBackImgId"));
+            b.addProperty("modifiedTime", StandInServer.now());
+            log(s, c, b, "编辑客户", text(b, "companyName"), null, "操作记录");
+            return null;
+        });
+        // The seller/crm buyer library (CRMBuyer rows, pages from 0): countryId, businessType1 and
+        // keyword filter it. A contact made from a row (noteType: its channel) waits as the buyer's
+        // latest note until the quick edit notes it; listUnNote lists the buyers still waiting.
+        s.on("buyer/library/list", c -> {
+            List<String> types = split(c.str("businessType1"));
+            List<JsonObject> rows = mine(s, c);
+            rows.removeIf(b -> !c.str("countryId").isEmpty() && !c.str("countryId").equals(text(country(s, text(b, "country")), "id"))
+                    || !types.isEmpty() && !types.contains(String.valueOf(Integer.parseInt("0" + text(b, "businessType"))))
+                    || !text(b, "companyName").toLowerCase().contains(c.str("keyword").toLowerCase()));
+            return library(s, c, rows);
+        });
+        s.on("buyer/library/listUnNote", c -> library(s, c, unNoted(s, c)));
+        s.on("buyer/library/countUnNote", c -> unNoted(s, c).size());
+        s.on("myBuyerNotes/insertMyBuyerNotes.json", c -> {
+            JsonObject n = new JsonObject();
+            n.addProperty("id", s.newId());
+            n.addProperty("createdTime", StandInServer.now());
+            n.addProperty("isNote", 0);
+            n.addProperty("noteType", c.num("noteType", 0));
+            found(s, c, c.str("myBuyerId")).add("latestMyBuyerNote", n);
+            return null;
+        });
+        s.on("myBuyerNotes/updateMyBuyerNotes.json", c -> {
+            JsonObject b = found(s, c, c.str("myBuyerId"));
+            if (b.has("latestMyBuyerNote")) b.getAsJsonObject("latestMyBuyerNote").addProperty("isNote", 1);
             return null;
         });
         s.open("sysCountry/allCountries", c -> s.table("countries"));
@@ -349,6 +416,37 @@ final class CrmRoutes {
         List<String> names = new ArrayList<>();
         for (JsonObject t : tags(s, b)) names.add(text(t, "name"));
         return String.join(",", names);
+    }
+
+    static List<JsonObject> unNoted(StandInServer s, StandInServer.Call c) {
+        List<JsonObject> rows = mine(s, c);
+        rows.removeIf(b -> !b.has("latestMyBuyerNote") || !"0".equals(text(b.getAsJsonObject("latestMyBuyerNote"), "isNote")));
+        return rows;
+    }
+
+    /** A page of CRMBuyer rows (ItemList: items, totalCount), the first contact as primaryContact. */
+    static JsonObject library(StandInServer s, StandInServer.Call c, List<JsonObject> rows) {
+        int page = c.num("page", 0), size = c.num("pageSize", 20);
+        JsonArray items = new JsonArray();
+        for (int i = page * size; i < Math.min(rows.size(), (page + 1) * size); i++) {
+            JsonObject b = rows.get(i), r = new JsonObject(), country = country(s, text(b, "country"));
+            String[][] names = {{"id", "id"}, {"purchaserId", "purchaserId"}, {"purchaserName", "companyName"}, {"address", "companyAddress"}, {"createdTime", "createTime"}};
+            for (String[] n : names) r.addProperty(n[0], text(b, n[1]));
+            for (String k : new String[]{"businessType", "customerWorth", "followStatus"}) r.addProperty(k, Integer.parseInt("0" + text(b, k)));
+            r.addProperty("countryId", text(country, "id"));
+            r.addProperty("countryName", text(country, "cnName"));
+            JsonArray tagList = new JsonArray();
+            for (JsonObject t : tags(s, b)) tagList.add(t);
+            r.add("tags", tagList);
+            r.add("latestMyBuyerNote", b.has("latestMyBuyerNote") ? b.get("latestMyBuyerNote") : new JsonObject());
+            JsonArray contacts = b.has("customerBuyerContactDtoList") ? b.getAsJsonArray("customerBuyerContactDtoList") : new JsonArray();
+            r.add("primaryContact", contacts.size() > 0 ? contacts.get(0) : new JsonObject());
+            items.add(r);
+        }
+        JsonObject out = new JsonObject();
+        out.add("items", items);
+        out.addProperty("totalCount", rows.size());
+        return out;
     }
 
     /** CRMListResultBean.Record: contacts as CustomerBuyerContactPo, tags as CustomerBuyerTagDto. */

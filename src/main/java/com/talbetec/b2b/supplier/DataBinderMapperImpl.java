@@ -992,6 +992,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTXCLIANXIFANGSHI = 310;
 
+  private static final int LAYOUT_FRAGMENTEDITCRMBUYER = 311;
+
+  private static final int LAYOUT_FRAGMENTCARDLISTUPLOAD1 = 312;
+
   /**
    * The initial capacity of 310 matches the highest LAYOUT_ constant shown. The table can
    * therefore take one entry for each index up to 310 without resizing at first. SparseIntArray
@@ -1312,6 +1316,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talbetec.b2b.supplier.R.layout.layout_sub_exhibition_bussiness_info, LAYOUT_LAYOUTSUBEXHIBITIONBUSSINESSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talbetec.b2b.supplier.R.layout.layout_text_with_underline, LAYOUT_LAYOUTTEXTWITHUNDERLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talbetec.b2b.supplier.R.layout.layout_xc_lianxifangshi, LAYOUT_LAYOUTXCLIANXIFANGSHI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talbetec.b2b.supplier.R.layout.fragment_edit_crm_buyer, LAYOUT_FRAGMENTEDITCRMBUYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talbetec.b2b.supplier.R.layout.fragment_card_list_upload1, LAYOUT_FRAGMENTCARDLISTUPLOAD1);
   }
 
   /**
@@ -3460,6 +3466,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_xc_lianxifangshi is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTEDITCRMBUYER: {
+        if ("layout/fragment_edit_crm_buyer_0".equals(tag)) {
+          return new com.talbetec.b2b.supplier.databinding.FragmentEditCrmBuyerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_crm_buyer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCARDLISTUPLOAD1: {
+        if ("layout/fragment_card_list_upload1_0".equals(tag)) {
+          return new com.talbetec.b2b.supplier.databinding.FragmentCardListUpload1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_card_list_upload1 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3882,6 +3900,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // sKeys match, so adding entries means raising that capacity to keep the map free of
       // rehashing.
       sKeys.put("layout/layout_xc_lianxifangshi_0", com.talbetec.b2b.supplier.R.layout.layout_xc_lianxifangshi);
+      sKeys.put("layout/fragment_edit_crm_buyer_0", com.talbetec.b2b.supplier.R.layout.fragment_edit_crm_buyer);
+      sKeys.put("layout/fragment_card_list_upload1_0", com.talbetec.b2b.supplier.R.layout.fragment_card_list_upload1);
     }
   }
 

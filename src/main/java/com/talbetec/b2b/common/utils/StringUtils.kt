@@ -149,12 +149,13 @@ fun listToString(data: List<Any>?, fieldName: String): String? {
 }
 
 /**
- * The list's values joined by commas, or with a field name the values of that field; null for a null list.
+ * The list's values joined by commas, or with a field name the values of that field; null for a null
+ * list, and without a field name for an empty one too (callers drop a null filter from the request).
  */
 @Suppress("UNCHECKED_CAST")
 @JvmName("listToStringOf")
 fun List<*>?.listToString(fieldName: String? = null): String? =
-    if (fieldName == null) this?.joinToString(",") else listToString(this as List<Any>?, fieldName)
+    if (fieldName == null) this?.takeIf { it.isNotEmpty() }?.joinToString(",") else listToString(this as List<Any>?, fieldName)
 
 private fun getClassField(cName: Class<*>, fieldName: String): Field? {
     val cacheField: Field? = null

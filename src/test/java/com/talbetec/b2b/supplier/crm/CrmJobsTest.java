@@ -68,7 +68,7 @@ public class CrmJobsTest {
         return open(R.id.CRMBuyerDetailNewFragment, detailArgs(id));
     }
 
-    private static Bundle detailArgs(String id) {
+    static Bundle detailArgs(String id) {
         Bundle args = new Bundle();
         args.putString("customerId", id);
         args.putBoolean("autoScroll", false);

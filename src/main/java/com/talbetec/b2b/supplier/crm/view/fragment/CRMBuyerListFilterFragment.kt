@@ -81,7 +81,7 @@ class CRMBuyerListFilterFragment :
             }
 
             // Reset gives the same type state as "全部" and also clears the country.
-            R.id.btnBuyerListResetBtn -> { //重置
+            R.id.textView222 -> { //重置
                 mViewModel.allType.set(true)
                 mViewModel.businessType1.set(false)
                 mViewModel.businessType2.set(false)
@@ -93,7 +93,7 @@ class CRMBuyerListFilterFragment :
                 mViewModel.countryId = ("")
 
             }
-            R.id.btnBuyerListSureBtn -> { //确定
+            R.id.textView223 -> { //确定
                 // The list is cleared, then types are added in order 1 to 5. Picking 2 and 4 gives
                 // [2, 4], while "全部" gives an empty list.
                 mBuyerListViewModel.countryId = (mViewModel.countryId)

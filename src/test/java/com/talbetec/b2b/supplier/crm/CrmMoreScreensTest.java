@@ -1,0 +1,193 @@
+package com.talbetec.b2b.supplier.crm;
+
+import static com.talbetec.b2b.supplier.SupplierApp.*;
+import static org.junit.Assert.*;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import com.talbetec.b2b.common.bean.ItemList;
+import com.talbetec.b2b.common.netloader.Netloader;
+import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.crm.bean.CRMBuyer;
+import com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerListViewMode;
+import com.talbetec.b2b.supplier.databinding.FragmentEditCrmBuyerBinding;
+import com.talbetec.b2b.supplier.serviceapi.CRMServiceApi;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The buyer library's filter and unnoted list, the detail's tag screen, and the web detail's more menu. */
+@RunWith(RobolectricTestRunner.class)
+public class CrmMoreScreensTest {
+    @Before
+    public void in() throws Exception {
+        signIn(false);
+    }
+
+    @Test
+    public void theFilterNarrowsTheBuyerLibraryToTheCountryChosen() throws Exception {
+        Fragment filter = open(R.id.CRMBuyerListFilterFragment, null);
+        GlobalActivity a = (GlobalActivity) filter.requireActivity();
+        FragmentManager screens = filter.getParentFragmentManager();
+        filter.requireView().findViewById(R.id.textView214).performClick();
+        idle();
+        RecyclerView countries = shown(a).requireView().findViewById(R.id.recyclerView3);
+        await("the countries", () -> countries.getAdapter().getItemCount() > 2);
+        CrmBuyerListJobTest.click(countries, "德国");
+        await("the country on the filter", () -> screens.getPrimaryNavigationFragment() == filter && texts(filter.requireView()).contains("德国"));
+        filter.requireView().findViewById(R.id.textView223).performClick();
+        CRMBuyerListViewMode list = new ViewModelProvider(a).get(CRMBuyerListViewMode.class);
+        await("the library of that country only", () -> screens.getPrimaryNavigationFragment() != filter && names(list.getBuyers()).equals(List.of("Berlin Living GmbH")));
+    }
+
+    private static List<String> names(List<CRMBuyer> buyers) {
+        List<String> out = new ArrayList<>();
+        for (CRMBuyer b : buyers) out.add(b.getPurchaserName());
+        return out;
+    }
+
+    @Test
+    public void aBuyerLeavesTheUnnotedListOnceItsNoteIsTaken() throws Exception {
+        Fragment unnoted = open(R.id.CRMFragmentUnNotedBuyerList, null);
+        FragmentManager screens = unnoted.getParentFragmentManager();
+        RecyclerView list = unnoted.requireView().findViewById(R.id.recyclerView);
+        await("the buyer waiting for its note", () -> String.join("", rows(list)).contains("Northline Home Ltd"));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            if (row(list, i).contains("Northline Home Ltd")) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.view55).performClick();
+        await("its quick edit, the note taken", () -> screens.getPrimaryNavigationFragment() != unnoted
+                && withText(screens.getPrimaryNavigationFragment().requireView(), "Northline Home Ltd") != null && !names(unnoted()).contains("Northline Home Ltd"));
+        Navigation.findNavController(unnoted.requireActivity(), R.id.nav_host_fragment).popBackStack();
+        await("the list without it", () -> screens.getPrimaryNavigationFragment() == unnoted
+                && !String.join("", rows(unnoted.requireView().findViewById(R.id.recyclerView))).contains("Northline Home Ltd"));
+    }
+
+    /** What the server lists as waiting for a note. */
+    private static List<CRMBuyer> unnoted() {
+        try {
+            ItemList<CRMBuyer> page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    Netloader.getInstance().createService(CRMServiceApi.class).getUnNoteBuyerList(0, 20, c));
+            return page.getItems();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aTagAddedOnTheDetailsTagScreenShowsInTheDetail() throws Exception {
+        Fragment d = open(R.id.CRMBuyerDetailNewFragment, CrmJobsTest.detailArgs("b3"));
+        FragmentManager screens = d.getParentFragmentManager();
+        await("the detail", () -> texts(d.requireView()).contains("Northline Home Ltd"));
+        d.requireView().findViewById(R.id.tvBiaoqianEdit).performClick();
+        idle();
+        Fragment tags = screens.getPrimaryNavigationFragment();
+        RecyclerView list = tags.requireView().findViewById(R.id.recyclerView);
+        await("the supplier's tags", () -> String.join("", rows(list)).contains("重点客户"));
+        tags.requireView().findViewById(R.id.tvTianjia).performClick();
+        idle();
+        View input = ((DialogFragment) tags.getChildFragmentManager().findFragmentByTag("DialogInputBiaoqian")).requireView();
+        ((EditText) input.findViewById(R.id.tvAlertMsg)).setText("Trade fair lead");
+        input.findViewById(R.id.tvConfirm).performClick();
+        await("the new tag listed", () -> String.join("", rows(list)).contains("Trade fair lead"));
+        CrmBuyerListJobTest.click(list, "Trade fair lead");
+        tags.requireView().findViewById(R.id.tvConfirmBiaoqian).performClick();
+        await("the tag on the detail", () -> screens.getPrimaryNavigationFragment() == d && tagsOf(d).contains("Trade fair lead"));
+
+        Navigation.findNavController(d.requireActivity(), R.id.nav_host_fragment).navigate(R.id.CRMBuyerDetailNewFragment, CrmJobsTest.detailArgs("b3"));
+        idle();
+        Fragment again = screens.getPrimaryNavigationFragment();
+        await("the tag on the reopened detail", () -> again != d && tagsOf(again).contains("Trade fair lead"));
+    }
+
+    private static String tagsOf(Fragment detail) {
+        return ((TextView) detail.requireView().findViewById(R.id.tvBiaoqianValue)).getText().toString();
+    }
+
+    /** The web buyer detail as GenjinWebViewFragment reads its arguments. */
+    private static Fragment webDetail(String buyer, String contact, String company) throws InterruptedException {
+        Bundle args = new Bundle();
+        args.putString("url", "");
+        args.putString("customerId", buyer);
+        args.putString("contactId", contact);
+        args.putString("companyName", company);
+        args.putString("movePool", "0");
+        return open(R.id.webViewFragment, args);
+    }
+
+    /** Opens the page's more menu and picks one of its actions. */
+    private static void more(Fragment page, int action) {
+        page.requireView().findViewById(R.id.tv_right2).performClick();
+        idle();
+        View menu = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("DialogZhinengPingfen")).requireView();
+        assertEquals(View.VISIBLE, menu.findViewById(action).getVisibility());
+        menu.findViewById(action).performClick();
+        idle();
+    }
+
+    @Test
+    public void aSalespersonAssignedFromTheMoreMenuShowsInTheCrmList() throws Exception {
+        Fragment page = webDetail("b2", "", "Berlin Living GmbH");
+        more(page, R.id.tvFenpeiyewu);
+        RecyclerView people = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("DialogYewuYuan")).requireView().findViewById(R.id.recyclerView);
+        await("the salespeople", () -> String.join("", rows(people)).contains("Jing Chen"));
+        pastToastWindow();
+        CrmBuyerListJobTest.click(people, "Jing Chen");
+        GlobalActivity a = (GlobalActivity) page.requireActivity();
+        await("assigned", () -> "分配成功".equals(ShadowToast.getTextOfLatestToast()));
+        Navigation.findNavController(a, R.id.nav_host_fragment).popBackStack();
+        idle();
+        RecyclerView list = CrmBuyerListJobTest.crmTab(a).requireView().findViewById(R.id.recyclerView18);
+        await("the new salesperson on the buyer's row", () -> {
+            for (String row : rows(list)) if (row.contains("Berlin Living GmbH")) return row.contains("Jing Chen");
+            return false;
+        });
+    }
+
+    @Test
+    public void aLevelAndFeatureEditedFromTheMoreMenuShowWhenTheBuyerIsEditedAgain() throws Exception {
+        Fragment page = webDetail("b1", "c1", "Gulf Trading LLC");
+        FragmentManager screens = page.getParentFragmentManager();
+        more(page, R.id.tvBianji);
+        FragmentEditCrmBuyerBinding form = DataBindingUtil.findBinding(screens.getPrimaryNavigationFragment().requireView());
+        await("the contact and the levels", () -> "Omar Haddad".contentEquals(form.tvNameValue.getText()) && form.spinnerdengji.getCount() == 3);
+        form.spinnerdengji.setSelection(1);
+        form.editTezheng.setText("Bulk orders");
+        form.tvTianjia.performClick();
+        form.tvConfirm.performClick();
+        await("back on the page", () -> screens.getPrimaryNavigationFragment() == page);
+
+        more(page, R.id.tvBianji);
+        FragmentEditCrmBuyerBinding again = DataBindingUtil.findBinding(screens.getPrimaryNavigationFragment().requireView());
+        await("the level and feature saved", () -> again != form && again.spinnerdengji.getSelectedItemPosition() == 1
+                && String.join("", rows(again.recyclerViewTezheng)).contains("Bulk orders"));
+    }
+
+    @Test
+    public void anEditWithoutAContactIsRefused() throws Exception {
+        Fragment page = webDetail("b2", "", "Berlin Living GmbH");
+        FragmentManager screens = page.getParentFragmentManager();
+        more(page, R.id.tvBianji);
+        Fragment edit = screens.getPrimaryNavigationFragment();
+        FragmentEditCrmBuyerBinding form = DataBindingUtil.findBinding(edit.requireView());
+        await("the levels", () -> form.spinnerdengji.getCount() == 3);
+        pastToastWindow();
+        form.tvConfirm.performClick();
+        await("refused", () -> "请选择联系人".equals(ShadowToast.getTextOfLatestToast()));
+        assertSame(edit, screens.getPrimaryNavigationFragment());
+    }
+}
