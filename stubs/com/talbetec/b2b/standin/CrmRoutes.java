@@ -307,6 +307,45 @@ final class CrmRoutes {
             if (b.has("latestMyBuyerNote")) b.getAsJsonObject("latestMyBuyerNote").addProperty("isNote", 1);
             return null;
         });
+        // Purchase labels: a category, its sub-categories and their labels (purchaseLabels by parentId,
+        // "0" the top); a buyer's labels (buyerPurchaseLabels) grouped by their two categories.
+        s.on("rmTagCategoryApi/getCateAndTagByParendId.json", c -> s.where("purchaseLabels", l -> c.str("parentId").equals(text(l, "parentId"))));
+        s.on("myBuyerTagsApi/selectMyBuyerTagsByMyBuyerId.json", c -> {
+            found(s, c, c.str("buyerId"));
+            List<JsonObject> groups = new ArrayList<>();
+            for (JsonObject own : s.where("buyerPurchaseLabels", l -> c.str("buyerId").equals(text(l, "buyerId")))) {
+                JsonObject tag = s.byId("purchaseLabels", text(own, "tagId")).deepCopy(), group = null;
+                tag.addProperty("myBuyerTagsId", text(own, "id"));
+                for (JsonObject g : groups) if (text(g, "categoryId2").equals(text(tag, "parentId"))) group = g;
+                if (group == null) {
+                    group = new JsonObject();
+                    group.addProperty("categoryId1", text(s.byId("purchaseLabels", text(tag, "parentId")), "parentId"));
+                    group.addProperty("categoryId2", text(tag, "parentId"));
+                    group.add("tagList", new JsonArray());
+                    groups.add(group);
+                }
+                group.getAsJsonArray("tagList").add(tag);
+            }
+            return groups;
+        });
+        s.on("myBuyerTagsApi/insertMyBuyerTags.json", c -> {
+            JsonObject b = found(s, c, c.str("myBuyerId"));
+            for (String id : split(c.str("list"))) {
+                if (s.byId("purchaseLabels", id) == null) throw new StandInServer.Fail("10011", "未找到该标签");
+                if (!s.where("buyerPurchaseLabels", l -> text(b, "id").equals(text(l, "buyerId")) && id.equals(text(l, "tagId"))).isEmpty()) continue;
+                JsonObject l = new JsonObject();
+                l.addProperty("id", s.newId());
+                l.addProperty("buyerId", text(b, "id"));
+                l.addProperty("tagId", id);
+                s.table("buyerPurchaseLabels").add(l);
+            }
+            return true;
+        });
+        s.on("myBuyerTagsApi/deleteMyBuyerTags.json", c -> {
+            List<String> ids = split(c.data == null ? "" : c.data.toString());
+            for (JsonObject b : mine(s, c)) s.table("buyerPurchaseLabels").removeIf(l -> ids.contains(text(l, "id")) && text(b, "id").equals(text(l, "buyerId")));
+            return null;
+        });
         s.open("sysCountry/allCountries", c -> s.table("countries"));
     }
 

@@ -2,6 +2,7 @@ package com.talbetec.b2b.supplier.crm;
 
 import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.view.View;
@@ -116,6 +117,27 @@ public class CrmMoreScreensTest {
 
     private static String tagsOf(Fragment detail) {
         return ((TextView) detail.requireView().findViewById(R.id.tvBiaoqianValue)).getText().toString();
+    }
+
+    @Test
+    public void aPurchaseLabelChosenShowsInTheBuyersLabels() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("buyerId", "b1");
+        Fragment labels = open(R.id.CRMPurchaseLabelFragment, args);
+        FragmentManager screens = labels.getParentFragmentManager();
+        shadowOf(labels.requireActivity()).clickMenuItem(R.id.menu_crm_buyer_contact_add);
+        idle();
+        Fragment choose = screens.getPrimaryNavigationFragment();
+        RecyclerView list = choose.requireView().findViewById(R.id.recyclerView5);
+        for (String[] step : new String[][]{{"家纺", "床品"}, {"床品", "Duvet covers"}}) {
+            await("the category " + step[0], () -> String.join("", rows(list)).contains(step[0]));
+            CrmBuyerListJobTest.click(list, step[0]);
+            await("under it " + step[1], () -> String.join("", rows(list)).contains(step[1]));
+        }
+        CrmBuyerListJobTest.click(list, "Duvet covers");
+        shadowOf(choose.requireActivity()).clickMenuItem(R.id.menu_crm_buyer_contact_save);
+        await("the label on the buyer", () -> screens.getPrimaryNavigationFragment() == labels
+                && String.join("", rows(labels.requireView().findViewById(R.id.recyclerView4))).contains("Duvet covers"));
     }
 
     /** The web buyer detail as GenjinWebViewFragment reads its arguments. */
