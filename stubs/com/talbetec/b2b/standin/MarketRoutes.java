@@ -269,6 +269,27 @@ final class MarketRoutes {
             JsonObject k = contract(s, c, c.str("tranId"));
             return k.has("company") ? k.get("company") : new JsonObject();
         });
+        // The company info as submitted replaces the contract's earlier one (an id the first time); the contract's
+        // company part counts as filled in (companyState 1).
+        s.on("jd-contract-company-po/submit", c -> {
+            JsonObject k = contract(s, c, c.str("tranid")), company = c.obj().deepCopy();
+            if (text(company, "id").isEmpty()) company.addProperty("id", s.newId());
+            k.add("company", company);
+            k.addProperty("companyState", "1");
+            return true;
+        });
+        // The contract's invoice details; as submitted they replace the earlier ones and count as filled in.
+        s.on("jd-contract-receipt-po/detailByTranId", c -> {
+            JsonObject k = contract(s, c, c.str("tranid"));
+            return k.has("receipt") ? k.get("receipt") : new JsonObject();
+        });
+        s.on("jd-contract-receipt-po/submit", c -> {
+            JsonObject receipt = c.obj().deepCopy();
+            if (text(receipt, "id").isEmpty()) receipt.addProperty("id", s.newId());
+            receipt.addProperty("receiptState", "1");
+            contract(s, c, text(receipt, "tranid")).add("receipt", receipt);
+            return true;
+        });
         s.on("jdContractInvitationApprove/getJdGeneralPeopleList", c -> s.where("generalPeople", p -> c.supplierId().equals(text(p, "supplierId"))));
         s.on("jdContractInvitationApprove/getJdContractInvitaion", c -> {
             JsonObject k = contract(s, c, c.str("tranId"));

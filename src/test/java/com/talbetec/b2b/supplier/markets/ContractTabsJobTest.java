@@ -1,0 +1,112 @@
+package com.talbetec.b2b.supplier.markets;
+
+import static com.talbetec.b2b.supplier.SupplierApp.*;
+import static org.junit.Assert.*;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.beans.ZhanhuiOrderListResult;
+import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractCanzhanInfoFragment;
+import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractDetailViewModel;
+import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.FapiaoFragment;
+import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.OrderDetailViewModel;
+import com.talbetec.b2b.supplier.widget.customview.EditTextWithInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The overseas contract's detail: scrolled past its head, the tabs show; the company info filled
+ * in and saved moves on to the next tab and shows when the contract is opened again. The invoice
+ * page the order's confirmation sheet opens saves the invoice details, shown when it opens again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContractTabsJobTest {
+    private static void fill(View v, int id, String text) {
+        ((EditTextWithInfo) v.findViewById(id)).setText(text);
+    }
+
+    /** The contract detail opened and scrolled to its tabs; its company info page. */
+    private static Fragment companyPage(GlobalActivity a) throws Exception {
+        Bundle args = new Bundle();
+        args.putString("tranId", "HT-2026-001");
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.contractDetailFragment, args);
+        Fragment detail = shown(a);
+        RecyclerView list = detail.requireView().findViewById(R.id.recyclerView);
+        await("the contract", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.scrollToPosition(1);
+        await("the tabs", () -> withText(detail.requireView(), "5.展会确认清单回传") != null
+                && detail.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ContractCanzhanInfoFragment && f.getView() != null));
+        return detail.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ContractCanzhanInfoFragment).findFirst().get();
+    }
+
+    @Test
+    public void companyInfoSavedShowsWhenTheContractOpensAgain() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        View v = companyPage(a).requireView();
+        ContractDetailViewModel model = new ViewModelProvider(a).get(ContractDetailViewModel.class);
+        await("the contract and its company info", () -> model.getMCanzhanQiyeBean().getValue() != null
+                && "HT-2026-001".contentEquals(((TextView) v.findViewById(R.id.layoutHead).findViewById(R.id.tvHetongCodeValue)).getText()));
+        fill(v, R.id.editMenMei, "Demo Home Textiles");
+        fill(v, R.id.editComEnglish, "8 Harbour Road, Ningbo");
+        fill(v, R.id.editChuanzhen, "0574-88880000");
+        ((CompoundButton) v.findViewById(R.id.rbZhanjuNo)).setChecked(true);
+        ((CompoundButton) v.findViewById(R.id.rbHuiNo)).setChecked(true);
+        fill(v, R.id.editXingming, "Li Wei");
+        ((CompoundButton) v.findViewById(R.id.rbNan)).setChecked(true);
+        fill(v, R.id.editWeiChat, "liwei-demo");
+        fill(v, R.id.editPhone, "13800000000");
+        fill(v, R.id.editYouxiang, "li.wei@demo.example");
+        v.findViewById(R.id.tvSubmit).performClick();
+        ViewPager pager = shown(a).requireView().findViewById(R.id.viewpager);
+        await("the next tab", () -> pager.getCurrentItem() == 1);
+
+        View again = companyPage(start().get()).requireView();
+        await("the saved company info", () -> "DEMO HOME TEXTILES".equals(((EditTextWithInfo) again.findViewById(R.id.editMenMei)).getText())
+                && "Li Wei".equals(((EditTextWithInfo) again.findViewById(R.id.editXingming)).getText()));
+        assertEquals("li.wei@demo.example", ((EditTextWithInfo) again.findViewById(R.id.editYouxiang)).getText());
+        assertTrue(((CompoundButton) again.findViewById(R.id.rbHuiNo)).isChecked());
+    }
+
+    private static Fragment invoice() throws Exception {
+        Bundle args = new Bundle();
+        args.putParcelable("bean", new ZhanhuiOrderListResult.Record("HT-2026-001", "Dubai Home & Textile Fair 2026", "Demo Home Textiles Co., Ltd.",
+                "2026-12-10", "2026-12-20", "S3-B12", "Chen Jing", "e1", "1", "0", "0", "5", "10", "2099-12-01", false));
+        args.putString("click_position", "GO_POSITION_FAPIAO");
+        args.putString("tranId", "HT-2026-001");
+        return open(R.id.fapiaoFragment, args);
+    }
+
+    @Test
+    public void invoiceSavedShowsWhenItOpensAgain() throws Exception {
+        signIn(false);
+        Fragment page = invoice();
+        View v = page.requireView();
+        OrderDetailViewModel model = new ViewModelProvider(page.requireActivity()).get(OrderDetailViewModel.class);
+        await("the invoice loaded", () -> model.getFapiaoResult().getValue() != null);
+        fill(v, R.id.editShuihao, "91330200MA2AB12345");
+        fill(v, R.id.editKaipiaoAdd, "8 Harbour Road, Ningbo");
+        fill(v, R.id.editKpPhone, "057488880000");
+        fill(v, R.id.editKaihuhang, "Bank of Ningbo");
+        fill(v, R.id.edityinghang, "6222000011112222");
+        fill(v, R.id.editFapiaoEmail, "invoice@demo.example");
+        GlobalActivity a = (GlobalActivity) page.requireActivity();
+        v.findViewById(R.id.tvSubmit).performClick();
+        await("saved and closed", () -> !(shown(a) instanceof FapiaoFragment));
+
+        View again = invoice().requireView();
+        await("the saved invoice", () -> "91330200MA2AB12345".equals(((EditTextWithInfo) again.findViewById(R.id.editShuihao)).getText())
+                && "6222000011112222".equals(((EditTextWithInfo) again.findViewById(R.id.edityinghang)).getText()));
+        assertEquals("invoice@demo.example", ((EditTextWithInfo) again.findViewById(R.id.editFapiaoEmail)).getText());
+    }
+}
