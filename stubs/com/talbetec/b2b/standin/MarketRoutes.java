@@ -124,6 +124,13 @@ final class MarketRoutes {
             b.addProperty("websiteId", text(e, "websiteId"));
             return b;
         });
+        // ServiceApi.getBuyerAdded: the supplier's leads from the exhibition (those homeV2 counts), newest first; page from 0.
+        s.on("business/buyerAdded.json", c -> {
+            List<JsonObject> rows = s.where("recommends", r -> c.supplierId().equals(text(r, "supplierId")) && c.str("exhibitionId").equals(text(r, "exhibitionId")));
+            rows.sort(StandInServer.by("recommendTime").reversed());
+            int limit = c.num("limit", 20);
+            return StandInServer.items(rows, Math.max(0, c.num("page", 0)) * limit, limit);
+        });
         // SearchService.searchCDP: the buyer companies known to the CDP (each company once),
         // companyName matching the name exactly, keyword any part of name or profile, country by
         // abbreviation; pageNum from 1, pageSize rows a page.
@@ -259,6 +266,12 @@ final class MarketRoutes {
             p.addProperty("shopAddress", "/shop/" + text(c.user(), "supplierCode"));
             for (String k : new String[]{"postUrl", "industryLogoUrl", "cityName", "countryName"}) p.addProperty(k, "");
             return p;
+        });
+        // The buyers' badges the supplier scanned at an exhibition, newest first; pageNum from 1, pageSize rows a page.
+        s.on("supplierScanBadge/getSupplierScanPage.json", c -> {
+            List<JsonObject> rows = s.where("scanBadges", b -> c.supplierId().equals(text(b, "supplierId")) && c.str("exhibitionId").equals(text(b, "exhibitionId")));
+            rows.sort(StandInServer.by("scanTime").reversed());
+            return StandInServer.page(rows, c.num("pageNum", 1), c.num("pageSize", 20));
         });
         // No allotment rule is set up for a supplier until it saves one.
         s.on("allotRule/isRuleAllot.json", c -> !s.where("allotRules", r -> c.supplierId().equals(text(r, "supplierId"))).isEmpty());

@@ -1,0 +1,93 @@
+package com.talbetec.b2b.supplier.markets;
+
+import static com.talbetec.b2b.supplier.SupplierApp.*;
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.talbetec.b2b.common.netloader.Netloader;
+import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.databinding.FragmentUselessInquiryBinding;
+import com.talbetec.b2b.supplier.buyer.ui.view.fragment.ExhibitionBuyerNameCardFragment;
+import com.talbetec.b2b.supplier.buyer.ui.view.fragment.SaoguodeMaijiaFragment;
+import com.talbetec.b2b.supplier.exhibition.ui.view.fragment.ExhibitionBusinessFragment;
+import com.talbetec.b2b.supplier.inquiry.repository.InquiryRepositoryImpl;
+import com.talbetec.b2b.supplier.inquiry.ui.view.fragment.UselessInquiryFragment;
+import com.talbetec.b2b.supplier.inquiry.repository.source.api.InquiryService;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+
+/** Screens of the buyer and market part reached from the others. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketScreensJobTest {
+    /** The inquiry list's menu opens the useless inquiries; one moved out leaves them. */
+    @Test
+    public void aUselessInquiryIsListedAndMovedOut() throws Exception {
+        signIn(false);
+        InquiryRepositoryImpl repository = new InquiryRepositoryImpl(Netloader.getInstance().createService(InquiryService.class));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.rubbishOrReport("i1", "rubbish", continuation));
+        GlobalActivity a = start().get();
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.inquiryListFragment);
+        idle();
+        a.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(R.id.menu_inquiry_list_bad_inquiry));
+        Fragment useless = shown(a);
+        assertTrue(useless instanceof UselessInquiryFragment);
+        RecyclerView list = firstList(useless.requireView());
+        // The screen loads its list when pulled down.
+        java.lang.reflect.Field pulled = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pulled.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pulled.get(((FragmentUselessInquiryBinding) DataBindingUtil.findBinding(useless.requireView())).fragmentInquiryListRefreshLayout)).onRefresh();
+        await("the useless inquiry", () -> rows(list).stream().anyMatch(r -> r.contains("Berlin Living GmbH")));
+        int at = rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Berlin Living GmbH")).findFirst().get());
+        list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.textView364).performClick();
+        await("moved out", () -> rows(list).stream().noneMatch(r -> r.contains("Berlin Living GmbH")));
+    }
+
+    private static Fragment business(GlobalActivity a) throws Exception {
+        a.findViewById(R.id.imageView74).performClick();
+        ViewGroup pager = a.findViewById(R.id.viewPager);
+        await("my exhibitions", () -> withText(pager.getChildAt(1), "Dubai Home & Textile Fair 2026") != null);
+        View row = withText(pager.getChildAt(1), "Dubai Home & Textile Fair 2026");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        Fragment business = shown(a);
+        assertTrue(business instanceof ExhibitionBusinessFragment);
+        return business;
+    }
+
+    /** The business screen of an exhibition taken part in opens the buyers whose badges the supplier scanned. */
+    @Test
+    public void theBusinessScreenListsTheBuyersScanned() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        business(a).requireView().findViewById(R.id.view39).performClick();
+        Fragment scanned = shown(a);
+        assertTrue(scanned instanceof SaoguodeMaijiaFragment);
+        RecyclerView list = scanned.requireView().findViewById(R.id.recyclerView);
+        await("the scanned buyer", () -> rows(list).stream().anyMatch(r -> r.contains("Gulf Trading LLC|")));
+    }
+
+    /** ... and the cards of the buyers the exhibition brought among its leads, no other exhibition's. */
+    @Test
+    public void theBusinessScreenListsItsBuyersCards() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        business(a).requireView().findViewById(R.id.view46).performClick();
+        Fragment cards = shown(a);
+        assertTrue(cards instanceof ExhibitionBuyerNameCardFragment);
+        RecyclerView list = firstList(cards.requireView());
+        await("the exhibition's buyers", () -> rows(list).stream().anyMatch(r -> r.contains("Gulf Home Trading LLC|"))
+                && rows(list).stream().noneMatch(r -> r.contains("Lagos Textile Imports")));
+    }
+}
