@@ -10,6 +10,7 @@ import okhttp3.Interceptor;
 
 public final class ServerSetting {
     private static String local;
+    private static StandInServer server;
 
     private ServerSetting() {}
 
@@ -40,10 +41,16 @@ public final class ServerSetting {
         };
     }
 
+    /** The stand-in started in this JVM, back at its seed data (a test starts from it); none started, nothing. */
+    public static synchronized void reset() {
+        if (server != null) server.reset();
+    }
+
     private static synchronized String localServer() {
         if (local == null) {
             try {
-                local = new StandInServer().start(0);
+                server = new StandInServer();
+                local = server.start(0);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

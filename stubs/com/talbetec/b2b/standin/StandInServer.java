@@ -92,13 +92,7 @@ public final class StandInServer {
     private long nextId = 1000;
 
     public StandInServer() {
-        JsonObject seed = JsonParser.parseString(read("seed.json")).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
-            if (!e.getValue().isJsonArray()) continue;
-            List<JsonObject> rows = table(e.getKey());
-            for (JsonElement row : e.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
-        }
-        for (JsonElement u : JsonParser.parseString(read("users.json")).getAsJsonObject().getAsJsonArray("users")) users.add(u.getAsJsonObject());
+        reset();
         AuthRoutes.register(this);
         HomeRoutes.register(this);
         CrmRoutes.register(this);
@@ -108,6 +102,19 @@ public final class StandInServer {
         MarketRoutes.register(this);
         GlassRoutes.register(this);
         VideoRoutes.register(this);
+    }
+
+    /** Back to seed.json and users.json, whatever was saved since (each test starts from the seed). */
+    public synchronized void reset() {
+        tables.clear();
+        users.clear();
+        JsonObject seed = JsonParser.parseString(read("seed.json")).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            if (!e.getValue().isJsonArray()) continue;
+            List<JsonObject> rows = table(e.getKey());
+            for (JsonElement row : e.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
+        }
+        for (JsonElement u : JsonParser.parseString(read("users.json")).getAsJsonObject().getAsJsonArray("users")) users.add(u.getAsJsonObject());
     }
 
     /** seed.json and users.json sit beside this file under stubs/ (or on the class path). */

@@ -40,9 +40,14 @@ import org.robolectric.shadows.ShadowLooper;
 public final class SupplierApp {
     private SupplierApp() {}
 
-    /** Signs in as the login screen does (and, with im, signs in to IM as the login job does). */
+    /** The app (one a test) for which the stand-in was last put back at its seed. */
+    private static Application seeded;
+
+    /** Signs in as the login screen does (and, with im, signs in to IM as the login job does); a test's first sign-in finds the stand-in at its seed. */
     public static void signIn(boolean im) throws Exception {
         if (System.getProperty("supplier.server") == null) System.setProperty("supplier.server", "local");
+        if (seeded != RuntimeEnvironment.getApplication()) com.talbetec.b2b.standin.ServerSetting.reset();
+        seeded = RuntimeEnvironment.getApplication();
         AtomicBoolean ok = new AtomicBoolean();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 LoginServiceKt.commonGoLogin("demo@supplier.example", "demo1234", "1", r -> { ok.set(r); return Unit.INSTANCE; }, cont));

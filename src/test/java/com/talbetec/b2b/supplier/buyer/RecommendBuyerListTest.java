@@ -84,8 +84,7 @@ public class RecommendBuyerListTest {
         screen.requireView().findViewById(R.id.textViewZhuangtai).performClick();
         RecyclerView states = firstList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         states.findViewHolderForAdapterPosition(rows(states).indexOf("已读|")).itemView.performClick();
-        await("only the read lead", () -> !leads(list).contains("Gulf Home Trading LLC|"));
-        assertTrue(leads(list).contains("Desert Linen Co.|"));
+        await("only the read lead", () -> !leads(list).contains("Gulf Home Trading LLC|") && leads(list).contains("Desert Linen Co.|"));
     }
 
     @Test

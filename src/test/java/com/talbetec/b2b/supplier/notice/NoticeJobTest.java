@@ -69,7 +69,7 @@ public class NoticeJobTest {
 
     @Test
     public void readingAllClearsTheBadges() throws Exception {
-        assertTrue(badge(modules, 1));
+        await("the unread arrivals' badge", () -> badge(modules, 1));
         assertFalse(badge(modules, 0));
         messages.requireView().findViewById(R.id.tvClearAllread).performClick();
         await("no badge left", () -> rows(modules).size() == 3 && !badge(modules, 1) && !badge(modules, 2));
