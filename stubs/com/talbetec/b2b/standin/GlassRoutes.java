@@ -205,6 +205,55 @@ final class GlassRoutes {
             o.addProperty("total", MINUTES_QUOTA);
             return o;
         });
+        // A file the app uploads (a minutes recording made offline): kept by name and size; its id
+        // is what the app hands on (an offline meeting task's fileId).
+        s.on("image/tencentFile/fileUpload", c -> {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(c.body);
+            JsonObject f = new JsonObject();
+            f.addProperty("id", "file" + s.newId());
+            f.addProperty("name", m.find() ? m.group(1) : "");
+            f.addProperty("size", c.body.length());
+            f.addProperty("createUser", c.userId());
+            s.table("files").add(f);
+            return text(f, "id");
+        });
+        // Offline translation: the model packages this app version may download (one per language
+        // pair with Chinese), unzipped under base_path, and each package as a zip.
+        s.open("api/offlineapp/config/android/5.1.1", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("base_path", "/offline");
+            o.addProperty("ir_on", 1);
+            o.add("ir_res", new JsonArray());
+            JsonArray langs = new JsonArray();
+            JsonArray files = new JsonArray();
+            for (String[] l : LANGS) {
+                JsonObject lang = new JsonObject();
+                lang.addProperty("lang", l[3]);
+                lang.addProperty("lang_code", l[0]);
+                lang.addProperty("lang_name", l[1]);
+                lang.addProperty("tts_language", 1);
+                lang.addProperty("tts_vcn", l[3]);
+                langs.add(lang);
+                if (l[3].equals("zh")) continue;
+                JsonObject f = new JsonObject();
+                f.addProperty("name", "zh_" + l[3]);
+                f.addProperty("title", "中文-" + l[1]);
+                f.addProperty("size", modelPackage("zh_" + l[3]).length);
+                f.addProperty("url", s.address() + "/api/offlineapp/package?name=zh_" + l[3]);
+                f.addProperty("version", 1);
+                files.add(f);
+            }
+            o.add("langs", langs);
+            o.add("files", files);
+            JsonObject params = new JsonObject();
+            for (String k : new String[] {"tts_pitch", "tts_speed", "tts_volume"}) params.addProperty(k, 50);
+            o.add("params", params);
+            return o;
+        });
+        s.open("api/offlineapp/package", c -> {
+            for (String[] l : LANGS) if (!l[3].equals("zh") && c.str("name").equals("zh_" + l[3])) return modelPackage(c.str("name"));
+            throw new StandInServer.Fail("404", "no such package");
+        });
         s.on("blade-digital-exhibition/ai-glass/lang/list", c -> langs());
         s.on("blade-digital-exhibition/ai-glass/carrOn-lang/list", c -> langs());
         // Voice translation: the languages it offers, and the speech service's key (the speech
@@ -246,7 +295,7 @@ final class GlassRoutes {
         r.addProperty("createUser", text(c.user(), "nickname"));
         r.addProperty("name", c.str("fileName"));
         r.addProperty("startTime", StandInServer.now());
-        r.addProperty("duration", c.num("duration", 0));
+        r.addProperty("duration", c.num("duration", (int) ((num(c, "endTime") - num(c, "startTime")) / 1000)));
         r.addProperty("mp3Url", mp3Url);
         r.addProperty("status", mp3Url.isEmpty() ? "0" : "1");
         for (String k : new String[] {"cdpId", "purchaserId"}) r.addProperty(k, c.str(k));
@@ -286,12 +335,37 @@ final class GlassRoutes {
         return found.isEmpty() ? null : found.get(0).deepCopy();
     }
 
+    private static long num(StandInServer.Call c, String key) {
+        try { return Long.parseLong(c.str(key)); } catch (NumberFormatException e) { return 0; }
+    }
+
     private static String time(String ms) {
         try {
             return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(ms)));
         } catch (NumberFormatException e) {
             return StandInServer.now();
         }
+    }
+
+    /**
+     * A language pair's model package: placeholder files where the offline engine looks for its
+     * models (esr/TRANSFER per language, ITRANS per pair); the engines themselves are stand-ins.
+     */
+    private static byte[] modelPackage(String name) {
+        java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(b)) {
+            List<String> entries = new java.util.ArrayList<>();
+            for (String lang : name.split("_")) for (String f : new String[] {"model.onnx", "tokens.txt"}) entries.add("esr/TRANSFER/" + lang + "/" + f);
+            entries.add("ITRANS/" + name + "/model.bin");
+            for (String e : entries) {
+                z.putNextEntry(new java.util.zip.ZipEntry(e));
+                z.write(("stand-in " + e + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                z.closeEntry();
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return b.toByteArray();
     }
 
     private static JsonArray langs() {

@@ -54,6 +54,7 @@ public final class StandInServer {
         final JsonElement data;
         final JsonObject user;
         String appVersion = "";
+        String body = "";
         Call(String path, JsonElement data, JsonObject user) { this.path = path; this.data = data; this.user = user; }
 
         /** A named parameter; a single parameter arrives bare (the net loaders drop its name). */
@@ -190,6 +191,7 @@ public final class StandInServer {
             Call call = new Call(path, data, accessTokens.get(token));
             if (call.user == null && !call.str("ssoToken").isEmpty()) call = new Call(path, data, accessTokens.get(call.str("ssoToken")));
             call.appVersion = version;
+            call.body = body;
             Route route = find(openRoutes, path);
             if (route == null) route = find(routes, path);
             if (route == null) {
@@ -198,8 +200,14 @@ public final class StandInServer {
                 answer.addProperty("message", "no such endpoint: " + path);
             } else {
                 if (!openRoutes.containsValue(route)) call.user();
-                JsonElement result;
-                synchronized (this) { result = GSON.toJsonTree(route.answer(call)); }
+                Object value;
+                synchronized (this) { value = route.answer(call); }
+                if (value instanceof byte[]) { // a file, such as a model package, is sent as it is
+                    ex.sendResponseHeaders(200, ((byte[]) value).length);
+                    try (OutputStream os = ex.getResponseBody()) { os.write((byte[]) value); }
+                    return;
+                }
+                JsonElement result = GSON.toJsonTree(value);
                 answer.addProperty("code", "0");
                 answer.addProperty("message", "success");
                 answer.add("data", result);

@@ -2,12 +2,16 @@ package com.talbetec.b2b.supplier.service
 
 import android.app.job.JobParameters
 import android.app.job.JobService
+import com.talbetec.b2b.common.netloader.BaseRequest
+import com.talbetec.b2b.common.netloader.GsonUtils
 import com.talbetec.b2b.common.netloader.Netloader2
 import com.talbetec.b2b.common.netloader.NetloaderWithBase
 import com.talbetec.b2b.common.repository.MySelfRepository
 import com.talbetec.b2b.supplier.base.AppDatabase
 import com.talbetec.b2b.supplier.beans.FanyiSessionBean
 import com.talbetec.b2b.supplier.serviceapi.ImageService
+import com.talbetec.b2b.supplier.serviceapi.NetLoadService2
+import com.talbetec.b2b.supplier.ui.fragment.miaoji.MiaojiRecordViewModel
 import com.talbetec.b2b.supplier.tecent.repository.VideoRoomMainRepository
 import com.talbetec.b2b.supplier.tecent.repository.VideoRoomService
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +19,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import java.io.File
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Runs the app's background jobs by id: logging in to IM, and uploading what was stored while
@@ -52,6 +61,23 @@ class WorkJobService : JobService() {
                 val e = params.extras
                 db.fanyiDao().insertSession(FanyiSessionBean(null, e.getString("startTime") ?: "", e.getString("endTime") ?: "",
                     e.getString("sessionId") ?: "", MySelfRepository.getInstance().myself.enterpriseId))
+            }
+            // Minutes recorded offline: each file not yet sent is uploaded, then given to the
+            // transcription service as an offline meeting task.
+            24 -> runJob(params) {
+                for (bean in db.commDao().getAllMiaojiRecordList(userId).filter { it.hasUpdate == "0" }) runCatching {
+                    val file = File(bean.audioPath)
+                    val fileId = NetloaderWithBase.getInstance().createService(ImageService::class.java).fileUploadOnLine(
+                        MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("multipart/form-data".toMediaTypeOrNull()))).data
+                    val request = BaseRequest(MySelfRepository.getInstance().myself.token)
+                    request.data = MiaojiRecordViewModel.OfflineMeetRequestBody(bean.cdpId, bean.purchaserId, bean.customerId,
+                        bean.fileName, fileId, bean.startTime.toLong(), bean.endTime.toLong(), bean.badgeNo)
+                    request.sign()
+                    Netloader2.getInstance().createService(NetLoadService2::class.java).summitOfflineMeetingTask(
+                        GsonUtils.getStance().toJson(request).toRequestBody("application/json;charset=utf-8".toMediaType()))
+                    bean.hasUpdate = "1"
+                    db.commDao().update(bean)
+                }.onFailure { it.printStackTrace() }
             }
             25 -> uploadSuishenjiReCord(params)
             32 -> uploadLixianBean(params)

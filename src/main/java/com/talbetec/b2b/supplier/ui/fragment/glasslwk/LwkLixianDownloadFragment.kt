@@ -186,7 +186,7 @@ class LwkLixianDownloadFragment :
     override fun onItemClick(v: View, position: Int) {
         val bean = mAdapter.list[position] as LixianDownloadInfoBean
         when (v.id) {
-            R.id.tvAction -> { // 开始下载
+            R.id.tvStartDL, R.id.tvContinueDl -> { // 开始下载
                 // checkCanDl returns false after the mobile-data dialog too, because the dialog's
                 // confirm starts the download itself; returning true here would start it twice.
                 if (!checkCanDl(position)) {
@@ -237,7 +237,7 @@ class LwkLixianDownloadFragment :
                 }
             }
 
-            R.id.tvUnPull -> { // 解压
+            R.id.tvJieya -> { // 解压
                 currentPosition = position
                 bean.dlStatus = "5"
                 mAdapter.notifyItemChanged(position)

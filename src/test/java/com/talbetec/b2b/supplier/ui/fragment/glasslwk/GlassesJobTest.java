@@ -9,6 +9,13 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -20,17 +27,23 @@ import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.AppDatabase;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.db.entity.GlassBlueDeviceEntity;
+import com.talbetec.b2b.supplier.download.DownloadService;
 import com.talbetec.b2b.supplier.home.ui.view.fragment.HomeFragment;
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.LwkGlassCustomManager;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
  * The home page's glasses icon: with no glasses kept it offers to add a pair; with a pair kept and
@@ -196,6 +209,43 @@ public class GlassesJobTest {
         await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
         await("memo listed", () -> rows(list).stream().anyMatch(r -> r.contains("_随身记")));
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** Offline translation: a model package downloaded from its screen is unzipped where the engine looks, and shows ready. */
+    @Test
+    public void offlineModelPackageIsDownloadedAndUnzipped() throws Exception {
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        // The phone: 16 GB free, a strong Wi-Fi link, and the download service bound as the system binds it.
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 4_000_000, 4_000_000, 4_000_000);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        WifiInfo link = ShadowWifiInfo.newInstance();
+        shadowOf(link).setRssi(-40);
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(link);
+        DownloadService downloads = Robolectric.setupService(DownloadService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), downloads.onBind(null));
+
+        glasses.requireView().findViewById(R.id.ivLixianFanyi).performClick();
+        await("offline translation opened", () -> shown(a) instanceof LwkLixianFragment
+                && shown(a).requireView().findViewById(R.id.tvDownload).getVisibility() == View.VISIBLE);
+        shown(a).requireView().findViewById(R.id.tvDownload).performClick();
+        await("model list opened", () -> shown(a) instanceof LwkLixianDownloadFragment);
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerView);
+        await("packages listed", () -> list.getAdapter().getItemCount() > 0 && row(list, 0).startsWith("中文-英语|"));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvStartDL).performClick();
+        Intent[] start = new Intent[1];
+        await("the download asked of the service", () -> {
+            for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) if ("START_DOWNLOAD".equals(i.getAction())) start[0] = i;
+            return start[0] != null;
+        });
+        downloads.onStartCommand(start[0], 0, 1);
+        File model = new File(app.getExternalFilesDir(null), "offline/esr/TRANSFER/en/model.onnx");
+        await("package unzipped and shown ready", () -> model.exists() && row(list, 0).contains("已完成"));
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 

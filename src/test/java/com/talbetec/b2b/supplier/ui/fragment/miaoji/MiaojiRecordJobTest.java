@@ -6,23 +6,35 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.job.JobParameters;
+import android.os.PersistableBundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.AppDatabase;
+import com.talbetec.b2b.supplier.beans.MiaojiRecordBean;
+import com.talbetec.b2b.supplier.service.WorkJobService;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.GlassesJobTest;
 import com.talbetec.b2b.supplier.z_linshi.LinshiViewmodel;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowJobService;
 
 /**
  * Recording minutes from the home page icon, against the stand-in server: a recording kept on the
@@ -111,5 +123,29 @@ public class MiaojiRecordJobTest {
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
         await("recording linked", () -> shown(a) instanceof AudioListFragment && linked(shown(a)));
         Thread.sleep(2600); // past SmartToast's 2.5 s (wall-clock) window that the link's toast holds
+    }
+
+    /** Job 24: a recording kept on the phone while offline is uploaded, leaves the pending banner and is listed as the user's own. */
+    @Test
+    public void recordingKeptOfflineIsUploadedAndListed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        signIn(false);
+        File audio = new File(app.getFilesDir(), "meeting.pcm");
+        Files.write(audio.toPath(), new byte[4096]);
+        long start = System.currentTimeMillis() - 90_000;
+        MiaojiRecordBean bean = new MiaojiRecordBean(null, audio.getPath(), "0", MySelfRepository.getInstance().getMyself().getUserId(),
+                "", "", "", "", "离线会谈录音", 90, "2024-03-15 10:00:00", String.valueOf(start), String.valueOf(start + 90_000));
+        Executors.newSingleThreadExecutor().submit(() -> AppDatabase.Companion.getInstance(app).commDao().insertMiaojiRecordBean(bean)).get();
+
+        WorkJobService service = Robolectric.setupService(WorkJobService.class);
+        assertTrue(service.onStartJob(new JobParameters(null, null, 24, new PersistableBundle(), null, null, 0, false, false, false, null, null, null)));
+        await("the job finished", () -> ((ShadowJobService) Shadow.extract(service)).getIsJobFinished());
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GlobalActivity a = GlassesJobTest.openHomeIcon("TYPE_ZHANHUI_MIAOJI");
+        await("uploaded recording listed, none pending", () -> shown(a) instanceof AudioListFragment
+                && row(shown(a).requireView().findViewById(R.id.recyclerViewMine), "离线会谈录音") != null
+                && shown(a).requireView().findViewById(R.id.linear1).getVisibility() != View.VISIBLE);
     }
 }
