@@ -89,6 +89,7 @@ public final class StandInServer {
     final Map<String, JsonObject> accessTokens = new java.util.concurrent.ConcurrentHashMap<>();
     final Map<String, JsonObject> refreshTokens = new java.util.concurrent.ConcurrentHashMap<>();
     private HttpServer http;
+    private String engine;
     private long nextId = 1000;
 
     public StandInServer() {
@@ -165,6 +166,15 @@ public final class StandInServer {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (path.endsWith("/ws") && "websocket".equalsIgnoreCase(ex.getRequestHeaders().getFirst("Upgrade"))) {
+            // The live translation socket: this server can't switch protocols, so it sends the
+            // upgrade on to the engine's own port (TranslateSocket).
+            synchronized (this) { if (engine == null) engine = TranslateSocket.start(this); }
+            ex.getResponseHeaders().set("Location", engine + path);
+            ex.sendResponseHeaders(307, -1);
+            ex.close();
+            return;
+        }
         JsonObject answer = new JsonObject();
         int status = 200;
         try {

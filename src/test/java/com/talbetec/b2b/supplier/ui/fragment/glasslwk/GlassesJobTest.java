@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothSocket;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obraria.glass.sdk.bt.LawkBtManager;
 import com.obraria.glass.sdk.bt.device.LawkSppDevice;
@@ -24,11 +25,14 @@ import com.talbetec.b2b.supplier.home.ui.view.fragment.HomeFragment;
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.LwkGlassCustomManager;
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.List;
+import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -157,6 +161,58 @@ public class GlassesJobTest {
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
         await("session listed", () -> rows(list).stream().anyMatch(r -> r.contains("_同传翻译")));
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /**
+     * Interpretation live: speech the phone hears goes over the socket, its transcript and translation
+     * come back on the screen and stay in the session's record.
+     */
+    @Test
+    public void interpretationShowsTranscriptAndTranslationKeptInItsRecord() throws Exception {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            private int heard; // one second of speech (16 kHz, 16 bit), half a second of silence, then quiet
+
+            @Override
+            public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
+                if (heard >= 48000) return 0;
+                for (int i = off; i + 1 < off + size; i += 2, heard += 2) {
+                    short v = heard < 32000 ? (short) (heard % 40 < 20 ? 8000 : -8000) : 0;
+                    b[i] = (byte) v;
+                    b[i + 1] = (byte) (v >> 8);
+                }
+                return size;
+            }
+        });
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivTongchuan).performClick();
+        await("interpretation opened", () -> shown(a) instanceof LwkTongchuanFragmentlinshi);
+        View session = shown(a).requireView();
+        session.findViewById(R.id.tvStartRecord).performClick();
+        RecyclerView live = session.findViewById(R.id.recyclerView);
+        Pattern heard = Pattern.compile("\\[en-US] 语音 (\\d+\\.\\d) 秒\\|语音 \\1 秒\\|");
+        await("transcript and translation shown", () -> rows(live).stream().anyMatch(r -> heard.matcher(r).find()));
+        session.findViewById(R.id.tvEndTalk).performClick();
+        View[] confirm = new View[1];
+        await("end confirmation", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && (confirm[0] = withText(d.getWindow().getDecorView(), "确认")) != null));
+        confirm[0].performClick();
+        await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
+        int[] at = {-1};
+        await("session listed", () -> (at[0] = indexOf(rows(list), "_同传翻译")) >= 0);
+        list.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.layoutData).performClick();
+        await("record opened", () -> shown(a) instanceof LwkRecordDetailFragment);
+        Fragment record = shown(a);
+        await("lines of the record shown", () -> record.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LwkTongchuanWenziFragment && f.getView() != null)
+                .anyMatch(f -> rows(firstList(f.requireView())).stream().anyMatch(r -> heard.matcher(r).find())));
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    private static int indexOf(List<String> rows, String part) {
+        for (int i = 0; i < rows.size(); i++) if (rows.get(i).contains(part)) return i;
+        return -1;
     }
 
     /** Real-time translation: a session started with the glasses is kept and listed in its history. */
