@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obraria.glass.sdk.bt.LawkBtManager;
 import com.obraria.glass.sdk.bt.device.LawkSppDevice;
 import com.obraria.glass.standin.GlassesStandIn;
+import com.talbetec.b2b.common.utils.MMkvUstils;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.AppDatabase;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
@@ -81,10 +82,30 @@ public class GlassesJobTest {
     @Test
     public void withNoGlassesKeptTheIconOffersToAddAPair() throws Exception {
         onDisk(() -> AppDatabase.Companion.getInstance(app).commDao().deleteGlassBeanByAddress(MAC));
-        View v = openGlasses().requireView();
+        LwkMainFragment glasses = openGlasses();
+        View v = glasses.requireView();
         assertEquals(View.VISIBLE, v.findViewById(R.id.layoutAddGlass).getVisibility());
         assertEquals(View.GONE, v.findViewById(R.id.layoutMain).getVisibility());
         assertEquals(View.GONE, v.findViewById(R.id.ivGoMenu).getVisibility());
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        v.findViewById(R.id.tvLiaojieGengduo).performClick();
+        await("help opened", () -> shown(a) instanceof LwkChakanBangzhuFragment);
+        View help = shown(a).requireView();
+        assertEquals(View.VISIBLE, help.findViewById(R.id.ivBgGengduo).getVisibility());
+        assertEquals(View.GONE, help.findViewById(R.id.ivBgBangzhu).getVisibility());
+    }
+
+    /** Interpretation settings: the speed chosen for translated speech is what the player reads. */
+    @Test
+    public void interpretationSettingsKeepTheSpeechSpeed() throws Exception {
+        GlobalActivity a = (GlobalActivity) open(R.id.lwkTongchuanFragmentlinshi, null).requireActivity();
+        shown(a).requireView().findViewById(R.id.ivSetting).performClick();
+        await("settings opened", () -> shown(a) instanceof LwkGlassFanyiSettingFragment);
+        View settings = shown(a).requireView();
+        settings.findViewById(R.id.tvMansu).performClick();
+        await("slow kept", () -> MMkvUstils.INSTANCE.getInt("GLASS_TONGCHUAN_SHEZHI_TTS_SPEED") == 1);
+        settings.findViewById(R.id.tvKuaisu).performClick();
+        await("fast kept", () -> MMkvUstils.INSTANCE.getInt("GLASS_TONGCHUAN_SHEZHI_TTS_SPEED") == 3);
     }
 
     /** Keeps and bonds a pair of glasses, opens them from home and lets the stand-in answer. */
