@@ -19,10 +19,12 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obraria.glass.sdk.bt.LawkBtManager;
 import com.obraria.glass.sdk.bt.device.LawkSppDevice;
 import com.obraria.glass.standin.GlassesStandIn;
+import com.talbetec.b2b.common.utils.MMkvUstils;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.AppDatabase;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
@@ -33,12 +35,15 @@ import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.LwkGlassCustomManager
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.List;
+import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -90,10 +95,30 @@ public class GlassesJobTest {
     @Test
     public void withNoGlassesKeptTheIconOffersToAddAPair() throws Exception {
         onDisk(() -> AppDatabase.Companion.getInstance(app).commDao().deleteGlassBeanByAddress(MAC));
-        View v = openGlasses().requireView();
+        LwkMainFragment glasses = openGlasses();
+        View v = glasses.requireView();
         assertEquals(View.VISIBLE, v.findViewById(R.id.layoutAddGlass).getVisibility());
         assertEquals(View.GONE, v.findViewById(R.id.layoutMain).getVisibility());
         assertEquals(View.GONE, v.findViewById(R.id.ivGoMenu).getVisibility());
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        v.findViewById(R.id.tvLiaojieGengduo).performClick();
+        await("help opened", () -> shown(a) instanceof LwkChakanBangzhuFragment);
+        View help = shown(a).requireView();
+        assertEquals(View.VISIBLE, help.findViewById(R.id.ivBgGengduo).getVisibility());
+        assertEquals(View.GONE, help.findViewById(R.id.ivBgBangzhu).getVisibility());
+    }
+
+    /** Interpretation settings: the speed chosen for translated speech is what the player reads. */
+    @Test
+    public void interpretationSettingsKeepTheSpeechSpeed() throws Exception {
+        GlobalActivity a = (GlobalActivity) open(R.id.lwkTongchuanFragmentlinshi, null).requireActivity();
+        shown(a).requireView().findViewById(R.id.ivSetting).performClick();
+        await("settings opened", () -> shown(a) instanceof LwkGlassFanyiSettingFragment);
+        View settings = shown(a).requireView();
+        settings.findViewById(R.id.tvMansu).performClick();
+        await("slow kept", () -> MMkvUstils.INSTANCE.getInt("GLASS_TONGCHUAN_SHEZHI_TTS_SPEED") == 1);
+        settings.findViewById(R.id.tvKuaisu).performClick();
+        await("fast kept", () -> MMkvUstils.INSTANCE.getInt("GLASS_TONGCHUAN_SHEZHI_TTS_SPEED") == 3);
     }
 
     /** Keeps and bonds a pair of glasses, opens them from home and lets the stand-in answer. */
@@ -170,6 +195,58 @@ public class GlassesJobTest {
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
         await("session listed", () -> rows(list).stream().anyMatch(r -> r.contains("_同传翻译")));
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /**
+     * Interpretation live: speech the phone hears goes over the socket, its transcript and translation
+     * come back on the screen and stay in the session's record.
+     */
+    @Test
+    public void interpretationShowsTranscriptAndTranslationKeptInItsRecord() throws Exception {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            private int heard; // one second of speech (16 kHz, 16 bit), half a second of silence, then quiet
+
+            @Override
+            public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
+                if (heard >= 48000) return 0;
+                for (int i = off; i + 1 < off + size; i += 2, heard += 2) {
+                    short v = heard < 32000 ? (short) (heard % 40 < 20 ? 8000 : -8000) : 0;
+                    b[i] = (byte) v;
+                    b[i + 1] = (byte) (v >> 8);
+                }
+                return size;
+            }
+        });
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivTongchuan).performClick();
+        await("interpretation opened", () -> shown(a) instanceof LwkTongchuanFragmentlinshi);
+        View session = shown(a).requireView();
+        session.findViewById(R.id.tvStartRecord).performClick();
+        RecyclerView live = session.findViewById(R.id.recyclerView);
+        Pattern heard = Pattern.compile("\\[en-US] 语音 (\\d+\\.\\d) 秒\\|语音 \\1 秒\\|");
+        await("transcript and translation shown", () -> rows(live).stream().anyMatch(r -> heard.matcher(r).find()));
+        session.findViewById(R.id.tvEndTalk).performClick();
+        View[] confirm = new View[1];
+        await("end confirmation", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && (confirm[0] = withText(d.getWindow().getDecorView(), "确认")) != null));
+        confirm[0].performClick();
+        await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
+        int[] at = {-1};
+        await("session listed", () -> (at[0] = indexOf(rows(list), "_同传翻译")) >= 0);
+        list.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.layoutData).performClick();
+        await("record opened", () -> shown(a) instanceof LwkRecordDetailFragment);
+        Fragment record = shown(a);
+        await("lines of the record shown", () -> record.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LwkTongchuanWenziFragment && f.getView() != null)
+                .anyMatch(f -> rows(firstList(f.requireView())).stream().anyMatch(r -> heard.matcher(r).find())));
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    private static int indexOf(List<String> rows, String part) {
+        for (int i = 0; i < rows.size(); i++) if (rows.get(i).contains(part)) return i;
+        return -1;
     }
 
     /** Real-time translation: a session started with the glasses is kept and listed in its history. */
