@@ -1,6 +1,7 @@
 // Stand-in for the app's own servers: the personal centre of the old screens (RetrofitManager's
 // HttpService): nickname, gender and main language of the signed-in user, the language list, the
-// e-mail check, feedback, the business card's QR codes, the company record and the company home.
+// e-mail check, feedback, the business card's QR codes, the company record, the company home and
+// the scanned business cards.
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.StandInServer.text;
@@ -69,6 +70,33 @@ final class PersonalRoutes {
         s.on("suppliers/supplierHome.json", c -> profile(s, c.str("id")));
         s.on("supplier/info/getProcessInfo", c -> details(profile(s, c.str("supplierId")), "processInfo"));
         s.on("supplier/info/getExportInfo", c -> details(profile(s, c.str("supplierId")), "exportInfo"));
+        // The scan screen's business cards: recognising a photographed card is a remote OCR service,
+        // stood in by a blank draft that names the stored picture; the user fills it in and saves it.
+        s.on("spm-supplier-scan-card-po/ocrCard.json", c -> {
+            JsonObject draft = new JsonObject();
+            draft.addProperty("cardImageFront", "card-" + s.newId() + ".jpg");
+            return draft;
+        });
+        s.on("spm-supplier-scan-card-po/saveCard.json", c -> {
+            JsonObject card = s.byId("cards", c.str("id"));
+            if (card == null || !c.supplierId().equals(text(card, "supplierId"))) {
+                card = new JsonObject();
+                card.addProperty("id", s.newId());
+                card.addProperty("supplierId", c.supplierId());
+                card.addProperty("createdTime", StandInServer.now());
+                // No picture is kept here, so none is shown; the country stays the code given.
+                for (String k : new String[]{"crmBuyerId", "cardImageFrontUrl", "countryCn", "flag"}) card.addProperty(k, "");
+                s.table("cards").add(0, card);
+            }
+            for (String k : new String[]{"address", "cardImageFront", "companyName", "contactName", "country", "email", "fax", "jobTitle", "mobile", "website", "whatsapp"}) card.addProperty(k, c.str(k));
+            card.addProperty("modifiedTime", StandInServer.now());
+            return text(card, "id");
+        });
+        // Newest first; searchText matches the contact's or the company's name.
+        s.on("spm-supplier-scan-card-po/cardList.json", c -> StandInServer.page(s.where("cards", k -> c.supplierId().equals(text(k, "supplierId"))
+                && (text(k, "contactName") + " " + text(k, "companyName")).toLowerCase().contains(c.str("searchText").toLowerCase())), c.num("pageNum", 1), c.num("pageSize", 20)));
+        s.on("spm-supplier-scan-card-po/getCardInfo.json", c -> card(s, c));
+        s.on("spm-supplier-scan-card-po/cardFollowList.json", c -> s.where("cardFollows", f -> text(card(s, c), "id").equals(text(f, "cardId"))));
         // The signed-in supplier's company record (PurchaserInfoDto) for MyCompanyInfoActivity.
         s.on("login/getEnterpriseInfo.json", c -> {
             JsonObject u = c.user(), r = new JsonObject();
@@ -82,6 +110,13 @@ final class PersonalRoutes {
             }
             return r;
         });
+    }
+
+    /** The signed-in supplier's card named by cardId. */
+    private static JsonObject card(StandInServer s, StandInServer.Call c) {
+        JsonObject card = s.byId("cards", c.str("cardId"));
+        if (card == null || !c.supplierId().equals(text(card, "supplierId"))) throw new StandInServer.Fail("10040", "名片不存在");
+        return card;
     }
 
     private static JsonObject profile(StandInServer s, String supplierId) {

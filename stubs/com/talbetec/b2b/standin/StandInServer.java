@@ -185,7 +185,7 @@ public final class StandInServer {
                     data = parsed;
                 }
             } else {
-                data = form(type.contains("form") ? body : ex.getRequestURI().getRawQuery());
+                data = form(type.contains("form") && !type.startsWith("multipart") ? body : ex.getRequestURI().getRawQuery());
             }
             Call call = new Call(path, data, accessTokens.get(token));
             if (call.user == null && !call.str("ssoToken").isEmpty()) call = new Call(path, data, accessTokens.get(call.str("ssoToken")));

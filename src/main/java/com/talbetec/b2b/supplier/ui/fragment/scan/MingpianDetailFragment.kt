@@ -253,7 +253,7 @@ class MingpianDetailFragment :
         mDataBinding.tvZhuanqianzai.setOnClickListener {
             //跳转潜在买家
             if (!TextUtils.isEmpty(mViewModel.cardDetail.value?.crmBuyerId)){
-                goBuyerDetail("",prospectiveId = mViewModel.cardDetail.value?.crmBuyerId,enterpriseName = "",siteIdentification = "30",isFromCard = true,itemType = "6" )
+                goBuyerDetail("",customerId = mViewModel.cardDetail.value?.crmBuyerId,buyerCompanyName = "",source = "30",searchFlag = "6" )
                 return@setOnClickListener
             }
             //判断公司名称是否为空

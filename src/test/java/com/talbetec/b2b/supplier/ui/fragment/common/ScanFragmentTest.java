@@ -6,7 +6,13 @@ import static org.junit.Assert.*;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.util.Base64;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.talbetec.b2b.supplier.ui.fragment.scan.CreateMingpianFragment;
+import com.talbetec.b2b.supplier.ui.fragment.scan.MingpianDetailFragment;
 import androidx.fragment.app.Fragment;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.talbetec.b2b.supplier.R;
@@ -64,5 +70,43 @@ public class ScanFragmentTest {
     public void aCodeOfAnotherFormatIsRefused() throws Exception {
         scanPicture("https://elsewhere.example/card/77");
         await("shown", () -> ShadowToast.showedToast("二维码格式不正确"));
+    }
+
+    @Test
+    public void aPhotographedCardIsSavedThenListedInTheCardHolderAndItsDetailShowsItsFields() throws Exception {
+        ActivityController<GlobalActivity> app = signedIn();
+        GlobalActivity a = app.get();
+        shown(a).requireView().findViewById(R.id.ivScanbtn).performClick();
+        View scan = shown(a).requireView();
+        scan.findViewById(R.id.tvTakeCard).performClick();
+        await("the card mode", () -> scan.findViewById(R.id.layoutScan).getVisibility() != View.VISIBLE);
+        scan.findViewById(R.id.ivChooseFileCard).performClick();
+        File jpg = new File(a.getCacheDir(), "card.jpg");
+        try (FileOutputStream out = new FileOutputStream(jpg)) {
+            Bitmap.createBitmap(90, 54, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath(jpg.getAbsolutePath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        app.pause().resume();
+
+        await("the card to check", () -> shown(a) instanceof CreateMingpianFragment);
+        View form = shown(a).requireView();
+        String name = "Omar Haddad " + System.nanoTime();
+        ((EditText) form.findViewById(R.id.editLianxiren)).setText(name);
+        ((EditText) form.findViewById(R.id.editCompName)).setText("Gulf Trading LLC");
+        ((EditText) form.findViewById(R.id.editEmail)).setText("omar@gulftrading.example");
+        form.findViewById(R.id.tvSave).performClick();
+        await("back on the scan screen", () -> shown(a) instanceof ScanFragment);
+
+        shown(a).requireView().findViewById(R.id.tvMyCard).performClick();
+        RecyclerView cards = shown(a).requireView().findViewById(R.id.recyclerView18);
+        await("the card in the card holder", () -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 0 && row(cards, 0).contains(name + "|"));
+        cards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await("the card's detail", () -> shown(a) instanceof MingpianDetailFragment
+                && name.contentEquals(((TextView) shown(a).requireView().findViewById(R.id.tvName)).getText()));
+        View detail = shown(a).requireView();
+        assertEquals("Gulf Trading LLC", ((TextView) detail.findViewById(R.id.tvGongsiValue)).getText().toString());
+        assertEquals("omar@gulftrading.example", ((TextView) detail.findViewById(R.id.tvEmailValue)).getText().toString());
     }
 }
