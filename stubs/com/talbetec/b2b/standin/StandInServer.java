@@ -54,6 +54,7 @@ public final class StandInServer {
         final JsonElement data;
         final JsonObject user;
         String appVersion = "";
+        String body = "";
         Call(String path, JsonElement data, JsonObject user) { this.path = path; this.data = data; this.user = user; }
 
         /** A named parameter; a single parameter arrives bare (the net loaders drop its name). */
@@ -89,16 +90,11 @@ public final class StandInServer {
     final Map<String, JsonObject> accessTokens = new java.util.concurrent.ConcurrentHashMap<>();
     final Map<String, JsonObject> refreshTokens = new java.util.concurrent.ConcurrentHashMap<>();
     private HttpServer http;
+    private String engine;
     private long nextId = 1000;
 
     public StandInServer() {
-        JsonObject seed = JsonParser.parseString(read("seed.json")).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
-            if (!e.getValue().isJsonArray()) continue;
-            List<JsonObject> rows = table(e.getKey());
-            for (JsonElement row : e.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
-        }
-        for (JsonElement u : JsonParser.parseString(read("users.json")).getAsJsonObject().getAsJsonArray("users")) users.add(u.getAsJsonObject());
+        reset();
         AuthRoutes.register(this);
         HomeRoutes.register(this);
         CrmRoutes.register(this);
@@ -108,6 +104,19 @@ public final class StandInServer {
         MarketRoutes.register(this);
         GlassRoutes.register(this);
         VideoRoutes.register(this);
+    }
+
+    /** Back to seed.json and users.json, whatever was saved since (each test starts from the seed). */
+    public synchronized void reset() {
+        tables.clear();
+        users.clear();
+        JsonObject seed = JsonParser.parseString(read("seed.json")).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            if (!e.getValue().isJsonArray()) continue;
+            List<JsonObject> rows = table(e.getKey());
+            for (JsonElement row : e.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
+        }
+        for (JsonElement u : JsonParser.parseString(read("users.json")).getAsJsonObject().getAsJsonArray("users")) users.add(u.getAsJsonObject());
     }
 
     /** seed.json and users.json sit beside this file under stubs/ (or on the class path). */
@@ -165,6 +174,15 @@ public final class StandInServer {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (path.endsWith("/ws") && "websocket".equalsIgnoreCase(ex.getRequestHeaders().getFirst("Upgrade"))) {
+            // The live translation socket: this server can't switch protocols, so it sends the
+            // upgrade on to the engine's own port (TranslateSocket).
+            synchronized (this) { if (engine == null) engine = TranslateSocket.start(this); }
+            ex.getResponseHeaders().set("Location", engine + path);
+            ex.sendResponseHeaders(307, -1);
+            ex.close();
+            return;
+        }
         JsonObject answer = new JsonObject();
         int status = 200;
         try {
@@ -185,11 +203,12 @@ public final class StandInServer {
                     data = parsed;
                 }
             } else {
-                data = form(type.contains("form") ? body : ex.getRequestURI().getRawQuery());
+                data = form(type.contains("form") && !type.startsWith("multipart") ? body : ex.getRequestURI().getRawQuery());
             }
             Call call = new Call(path, data, accessTokens.get(token));
             if (call.user == null && !call.str("ssoToken").isEmpty()) call = new Call(path, data, accessTokens.get(call.str("ssoToken")));
             call.appVersion = version;
+            call.body = body;
             Route route = find(openRoutes, path);
             if (route == null) route = find(routes, path);
             if (route == null) {
@@ -198,8 +217,14 @@ public final class StandInServer {
                 answer.addProperty("message", "no such endpoint: " + path);
             } else {
                 if (!openRoutes.containsValue(route)) call.user();
-                JsonElement result;
-                synchronized (this) { result = GSON.toJsonTree(route.answer(call)); }
+                Object value;
+                synchronized (this) { value = route.answer(call); }
+                if (value instanceof byte[]) { // a file, such as a model package, is sent as it is
+                    ex.sendResponseHeaders(200, ((byte[]) value).length);
+                    try (OutputStream os = ex.getResponseBody()) { os.write((byte[]) value); }
+                    return;
+                }
+                JsonElement result = GSON.toJsonTree(value);
                 answer.addProperty("code", "0");
                 answer.addProperty("message", "success");
                 answer.add("data", result);
