@@ -124,6 +124,13 @@ final class MarketRoutes {
             b.addProperty("websiteId", text(e, "websiteId"));
             return b;
         });
+        // ServiceApi.getBuyerAdded: the supplier's leads from the exhibition (those homeV2 counts), newest first; page from 0.
+        s.on("business/buyerAdded.json", c -> {
+            List<JsonObject> rows = s.where("recommends", r -> c.supplierId().equals(text(r, "supplierId")) && c.str("exhibitionId").equals(text(r, "exhibitionId")));
+            rows.sort(StandInServer.by("recommendTime").reversed());
+            int limit = c.num("limit", 20);
+            return StandInServer.items(rows, Math.max(0, c.num("page", 0)) * limit, limit);
+        });
         // SearchService.searchCDP: the buyer companies known to the CDP (each company once),
         // companyName matching the name exactly, keyword any part of name or profile, country by
         // abbreviation; pageNum from 1, pageSize rows a page.
@@ -260,6 +267,12 @@ final class MarketRoutes {
             for (String k : new String[]{"postUrl", "industryLogoUrl", "cityName", "countryName"}) p.addProperty(k, "");
             return p;
         });
+        // The buyers' badges the supplier scanned at an exhibition, newest first; pageNum from 1, pageSize rows a page.
+        s.on("supplierScanBadge/getSupplierScanPage.json", c -> {
+            List<JsonObject> rows = s.where("scanBadges", b -> c.supplierId().equals(text(b, "supplierId")) && c.str("exhibitionId").equals(text(b, "exhibitionId")));
+            rows.sort(StandInServer.by("scanTime").reversed());
+            return StandInServer.page(rows, c.num("pageNum", 1), c.num("pageSize", 20));
+        });
         // No allotment rule is set up for a supplier until it saves one.
         s.on("allotRule/isRuleAllot.json", c -> !s.where("allotRules", r -> c.supplierId().equals(text(r, "supplierId"))).isEmpty());
         // Overseas exhibition contracts (NetLoadService2): the supplier's contract by tranId, its
@@ -268,6 +281,27 @@ final class MarketRoutes {
         s.on("jd-contract-company-po/detailByTranId", c -> {
             JsonObject k = contract(s, c, c.str("tranId"));
             return k.has("company") ? k.get("company") : new JsonObject();
+        });
+        // The company info as submitted replaces the contract's earlier one (an id the first time); the contract's
+        // company part counts as filled in (companyState 1).
+        s.on("jd-contract-company-po/submit", c -> {
+            JsonObject k = contract(s, c, c.str("tranid")), company = c.obj().deepCopy();
+            if (text(company, "id").isEmpty()) company.addProperty("id", s.newId());
+            k.add("company", company);
+            k.addProperty("companyState", "1");
+            return true;
+        });
+        // The contract's invoice details; as submitted they replace the earlier ones and count as filled in.
+        s.on("jd-contract-receipt-po/detailByTranId", c -> {
+            JsonObject k = contract(s, c, c.str("tranid"));
+            return k.has("receipt") ? k.get("receipt") : new JsonObject();
+        });
+        s.on("jd-contract-receipt-po/submit", c -> {
+            JsonObject receipt = c.obj().deepCopy();
+            if (text(receipt, "id").isEmpty()) receipt.addProperty("id", s.newId());
+            receipt.addProperty("receiptState", "1");
+            contract(s, c, text(receipt, "tranid")).add("receipt", receipt);
+            return true;
         });
         s.on("jdContractInvitationApprove/getJdGeneralPeopleList", c -> s.where("generalPeople", p -> c.supplierId().equals(text(p, "supplierId"))));
         s.on("jdContractInvitationApprove/getJdContractInvitaion", c -> {
