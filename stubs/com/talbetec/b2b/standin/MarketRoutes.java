@@ -338,6 +338,34 @@ final class MarketRoutes {
             o.addProperty("unpaidAmount", total.subtract(new java.math.BigDecimal(text(k, "paid"))).toPlainString());
             return o;
         });
+        // The contract's confirmation sheet: the uploaded file it names (its path and name), or "" before one is sent back.
+        s.on("jd-exhibition-contract-manager/preview.json", c -> {
+            JsonObject f = s.byId("files", text(contract(s, c, c.str("tranid")), "pictureId"));
+            return f == null ? "" : "image/tencentFile/" + text(f, "id") + "/" + text(f, "name");
+        });
+        // The confirmation sheet sent back: the contract names the uploaded file and counts as confirmed.
+        s.on("jd-exhibition-contract-manager/confirmationListSubmit.json", c -> {
+            if (s.byId("files", c.str("pictureId")) == null) throw new StandInServer.Fail("10015", "文件不存在");
+            JsonObject k = contract(s, c, c.str("tranid"));
+            k.addProperty("pictureId", c.str("pictureId"));
+            k.addProperty("confirmState", "1");
+            return true;
+        });
+        // A picture the app uploads (a passport's home page): kept by name and size, answered as the list of uploaded images.
+        s.on("image/upload.json", c -> {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(c.body);
+            JsonObject f = new JsonObject();
+            f.addProperty("id", "img" + s.newId());
+            f.addProperty("name", m.find() ? m.group(1) : "");
+            f.addProperty("size", c.body.length());
+            f.addProperty("azureUrl", "image/" + text(f, "id") + "/" + text(f, "name"));
+            f.addProperty("success", true);
+            f.add("msgs", new com.google.gson.JsonArray());
+            s.table("files").add(f);
+            com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+            out.add(f.deepCopy());
+            return out;
+        });
         // Editing is allowed until the edit deadline of the supplier's contracts for the exhibition.
         s.on("jdEditTimeConfig/submitCheck", c -> s.where("contracts", k -> c.supplierId().equals(text(k, "supplierId"))
                 && c.str("x").equals(text(k, "exhibitionId")) && text(k, "editDeadLine").compareTo(StandInServer.now()) < 0).isEmpty());

@@ -3,6 +3,7 @@ package com.talbetec.b2b.supplier.markets;
 import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -12,14 +13,22 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.beans.ZhanhuiOrderListResult;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractCanzhanInfoFragment;
+import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractConfirmOrderFragment;
+import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractDetailFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractDetailViewModel;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.FapiaoFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.OrderDetailViewModel;
 import com.talbetec.b2b.supplier.widget.customview.EditTextWithInfo;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The overseas contract's detail: scrolled past its head, the tabs show; the company info filled
  * in and saved moves on to the next tab and shows when the contract is opened again. The invoice
- * page the order's confirmation sheet opens saves the invoice details, shown when it opens again.
+ * page the order's confirmation sheet opens saves the invoice details, shown when it opens again. The
+ * confirmation sheet chosen from the gallery is uploaded and sent back, and shows when the contract opens again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContractTabsJobTest {
@@ -35,18 +45,23 @@ public class ContractTabsJobTest {
         ((EditTextWithInfo) v.findViewById(id)).setText(text);
     }
 
-    /** The contract detail opened and scrolled to its tabs; its company info page. */
-    private static Fragment companyPage(GlobalActivity a) throws Exception {
+    /** The contract detail opened and scrolled to its tabs; its page of the kind asked for, once shown. */
+    private static <T extends Fragment> T page(GlobalActivity a, String tranId, String lastTab, Class<T> kind) throws Exception {
         Bundle args = new Bundle();
-        args.putString("tranId", "HT-2026-001");
+        args.putString("tranId", tranId);
         Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.contractDetailFragment, args);
         Fragment detail = shown(a);
         RecyclerView list = detail.requireView().findViewById(R.id.recyclerView);
         await("the contract", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         list.scrollToPosition(1);
-        await("the tabs", () -> withText(detail.requireView(), "5.展会确认清单回传") != null
-                && detail.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ContractCanzhanInfoFragment && f.getView() != null));
-        return detail.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ContractCanzhanInfoFragment).findFirst().get();
+        await("the tabs", () -> withText(detail.requireView(), lastTab) != null);
+        if (kind == ContractConfirmOrderFragment.class) withText(detail.requireView(), lastTab).performClick();
+        await("the page", () -> detail.getChildFragmentManager().getFragments().stream().anyMatch(f -> kind.isInstance(f) && f.getView() != null));
+        return kind.cast(detail.getChildFragmentManager().getFragments().stream().filter(kind::isInstance).findFirst().get());
+    }
+
+    private static Fragment companyPage(GlobalActivity a) throws Exception {
+        return page(a, "HT-2026-001", "5.展会确认清单回传", ContractCanzhanInfoFragment.class);
     }
 
     @Test
@@ -76,6 +91,34 @@ public class ContractTabsJobTest {
                 && "Li Wei".equals(((EditTextWithInfo) again.findViewById(R.id.editXingming)).getText()));
         assertEquals("li.wei@demo.example", ((EditTextWithInfo) again.findViewById(R.id.editYouxiang)).getText());
         assertTrue(((CompoundButton) again.findViewById(R.id.rbHuiNo)).isChecked());
+    }
+
+    @Test
+    public void confirmationSheetChosenIsUploadedAndShowsWhenTheContractOpensAgain() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        View v = page(a, "HT-2026-002", "4.展会确认清单回传", ContractConfirmOrderFragment.class).requireView();
+        v.findViewById(R.id.ivUploadPic).performClick();
+        assertEquals(PictureSelectorActivity.class.getName(), started(a).getComponent().getClassName());
+        File sheet = new File(a.getCacheDir(), "confirm-sheet.png");
+        try (FileOutputStream out = new FileOutputStream(sheet)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia chosen = new LocalMedia();
+        chosen.setPath(sheet.getPath());
+        chosen.setCompressPath(sheet.getPath());
+        chosen.setCompressed(true);
+        chosen.setFileName(sheet.getName());
+        chosen.setMimeType("image/png");
+        chosen.setSize(sheet.length());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(chosen));
+        assertEquals("confirm-sheet.png", ((TextView) v.findViewById(R.id.tvPicName)).getText().toString());
+        v.findViewById(R.id.tvSubmitInvit).performClick();
+        await("sent back and closed", () -> !(shown(a) instanceof ContractDetailFragment));
+
+        View again = page(start().get(), "HT-2026-002", "4.展会确认清单回传", ContractConfirmOrderFragment.class).requireView();
+        TextView name = again.findViewById(R.id.tvPicName);
+        await("the sheet sent back", () -> name.getVisibility() == View.VISIBLE && name.getText().toString().matches("image/tencentFile/file\\d+/[0-9a-f]+\\.png"));
     }
 
     private static Fragment invoice() throws Exception {
