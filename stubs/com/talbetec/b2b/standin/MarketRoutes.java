@@ -29,12 +29,12 @@ final class MarketRoutes {
         });
         // The supplier's leads: state (0 unread, 1 read), websiteId, buyerTagCodes (any of them),
         // recommendDateKey (within its days), isExcellent, isOnLive, allotState (0 not allotted,
-        // 1 allotted), ownerId; newest first; page counts from 0, limit rows a page.
+        // 1 allotted), ownerId, exhibitionId; newest first; page counts from 0, limit rows a page.
         s.on("recommend/recommendMoreV2.json", c -> {
             List<String> tags = split(c.str("buyerTagCodes"));
             long since = since(s, c.str("recommendDateKey"));
             List<JsonObject> rows = leads(s, c);
-            rows.removeIf(r -> !same(c, r, "state") || !same(c, r, "websiteId") || !same(c, r, "isExcellent")
+            rows.removeIf(r -> !same(c, r, "state") || !same(c, r, "websiteId") || !same(c, r, "isExcellent") || !same(c, r, "exhibitionId")
                     || !same(c, r, "ownerId") || !same(c, r, "isOnLive")
                     || !tags.isEmpty() && split(text(r, "rmPurchaserTags")).stream().noneMatch(tags::contains)
                     || since > 0 && time(text(r, "recommendTime")) < since
@@ -272,6 +272,31 @@ final class MarketRoutes {
             List<JsonObject> rows = s.where("scanBadges", b -> c.supplierId().equals(text(b, "supplierId")) && c.str("exhibitionId").equals(text(b, "exhibitionId")));
             rows.sort(StandInServer.by("scanTime").reversed());
             return StandInServer.page(rows, c.num("pageNum", 1), c.num("pageSize", 20));
+        });
+        // The supplier's accounts, those a lead may be given to (ServiceApi2.queryAllAccountList).
+        s.on("company/queryAllAccountList.json", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject u : s.users) if (c.supplierId().equals(text(u, "supplierId"))) {
+                JsonObject a = new JsonObject();
+                for (String k : new String[] {"id", "email", "mobile", "roleCode"}) a.addProperty(k, text(u, k));
+                a.addProperty("name", text(u, "firstName") + " " + text(u, "lastName"));
+                a.addProperty("bindingState", "1");
+                out.add(a);
+            }
+            return out;
+        });
+        // The inquiries the supplier's website brought, newest first: contactId (the account given them), allotState
+        // (0 not given, 1 given); page counts from 0, pageSize rows a page.
+        s.on("supplier/foreignTrade/pageInquiry", c -> {
+            List<JsonObject> rows = s.where("siteInquiries", i -> c.supplierId().equals(text(i, "supplierId")) && same(c, i, "contactId") && same(c, i, "allotState"));
+            rows.sort(StandInServer.by("createTime").reversed());
+            return StandInServer.page(rows, c.num("page", 0) + 1, c.num("pageSize", 20));
+        });
+        // A buyer the supplier brought itself (an invitation of type 3): its contact as submitted.
+        s.on("supplier-submit-invitation-po/getSupplierInvitationInfo.json", c -> {
+            JsonObject i = s.byId("supplierInvitations", c.str("id"));
+            if (i == null || !c.supplierId().equals(text(i, "supplierId"))) throw new StandInServer.Fail("10013", "邀约不存在");
+            return i;
         });
         // No allotment rule is set up for a supplier until it saves one.
         s.on("allotRule/isRuleAllot.json", c -> !s.where("allotRules", r -> c.supplierId().equals(text(r, "supplierId"))).isEmpty());

@@ -3,6 +3,7 @@ package com.talbetec.b2b.supplier.markets;
 import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -17,6 +18,7 @@ import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.databinding.FragmentUselessInquiryBinding;
 import com.talbetec.b2b.supplier.buyer.ui.view.fragment.ExhibitionBuyerNameCardFragment;
 import com.talbetec.b2b.supplier.buyer.ui.view.fragment.SaoguodeMaijiaFragment;
+import com.talbetec.b2b.supplier.buyer.ui.view.fragment.ExhibitionBuyerRecommendFragment;
 import com.talbetec.b2b.supplier.exhibition.ui.view.fragment.ExhibitionBusinessFragment;
 import com.talbetec.b2b.supplier.inquiry.repository.InquiryRepositoryImpl;
 import com.talbetec.b2b.supplier.inquiry.ui.view.fragment.UselessInquiryFragment;
@@ -89,5 +91,19 @@ public class MarketScreensJobTest {
         RecyclerView list = firstList(cards.requireView());
         await("the exhibition's buyers", () -> rows(list).stream().anyMatch(r -> r.contains("Gulf Home Trading LLC|"))
                 && rows(list).stream().noneMatch(r -> r.contains("Lagos Textile Imports")));
+    }
+
+    /** The exhibition's buyers, as its business screen opens them before it starts: its leads, no other exhibition's. */
+    @Test
+    public void theExhibitionsBuyersAreListed() throws Exception {
+        signIn(false);
+        Bundle args = new Bundle();
+        args.putBoolean("isOnLive", false);
+        args.putString("exhibitionId", "e1");
+        Fragment buyers = open(R.id.exhibitionBuyerRecommendFragment, args);
+        assertTrue(buyers instanceof ExhibitionBuyerRecommendFragment);
+        RecyclerView list = firstList(buyers.requireView());
+        await("the exhibition's buyers", () -> String.join("", rows(list)).contains("Riyadh Bedding Group|")
+                && String.join("", rows(list)).contains("Desert Linen Co.|") && !String.join("", rows(list)).contains("Lagos Textile Imports"));
     }
 }
