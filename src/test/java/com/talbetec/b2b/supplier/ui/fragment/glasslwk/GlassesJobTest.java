@@ -9,6 +9,7 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -184,14 +185,13 @@ public class GlassesJobTest {
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
-    /**
-     * Interpretation live: speech the phone hears goes over the socket, its transcript and translation
-     * come back on the screen and stay in the session's record.
-     */
-    @Test
-    public void interpretationShowsTranscriptAndTranslationKeptInItsRecord() throws Exception {
+    /** Speech as the socket's engine hears it back: "[target] 语音 1.0 秒" above "语音 1.0 秒". */
+    private static final Pattern HEARD = Pattern.compile("\\[[a-zA-Z-]+] 语音 (\\d+\\.\\d) 秒\\|语音 \\1 秒\\|");
+
+    /** The phone's microphone hears one second of speech (16 kHz, 16 bit), half a second of silence, then nothing. */
+    private static void speakOneSecond() {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            private int heard; // one second of speech (16 kHz, 16 bit), half a second of silence, then quiet
+            private int heard;
 
             @Override
             public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
@@ -204,6 +204,31 @@ public class GlassesJobTest {
                 return size;
             }
         });
+    }
+
+    /** The history now shown lists a session of this kind whose record shows the lines the socket sent. */
+    private static void recordKeepsWhatWasHeard(GlobalActivity a, String kind) throws InterruptedException {
+        await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
+        int[] at = {-1};
+        await("session listed", () -> (at[0] = indexOf(rows(list), kind)) >= 0);
+        list.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.layoutData).performClick();
+        await("record opened", () -> shown(a) instanceof LwkRecordDetailFragment);
+        Fragment record = shown(a);
+        await("lines of the record shown", () -> record.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f.getView() != null && firstList(f.requireView()) != null)
+                .anyMatch(f -> rows(firstList(f.requireView())).stream().anyMatch(r -> HEARD.matcher(r).find())));
+    }
+
+    private static int indexOf(List<String> rows, String part) {
+        for (int i = 0; i < rows.size(); i++) if (rows.get(i).contains(part)) return i;
+        return -1;
+    }
+
+    /** Interpretation live: speech the phone hears goes over the socket; transcript and translation show and stay in the record. */
+    @Test
+    public void interpretationShowsTranscriptAndTranslationKeptInItsRecord() throws Exception {
+        speakOneSecond();
         LwkMainFragment glasses = readyForSessions();
         GlobalActivity a = (GlobalActivity) glasses.requireActivity();
         glasses.requireView().findViewById(R.id.ivTongchuan).performClick();
@@ -211,29 +236,37 @@ public class GlassesJobTest {
         View session = shown(a).requireView();
         session.findViewById(R.id.tvStartRecord).performClick();
         RecyclerView live = session.findViewById(R.id.recyclerView);
-        Pattern heard = Pattern.compile("\\[en-US] 语音 (\\d+\\.\\d) 秒\\|语音 \\1 秒\\|");
-        await("transcript and translation shown", () -> rows(live).stream().anyMatch(r -> heard.matcher(r).find()));
+        await("transcript and translation shown", () -> rows(live).stream().anyMatch(r -> HEARD.matcher(r).find()));
         session.findViewById(R.id.tvEndTalk).performClick();
         View[] confirm = new View[1];
         await("end confirmation", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && (confirm[0] = withText(d.getWindow().getDecorView(), "确认")) != null));
         confirm[0].performClick();
-        await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
-        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
-        int[] at = {-1};
-        await("session listed", () -> (at[0] = indexOf(rows(list), "_同传翻译")) >= 0);
-        list.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.layoutData).performClick();
-        await("record opened", () -> shown(a) instanceof LwkRecordDetailFragment);
-        Fragment record = shown(a);
-        await("lines of the record shown", () -> record.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof LwkTongchuanWenziFragment && f.getView() != null)
-                .anyMatch(f -> rows(firstList(f.requireView())).stream().anyMatch(r -> heard.matcher(r).find())));
+        recordKeepsWhatWasHeard(a, "_同传翻译");
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
-    private static int indexOf(List<String> rows, String part) {
-        for (int i = 0; i < rows.size(); i++) if (rows.get(i).contains(part)) return i;
-        return -1;
+    /** Real-time translation live: held to talk, the phone's speech comes back over the socket and stays in the record. */
+    @Test
+    public void realtimeTranslationShowsPhoneSpeechKeptInItsRecord() throws Exception {
+        speakOneSecond();
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivFanyi).performClick();
+        await("translation opened", () -> shown(a) instanceof LwkShishiFanyiFragment);
+        View session = shown(a).requireView();
+        session.findViewById(R.id.tvStartRecord).performClick();
+        await("glasses listening", () -> standIn.isRecording());
+        session.findViewById(R.id.tvPressTalk).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        RecyclerView live = session.findViewById(R.id.recyclerView);
+        await("transcript and translation shown", () -> rows(live).stream().anyMatch(r -> HEARD.matcher(r).find()));
+        session.findViewById(R.id.tvCancel).performClick();
+        await("back on the glasses screen", () -> shown(a) instanceof LwkMainFragment);
+        shown(a).requireView().findViewById(R.id.ivFanyi).performClick();
+        await("translation opened again", () -> shown(a) instanceof LwkShishiFanyiFragment);
+        shown(a).requireView().findViewById(R.id.ivHistory).performClick();
+        recordKeepsWhatWasHeard(a, "_实时翻译");
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
     /** Real-time translation: a session started with the glasses is kept and listed in its history. */
