@@ -54,6 +54,7 @@ public final class StandInServer {
         final JsonElement data;
         final JsonObject user;
         String appVersion = "";
+        String body = "";
         Call(String path, JsonElement data, JsonObject user) { this.path = path; this.data = data; this.user = user; }
 
         /** A named parameter; a single parameter arrives bare (the net loaders drop its name). */
@@ -93,13 +94,7 @@ public final class StandInServer {
     private long nextId = 1000;
 
     public StandInServer() {
-        JsonObject seed = JsonParser.parseString(read("seed.json")).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
-            if (!e.getValue().isJsonArray()) continue;
-            List<JsonObject> rows = table(e.getKey());
-            for (JsonElement row : e.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
-        }
-        for (JsonElement u : JsonParser.parseString(read("users.json")).getAsJsonObject().getAsJsonArray("users")) users.add(u.getAsJsonObject());
+        reset();
         AuthRoutes.register(this);
         HomeRoutes.register(this);
         CrmRoutes.register(this);
@@ -109,6 +104,19 @@ public final class StandInServer {
         MarketRoutes.register(this);
         GlassRoutes.register(this);
         VideoRoutes.register(this);
+    }
+
+    /** Back to seed.json and users.json, whatever was saved since (each test starts from the seed). */
+    public synchronized void reset() {
+        tables.clear();
+        users.clear();
+        JsonObject seed = JsonParser.parseString(read("seed.json")).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            if (!e.getValue().isJsonArray()) continue;
+            List<JsonObject> rows = table(e.getKey());
+            for (JsonElement row : e.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
+        }
+        for (JsonElement u : JsonParser.parseString(read("users.json")).getAsJsonObject().getAsJsonArray("users")) users.add(u.getAsJsonObject());
     }
 
     /** seed.json and users.json sit beside this file under stubs/ (or on the class path). */
@@ -195,11 +203,12 @@ public final class StandInServer {
                     data = parsed;
                 }
             } else {
-                data = form(type.contains("form") ? body : ex.getRequestURI().getRawQuery());
+                data = form(type.contains("form") && !type.startsWith("multipart") ? body : ex.getRequestURI().getRawQuery());
             }
             Call call = new Call(path, data, accessTokens.get(token));
             if (call.user == null && !call.str("ssoToken").isEmpty()) call = new Call(path, data, accessTokens.get(call.str("ssoToken")));
             call.appVersion = version;
+            call.body = body;
             Route route = find(openRoutes, path);
             if (route == null) route = find(routes, path);
             if (route == null) {
@@ -208,8 +217,14 @@ public final class StandInServer {
                 answer.addProperty("message", "no such endpoint: " + path);
             } else {
                 if (!openRoutes.containsValue(route)) call.user();
-                JsonElement result;
-                synchronized (this) { result = GSON.toJsonTree(route.answer(call)); }
+                Object value;
+                synchronized (this) { value = route.answer(call); }
+                if (value instanceof byte[]) { // a file, such as a model package, is sent as it is
+                    ex.sendResponseHeaders(200, ((byte[]) value).length);
+                    try (OutputStream os = ex.getResponseBody()) { os.write((byte[]) value); }
+                    return;
+                }
+                JsonElement result = GSON.toJsonTree(value);
                 answer.addProperty("code", "0");
                 answer.addProperty("message", "success");
                 answer.add("data", result);

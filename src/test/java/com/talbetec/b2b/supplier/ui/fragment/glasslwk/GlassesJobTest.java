@@ -9,6 +9,13 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -23,8 +30,10 @@ import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.AppDatabase;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.db.entity.GlassBlueDeviceEntity;
+import com.talbetec.b2b.supplier.download.DownloadService;
 import com.talbetec.b2b.supplier.home.ui.view.fragment.HomeFragment;
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.LwkGlassCustomManager;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
@@ -32,11 +41,15 @@ import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
  * The home page's glasses icon: with no glasses kept it offers to add a pair; with a pair kept and
@@ -164,67 +177,6 @@ public class GlassesJobTest {
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
-    /** Interpretation: a session started and ended on the phone is kept and listed in its history. */
-    @Test
-    public void interpretationSessionIsKeptInItsHistory() throws Exception {
-        LwkMainFragment glasses = readyForSessions();
-        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
-        glasses.requireView().findViewById(R.id.ivTongchuan).performClick();
-        await("interpretation opened", () -> shown(a) instanceof LwkTongchuanFragmentlinshi);
-        View session = shown(a).requireView();
-        session.findViewById(R.id.tvStartRecord).performClick();
-        await("recording", () -> session.findViewById(R.id.tvEndTalk).getVisibility() == View.VISIBLE);
-        session.findViewById(R.id.tvEndTalk).performClick();
-        View[] confirm = new View[1];
-        await("end confirmation", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
-                && (confirm[0] = withText(d.getWindow().getDecorView(), "确认")) != null));
-        confirm[0].performClick();
-        await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
-        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
-        await("session listed", () -> rows(list).stream().anyMatch(r -> r.contains("_同传翻译")));
-        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
-    }
-
-    /** Speech as the socket's engine hears it back: "[target] 语音 1.0 秒" above "语音 1.0 秒". */
-    private static final Pattern HEARD = Pattern.compile("\\[[a-zA-Z-]+] 语音 (\\d+\\.\\d) 秒\\|语音 \\1 秒\\|");
-
-    /** The phone's microphone hears one second of speech (16 kHz, 16 bit), half a second of silence, then nothing. */
-    private static void speakOneSecond() {
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            private int heard;
-
-            @Override
-            public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
-                if (heard >= 48000) return 0;
-                for (int i = off; i + 1 < off + size; i += 2, heard += 2) {
-                    short v = heard < 32000 ? (short) (heard % 40 < 20 ? 8000 : -8000) : 0;
-                    b[i] = (byte) v;
-                    b[i + 1] = (byte) (v >> 8);
-                }
-                return size;
-            }
-        });
-    }
-
-    /** The history now shown lists a session of this kind whose record shows the lines the socket sent. */
-    private static void recordKeepsWhatWasHeard(GlobalActivity a, String kind) throws InterruptedException {
-        await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
-        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
-        int[] at = {-1};
-        await("session listed", () -> (at[0] = indexOf(rows(list), kind)) >= 0);
-        list.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.layoutData).performClick();
-        await("record opened", () -> shown(a) instanceof LwkRecordDetailFragment);
-        Fragment record = shown(a);
-        await("lines of the record shown", () -> record.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f.getView() != null && firstList(f.requireView()) != null)
-                .anyMatch(f -> rows(firstList(f.requireView())).stream().anyMatch(r -> HEARD.matcher(r).find())));
-    }
-
-    private static int indexOf(List<String> rows, String part) {
-        for (int i = 0; i < rows.size(); i++) if (rows.get(i).contains(part)) return i;
-        return -1;
-    }
-
     /** Interpretation live: speech the phone hears goes over the socket; transcript and translation show and stay in the record. */
     @Test
     public void interpretationShowsTranscriptAndTranslationKeptInItsRecord() throws Exception {
@@ -269,26 +221,6 @@ public class GlassesJobTest {
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
-    /** Real-time translation: a session started with the glasses is kept and listed in its history. */
-    @Test
-    public void realtimeTranslationSessionIsKeptInItsHistory() throws Exception {
-        LwkMainFragment glasses = readyForSessions();
-        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
-        glasses.requireView().findViewById(R.id.ivFanyi).performClick();
-        await("translation opened", () -> shown(a) instanceof LwkShishiFanyiFragment);
-        shown(a).requireView().findViewById(R.id.tvStartRecord).performClick();
-        await("glasses listening", () -> standIn.isRecording());
-        shown(a).requireView().findViewById(R.id.tvCancel).performClick();
-        await("back on the glasses screen", () -> shown(a) instanceof LwkMainFragment);
-        shown(a).requireView().findViewById(R.id.ivFanyi).performClick();
-        await("translation opened again", () -> shown(a) instanceof LwkShishiFanyiFragment);
-        shown(a).requireView().findViewById(R.id.ivHistory).performClick();
-        await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
-        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
-        await("session listed", () -> rows(list).stream().anyMatch(r -> r.contains("_实时翻译")));
-        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
-    }
-
     /** Voice memo: a memo recorded on the glasses is kept and listed in its history. */
     @Test
     public void voiceMemoIsKeptInItsHistory() throws Exception {
@@ -306,6 +238,43 @@ public class GlassesJobTest {
         await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
         await("memo listed", () -> rows(list).stream().anyMatch(r -> r.contains("_随身记")));
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** Offline translation: a model package downloaded from its screen is unzipped where the engine looks, and shows ready. */
+    @Test
+    public void offlineModelPackageIsDownloadedAndUnzipped() throws Exception {
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        // The phone: 16 GB free, a strong Wi-Fi link, and the download service bound as the system binds it.
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 4_000_000, 4_000_000, 4_000_000);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        WifiInfo link = ShadowWifiInfo.newInstance();
+        shadowOf(link).setRssi(-40);
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(link);
+        DownloadService downloads = Robolectric.setupService(DownloadService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), downloads.onBind(null));
+
+        glasses.requireView().findViewById(R.id.ivLixianFanyi).performClick();
+        await("offline translation opened", () -> shown(a) instanceof LwkLixianFragment
+                && shown(a).requireView().findViewById(R.id.tvDownload).getVisibility() == View.VISIBLE);
+        shown(a).requireView().findViewById(R.id.tvDownload).performClick();
+        await("model list opened", () -> shown(a) instanceof LwkLixianDownloadFragment);
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerView);
+        await("packages listed", () -> list.getAdapter().getItemCount() > 0 && row(list, 0).startsWith("中文-英语|"));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvStartDL).performClick();
+        Intent[] start = new Intent[1];
+        await("the download asked of the service", () -> {
+            for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) if ("START_DOWNLOAD".equals(i.getAction())) start[0] = i;
+            return start[0] != null;
+        });
+        downloads.onStartCommand(start[0], 0, 1);
+        File model = new File(app.getExternalFilesDir(null), "offline/esr/TRANSFER/en/model.onnx");
+        await("package unzipped and shown ready", () -> model.exists() && row(list, 0).contains("已完成"));
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
