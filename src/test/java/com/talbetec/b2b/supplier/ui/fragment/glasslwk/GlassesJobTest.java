@@ -177,6 +177,46 @@ public class GlassesJobTest {
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
+    /** Speech as the socket's engine hears it back: "[target] 语音 1.0 秒" above "语音 1.0 秒". */
+    private static final Pattern HEARD = Pattern.compile("\\[[a-zA-Z-]+] 语音 (\\d+\\.\\d) 秒\\|语音 \\1 秒\\|");
+
+    /** The phone's microphone hears one second of speech (16 kHz, 16 bit), half a second of silence, then nothing. */
+    private static void speakOneSecond() {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            private int heard;
+
+            @Override
+            public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
+                if (heard >= 48000) return 0;
+                for (int i = off; i + 1 < off + size; i += 2, heard += 2) {
+                    short v = heard < 32000 ? (short) (heard % 40 < 20 ? 8000 : -8000) : 0;
+                    b[i] = (byte) v;
+                    b[i + 1] = (byte) (v >> 8);
+                }
+                return size;
+            }
+        });
+    }
+
+    /** The history now shown lists a session of this kind whose record shows the lines the socket sent. */
+    private static void recordKeepsWhatWasHeard(GlobalActivity a, String kind) throws InterruptedException {
+        await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
+        int[] at = {-1};
+        await("session listed", () -> (at[0] = indexOf(rows(list), kind)) >= 0);
+        list.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.layoutData).performClick();
+        await("record opened", () -> shown(a) instanceof LwkRecordDetailFragment);
+        Fragment record = shown(a);
+        await("lines of the record shown", () -> record.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f.getView() != null && firstList(f.requireView()) != null)
+                .anyMatch(f -> rows(firstList(f.requireView())).stream().anyMatch(r -> HEARD.matcher(r).find())));
+    }
+
+    private static int indexOf(List<String> rows, String part) {
+        for (int i = 0; i < rows.size(); i++) if (rows.get(i).contains(part)) return i;
+        return -1;
+    }
+
     /** Interpretation live: speech the phone hears goes over the socket; transcript and translation show and stay in the record. */
     @Test
     public void interpretationShowsTranscriptAndTranslationKeptInItsRecord() throws Exception {
