@@ -627,13 +627,12 @@ class LwkShishiFanyiFragment :
                 isGlass,
                 msgId
             )
-            // newIndex is the size before the add, so it is the new row's position. msgIdMap must
-            // get the same index, or getPositionByMsgId will not find the row.
-            val newIndex = mChatAdapter.getList().size
-            mChatAdapter.getList().add(newMessage)
-            mChatAdapter.getMsgIdMap()[newMessage.msgId] = newIndex
-
             withContext(uiUpdateDispatcher) {
+                // newIndex is the size before the add, so it is the new row's position. msgIdMap must
+                // get the same index, or getPositionByMsgId will not find the row.
+                val newIndex = mChatAdapter.getList().size
+                mChatAdapter.getList().add(newMessage)
+                mChatAdapter.getMsgIdMap()[newMessage.msgId] = newIndex
                 mChatAdapter.notifyItemInserted(newIndex)
                 safeScrollToBottom()
             }
