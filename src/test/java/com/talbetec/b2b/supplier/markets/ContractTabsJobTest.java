@@ -93,6 +93,22 @@ public class ContractTabsJobTest {
         assertTrue(((CompoundButton) again.findViewById(R.id.rbHuiNo)).isChecked());
     }
 
+    /** A small picture the gallery returns, as PictureSelector hands it on (compressed to the same file). */
+    private static LocalMedia picture(GlobalActivity a, String name) throws Exception {
+        File file = new File(a.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia chosen = new LocalMedia();
+        chosen.setPath(file.getPath());
+        chosen.setCompressPath(file.getPath());
+        chosen.setCompressed(true);
+        chosen.setFileName(name);
+        chosen.setMimeType("image/png");
+        chosen.setSize(file.length());
+        return chosen;
+    }
+
     @Test
     public void confirmationSheetChosenIsUploadedAndShowsWhenTheContractOpensAgain() throws Exception {
         signIn(false);
@@ -100,18 +116,7 @@ public class ContractTabsJobTest {
         View v = page(a, "HT-2026-002", "4.展会确认清单回传", ContractConfirmOrderFragment.class).requireView();
         v.findViewById(R.id.ivUploadPic).performClick();
         assertEquals(PictureSelectorActivity.class.getName(), started(a).getComponent().getClassName());
-        File sheet = new File(a.getCacheDir(), "confirm-sheet.png");
-        try (FileOutputStream out = new FileOutputStream(sheet)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia chosen = new LocalMedia();
-        chosen.setPath(sheet.getPath());
-        chosen.setCompressPath(sheet.getPath());
-        chosen.setCompressed(true);
-        chosen.setFileName(sheet.getName());
-        chosen.setMimeType("image/png");
-        chosen.setSize(sheet.length());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(chosen));
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picture(a, "confirm-sheet.png")));
         assertEquals("confirm-sheet.png", ((TextView) v.findViewById(R.id.tvPicName)).getText().toString());
         v.findViewById(R.id.tvSubmitInvit).performClick();
         await("sent back and closed", () -> !(shown(a) instanceof ContractDetailFragment));

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.buyer.ui.view.fragment.BuyerDetailPromoteFragment;
 import com.talbetec.b2b.supplier.serviceapi.SearchService;
 import java.util.HashMap;
 import java.util.Map;
@@ -27,6 +28,7 @@ import org.robolectric.Shadows;
  * 邀约记录 as the home screen's entry opens it: a buyer the supplier invited is listed, stays under
  * the status of a new invitation (待同步) and leaves the list under another status (联系中).
  * 邀约海报: the poster of an exhibition taken part in shows the booth number the supplier set.
+ * A buyer the supplier brought itself opens with the contact it submitted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationJobTest {
@@ -80,5 +82,19 @@ public class InvitationJobTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvYulan).performClick();
         View poster = shown(a).requireView();
         await("the poster with the new booth", () -> withText(poster, "S3-C07") != null);
+    }
+
+    /** A buyer the supplier brought itself opens, from its invitation record, with the contact it submitted. */
+    @Test
+    public void aBuyerBroughtByTheSupplierShowsItsContact() throws Exception {
+        GlobalActivity a = SearchBuyerJobTest.fromHome("邀约记录");
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerView18);
+        await("the buyer brought", () -> shows(list, "Harbor Furnishings Pty"));
+        int at = rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Harbor Furnishings Pty|")).findFirst().get());
+        idle(); // the row's throttled click takes clicks once its receiver has started on the main thread
+        list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.viewGo).performClick();
+        await("the buyer's contact", () -> shown(a) instanceof BuyerDetailPromoteFragment
+                && "Tom Baker".contentEquals(((TextView) shown(a).requireView().findViewById(R.id.tvLianxirenValue)).getText())
+                && "tom@harborfurnishings.example".contentEquals(((TextView) shown(a).requireView().findViewById(R.id.tvEmailValue)).getText()));
     }
 }

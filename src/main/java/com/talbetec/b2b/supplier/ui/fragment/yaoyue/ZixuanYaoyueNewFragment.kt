@@ -553,7 +553,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
                     null, null, drawable, null
                 )
             }
-            R.id.btnBaoshenKechuliSet -> {
+            R.id.tvAddToBuyer -> {
                 // A negative position means the row is no longer bound to the adapter, so the
                 // click is ignored.
                 if (position < 0) {
@@ -568,7 +568,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
                     mViewModel.refreshList()
                 }
             }
-            R.id.tv_lianxi_records -> {
+            R.id.tvChakanLianxi -> {
                 if (position < 0) {
                     return
                 }
@@ -578,7 +578,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
                 bundle.putString("invitationId", bean.id ?: "")
                 findNavController().navigate(R.id.lianxiRecordListFragment, bundle)
             }
-            R.id.ivItemShow -> {
+            R.id.viewGo -> {
                 if (position < 0) {
                     return
                 }
@@ -617,7 +617,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
     }
 
     /**
-     * This event is expected after a buyer is added from the detail screen opened by ivItemShow.
+     * This event is expected after a buyer is added from the detail screen opened by viewGo.
      * It marks that row as status "1" in place, without reloading the list.
      */
     @Subscribe
