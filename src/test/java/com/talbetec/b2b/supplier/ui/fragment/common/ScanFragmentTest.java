@@ -9,6 +9,7 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.talbetec.b2b.supplier.ui.fragment.scan.CreateMingpianFragment;
@@ -108,5 +109,22 @@ public class ScanFragmentTest {
         View detail = shown(a).requireView();
         assertEquals("Gulf Trading LLC", ((TextView) detail.findViewById(R.id.tvGongsiValue)).getText().toString());
         assertEquals("omar@gulftrading.example", ((TextView) detail.findViewById(R.id.tvEmailValue)).getText().toString());
+    }
+
+    @Test
+    public void aScannedBadgeIsListedInTheScanRecords() throws Exception {
+        String badge = "{\"bn\":\"dxb-20418\",\"a\":\"Omar Haddad\",\"b\":\"omar@gulf-trading.example\",\"f\":\"Gulf Trading LLC\","
+                + "\"h\":\"https://gulf-trading.example\",\"d\":\"+971\",\"e\":\"501234567\",\"ei\":\"e1\"}";
+        GlobalActivity a = scanPicture("@MEO:" + badge);
+        await("the badge's buyer", () -> !(shown(a) instanceof ScanFragment));
+        Navigation.findNavController(a, R.id.nav_host_fragment).popBackStack();
+        await("back on the scan screen", () -> shown(a) instanceof ScanFragment);
+
+        shown(a).requireView().findViewById(R.id.tvScanRecord).performClick();
+        await("the scan records", () -> shown(a) instanceof ScanErrorListFragment);
+        RecyclerView records = shown(a).requireView().findViewById(R.id.recycerView);
+        await("the badge in the records", () -> records.getAdapter().getItemCount() > 0
+                && row(records, 0).contains("Gulf Trading LLC|") && row(records, 0).contains("https://gulf-trading.example|") && row(records, 0).contains("Omar Haddad|")
+                && row(records, 0).contains("+971 501234567|"));
     }
 }
