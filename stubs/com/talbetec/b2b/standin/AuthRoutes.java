@@ -44,6 +44,56 @@ final class AuthRoutes {
             }
             return StandInServer.items(found, 0, found.size());
         });
+        // LoginNativeFragment's registration: the target markets, sent bare as {key: name}.
+        s.open("market/allTargetMarkets", c -> {
+            java.util.Map<String, String> markets = new java.util.LinkedHashMap<>();
+            for (JsonObject m : s.table("targetMarkets")) markets.put(StandInServer.text(m, "key"), StandInServer.text(m, "name"));
+            return new StandInServer.Plain(markets);
+        });
+        // The SMS gateway: the code "sent" to a phone is kept per number; the phone's inbox shows it.
+        s.open("mobile/sendMobileCheckCode.json", c -> {
+            sms(s, c.str("mobile")).addProperty("code", String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+            return true;
+        });
+        s.open("sms/inbox", c -> sms(s, c.str("mobile")).get("code"));
+        // Before registering: is the mobile an account (bound to a company), is the company taken (and by whom).
+        s.open("register/checkSupplierRegister.json", c -> {
+            checkCode(s, c);
+            JsonObject phone = account(s, "mobile", c.str("mobile")), company = primary(s, c.str("name"));
+            JsonObject r = new JsonObject();
+            r.addProperty("mobileResult", phone != null);
+            r.addProperty("bindResult", phone != null && !StandInServer.text(phone, "supplierId").isEmpty());
+            r.addProperty("companyNameResult", company != null);
+            r.add("primaryContact", company == null ? null : contactForm(company));
+            return r;
+        });
+        // A new account: a new company, or (with the middle five digits of its primary contact's mobile) one already there.
+        s.open("register/supplierRegister.json", c -> {
+            checkCode(s, c);
+            JsonObject phone = account(s, "mobile", c.str("mobile")), company = primary(s, c.str("name"));
+            if (phone != null && !StandInServer.text(phone, "supplierId").isEmpty()) throw new StandInServer.Fail("10003", "您的手机号已注册企业会员，请直接登录");
+            if (account(s, "email", c.str("email")) != null) throw new StandInServer.Fail("10004", "该邮箱已注册");
+            if (s.where("targetMarkets", m -> c.str("targetMarket").equals(StandInServer.text(m, "key"))).isEmpty())
+                throw new StandInServer.Fail("10006", "请选择目标区域市场");
+            if (company != null && !StandInServer.text(company, "mobile").substring(3, 8).equals(c.str("mobileMiddle")))
+                throw new StandInServer.Fail("10005", "手机号验证失败");
+            JsonObject u = new JsonObject();
+            String supplierId = company == null ? "s" + s.newId() : StandInServer.text(company, "supplierId");
+            for (String k : new String[]{"email", "mobile", "password", "firstName", "targetMarket"}) u.addProperty(k, c.str(k));
+            u.addProperty("id", "u" + s.newId());
+            u.addProperty("supplierId", supplierId);
+            u.addProperty("supplierCode", supplierId.toUpperCase());
+            u.addProperty("code", supplierId.toUpperCase());
+            u.addProperty("supplierName", company == null ? c.str("name") : StandInServer.text(company, "supplierName"));
+            u.addProperty("nickname", c.str("firstName"));
+            u.addProperty("lastName", "");
+            u.addProperty("roleCode", company == null ? "PrimaryContact" : "Contact");
+            u.addProperty("langBit", 1);
+            u.addProperty("langName", "中文");
+            s.users.add(u);
+            sms(s, c.str("mobile")).remove("code");
+            return true;
+        });
         s.on("logout.json", c -> {
             s.accessTokens.values().remove(c.user());
             return null;
@@ -93,6 +143,43 @@ final class AuthRoutes {
         p.remove("password");
         p.remove("menus");
         p.addProperty("enterpriseId", StandInServer.text(u, "supplierId"));
+        return p;
+    }
+
+    private static JsonObject sms(StandInServer s, String mobile) {
+        for (JsonObject m : s.table("sms")) if (mobile.equals(StandInServer.text(m, "mobile"))) return m;
+        JsonObject m = new JsonObject();
+        m.addProperty("mobile", mobile);
+        s.table("sms").add(m);
+        return m;
+    }
+
+    private static void checkCode(StandInServer s, StandInServer.Call c) {
+        if (c.str("vcode").isEmpty() || !c.str("vcode").equals(StandInServer.text(sms(s, c.str("mobile")), "code")))
+            throw new StandInServer.Fail("10002", "验证码错误");
+    }
+
+    private static JsonObject account(StandInServer s, String key, String value) {
+        for (JsonObject u : s.users) if (!value.isEmpty() && value.equalsIgnoreCase(StandInServer.text(u, key))) return u;
+        return null;
+    }
+
+    /** The primary contact of the company of that name, if it is registered. */
+    private static JsonObject primary(StandInServer s, String company) {
+        for (JsonObject u : s.users)
+            if (company.equalsIgnoreCase(StandInServer.text(u, "supplierName")) && "PrimaryContact".equals(StandInServer.text(u, "roleCode"))) return u;
+        return null;
+    }
+
+    /** The PrimaryContact bean DialogHasRegister shows: name, e-mail and the mobile with its middle five digits hidden. */
+    private static JsonObject contactForm(JsonObject u) {
+        JsonObject p = new JsonObject();
+        for (String k : "birthday code email2 firstName id idCardImageIds idCardNo jobTitle lastName mainLangId mobile2 nationality ppsId qrCode realName regFrom regTime remarks roleCode supplierId".split(" "))
+            p.addProperty(k, StandInServer.text(u, k));
+        String mobile = StandInServer.text(u, "mobile");
+        p.addProperty("realName", StandInServer.text(u, "nickname"));
+        p.addProperty("email2", StandInServer.text(u, "email"));
+        p.addProperty("mobile2", mobile.substring(0, 3) + "*****" + mobile.substring(8));
         return p;
     }
 }

@@ -46,6 +46,12 @@ public final class StandInServer {
         Fail(String code, String message) { super(message); this.code = code; }
     }
 
+    /** An answer sent as plain JSON, without the {code, data} envelope (for the pages that read it bare). */
+    static final class Plain {
+        final Object value;
+        Plain(Object value) { this.value = value; }
+    }
+
     static final Fail NO_TOKEN = new Fail("400", "token错误，请重新登录");
 
     /** One request: its path, the parameters the app put in "data", and the signed-in user. */
@@ -219,6 +225,10 @@ public final class StandInServer {
                 if (!openRoutes.containsValue(route)) call.user();
                 Object value;
                 synchronized (this) { value = route.answer(call); }
+                if (value instanceof Plain) {
+                    ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+                    value = GSON.toJson(((Plain) value).value).getBytes(StandardCharsets.UTF_8);
+                }
                 if (value instanceof byte[]) { // a file, such as a model package, is sent as it is
                     ex.sendResponseHeaders(200, ((byte[]) value).length);
                     try (OutputStream os = ex.getResponseBody()) { os.write((byte[]) value); }

@@ -9,12 +9,16 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonParser;
+import com.talbetec.b2b.standin.ServerSetting;
 import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.login.loginnative.LoginNativeFragment;
 import com.talbetec.b2b.supplier.old.ui.PrivacyPolicyActivity;
 import org.robolectric.Robolectric;
 import com.talbetec.b2b.common.repository.MySelfRepository;
@@ -86,5 +90,72 @@ public class LoginNativeTest {
         assertEquals(policy.getString(R.string.title_privacy_policy), ((TextView) policy.findViewById(R.id.tv_top_title)).getText().toString());
         WebView page = policy.findViewById(R.id.activity_privacy_policy_web_view);
         assertEquals("https://supplier-app.example/privacy.html", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** The code the stand-in's SMS gateway last sent to that phone ("" before any). */
+    private static String inbox(String mobile) throws Exception {
+        okhttp3.Request get = new okhttp3.Request.Builder().url(ServerSetting.baseUrl("https://sms.example/") + "sms/inbox?mobile=" + mobile).build();
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(get).execute()) {
+            com.google.gson.JsonElement code = JsonParser.parseString(r.body().string()).getAsJsonObject().get("data");
+            return code == null || code.isJsonNull() ? "" : code.getAsString();
+        }
+    }
+
+    /** Fills the registration panel as a user does (the SMS code, a target market from the chooser) and submits it. */
+    private static void register(GlobalActivity activity, String company, String email, String mobile) throws Exception {
+        View screen = loginScreen(activity);
+        pastToastWindow();
+        screen.findViewById(R.id.tvzhuceGo).performClick();
+        View form = screen.findViewById(R.id.layoutloginregister);
+        ((CheckBox) form.findViewById(R.id.cbYinsiDuanxin)).setChecked(true);
+        ((EditText) form.findViewById(R.id.editPhone)).setText(mobile);
+        form.findViewById(R.id.tvWangPwdDuanxin).performClick();
+        await("the code sent", () -> { try { return inbox(mobile).length() == 6; } catch (Exception e) { throw new AssertionError(e); } });
+
+        LoginNativeFragment login = (LoginNativeFragment) shown(activity);
+        await("the markets", () -> login.getMViewModel().getMarketList().getValue() != null && !login.getMViewModel().getMarketList().getValue().isEmpty());
+        form.findViewById(R.id.tvChooseMarket).performClick();
+        await("the market chooser", () -> login.getChildFragmentManager().findFragmentByTag("DialogChooseTarget") != null);
+        RecyclerView markets = ((DialogFragment) login.getChildFragmentManager().findFragmentByTag("DialogChooseTarget")).requireView().findViewById(R.id.recyclerView);
+        assertEquals(3, rows(markets).size());
+        assertEquals("欧洲|", row(markets, 1));
+        markets.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("欧洲", ((TextView) form.findViewById(R.id.tvChooseMarket)).getText().toString());
+
+        ((TextView) form.findViewById(R.id.editNameDuanxin)).setText(company);
+        ((EditText) form.findViewById(R.id.editEngName)).setText("Nadia");
+        ((EditText) form.findViewById(R.id.editEmail)).setText(email);
+        ((EditText) form.findViewById(R.id.editYanzhengma)).setText(inbox(mobile));
+        ((EditText) form.findViewById(R.id.editMima)).setText("Weave2026");
+        pastToastWindow();
+        form.findViewById(R.id.tvGoRegister).performClick();
+    }
+
+    @Test
+    public void aNewCompanyRegisteredWithItsTargetMarketSignsInAfterwards() throws Exception {
+        GlobalActivity activity = start().get();
+        String mobile = "139" + (10_000_000 + (System.nanoTime() & 0x3FFFFFF) % 89_999_999), email = "nadia" + mobile + "@weaving.example";
+        register(activity, "Silk Road Weaving Co.", email, mobile);
+        await("registered", () -> ShadowToast.showedToast("注册成功")
+                && shown(activity).requireView().findViewById(R.id.layoutZhanghaomima).getVisibility() == View.VISIBLE);
+
+        pastToastWindow();
+        submitLogin(activity, email, "Weave2026");
+        assertEquals(GlobalActivity.class.getName(), started(activity).getComponent().getClassName());
+        assertTrue(MySelfRepository.getInstance().isLogin());
+    }
+
+    @Test
+    public void registeringACompanyAlreadyThereAsksForItsPrimaryContactsMobile() throws Exception {
+        GlobalActivity activity = start().get();
+        String mobile = "137" + (10_000_000 + (System.nanoTime() & 0x3FFFFFF) % 89_999_999);
+        register(activity, "Demo Home Textiles Co., Ltd.", "nadia" + mobile + "@textiles.example", mobile);
+        LoginNativeFragment login = (LoginNativeFragment) shown(activity);
+        await("the dialog", () -> login.getChildFragmentManager().findFragmentByTag("DialogHasRegister") != null
+                && ((DialogFragment) login.getChildFragmentManager().findFragmentByTag("DialogHasRegister")).getView() != null);
+        View dialog = ((DialogFragment) login.getChildFragmentManager().findFragmentByTag("DialogHasRegister")).requireView();
+        assertEquals("Li Wei", ((TextView) dialog.findViewById(R.id.tvNameRight)).getText().toString());
+        assertEquals("138", ((TextView) dialog.findViewById(R.id.tvPhoneRight1)).getText().toString());
+        assertEquals("001", ((TextView) dialog.findViewById(R.id.tvPhoneRight2)).getText().toString());
     }
 }
