@@ -77,14 +77,18 @@ public final class SupplierApp {
     }
 
     /**
-     * Each test is a new process for the app, but LocalBroadcastManager's instance outlives it in
-     * this JVM: drop it, so an earlier test's screens don't hear this test's "logout".
+     * Each test is a new process for the app, but LocalBroadcastManager's instance and EventBus's
+     * default outlive it in this JVM: drop them, so an earlier test's screens don't hear this test's
+     * "logout" or events (an earlier GlobalActivity navigating on a push made a stale layout pass).
      */
     private static void forgetEarlierReceivers() {
         try {
             java.lang.reflect.Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
             instance.setAccessible(true);
             instance.set(null, null);
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
