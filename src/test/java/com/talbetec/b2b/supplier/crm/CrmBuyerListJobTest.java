@@ -92,7 +92,7 @@ public class CrmBuyerListJobTest {
         idle();
         FragmentCreateCrmbuyerBinding form = DataBindingUtil.findBinding(shown(a).requireView());
         form.edWeb.setText("https://fjord.example");
-        Thread.sleep(2600); // past SmartToast's 2.5 s window (real time)
+        pastToastWindow();
         form.tvSave.performClick();
         idle();
         assertEquals("请输入公司名称", ShadowToast.getTextOfLatestToast());

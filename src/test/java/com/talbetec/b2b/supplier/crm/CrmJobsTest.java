@@ -49,7 +49,7 @@ public class CrmJobsTest {
         FragmentManager screens = contacts.getParentFragmentManager();
         Fragment add = screens.getPrimaryNavigationFragment();
         FragmentCrmAddContactBinding form = DataBindingUtil.findBinding(add.requireView());
-        Thread.sleep(2600); // past SmartToast's 2.5 s window (real time)
+        pastToastWindow();
         shadowOf(add.requireActivity()).clickMenuItem(R.id.menu_crm_buyer_contact_save);
         idle();
         assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
@@ -81,7 +81,7 @@ public class CrmJobsTest {
     }
 
     /** Shows the detail's tab titled title. */
-    private static void tab(Fragment detail, String title) throws InterruptedException {
+    static void tab(Fragment detail, String title) throws InterruptedException {
         ViewPager pages = detail.requireView().findViewById(R.id.viewpager);
         await("the tab " + title, () -> {
             for (int i = 0; pages.getAdapter() != null && i < pages.getAdapter().getCount(); i++)
@@ -151,7 +151,7 @@ public class CrmJobsTest {
         FragmentManager screens = edit.getParentFragmentManager();
         EditText name = (EditText) withText(edit.requireView(), "Berlin Living GmbH");
         name.setText(" ");
-        Thread.sleep(2600); // past SmartToast's 2.5 s window (real time)
+        pastToastWindow();
         shadowOf(edit.requireActivity()).clickMenuItem(R.id.menu_crm_buyer_contact_save);
         idle();
         assertEquals("请填写企业名称", ShadowToast.getTextOfLatestToast());
