@@ -280,6 +280,54 @@ final class CrmRoutes {
             log(s, c, b, "编辑客户", text(b, "companyName"), null, "操作记录");
             return null;
         });
+        // The add-card dialog: a picked card image (the image service answers a bare list), the
+        // contact's card saved from its ids, and each card saved kept as the buyer's card history.
+        s.on("image/upload.json", c -> {
+            JsonObject f = new JsonObject();
+            f.addProperty("id", "img" + s.newId());
+            f.addProperty("azureUrl", ServerSetting.baseUrl("https://img.portal.example/image/" + text(f, "id") + ".jpg"));
+            f.addProperty("success", true);
+            s.table("images").add(f);
+            JsonArray out = new JsonArray();
+            out.add(f);
+            return out.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        });
+        s.on("customer-buyer/v2/editCustomerBuyerContact.json", c -> {
+            JsonObject b = found(s, c, c.str("id")), ct = contact(s, c, c.str("contactId")), card = new JsonObject();
+            for (String side : new String[]{"cardFront", "cardBack"}) {
+                ct.addProperty(side + "ImgId", c.str(side + "ImgId"));
+                card.addProperty(side + "ImgId", c.str(side + "ImgId"));
+                JsonObject img = s.byId("images", c.str(side + "ImgId"));
+                card.addProperty(side + "ImgUrl", img == null ? "" : text(img, "azureUrl"));
+            }
+            card.addProperty("id", s.newId());
+            card.addProperty("customerId", text(b, "id"));
+            card.addProperty("createTime", StandInServer.now());
+            s.table("businessCards").add(0, card);
+            return null;
+        });
+        s.on("customer-buyer/getBusinessCard.json", c -> {
+            String buyer = text(found(s, c, c.str("buyerId")), "id");
+            return s.where("businessCards", k -> buyer.equals(text(k, "customerId")));
+        });
+        // The detail's customs tab: the buyer's trade overview (none: an empty one, and no tab).
+        s.on("intelligentMarketingApi/seeTradeOverView", c -> {
+            JsonObject b = found(s, c, c.str("customerId"));
+            return b.has("tradeOverViewVO") ? b.get("tradeOverViewVO") : new JsonObject();
+        });
+        // The detail's RFQ tab: the RFQs sent from any of the buyer's RFQ e-mails.
+        s.on("rfq-inquiry-info-po/getRfqByRfqEmails", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject r : s.where("rfqs", r -> split(c.str("rfqEmails")).contains(text(r, "email")))) {
+                JsonObject o = new JsonObject();
+                for (String k : new String[]{"id", "buyerName", "email", "sourcingQuantity", "sourcingUnit"}) o.addProperty(k, text(r, k));
+                o.addProperty("productName", text(r, "pname"));
+                o.addProperty("quoteMark", text(r, "quotationState"));
+                o.add("detailVOList", r.get("detailVOS"));
+                out.add(o);
+            }
+            return out;
+        });
         // The seller/crm buyer library (CRMBuyer rows, pages from 0): countryId, businessType1 and
         // keyword filter it. A contact made from a row (noteType: its channel) waits as the buyer's
         // latest note until the quick edit notes it; listUnNote lists the buyers still waiting.
@@ -548,7 +596,7 @@ final class CrmRoutes {
         JsonObject country = country(s, text(b, "country"));
         String[][] names = {{"companyName", "companyName"}, {"addr", "companyAddress"}, {"website", "website"}, {"email", "email"},
                 {"phone", "phone"}, {"companyProfile", "briefInfo"}, {"founded", "yearFounded"}, {"companySize", "employerNum"},
-                {"companyRevenue", "turnOver"}, {"companyCdpid", "cdpId"}, {"purchaserId", "purchaserId"}, {"country", "country"}, {"companyLogo", "companyLogo"}};
+                {"companyRevenue", "turnOver"}, {"meoPurchaseTag", "purchaseTag"}, {"rfqBuyerEmails", "rfqEmails"}, {"companyCdpid", "cdpId"}, {"purchaserId", "purchaserId"}, {"country", "country"}, {"companyLogo", "companyLogo"}};
         for (String[] n : names) info.addProperty(n[0], text(b, n[1]));
         info.addProperty("countryCnName", country == null ? "" : text(country, "cnName"));
         info.addProperty("countryEnName", country == null ? "" : text(country, "enName"));

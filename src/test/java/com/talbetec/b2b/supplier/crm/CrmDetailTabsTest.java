@@ -1,0 +1,66 @@
+package com.talbetec.b2b.supplier.crm;
+
+import static com.talbetec.b2b.supplier.SupplierApp.*;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMCaigouFragment;
+import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMCompanyInfoFragment;
+import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMRFQFragment;
+import com.talbetec.b2b.supplier.crm.view.fragment.child.CrmHaiguanFragment;
+import java.util.Arrays;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The buyer detail's tabs, each showing what the server holds for the buyer. */
+@RunWith(RobolectricTestRunner.class)
+public class CrmDetailTabsTest {
+    @Before
+    public void in() throws Exception {
+        signIn(false);
+    }
+
+    /** Opens the buyer's detail as the CRM list does, shows the tab titled title, and returns its page's texts once they hold all of what. */
+    private static String tabPage(String buyer, String title, Class<?> page, String... what) throws InterruptedException {
+        Fragment d = open(R.id.CRMBuyerDetailNewFragment, CrmJobsTest.detailArgs(buyer));
+        CrmJobsTest.tab(d, title);
+        String[] seen = {""};
+        await(title + " showing " + Arrays.toString(what), () -> {
+            seen[0] = "";
+            for (Fragment f : d.getChildFragmentManager().getFragments())
+                if (page.isInstance(f) && f.getView() != null) {
+                    View v = f.getView();
+                    RecyclerView list = firstList(v);
+                    seen[0] = texts(v) + (list == null ? "" : String.join("", rows(list)));
+                }
+            return Arrays.stream(what).allMatch(seen[0]::contains);
+        });
+        return seen[0];
+    }
+
+    @Test
+    public void theCompanyInfoTabShowsTheBuyersContactsAndFounding() throws Exception {
+        tabPage("b1", "公司资料", CRMCompanyInfoFragment.class, "buy@gulf-trading.example", "+971 4 000 0001", "2008");
+    }
+
+    @Test
+    public void thePurchaseTabShowsTheBuyersPurchaseTag() throws Exception {
+        tabPage("b1", "公司采购信息", CRMCaigouFragment.class, "Bed linen, towels");
+    }
+
+    @Test
+    public void theRfqTabListsOnlyTheRfqsFromTheBuyersEmails() throws Exception {
+        String page = tabPage("b1", "RFQ", CRMRFQFragment.class, "Cotton bed sheets", "5000 sets");
+        assertFalse(page, page.contains("LED ceiling lights"));
+    }
+
+    @Test
+    public void theCustomsTabShowsTheBuyersTradeOverview() throws Exception {
+        tabPage("b1", "海关数据", CrmHaiguanFragment.class, "125.00", "17", "64.00%");
+    }
+}
