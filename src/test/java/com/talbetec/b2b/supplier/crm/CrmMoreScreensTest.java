@@ -4,6 +4,8 @@ import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -23,7 +25,12 @@ import com.talbetec.b2b.supplier.crm.bean.CRMBuyer;
 import com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerListViewMode;
 import com.talbetec.b2b.supplier.databinding.FragmentEditCrmBuyerBinding;
 import com.talbetec.b2b.supplier.serviceapi.CRMServiceApi;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The buyer library's filter and unnoted list, the detail's tag screen, and the web detail's more menu. */
@@ -142,13 +150,17 @@ public class CrmMoreScreensTest {
 
     /** The web buyer detail as GenjinWebViewFragment reads its arguments. */
     private static Fragment webDetail(String buyer, String contact, String company) throws InterruptedException {
+        return open(R.id.webViewFragment, webArgs(buyer, contact, company));
+    }
+
+    private static Bundle webArgs(String buyer, String contact, String company) {
         Bundle args = new Bundle();
         args.putString("url", "");
         args.putString("customerId", buyer);
         args.putString("contactId", contact);
         args.putString("companyName", company);
         args.putString("movePool", "0");
-        return open(R.id.webViewFragment, args);
+        return args;
     }
 
     /** Opens the page's more menu and picks one of its actions. */
@@ -159,6 +171,38 @@ public class CrmMoreScreensTest {
         assertEquals(View.VISIBLE, menu.findViewById(action).getVisibility());
         menu.findViewById(action).performClick();
         idle();
+    }
+
+    @Test
+    public void aCardAddedFromTheMoreMenuShowsInTheCardHistory() throws Exception {
+        ActivityController<GlobalActivity> app = start();
+        Navigation.findNavController(app.get(), R.id.nav_host_fragment).navigate(R.id.webViewFragment, webArgs("b1", "c1", "Gulf Trading LLC"));
+        Fragment page = shown(app.get());
+        shadowOf(app.get().getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        more(page, R.id.tvAddMingpian);
+        View add = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("DialogAddCard")).requireView();
+        await("the contact", () -> "Omar Haddad".contentEquals(((TextView) add.findViewById(R.id.tvNameValue)).getText()));
+        // The picker ignores a second open within 800 ms of its last (a static time, maybe an earlier test's, on the looper's clock).
+        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+        add.findViewById(R.id.ivLeft).performClick();
+        File jpg = new File(app.get().getCacheDir(), "card-front.jpg");
+        try (FileOutputStream out = new FileOutputStream(jpg)) {
+            Bitmap.createBitmap(90, 54, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(jpg.getAbsolutePath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        app.pause().resume();
+        await("the front uploaded", () -> add.findViewById(R.id.ivLeftDelete).getVisibility() == View.VISIBLE);
+        add.findViewById(R.id.tvConfirm).performClick();
+        await("saved", () -> page.getChildFragmentManager().findFragmentByTag("DialogAddCard") == null);
+
+        more(page, R.id.tvLishiMingpian);
+        RecyclerView history = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("DialogChakanMingpianLishi")).requireView().findViewById(R.id.recyclerView);
+        await("the card in the history", () -> rows(history).size() == 1 && rows(history).get(0).contains("历史名片 - 1")
+                && history.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivLeft).getVisibility() == View.VISIBLE);
     }
 
     @Test
