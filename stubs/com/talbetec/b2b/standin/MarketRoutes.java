@@ -376,21 +376,6 @@ final class MarketRoutes {
             k.addProperty("confirmState", "1");
             return true;
         });
-        // A picture the app uploads (a passport's home page): kept by name and size, answered as the list of uploaded images.
-        s.on("image/upload.json", c -> {
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(c.body);
-            JsonObject f = new JsonObject();
-            f.addProperty("id", "img" + s.newId());
-            f.addProperty("name", m.find() ? m.group(1) : "");
-            f.addProperty("size", c.body.length());
-            f.addProperty("azureUrl", "image/" + text(f, "id") + "/" + text(f, "name"));
-            f.addProperty("success", true);
-            f.add("msgs", new com.google.gson.JsonArray());
-            s.table("files").add(f);
-            com.google.gson.JsonArray out = new com.google.gson.JsonArray();
-            out.add(f.deepCopy());
-            return out;
-        });
         // Editing is allowed until the edit deadline of the supplier's contracts for the exhibition.
         s.on("jdEditTimeConfig/submitCheck", c -> s.where("contracts", k -> c.supplierId().equals(text(k, "supplierId"))
                 && c.str("x").equals(text(k, "exhibitionId")) && text(k, "editDeadLine").compareTo(StandInServer.now()) < 0).isEmpty());
