@@ -67,8 +67,7 @@ class WorkJobService : JobService() {
             24 -> runJob(params) {
                 for (bean in db.commDao().getAllMiaojiRecordList(userId).filter { it.hasUpdate == "0" }) runCatching {
                     val file = File(bean.audioPath)
-                    val fileId = NetloaderWithBase.getInstance().createService(ImageService::class.java).fileUploadOnLine(
-                        MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("multipart/form-data".toMediaTypeOrNull()))).data
+                    val fileId = fileUpload(MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("multipart/form-data".toMediaTypeOrNull())))
                     val request = BaseRequest(MySelfRepository.getInstance().myself.token)
                     request.data = MiaojiRecordViewModel.OfflineMeetRequestBody(bean.cdpId, bean.purchaserId, bean.customerId,
                         bean.fileName, fileId, bean.startTime.toLong(), bean.endTime.toLong(), bean.badgeNo)
