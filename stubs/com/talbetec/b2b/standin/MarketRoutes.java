@@ -5,13 +5,14 @@
 // chat ("inquiryMessages") and the invitation posters ("posterBooths").
 package com.talbetec.b2b.standin;
 
+import static com.talbetec.b2b.standin.CrmRoutes.matches;
+import static com.talbetec.b2b.standin.CrmRoutes.split;
 import static com.talbetec.b2b.standin.StandInServer.text;
 
 import com.google.gson.JsonObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,8 +35,8 @@ final class MarketRoutes {
             List<String> tags = split(c.str("buyerTagCodes"));
             long since = since(s, c.str("recommendDateKey"));
             List<JsonObject> rows = leads(s, c);
-            rows.removeIf(r -> !same(c, r, "state") || !same(c, r, "websiteId") || !same(c, r, "isExcellent") || !same(c, r, "exhibitionId")
-                    || !same(c, r, "ownerId") || !same(c, r, "isOnLive")
+            rows.removeIf(r -> !matches(c, r, "state") || !matches(c, r, "websiteId") || !matches(c, r, "isExcellent") || !matches(c, r, "exhibitionId")
+                    || !matches(c, r, "ownerId") || !matches(c, r, "isOnLive")
                     || !tags.isEmpty() && split(text(r, "rmPurchaserTags")).stream().noneMatch(tags::contains)
                     || since > 0 && time(text(r, "recommendTime")) < since
                     || "0".equals(c.str("allotState")) && !text(r, "ownerId").isEmpty()
@@ -288,7 +289,7 @@ final class MarketRoutes {
         // The inquiries the supplier's website brought, newest first: contactId (the account given them), allotState
         // (0 not given, 1 given); page counts from 0, pageSize rows a page.
         s.on("supplier/foreignTrade/pageInquiry", c -> {
-            List<JsonObject> rows = s.where("siteInquiries", i -> c.supplierId().equals(text(i, "supplierId")) && same(c, i, "contactId") && same(c, i, "allotState"));
+            List<JsonObject> rows = s.where("siteInquiries", i -> c.supplierId().equals(text(i, "supplierId")) && matches(c, i, "contactId") && matches(c, i, "allotState"));
             rows.sort(StandInServer.by("createTime").reversed());
             return StandInServer.page(rows, c.num("page", 0) + 1, c.num("pageSize", 20));
         });
@@ -489,16 +490,6 @@ final class MarketRoutes {
     private static JsonObject last(List<JsonObject> rows, int count) {
         List<JsonObject> kept = rows.subList(Math.max(0, rows.size() - count), rows.size());
         return StandInServer.items(kept, 0, kept.size());
-    }
-
-    private static boolean same(StandInServer.Call c, JsonObject r, String key) {
-        return c.str(key).isEmpty() || c.str(key).equals(text(r, key));
-    }
-
-    private static List<String> split(String text) {
-        List<String> out = new ArrayList<>(Arrays.asList(text.replaceAll("[\\[\\]\" ]", "").split(",")));
-        out.removeIf(String::isEmpty);
-        return out;
     }
 
     private static long since(StandInServer s, String dateKey) {
