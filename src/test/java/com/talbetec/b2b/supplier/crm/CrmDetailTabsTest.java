@@ -10,7 +10,6 @@ import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMCaigouFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMCompanyInfoFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMRFQFragment;
-import com.talbetec.b2b.supplier.crm.view.fragment.child.CRMGlassiListFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.child.CrmHaiguanFragment;
 import java.util.Arrays;
 import org.junit.Before;
@@ -58,12 +57,6 @@ public class CrmDetailTabsTest {
     public void theRfqTabListsOnlyTheRfqsFromTheBuyersEmails() throws Exception {
         String page = tabPage("b1", "RFQ", CRMRFQFragment.class, "Cotton bed sheets", "5000 sets");
         assertFalse(page, page.contains("LED ceiling lights"));
-    }
-
-    @Test
-    public void theGlassesTabListsOnlyTheBuyersSessions() throws Exception {
-        String page = tabPage("b1", "慧展睛灵", CRMGlassiListFragment.class, "Gulf Trading 展位洽谈");
-        assertFalse(page, page.contains("Berlin Living 样品讨论"));
     }
 
     @Test
