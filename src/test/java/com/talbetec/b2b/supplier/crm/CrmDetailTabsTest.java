@@ -6,11 +6,16 @@ import static org.junit.Assert.assertFalse;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.navigation.Navigation;
 import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMCaigouFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMCompanyInfoFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMRFQFragment;
+import com.talbetec.b2b.supplier.crm.view.fragment.child.CRMGlassiListFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.child.CrmHaiguanFragment;
+import com.talbetec.b2b.supplier.home.ui.view.fragment.HomeFragment;
+import com.talbetec.b2b.supplier.home.ui.viewmodel.HomeViewModel;
 import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +32,10 @@ public class CrmDetailTabsTest {
 
     /** Opens the buyer's detail as the CRM list does, shows the tab titled title, and returns its page's texts once they hold all of what. */
     private static String tabPage(String buyer, String title, Class<?> page, String... what) throws InterruptedException {
-        Fragment d = open(R.id.CRMBuyerDetailNewFragment, CrmJobsTest.detailArgs(buyer));
+        return tabPage(open(R.id.CRMBuyerDetailNewFragment, CrmJobsTest.detailArgs(buyer)), title, page, what);
+    }
+
+    private static String tabPage(Fragment d, String title, Class<?> page, String... what) throws InterruptedException {
         CrmJobsTest.tab(d, title);
         String[] seen = {""};
         await(title + " showing " + Arrays.toString(what), () -> {
@@ -57,6 +65,17 @@ public class CrmDetailTabsTest {
     public void theRfqTabListsOnlyTheRfqsFromTheBuyersEmails() throws Exception {
         String page = tabPage("b1", "RFQ", CRMRFQFragment.class, "Cotton bed sheets", "5000 sets");
         assertFalse(page, page.contains("LED ceiling lights"));
+    }
+
+    @Test
+    public void theGlassesTabListsOnlyTheBuyersSessions() throws Exception {
+        // The detail asks for the buyer's sessions when the home has found the supplier's AI-glass privilege.
+        GlobalActivity a = start().get();
+        HomeViewModel home = ((HomeFragment) shown(a).getChildFragmentManager().findFragmentByTag("tab0")).getViewModel();
+        await("the home's glasses privilege", () -> Boolean.TRUE.equals(home.getHasGlass().getValue()));
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.CRMBuyerDetailNewFragment, CrmJobsTest.detailArgs("b1"));
+        String page = tabPage(shown(a), "慧展睛灵", CRMGlassiListFragment.class, "Gulf Trading 展位洽谈");
+        assertFalse(page, page.contains("Berlin Living 样品讨论"));
     }
 
     @Test

@@ -329,13 +329,14 @@ class HomeViewModel(
             tempList.add(canzhanzhinan)
 
             var hasYuyin = false
-            // showAiGlass lives in the companion, so it is shared by every instance. It is reset
-            // before each check and stays false if the request throws. In that case hasGlass is
-            // not posted, and the invitation, voice and AI entries are left out.
-            showAiGlass = false
+            // showAiGlass lives in the companion, so it is shared by every instance (the buyer
+            // detail reads it too). It takes each check's answer only once the answer is there, and
+            // becomes false if the request throws. In that case hasGlass is not posted, and the
+            // invitation, voice and AI entries are left out.
             try {
                 val enterpriseId = MySelfRepository.getInstance().myself.enterpriseId
                 val enterpriseId2Privilege: List<CheckMenusResultBean> = repository.checkMenusPrivilege(enterpriseId,"1,8,10")
+                showAiGlass = enterpriseId2Privilege.any { it.code == "AI_GLASS" && it.checkResult }
                 enterpriseId2Privilege.forEach {
                     // An entry is added only when its code matches and checkResult is true. Codes
                     // that are absent from the response leave their entries out.
@@ -374,6 +375,7 @@ class HomeViewModel(
                 }
                 hasGlass.postValue(showAiGlass)
             } catch (ex: Exception) {
+                showAiGlass = false
                 ex.printStackTrace()
             }
 
