@@ -18,6 +18,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
+import com.talbetec.b2b.supplier.ui.fragment.common.ScanFragmentTest;
 import com.talbetec.b2b.supplier.databinding.FragmentCreateCrmbuyerBinding;
 import com.talbetec.b2b.supplier.databinding.FragmentCrmAddContactBinding;
 import org.junit.Before;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** The buyer screens the navigation graph's CRM actions open, with the arguments those actions pass. */
@@ -202,5 +206,13 @@ public class CrmJobsTest {
         Fragment d = screens.getPrimaryNavigationFragment();
         tab(d, "公司资料");
         await("the new website", () -> texts(d.requireView()).contains("https://gulf-trading.example/en"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aScannedBadgeOpensItsHoldersBuyerDetail() throws Exception {
+        GlobalActivity a = ScanFragmentTest.scanPicture("@MEO:{\"bn\":\"dxb-20418\",\"a\":\"Omar Haddad\",\"ei\":\"e1\"}");
+        await("the badge holder's company in the detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment
+                && texts(shown(a).requireView()).contains("Gulf Trading LLC|"));
     }
 }

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ScanFragmentTest {
 
     /** Opens the scan screen, hands it a picture of a QR code with this text as picked, and resumes it. */
-    private static GlobalActivity scanPicture(String text) throws Exception {
+    public static GlobalActivity scanPicture(String text) throws Exception {
         ActivityController<GlobalActivity> app = signedIn();
         GlobalActivity a = app.get();
         shown(a).requireView().findViewById(R.id.ivScanbtn).performClick();
@@ -113,7 +113,7 @@ public class ScanFragmentTest {
 
     @Test
     public void aScannedBadgeIsListedInTheScanRecords() throws Exception {
-        String badge = "{\"bn\":\"dxb-20418\",\"a\":\"Omar Haddad\",\"b\":\"omar@gulf-trading.example\",\"f\":\"Gulf Trading LLC\","
+        String badge = "{\"bn\":\"dxb-20418\",\"a\":\"Omar Haddad\",\"b\":\"o.haddad@gulf-trading.example\",\"f\":\"Gulf Trading LLC\","
                 + "\"h\":\"https://gulf-trading.example\",\"d\":\"+971\",\"e\":\"501234567\",\"ei\":\"e1\"}";
         GlobalActivity a = scanPicture("@MEO:" + badge);
         await("the badge's buyer", () -> !(shown(a) instanceof ScanFragment));
