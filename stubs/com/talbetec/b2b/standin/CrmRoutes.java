@@ -188,7 +188,7 @@ final class CrmRoutes {
             return out;
         });
         // The detail's contacts tab (CRMDetailContact): the buyer's contacts, a page at a time.
-        s.on("cdpSearch/tradeChinaGetCdpContact", c -> StandInServer.page(contactForm(found(s, c, c.str("customerId"))), c.num("pageNum", 1), c.num("pageSize", 10)));
+        s.on("cdpSearch/tradeChinaGetCdpContact", c -> StandInServer.page(contactForm(s, found(s, c, c.str("customerId"))), c.num("pageNum", 1), c.num("pageSize", 10)));
         // The seller/crm contact screens (CRMBuyerContactFragment, CRMAddContactFragment) on the same
         // buyers' contacts, as CRMBuyerContact (contactJob is the contact's jobTitle).
         s.on("myBuyerContactApi/findByMyBuyerLibraryId.json", c -> {
@@ -574,8 +574,8 @@ final class CrmRoutes {
         return r;
     }
 
-    /** The buyer's contacts as CdpContactVO. */
-    static List<JsonObject> contactForm(JsonObject b) {
+    /** The buyer's contacts as CdpContactVO, each with its card's images (businessCards, comma-joined). */
+    static List<JsonObject> contactForm(StandInServer s, JsonObject b) {
         List<JsonObject> contacts = new ArrayList<>();
         for (JsonElement e : b.has("customerBuyerContactDtoList") ? b.getAsJsonArray("customerBuyerContactDtoList") : new JsonArray()) {
             JsonObject ct = e.getAsJsonObject(), vo = new JsonObject();
@@ -587,6 +587,12 @@ final class CrmRoutes {
             vo.addProperty("phoneMoblesValidAll", text(ct, "mobile"));
             vo.addProperty("whatsappsValid", text(ct, "whatsapp"));
             vo.add("buyerCharacteristics", new JsonArray());
+            List<String> cards = new ArrayList<>();
+            for (String side : new String[]{"cardFrontImgId", "cardBackImgId"}) {
+                JsonObject img = s.byId("images", text(ct, side));
+                if (img != null) cards.add(text(img, "azureUrl"));
+            }
+            vo.addProperty("businessCards", String.join(",", cards));
             contacts.add(vo);
         }
         return contacts;
@@ -608,7 +614,7 @@ final class CrmRoutes {
         info.add("cdpExhibitionInfoVOS", new JsonArray());
         d.add("companyBasicInfoVO", info);
         JsonArray contacts = new JsonArray();
-        for (JsonObject vo : contactForm(b)) contacts.add(vo);
+        for (JsonObject vo : contactForm(s, b)) contacts.add(vo);
         d.add("cdpContactVOList", contacts);
         JsonObject analysis = new JsonObject();
         analysis.add("hsCodeAnalysis", new JsonArray());

@@ -4,6 +4,7 @@ import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import android.view.ViewGroup;
@@ -20,7 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
+import com.talbetec.b2b.supplier.old.ui.ShowBigPictureActivity;
 import com.talbetec.b2b.supplier.ui.fragment.common.ScanFragmentTest;
+import java.util.Collections;
 import com.talbetec.b2b.supplier.databinding.FragmentCreateCrmbuyerBinding;
 import com.talbetec.b2b.supplier.databinding.FragmentCrmAddContactBinding;
 import org.junit.Before;
@@ -214,5 +217,18 @@ public class CrmJobsTest {
         GlobalActivity a = ScanFragmentTest.scanPicture("@MEO:{\"bn\":\"dxb-20418\",\"a\":\"Omar Haddad\",\"ei\":\"e1\"}");
         await("the badge holder's company in the detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment
                 && texts(shown(a).requireView()).contains("Gulf Trading LLC|"));
+    }
+
+    @Test
+    public void aContactsCardOpensInThePictureViewer() throws Exception {
+        Fragment d = detail("b1");
+        tab(d, "联系人");
+        await("its contacts", () -> pageRows(d, CRMLianxirenFragment.class).contains("Layla Nasser"));
+        for (Fragment f : d.getChildFragmentManager().getFragments())
+            if (f instanceof CRMLianxirenFragment && f.getView() != null)
+                firstList(f.getView()).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvChakanMingpian).performClick();
+        Intent viewer = started(d.requireActivity());
+        assertEquals(ShowBigPictureActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(Collections.singletonList("https://img.portal.example/image/imgc2.jpg"), viewer.getStringArrayListExtra("imgUrl"));
     }
 }

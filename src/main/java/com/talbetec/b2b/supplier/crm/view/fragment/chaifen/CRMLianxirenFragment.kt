@@ -179,9 +179,9 @@ class CRMLianxirenFragment : ViewModelFragment<FragmentCrmLianxirenBinding, CRMB
                     SmartToast.showToast(requireContext(), "暂无参展记录")
                 }
             //解锁
-            R.id.tv_unlock -> EventBus.getDefault().post(CrmDetailJiesuoEvent())
+            R.id.tvLijiJiesuo -> EventBus.getDefault().post(CrmDetailJiesuoEvent())
             //名片
-            R.id.imgview_lianxiren_view ->
+            R.id.tvChakanMingpian ->
                 if (!TextUtils.isEmpty(mContactAdapter.list[position]?.businessCards)) {
                     val listImg: ArrayList<String> = ArrayList()
                     // businessCards holds comma-separated entries, each shown as one image. For
