@@ -71,8 +71,8 @@ final class CrmRoutes {
         });
         s.on("customer-buyer/getCustomerBuyerBasicInfo.json", c -> editForm(s, found(s, c, c.str("customerId"))));
         // The buyer detail page (CRMBuyerDetailBean), by customerId, companyCdpId, purchaserId or a
-        // scanned badge's number (the badge names its holder's company); the badge lookup answers the same.
-        StandInServer.Route detail = c -> {
+        // scanned badge's number (the badge names its holder's company).
+        s.on("customer-buyer/getCdpDetails.json", c -> {
             JsonObject b = own(s, c, c.str("customerId"));
             for (JsonObject g : s.where("scanBadges", x -> !c.str("badgeNo").isEmpty() && c.str("badgeNo").equals(text(x, "badgeNo"))))
                 for (JsonObject r : mine(s, c)) if (b == null && text(g, "companyCdpId").equals(text(r, "cdpId"))) b = r;
@@ -82,9 +82,7 @@ final class CrmRoutes {
             }
             if (b == null) throw new StandInServer.Fail("10011", "未找到该买家");
             return detailForm(s, b);
-        };
-        s.on("customer-buyer/getCdpDetails.json", detail);
-        s.on("blade-supplier/customer-buyer/getBadgeBuyerInfo.json", detail);
+        });
         // Detail page actions: potential buyer to customer, to the resource pool, and back from it.
         s.on("customer-buyer/customerBuyerConvert.json", c -> move(s, c, "type", "1", "转为客户"));
         s.on("customer-buyer/moveToResourcePool.json", c -> move(s, c, "movePool", "1", "移入公海"));
