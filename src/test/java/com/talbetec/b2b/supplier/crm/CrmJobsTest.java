@@ -24,6 +24,7 @@ import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
 import com.talbetec.b2b.supplier.old.ui.ShowBigPictureActivity;
 import com.talbetec.b2b.supplier.ui.fragment.common.ScanFragmentTest;
 import java.util.Collections;
+import java.util.List;
 import com.talbetec.b2b.supplier.databinding.FragmentCreateCrmbuyerBinding;
 import com.talbetec.b2b.supplier.databinding.FragmentCrmAddContactBinding;
 import org.junit.Before;
@@ -223,10 +224,17 @@ public class CrmJobsTest {
     public void aContactsCardOpensInThePictureViewer() throws Exception {
         Fragment d = detail("b1");
         tab(d, "联系人");
-        await("its contacts", () -> pageRows(d, CRMLianxirenFragment.class).contains("Layla Nasser"));
-        for (Fragment f : d.getChildFragmentManager().getFragments())
-            if (f instanceof CRMLianxirenFragment && f.getView() != null)
-                firstList(f.getView()).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvChakanMingpian).performClick();
+        View[] card = {null};
+        await("the contact's card entry", () -> {
+            for (Fragment f : d.getChildFragmentManager().getFragments())
+                if (f instanceof CRMLianxirenFragment && f.getView() != null && firstList(f.getView()) != null) {
+                    List<String> rows = rows(firstList(f.getView()));
+                    for (int i = 0; i < rows.size(); i++)
+                        if (rows.get(i).contains("Layla Nasser")) card[0] = firstList(f.getView()).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvChakanMingpian);
+                }
+            return card[0] != null && card[0].getVisibility() == View.VISIBLE;
+        });
+        card[0].performClick();
         Intent viewer = started(d.requireActivity());
         assertEquals(ShowBigPictureActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(Collections.singletonList("https://img.portal.example/image/imgc2.jpg"), viewer.getStringArrayListExtra("imgUrl"));
