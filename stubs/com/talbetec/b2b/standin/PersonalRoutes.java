@@ -1,7 +1,7 @@
 // Stand-in for the app's own servers: the personal centre of the old screens (RetrofitManager's
 // HttpService): nickname, gender and main language of the signed-in user, the language list, the
-// e-mail check, feedback, the business card's QR codes, the company record, the company home and
-// the scanned business cards.
+// e-mail check, feedback, the business card's QR codes, the company record, the company home with its
+// products and the scanned business cards with their follow-ups.
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.StandInServer.text;
@@ -70,6 +70,9 @@ final class PersonalRoutes {
         s.on("suppliers/supplierHome.json", c -> profile(s, c.str("id")));
         s.on("supplier/info/getProcessInfo", c -> details(profile(s, c.str("supplierId")), "processInfo"));
         s.on("supplier/info/getExportInfo", c -> details(profile(s, c.str("supplierId")), "exportInfo"));
+        // Its product tab: the company's products, page by page (page counts from 0).
+        s.on("product/searchSupplierPros.json", c -> StandInServer.items(s.where("products", p -> c.str("supplierId").equals(text(p, "supplierId"))),
+                c.num("page", 0) * c.num("limit", 10), c.num("limit", 10)));
         // The scan screen's business cards: recognising a photographed card is a remote OCR service,
         // stood in by a blank draft that names the stored picture; the user fills it in and saves it.
         s.on("spm-supplier-scan-card-po/ocrCard.json", c -> {

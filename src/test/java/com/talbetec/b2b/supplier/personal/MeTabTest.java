@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.talbetec.b2b.supplier.R;
@@ -164,7 +165,7 @@ public class MeTabTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void myBusinessCardShowsMyCodeAndMyCompanysCodeThatLeadsToTheCompanyHome() throws Exception {
+    public void myBusinessCardShowsMyCodeAndMyCompanysCodeThatLeadsToTheCompanyHomeAndItsProducts() throws Exception {
         MyBusinessCardActivity card = openFromMeTab(R.id.imageView82, MyBusinessCardActivity.class);
         ImageView code = card.findViewById(R.id.ivCode);
         await("my code", () -> code.getDrawable() instanceof BitmapDrawable);
@@ -180,6 +181,14 @@ public class MeTabTest {
         await("the company home", () -> "Demo Home Textiles".contentEquals(name.getText()));
         TextView factory = home.findViewById(R.id.includeBody).findViewById(R.id.tvGongchang);
         await("the factory", () -> "Keqiao, Shaoxing".contentEquals(factory.getText()));
+
+        home.findViewById(R.id.recommendbuyertab2).performClick();
+        await("the company's products", () -> home.findViewById(R.id.gvProducts) != null
+                && ((GridView) home.findViewById(R.id.gvProducts)).getAdapter() != null && ((GridView) home.findViewById(R.id.gvProducts)).getAdapter().getCount() == 2);
+        GridView products = home.findViewById(R.id.gvProducts);
+        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        products.layout(0, 0, 1080, 2000);
+        assertEquals("Percale duvet cover 200x220|Waffle bath towel|", texts(products).replaceAll("\\|+", "|"));
     }
 
     private static String decode(ImageView v) throws Exception {

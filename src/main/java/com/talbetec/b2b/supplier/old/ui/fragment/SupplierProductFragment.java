@@ -107,6 +107,8 @@ public class SupplierProductFragment extends Fragment implements SupplierProduct
             context.startActivity(intent);
             getActivity().overridePendingTransition(R.anim.pic_scale_in, R.anim.default_alphaout);
         });
+        // The first page: adding the tab and showing it in one go brings no onHiddenChanged.
+        loadData();
         return view;
     }
 
