@@ -99,6 +99,21 @@ final class PersonalRoutes {
         s.on("spm-supplier-scan-card-po/cardList.json", c -> StandInServer.page(s.where("cards", k -> c.supplierId().equals(text(k, "supplierId"))
                 && (text(k, "contactName") + " " + text(k, "companyName")).toLowerCase().contains(c.str("searchText").toLowerCase())), c.num("pageNum", 1), c.num("pageSize", 20)));
         s.on("spm-supplier-scan-card-po/getCardInfo.json", c -> card(s, c));
+        // A follow-up on one of the cards (GenjinRequestBeanCard), listed first; its date is the one given.
+        s.on("spm-supplier-scan-card-po/follwCard.json", c -> {
+            JsonObject in = c.obj(), f = new JsonObject();
+            f.addProperty("id", s.newId());
+            f.addProperty("cardId", text(card(s, c), "id"));
+            f.addProperty("scanCardId", text(f, "cardId"));
+            f.addProperty("supplierId", c.supplierId());
+            f.addProperty("createdBy", c.userId());
+            f.addProperty("createdByName", text(c.user(), "firstName") + " " + text(c.user(), "lastName"));
+            f.addProperty("createdTime", text(in, "followDate"));
+            f.addProperty("followContent", text(in, "followContent"));
+            f.add("fileInfos", in.has("uploadFileInfoList") && in.get("uploadFileInfoList").isJsonArray() ? in.get("uploadFileInfoList") : new JsonArray());
+            s.table("cardFollows").add(0, f);
+            return text(f, "id");
+        });
         s.on("spm-supplier-scan-card-po/cardFollowList.json", c -> s.where("cardFollows", f -> text(card(s, c), "id").equals(text(f, "cardId"))));
         // The signed-in supplier's company record (PurchaserInfoDto) for MyCompanyInfoActivity.
         s.on("login/getEnterpriseInfo.json", c -> {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.talbetec.b2b.supplier.crm.view.fragment.CRMGenjinFragment;
 import com.talbetec.b2b.supplier.ui.fragment.scan.CreateMingpianFragment;
 import com.talbetec.b2b.supplier.ui.fragment.scan.MingpianDetailFragment;
 import androidx.fragment.app.Fragment;
@@ -74,7 +75,7 @@ public class ScanFragmentTest {
     }
 
     @Test
-    public void aPhotographedCardIsSavedThenListedInTheCardHolderAndItsDetailShowsItsFields() throws Exception {
+    public void aPhotographedCardIsSavedThenListedInTheCardHolderAndItsDetailShowsItsFieldsAndFollowUps() throws Exception {
         ActivityController<GlobalActivity> app = signedIn();
         GlobalActivity a = app.get();
         shown(a).requireView().findViewById(R.id.ivScanbtn).performClick();
@@ -109,6 +110,17 @@ public class ScanFragmentTest {
         View detail = shown(a).requireView();
         assertEquals("Gulf Trading LLC", ((TextView) detail.findViewById(R.id.tvGongsiValue)).getText().toString());
         assertEquals("omar@gulftrading.example", ((TextView) detail.findViewById(R.id.tvEmailValue)).getText().toString());
+
+        detail.findViewById(R.id.tvGenjin).performClick();
+        await("the follow-up form", () -> shown(a) instanceof CRMGenjinFragment);
+        View followUp = shown(a).requireView();
+        ((EditText) followUp.findViewById(R.id.edtext)).setText("Sent the towel samples by DHL.");
+        followUp.findViewById(R.id.tvConfirm).performClick();
+        await("back on the card", () -> shown(a) instanceof MingpianDetailFragment);
+        shown(a).requireView().findViewById(R.id.recommendbuyertab2).performClick();
+        RecyclerView history = shown(a).requireView().findViewById(R.id.recyclerView);
+        await("the follow-up in the card's history", () -> history.getAdapter().getItemCount() == 1
+                && row(history, 0).contains("Sent the towel samples by DHL.|Wei Li|"));
     }
 
     @Test
