@@ -88,7 +88,7 @@ public class MeTabTest {
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, toFeedback).setup().get();
 
         ((EditText) feedback.findViewById(R.id.edtContent)).setText("The buyer list shows no new buyers.");
-        Thread.sleep(2600); // past SmartToast's 2.5 s window, which the sign-in toast holds
+        pastToastWindow();
         feedback.findViewById(R.id.btnSubmit).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
@@ -158,7 +158,7 @@ public class MeTabTest {
         idle();
         DialogFragment ask = (DialogFragment) unregister.getSupportFragmentManager().findFragmentByTag("dialog");
         assertNotNull(withText(ask.requireView(), "确定注销账号?"));
-        Thread.sleep(2600); // past SmartToast's 2.5 s window, which the sign-in toast holds
+        pastToastWindow();
         withText(ask.requireView(), "确定").performClick();
         await("shown: " + ShadowToast.getTextOfLatestToast(), () -> ShadowToast.showedToast("提交成功，客服将尽快审核确认。"));
     }

@@ -52,7 +52,7 @@ public class ScanFragmentTest {
         LocalMedia picked = new LocalMedia();
         picked.setPath(png.getAbsolutePath());
         ((ScanFragment) scan).new MyResultCallback().onResult(Collections.singletonList(picked));
-        Thread.sleep(2600); // past SmartToast's 2.5 s window, which the sign-in toast holds
+        pastToastWindow();
         app.pause().resume();
         return a;
     }
