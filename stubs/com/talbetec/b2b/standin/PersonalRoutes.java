@@ -1,7 +1,7 @@
 // Stand-in for the app's own servers: the personal centre of the old screens (RetrofitManager's
 // HttpService): nickname, gender and main language of the signed-in user, the language list, the
-// e-mail check, feedback, the business card's QR codes, the company record, the company home and
-// the scanned business cards.
+// e-mail check, feedback, the business card's QR codes, the company record, the company home with its
+// products and the scanned business cards with their follow-ups.
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.StandInServer.text;
@@ -70,6 +70,9 @@ final class PersonalRoutes {
         s.on("suppliers/supplierHome.json", c -> profile(s, c.str("id")));
         s.on("supplier/info/getProcessInfo", c -> details(profile(s, c.str("supplierId")), "processInfo"));
         s.on("supplier/info/getExportInfo", c -> details(profile(s, c.str("supplierId")), "exportInfo"));
+        // Its product tab: the company's products, page by page (page counts from 0).
+        s.on("product/searchSupplierPros.json", c -> StandInServer.items(s.where("products", p -> c.str("supplierId").equals(text(p, "supplierId"))),
+                c.num("page", 0) * c.num("limit", 10), c.num("limit", 10)));
         // The scan screen's business cards: recognising a photographed card is a remote OCR service,
         // stood in by a blank draft that names the stored picture; the user fills it in and saves it.
         s.on("spm-supplier-scan-card-po/ocrCard.json", c -> {
@@ -96,6 +99,21 @@ final class PersonalRoutes {
         s.on("spm-supplier-scan-card-po/cardList.json", c -> StandInServer.page(s.where("cards", k -> c.supplierId().equals(text(k, "supplierId"))
                 && (text(k, "contactName") + " " + text(k, "companyName")).toLowerCase().contains(c.str("searchText").toLowerCase())), c.num("pageNum", 1), c.num("pageSize", 20)));
         s.on("spm-supplier-scan-card-po/getCardInfo.json", c -> card(s, c));
+        // A follow-up on one of the cards (GenjinRequestBeanCard), listed first; its date is the one given.
+        s.on("spm-supplier-scan-card-po/follwCard.json", c -> {
+            JsonObject in = c.obj(), f = new JsonObject();
+            f.addProperty("id", s.newId());
+            f.addProperty("cardId", text(card(s, c), "id"));
+            f.addProperty("scanCardId", text(f, "cardId"));
+            f.addProperty("supplierId", c.supplierId());
+            f.addProperty("createdBy", c.userId());
+            f.addProperty("createdByName", text(c.user(), "firstName") + " " + text(c.user(), "lastName"));
+            f.addProperty("createdTime", text(in, "followDate"));
+            f.addProperty("followContent", text(in, "followContent"));
+            f.add("fileInfos", in.has("uploadFileInfoList") && in.get("uploadFileInfoList").isJsonArray() ? in.get("uploadFileInfoList") : new JsonArray());
+            s.table("cardFollows").add(0, f);
+            return text(f, "id");
+        });
         s.on("spm-supplier-scan-card-po/cardFollowList.json", c -> s.where("cardFollows", f -> text(card(s, c), "id").equals(text(f, "cardId"))));
         // The signed-in supplier's company record (PurchaserInfoDto) for MyCompanyInfoActivity.
         s.on("login/getEnterpriseInfo.json", c -> {
