@@ -299,6 +299,15 @@ final class MarketRoutes {
             if (i == null || !c.supplierId().equals(text(i, "supplierId"))) throw new StandInServer.Fail("10013", "邀约不存在");
             return i;
         });
+        // The chat group of the supplier's user with a buyer (oppoEpId): the one they already have, else a new one.
+        s.on("chat/createChatGroup.json", c -> {
+            for (JsonObject g : s.table("chatGroups")) if (c.userId().equals(text(g, "userId")) && c.str("oppoEpId").equals(text(g, "oppoEpId"))) return g;
+            JsonObject g = new JsonObject();
+            g.addProperty("id", "g" + s.newId());
+            for (String k : new String[] {"userId", "supplierId", "oppoEpId", "memberType"}) g.addProperty(k, c.str(k));
+            s.table("chatGroups").add(g);
+            return g;
+        });
         // No allotment rule is set up for a supplier until it saves one.
         s.on("allotRule/isRuleAllot.json", c -> !s.where("allotRules", r -> c.supplierId().equals(text(r, "supplierId"))).isEmpty());
         // Overseas exhibition contracts (NetLoadService2): the supplier's contract by tranId, its
@@ -330,6 +339,24 @@ final class MarketRoutes {
             return true;
         });
         s.on("jdContractInvitationApprove/getJdGeneralPeopleList", c -> s.where("generalPeople", p -> c.supplierId().equals(text(p, "supplierId"))));
+        // The supplier's exhibition orders (订购记录), entered offline (type 0) or ordered online (type 1), each with its
+        // privileges; newest first; page counts from 0, pageSize rows a page.
+        for (String type : new String[] {"0", "1"}) s.on("supplier/digitalOrder/page" + ("0".equals(type) ? "Offline" : "Online"), c -> {
+            List<JsonObject> rows = s.where("digitalOrders", o -> c.supplierId().equals(text(o, "supplierId")) && type.equals(text(o, "type")));
+            rows.sort(StandInServer.by("createdTime").reversed());
+            return StandInServer.page(rows, c.num("page", 0) + 1, c.num("pageSize", 20));
+        });
+        // The provinces of the country asked for (x), for the person's household register.
+        s.on("sysArea/listProvincesByCountry", c -> s.where("provinces", p -> c.str("x").equals(text(p, "countryId"))));
+        // A general person added as submitted, with the supplier's id and its passport picture's url.
+        s.on("jd-general-people-po/add", c -> {
+            JsonObject p = c.obj().deepCopy(), img = s.byId("images", text(p, "passportHomePage"));
+            p.addProperty("id", s.newId());
+            p.addProperty("supplierId", c.supplierId());
+            p.addProperty("passportHomePageUrl", img == null ? "" : text(img, "azureUrl"));
+            s.table("generalPeople").add(p);
+            return true;
+        });
         s.on("jdContractInvitationApprove/getJdContractInvitaion", c -> {
             JsonObject k = contract(s, c, c.str("tranId"));
             JsonObject o = new JsonObject();
@@ -363,6 +390,11 @@ final class MarketRoutes {
             o.addProperty("paymentAmount", text(k, "paid"));
             o.addProperty("unpaidAmount", total.subtract(new java.math.BigDecimal(text(k, "paid"))).toPlainString());
             return o;
+        });
+        // The contract's itinerary: each journey with its travellers and add-on products.
+        s.on("jd-exhibition-contract-manager/getJourneyInfo.json", c -> {
+            JsonObject k = contract(s, c, c.str("tranid"));
+            return k.has("journeys") ? k.get("journeys") : new com.google.gson.JsonArray();
         });
         // The contract's confirmation sheet: the uploaded file it names (its path and name), or "" before one is sent back.
         s.on("jd-exhibition-contract-manager/preview.json", c -> {

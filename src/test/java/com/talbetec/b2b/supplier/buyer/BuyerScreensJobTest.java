@@ -12,10 +12,13 @@ import androidx.collection.ArrayMap;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import com.talbetec.b2b.common.repository.MySelfRepository;
+import com.talbetec.b2b.common.utils.MMkvUstils;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.base.h5.H5Fragment;
 import com.talbetec.b2b.supplier.buyer.ui.view.fragment.ChoosePriPeopleFragment;
+import com.talbetec.b2b.supplier.chat.ui.view.fragment.ChatFragment;
 import com.talbetec.b2b.supplier.buyer.ui.view.fragment.H5BuyerDetailFragment;
 import com.talbetec.b2b.supplier.rfq.view.fragment.RFQDetailFragmentH5;
 import org.junit.Test;
@@ -24,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The leads screen's owner filter: the supplier's accounts are offered, and the one picked
- * leaves only its leads in the list. The RFQ list's page opens a buyer's page.
+ * leaves only its leads in the list. The RFQ list's page opens a buyer's page, which starts a chat
+ * with the buyer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerScreensJobTest {
@@ -75,5 +79,24 @@ public class BuyerScreensJobTest {
         rfq.put("inquiryId", "9");
         ((H5Fragment) shown(a)).startFragment("rfq_detail", rfq);
         await("the RFQ's page", () -> shown(a) instanceof RFQDetailFragmentH5);
+    }
+    /** The buyer's page starts a chat with the buyer: the buyer's chat group is made and the chat opens with the buyer's member. */
+    @Test
+    public void theBuyersPageStartsAChatWithTheBuyer() throws Exception {
+        signIn(true);
+        Bundle args = new Bundle();
+        args.putString("buyerId", "p-001");
+        args.putInt("from", 2);
+        args.putString("source", "3");
+        Fragment page = open(R.id.h5BuyerDetailFragment, args);
+        GlobalActivity a = (GlobalActivity) page.requireActivity();
+        ArrayMap<String, String> chat = new ArrayMap<>();
+        chat.put("purchaserId", "p-001");
+        chat.put("memberId", "b7");
+        ((H5Fragment) page).startFragment("beginChat", chat);
+        await("the chat", () -> shown(a) instanceof ChatFragment);
+        assertEquals("b7", shown(a).requireArguments().getString("memberId"));
+        String group = MMkvUstils.INSTANCE.getString("p-001_" + MySelfRepository.getInstance().getMyself().getUserId());
+        assertTrue(group, group.matches("g\\d+"));
     }
 }

@@ -3,8 +3,11 @@ package com.talbetec.b2b.supplier.haiwaicanzhan;
 import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.collection.ArrayMap;
@@ -12,15 +15,29 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.talbetec.b2b.common.netloader.Netloader2;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.base.h5.H5Fragment;
+import com.talbetec.b2b.supplier.beans.InvitPeopleResult;
+import com.talbetec.b2b.supplier.markets.ContractTabsJobTest;
+import com.talbetec.b2b.supplier.serviceapi.NetLoadService2;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractSuituanFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.OrderDetailFragment;
+import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.XingchengDetailFragment;
+import com.talbetec.b2b.supplier.widget.customview.EditTextWithInfo;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -113,5 +130,61 @@ public class ContractJobTest {
         List<String> fees = rows(v.findViewById(R.id.recyclerViewProduct));
         assertEquals(2, fees.size());
         assertTrue(fees.get(0), fees.get(0).startsWith("Standard booth 9 sqm|"));
+    }
+    /** The add-person page (as the companions' picker opens it): the passport picture picked is uploaded, shows, and is saved with the person. */
+    @Test
+    public void personAddedWithThePassportPicturePicked() throws Exception {
+        signIn(false);
+        Bundle args = new Bundle();
+        args.putString("tranId", "HT-2026-001");
+        Fragment page = open(R.id.invitAddPeopleFragment, args);
+        GlobalActivity a = (GlobalActivity) page.requireActivity();
+        View v = page.requireView();
+        Spinner provinces = v.findViewById(R.id.spinnerShengfen);
+        await("the provinces", () -> provinces.getCount() == 3);
+        v.findViewById(R.id.ivUploadPic).performClick();
+        assertEquals(PictureSelectorActivity.class.getName(), started(a).getComponent().getClassName());
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(ContractTabsJobTest.picture(a, "passport.png"))));
+        await("the passport picture shown", () -> v.findViewById(R.id.ivPicResult).getVisibility() == View.VISIBLE);
+
+        for (int[] f : new int[][] {{R.id.editCompanyEnglish}, {R.id.editname}, {R.id.editZhiweiEng}, {R.id.editPhone}, {R.id.editEmali},
+                {R.id.editNation}, {R.id.editPassportNo}, {R.id.editSurname}, {R.id.editGivenName}, {R.id.editIssue}}) {
+            ((EditTextWithInfo) v.findViewById(f[0])).setText(f[0] == R.id.editEmali ? "li.na@demo.example" : f[0] == R.id.editPhone ? "13900000000" : "Li Na");
+        }
+        TextView province = v.findViewById(R.id.tvSpinnerShengfen);
+        // The page skips the spinner's first report (the one it makes when its list is set).
+        for (int i = 0; i < 2 && !"ZHEJIANG".contentEquals(province.getText()); i++) choose(v, R.id.spinnerShengfen, 1);
+        ((CompoundButton) v.findViewById(R.id.rbNv)).setChecked(true);
+        ((CompoundButton) v.findViewById(R.id.rbNo)).setChecked(true);
+        for (int date : new int[] {R.id.tvBirthday, R.id.tvExpireChoose, R.id.tvDateIssueChoose}) {
+            v.findViewById(date).performClick();
+            ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle(); // the dialog hands the date on through its handler
+        }
+        v.findViewById(R.id.tvSubmit).performClick();
+        await("saved and closed", () -> shown(a) != page);
+
+        Map<String, String> mine = new HashMap<>();
+        mine.put("tranId", "HT-2026-001");
+        List<InvitPeopleResult> people = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                Netloader2.getInstance().createService(NetLoadService2.class).getJdGeneralPeopleList(mine, continuation));
+        InvitPeopleResult added = people.stream().filter(p -> "Li Na".equals(p.getName())).findFirst().get();
+        assertEquals("ZHEJIANG", added.getDomicileProvince());
+        assertTrue(added.getPassportHomePageUrl(), added.getPassportHomePageUrl().matches(".*/image/img\\d+\\.jpg"));
+    }
+    /** The service page's "showTravelDetail" shows the contract's itinerary with its travellers; a journey's add-on choice opens its product page. */
+    @Test
+    public void itineraryShowsTheJourneysAndTheirAddOnPage() throws Exception {
+        GlobalActivity a = servicePage();
+        Fragment trip = pageAsks(a, "showTravelDetail");
+        assertTrue(trip instanceof XingchengDetailFragment);
+        RecyclerView list = trip.requireView().findViewById(R.id.recyclerView);
+        await("the journey", () -> rows(list).size() == 1);
+        assertTrue(row(list, 0), row(list, 0).contains("Twin room|Wang Fang|") && row(list, 0).contains("Dubai 6-day exhibitor tour|"));
+        assertEquals("HT-2026-001", ((TextView) trip.requireView().findViewById(R.id.layoutHead).findViewById(R.id.tvHetongCodeValue)).getText().toString());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvChoose).performClick();
+        Fragment page = shown(a);
+        assertTrue(page instanceof H5Fragment);
+        assertTrue(page.requireArguments().getString("url"), page.requireArguments().getString("url").endsWith("meter/freeAddProduct/HT-2026-001/T-DXB-06/TO-01"));
     }
 }

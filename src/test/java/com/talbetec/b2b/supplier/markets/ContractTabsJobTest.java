@@ -94,7 +94,7 @@ public class ContractTabsJobTest {
     }
 
     /** A small picture the gallery returns, as PictureSelector hands it on (compressed to the same file). */
-    private static LocalMedia picture(GlobalActivity a, String name) throws Exception {
+    public static LocalMedia picture(GlobalActivity a, String name) throws Exception {
         File file = new File(a.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -22,6 +22,9 @@ import com.talbetec.b2b.supplier.buyer.ui.view.fragment.ExhibitionBuyerRecommend
 import com.talbetec.b2b.supplier.exhibition.ui.view.fragment.ExhibitionBusinessFragment;
 import com.talbetec.b2b.supplier.inquiry.repository.InquiryRepositoryImpl;
 import com.talbetec.b2b.supplier.inquiry.ui.view.fragment.UselessInquiryFragment;
+import com.talbetec.b2b.supplier.ui.fragment.dinggoujilu.DinggouJiluFragment;
+import com.talbetec.b2b.supplier.ui.fragment.dinggoujilu.QuanyiDetailFragment;
+import java.util.List;
 import com.talbetec.b2b.supplier.inquiry.repository.source.api.InquiryService;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -105,5 +108,29 @@ public class MarketScreensJobTest {
         RecyclerView list = firstList(buyers.requireView());
         await("the exhibition's buyers", () -> String.join("", rows(list)).contains("Riyadh Bedding Group|")
                 && String.join("", rows(list)).contains("Desert Linen Co.|") && !String.join("", rows(list)).contains("Lagos Textile Imports"));
+    }
+    /** The me tab's 订购记录 lists the supplier's orders, offline and online; an order's 权益消耗 shows its privileges. */
+    @Test
+    public void theOrdersOfTheMeTabShowTheirPrivileges() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        Fragment home = shown(a);
+        home.requireView().findViewById(R.id.imageView77).performClick();
+        idle();
+        home.getChildFragmentManager().findFragmentByTag("tab4").requireView().findViewById(R.id.textViewDinggou).performClick();
+        Fragment orders = shown(a);
+        assertTrue(orders instanceof DinggouJiluFragment);
+        java.util.function.Function<String, RecyclerView> tab = type -> orders.getChildFragmentManager().getFragments().stream()
+                .filter(f -> type.equals(f.requireArguments().getString("type")) && f.getView() != null).findFirst()
+                .map(f -> (RecyclerView) f.requireView().findViewById(R.id.recyclerView)).orElse(null);
+        await("both tabs' orders", () -> tab.apply("0") != null && rows(tab.apply("0")).size() == 1 && tab.apply("1") != null && rows(tab.apply("1")).size() == 1);
+        assertTrue(row(tab.apply("0"), 0), row(tab.apply("0"), 0).startsWith("Dubai Home & Textile Fair 2026|"));
+        assertTrue(row(tab.apply("1"), 0), row(tab.apply("1"), 0).startsWith("Sao Paulo Lighting Expo 2027|"));
+
+        tab.apply("0").findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvQuanyxiaohao).performClick();
+        Fragment privileges = shown(a);
+        assertTrue(privileges instanceof QuanyiDetailFragment);
+        RecyclerView list = privileges.requireView().findViewById(R.id.recyclerViewProduct);
+        assertEquals(List.of("Buyer unlocks|12|50|38|", "Video meetings|3|10|7|"), rows(list));
     }
 }

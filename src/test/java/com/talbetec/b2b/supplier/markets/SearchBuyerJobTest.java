@@ -6,20 +6,17 @@ import static org.junit.Assert.*;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerHisFragment;
-import com.talbetec.b2b.supplier.serviceapi.NetLoadService2;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerResultFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.TuijianguangchangFragment;
-import java.util.HashMap;
+import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.viewmodel.TuijianGuangchangViewModel;
 import java.util.List;
-import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +26,9 @@ import org.robolectric.shadows.ShadowToast;
  * Buyer search as the home screen's 搜全球买家 entry opens it: an empty box or Chinese text sends
  * no search; a keyword sent with the Enter key opens the fuzzy search's results (the companies
  * whose name or profile hold it) and is kept in the search history shown on the way back.
- * Today's recommendations there lead to the recommendation square, less the buyers marked not
- * interesting.
+ * Today's recommendations there lead to the recommendation square, where a buyer marked not
+ * interesting (with a reason picked) leaves, and stays away when the square opens again; a buyer
+ * there opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBuyerJobTest {
@@ -79,24 +77,37 @@ public class SearchBuyerJobTest {
     }
 
     @Test
-    public void todaysRecommendationsLeadToTheSquareWhichDropsABuyerMarkedNotInteresting() throws Exception {
+    public void todaysRecommendationsLeadToTheSquareWhereABuyerMarkedNotInterestingLeaves() throws Exception {
         GlobalActivity a = fromHome("搜全球买家");
         View his = shown(a).requireView();
         RecyclerView today = his.findViewById(R.id.recyclerViewTuijian);
         await("today's recommendations", () -> his.findViewById(R.id.tvViewMore).getVisibility() == View.VISIBLE
                 && String.join("", rows(today)).contains("Gulf Trading LLC|"));
 
-        Map<String, String> notInterested = new HashMap<>();
-        notInterested.put("companyCdpId", "cdp-002");
-        notInterested.put("uninterestedReason", "产品不匹配");
-        NetLoadService2 service = NetloaderCdpDataThink.getInstance().createService(NetLoadService2.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.uninterested1(notInterested, continuation));
-
         his.findViewById(R.id.tvViewMore).performClick();
         Fragment square = shown(a);
         assertTrue(square instanceof TuijianguangchangFragment);
         RecyclerView smart = square.requireView().findViewById(R.id.recyclerViewZhineng);
-        await("the smart recommendations", () -> String.join("", rows(smart)).contains("Gulf Trading LLC|"));
-        assertFalse(String.join("", rows(smart)).contains("Berlin Living GmbH|"));
+        TuijianGuangchangViewModel model = ((TuijianguangchangFragment) square).getMViewModel();
+        await("the smart recommendations and the reasons", () -> String.join("", rows(smart)).contains("Berlin Living GmbH|") && model.getUnInterList().getValue() != null);
+        int at = rows(smart).indexOf(rows(smart).stream().filter(r -> r.contains("Berlin Living GmbH|")).findFirst().get());
+        smart.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvBuganxingqu).performClick();
+        idle();
+        View dialog = ((DialogFragment) square.getChildFragmentManager().findFragmentByTag("DialogUnInterst")).requireView();
+        RecyclerView reasons = dialog.findViewById(R.id.recyclerView);
+        assertEquals("产品不匹配|采购量太小|", row(reasons, 0));
+        reasons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutLeft).performClick();
+        dialog.findViewById(R.id.tvConfirm).performClick();
+        await("the buyer left the square", () -> !String.join("", rows(smart)).contains("Berlin Living GmbH|"));
+        assertTrue(String.join("", rows(smart)).contains("Gulf Trading LLC|"));
+
+        a.onBackPressed();
+        shown(a).requireView().findViewById(R.id.tvViewMore).performClick();
+        RecyclerView again = shown(a).requireView().findViewById(R.id.recyclerViewZhineng);
+        await("the square again, without the buyer", () -> String.join("", rows(again)).contains("Gulf Trading LLC|"));
+        assertFalse(String.join("", rows(again)).contains("Berlin Living GmbH|"));
+        int gulf = rows(again).indexOf(rows(again).stream().filter(r -> r.contains("Gulf Trading LLC|")).findFirst().get());
+        again.findViewHolderForAdapterPosition(gulf).itemView.findViewById(R.id.viewClickTuijian).performClick();
+        await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && "cdp-001".equals(shown(a).requireArguments().getString("companyCdpId")));
     }
 }

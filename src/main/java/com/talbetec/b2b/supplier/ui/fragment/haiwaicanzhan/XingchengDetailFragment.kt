@@ -118,7 +118,7 @@ class XingchengDetailFragment :
 
     override fun onItemClick(v: View, position: Int) {
         when (v.id) {
-            R.id.tvAction -> {
+            R.id.tvChoose -> {
                 var bundle = Bundle()
                 // The URL is built as host +
                 // "meter/freeAddProduct/{tranId}/{travelCode}/{travelOrderCode}". The position

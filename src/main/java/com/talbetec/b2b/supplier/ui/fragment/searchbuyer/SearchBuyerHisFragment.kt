@@ -348,7 +348,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
     private var clickPosition = -1
     override fun onItemClick(v: View, position: Int) {
         when (v.id) {
-            R.id.tvUnInterst -> {
+            R.id.tvBuganxingqu -> {
                 var dialog = DialogUnInterst()
                 var bundle = Bundle()
                 // Relies on uninterestedReason(), called in onCreate, having filled unInterList
@@ -368,7 +368,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                     }
                 }
             }
-            R.id.item2 -> {
+            R.id.viewClickTuijian -> {
                 val data = mGuangchangAdapter!!.getList()
                 val item = data?.get(position)
                 clickPosition = position
@@ -382,7 +382,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                     opsType = "买家推荐"
                 )
             }
-            R.id.tvLook -> {
+            R.id.tvChakanLianxi -> {
                 val data = mGuangchangAdapter!!.getList()
                 val item = data?.get(position)
                 // An empty id is sent when the row has no item or no cdpVo.
@@ -465,7 +465,7 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
     // Mark the opened recommended buyer as unlocked
     @Subscribe
     fun onEvent(event: GetCrmDetailResultEvent) {
-        // clickPosition is -1 unless an item2 click opened a buyer detail. Resetting it after use
+        // clickPosition is -1 unless a row click (viewClickTuijian) opened a buyer detail. Resetting it after use
         // means a later GetCrmDetailResultEvent cannot unlock the same row again.
         if (clickPosition >= 0) {
             val data = mGuangchangAdapter!!.getList()

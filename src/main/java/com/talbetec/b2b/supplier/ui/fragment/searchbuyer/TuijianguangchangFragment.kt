@@ -539,7 +539,7 @@ class TuijianguangchangFragment :
 
     private fun onAdapterClick(viewId: Int, adapter: TuijianGuangchangAdapter, position: Int) {
         when (viewId) {
-             R.id.ll_lishi_chakan -> {
+             R.id.viewClickTuijian -> {
                  val item = adapter.list?.get(position)
                  // Stored before navigating so the detail result events can update this row when
                  // they arrive.
@@ -552,7 +552,7 @@ class TuijianguangchangFragment :
                      opsType = mViewModel.getOpsType())
              }
 
-            R.id.ll_tuijian_jiechu -> {
+            R.id.tvChakanLianxi -> {
                 val item = adapter.list?.get(position)
                 // A missing id is sent as an empty string rather than skipping the check.
                 mViewModel.checkInvitation(item?.cdpVo?.companyCdpId ?: "") {
@@ -603,7 +603,7 @@ class TuijianguangchangFragment :
                 }
             }
 
-            R.id.uninterestedDialog -> {
+            R.id.tvBuganxingqu -> {
                  val dialog = DialogUnInterst().apply {
                      arguments = Bundle().apply {
                          // Needs the reasons loaded by uninterestedReason() in onCreate. The value
