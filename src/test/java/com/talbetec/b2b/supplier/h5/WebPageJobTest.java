@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.markets.SearchBuyerJobTest;
 import com.talbetec.b2b.supplier.rfq.view.fragment.RFQDetailFragmentH5;
 import com.talbetec.b2b.supplier.rfq.view.fragment.RFQListFragment;
 import com.talbetec.b2b.supplier.ui.fragment.crm.GenjinWebViewFragment;
@@ -21,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app's web pages: webViewFragment takes the url the app passes, shows the page's title and
- * goes back; the RFQ list and detail pages are built on the app host with the arguments given.
+ * goes back; the RFQ list and detail pages are built on the app host with the arguments given; the
+ * home screen's guide entry opens its page.
  * (The WebView under Robolectric loads nothing, so the page itself is not there.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +87,14 @@ public class WebPageJobTest {
         assertTrue(shadowOf(web(rfq)).getLastLoadedUrl().startsWith("https://app.example/rfqDetail?id=7&inquiryId=9&appToken="));
         rfq.requireView().findViewById(R.id.toolbar_back).performClick();
         assertSame(rfqs.getClass(), shown(a).getClass());
+    }
+    /** The home screen's 参展指南 opens the exhibition service guide page. */
+    @Test
+    public void theHomesGuideEntryOpensTheServiceGuidePage() throws Exception {
+        GlobalActivity a = SearchBuyerJobTest.fromHome("参展指南");
+        Fragment page = shown(a);
+        assertTrue(page instanceof GenjinWebViewFragment);
+        String url = shadowOf(web(page)).getLastLoadedUrl();
+        assertTrue(url, url.contains("exhibitionServiceManage/h5/exhibitionServiceGuide/"));
     }
 }
