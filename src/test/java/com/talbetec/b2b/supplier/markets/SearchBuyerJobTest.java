@@ -6,17 +6,26 @@ import static org.junit.Assert.*;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.beans.CheckInvitationBean;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
+import com.talbetec.b2b.supplier.serviceapi.SearchService;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerHisFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerResultFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.TuijianguangchangFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.viewmodel.TuijianGuangchangViewModel;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
  * whose name or profile hold it) and is kept in the search history shown on the way back.
  * Today's recommendations there lead to the recommendation square, where a buyer marked not
  * interesting (with a reason picked) leaves, and stays away when the square opens again; a buyer
- * there opens its detail.
+ * there opens its detail, and one invited from its contact button is listed in the invitation records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBuyerJobTest {
@@ -109,5 +118,41 @@ public class SearchBuyerJobTest {
         int gulf = rows(again).indexOf(rows(again).stream().filter(r -> r.contains("Gulf Trading LLC|")).findFirst().get());
         again.findViewHolderForAdapterPosition(gulf).itemView.findViewById(R.id.viewClickTuijian).performClick();
         await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && "cdp-001".equals(shown(a).requireArguments().getString("companyCdpId")));
+    }
+    /** What the server answers when the buyer is to be invited: "2" once it is invited. */
+    private static String invitationCheck(String companyCdpId) {
+        Map<String, String> buyer = new HashMap<>();
+        buyer.put("companyCdpId", companyCdpId);
+        SearchService service = NetloaderCdpDataThink.getInstance().createService(SearchService.class);
+        try {
+            CheckInvitationBean check = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.checkInvitation(buyer, continuation));
+            return check.getResult();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A buyer of the square invited from its contact button, once confirmed, is listed in the invitation records. */
+    @Test
+    public void aBuyerInvitedFromTheSquareIsListedInTheInvitationRecords() throws Exception {
+        GlobalActivity a = fromHome("搜全球买家");
+        View his = shown(a).requireView();
+        await("today's recommendations", () -> his.findViewById(R.id.tvViewMore).getVisibility() == View.VISIBLE);
+        his.findViewById(R.id.tvViewMore).performClick();
+        RecyclerView smart = shown(a).requireView().findViewById(R.id.recyclerViewZhineng);
+        await("the buyer in the square", () -> String.join("", rows(smart)).contains("Gulf Trading LLC|"));
+        int at = rows(smart).indexOf(rows(smart).stream().filter(r -> r.contains("Gulf Trading LLC|")).findFirst().get());
+        smart.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvChakanLianxi).performClick();
+        await("the invitation asked", () -> a.getSupportFragmentManager().findFragmentByTag("dialog") instanceof DialogFragment
+                && ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog")).getView() != null);
+        View ask = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog")).requireView();
+        assertEquals("Gulf Trading LLC", ((TextView) ask.findViewById(R.id.tvCompanyValue)).getText().toString());
+        assertEquals("Dubai Home & Textile Fair 2026", ((TextView) ask.findViewById(R.id.tvZhanhuiValue)).getText().toString());
+        ask.findViewById(R.id.tvConfirm).performClick();
+        await("the invitation stored", () -> "2".equals(invitationCheck("cdp-001")));
+
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.zixuanYaoyueNewFragment);
+        RecyclerView invited = shown(a).requireView().findViewById(R.id.recyclerView18);
+        await("the buyer invited", () -> String.join("", rows(invited)).contains("Gulf Trading LLC|"));
     }
 }
