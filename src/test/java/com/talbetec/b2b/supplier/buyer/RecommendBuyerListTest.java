@@ -18,6 +18,7 @@ import com.talbetec.b2b.supplier.buyer.repository.RecommendBuyerRepositoryImpl;
 import com.talbetec.b2b.supplier.buyer.repository.bean.RecommendBuyer;
 import com.talbetec.b2b.supplier.buyer.repository.source.remote.api.RecommendBuyerService;
 import com.talbetec.b2b.supplier.buyer.ui.view.fragment.FragmentRecommendBuyer;
+import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
 import com.talbetec.b2b.supplier.markets.SearchBuyerJobTest;
 import com.talbetec.b2b.supplier.serviceapi.NetLoadService2;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The buyer leads through the app's repository and paged data source against the stand-in server:
  * pages count from 0 and stop when the count is reached, the filters go out as query parameters,
- * and a lead marked not interesting leaves the list.
+ * and a lead marked not interesting leaves the list. From the home screen, a lead opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendBuyerListTest {
@@ -85,6 +86,8 @@ public class RecommendBuyerListTest {
         RecyclerView states = firstList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         states.findViewHolderForAdapterPosition(rows(states).indexOf("已读|")).itemView.performClick();
         await("only the read lead", () -> !leads(list).contains("Gulf Home Trading LLC|") && leads(list).contains("Desert Linen Co.|"));
+        list.findViewHolderForAdapterPosition(rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Desert Linen Co.|")).findFirst().get())).itemView.performClick();
+        await("the lead's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && "Desert Linen Co.".equals(shown(a).requireArguments().getString("buyerCompanyName")));
     }
 
     @Test
