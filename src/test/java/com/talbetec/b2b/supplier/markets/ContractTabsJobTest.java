@@ -23,6 +23,7 @@ import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractCanzhanInfoFr
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractConfirmOrderFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractDetailFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractDetailViewModel;
+import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractInviteFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.FapiaoFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.OrderDetailViewModel;
 import com.talbetec.b2b.supplier.widget.customview.EditTextWithInfo;
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
  * in and saved moves on to the next tab and shows when the contract is opened again. The invoice
  * page the order's confirmation sheet opens saves the invoice details, shown when it opens again. The
  * confirmation sheet chosen from the gallery is uploaded and sent back, and shows when the contract opens again.
+ * Opened at its invitation tab (邀请函), the contract lists the supplier's people to invite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContractTabsJobTest {
@@ -156,5 +158,27 @@ public class ContractTabsJobTest {
         await("the saved invoice", () -> "91330200MA2AB12345".equals(((EditTextWithInfo) again.findViewById(R.id.editShuihao)).getText())
                 && "6222000011112222".equals(((EditTextWithInfo) again.findViewById(R.id.edityinghang)).getText()));
         assertEquals("invoice@demo.example", ((EditTextWithInfo) again.findViewById(R.id.editFapiaoEmail)).getText());
+    }
+
+    /** A contract with an invitation opened at its 邀请函 tab: the page lists the supplier's people to invite. */
+    @Test
+    public void invitationTabListsThePeopleToInvite() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        Bundle args = new Bundle();
+        args.putString("tranId", "HT-2026-001");
+        args.putString("click_position", "GO_POSITION_YAOQINGHAN");
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.contractDetailFragment, args);
+        Fragment detail = shown(a);
+        RecyclerView list = detail.requireView().findViewById(R.id.recyclerView);
+        await("the contract", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.scrollToPosition(1);
+        await("the 邀请函 tab", () -> withText(detail.requireView(), "2.邀请函") != null
+                && ((ViewPager) detail.requireView().findViewById(R.id.viewpager)).getCurrentItem() == 1);
+        await("the invitation page", () -> detail.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ContractInviteFragment && f.getView() != null));
+        View v = detail.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ContractInviteFragment).findFirst().get().requireView();
+        RecyclerView people = v.findViewById(R.id.recyclerCanzhanPeople);
+        await("the people to invite", () -> people.getVisibility() == View.VISIBLE && rows(people).size() == 1);
+        assertTrue(row(people, 0), row(people, 0).contains("Wang Fang|"));
     }
 }

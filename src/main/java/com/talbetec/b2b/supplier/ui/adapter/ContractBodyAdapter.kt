@@ -97,8 +97,8 @@ class ContractBodyAdapter(private val frag: Fragment, private val type: String, 
 
         init {
             // The pages are child fragments of frag, so they live within that fragment's
-            // lifecycle.
-            mAdapter = ContractTabViewFragmentAdapter(frag.childFragmentManager, type)
+            // lifecycle, and get its arguments (the contract's tranId or bean) to load from.
+            mAdapter = ContractTabViewFragmentAdapter(frag.childFragmentManager, type, frag.arguments)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.exhibition.ui.view.adapter
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -12,9 +13,9 @@ import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractZhanzhengFrag
 
 /**
  * A type of "0" gives four pages without the invitation page. Any other value gives five. Only the
- * visible page is resumed.
+ * visible page is resumed. Each page gets a copy of args (the contract's tranId or bean).
  */
-class ContractTabViewFragmentAdapter(fm:FragmentManager,private val type: String):FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+class ContractTabViewFragmentAdapter(fm:FragmentManager,private val type: String, args: Bundle? = null):FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     private val fragmentList:MutableList<Fragment>
 
     init {
@@ -23,6 +24,7 @@ class ContractTabViewFragmentAdapter(fm:FragmentManager,private val type: String
         }else{
             arrayListOf(ContractCanzhanInfoFragment(), ContractInviteFragment(), ContractSuituanFragment(), ContractZhanzhengFragment(),ContractConfirmOrderFragment())
         }
+        fragmentList.forEach { it.arguments = args?.let { a -> Bundle(a) } }
     }
 
     override fun getItem(position: Int): Fragment {
