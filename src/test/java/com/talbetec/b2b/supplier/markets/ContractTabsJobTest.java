@@ -166,7 +166,8 @@ public class ContractTabsJobTest {
         signIn(false);
         GlobalActivity a = start().get();
         Bundle args = new Bundle();
-        args.putString("tranId", "HT-2026-001");
+        // As ConfirmOrderDetailFragment opens it: the contract as "bean", no "tranId".
+        args.putParcelable("bean", new ZhanhuiOrderListResult.Record("HT-2026-001", "", "", "", "", "", "", "", "", "", "", "", "", "", false));
         args.putString("click_position", "GO_POSITION_YAOQINGHAN");
         Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.contractDetailFragment, args);
         Fragment detail = shown(a);

@@ -19,6 +19,7 @@ import com.talbetec.b2b.sign.widget.dialog.DialogProgressbar
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.ViewModelFragment
 import com.talbetec.b2b.supplier.base.observer.DefaultServerErrorObserver
+import com.talbetec.b2b.supplier.beans.ZhanhuiOrderListResult
 import com.talbetec.b2b.supplier.beans.event.ContractSubmitSuccessEvent
 import com.talbetec.b2b.supplier.beans.event.ZhanhuiListRefreshEvent
 import com.talbetec.b2b.supplier.databinding.FragmentContractDetailBinding
@@ -165,11 +166,12 @@ class ContractDetailFragment : ViewModelFragment<FragmentContractDetailBinding, 
             }
         })
 
-        // Data is requested only when a non-empty tranId argument is present; otherwise the list
-        // never fills.
-        if (!TextUtils.isEmpty(arguments?.getString(tranId))) {
+        // Data is requested for the tranId argument, or for the "bean" contract that
+        // ConfirmOrderDetailFragment passes instead; with neither, the list never fills.
+        val id = arguments?.getString(tranId) ?: arguments?.getParcelable<ZhanhuiOrderListResult.Record>("bean")?.tranId
+        if (!TextUtils.isEmpty(id)) {
 
-            mViewModel.getCanzhanQiyeInfo(arguments?.getString(tranId))
+            mViewModel.getCanzhanQiyeInfo(id)
         }
 
         // Registered here and unregistered in onDestroy, so submit events are received for the
