@@ -1,8 +1,13 @@
 // Stand-in for the BES Opus decoder (com.talvazo.opus.OpusDecoder in src/main/java stays out of the
-// build: its native library libbesOpus can't load on the JVM). Same members and frame rules; no Opus
-// codec is at hand here, so each well-sized frame decodes to one frame of silence. Defaults: 16 kHz mono
-// 20 ms frames at 16 kbit/s, i.e. the 40-byte frames the glasses' audio notifications carry.
+// build: its native library libbesOpus can't load on the JVM). Same members and frame rules; the frames
+// are decoded by Concentus (io.github.jaredmdobson:concentus), a pure-Java Opus codec, into 16-bit PCM.
+// Defaults: 16 kHz mono 20 ms frames at 16 kbit/s, i.e. the 40-byte frames the glasses' audio
+// notifications carry.
 package com.talvazo.opus;
+
+import io.github.jaredmdobson.concentus.OpusException;
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 
 public class OpusDecoder {
     static final int DEFAULT_BITRATE = 16000;
@@ -11,6 +16,8 @@ public class OpusDecoder {
     private static int sFrameSize = DEFAULT_FRAME_SAMPLES;
     private static int sChannels = OpusConstants.DEFAULT_CHANNEL_CONFIG;
     private static int sEncodedFrameLen;
+    /** One decoder shared by all instances, as the native handle is; null until init. */
+    private static io.github.jaredmdobson.concentus.OpusDecoder decoder;
 
     public static void init(int samplerate, int channel, int framesize, int bitrate) {
         int rate = samplerate > 0 ? samplerate : OpusConstants.DEFAULT_SAMPLE_RATE;
@@ -18,6 +25,11 @@ public class OpusDecoder {
         sFrameSize = framesize > 0 ? framesize : DEFAULT_FRAME_SAMPLES;
         int bits = bitrate > 0 ? bitrate : DEFAULT_BITRATE;
         sEncodedFrameLen = (int) ((long) bits * sFrameSize / rate / 8);
+        try {
+            decoder = new io.github.jaredmdobson.concentus.OpusDecoder(rate, sChannels);
+        } catch (OpusException e) {
+            decoder = null;
+        }
     }
 
     public static int getOpusSingleFrameDecoderIntLen() {
@@ -29,11 +41,17 @@ public class OpusDecoder {
     }
 
     public byte[] decode(byte[] opusData) {
-        if (sEncodedFrameLen == 0) {
+        if (decoder == null) {
             init(0, 0, 0, 0);
         }
-        if (opusData == null || opusData.length != getOpusSingleFrameDecoderIntLen()) return null;
-        return OpusUtils.Shorts2Bytes(new short[sFrameSize * sChannels]);
+        if (decoder == null || opusData == null || opusData.length != getOpusSingleFrameDecoderIntLen()) return null;
+        short[] pcm = new short[sFrameSize * sChannels];
+        try {
+            int samples = decoder.decode(opusData, 0, opusData.length, pcm, 0, sFrameSize, false);
+            return OpusUtils.Shorts2Bytes(Arrays.copyOf(pcm, samples * sChannels));
+        } catch (OpusException e) {
+            return null;
+        }
     }
 
     public byte[] decodeAll(byte[] totalOpusData) {
@@ -41,17 +59,15 @@ public class OpusDecoder {
         if (totalOpusData.length == 0 || frameLen == 0 || totalOpusData.length % frameLen != 0) {
             return null;
         }
-        int frames = totalOpusData.length / frameLen;
-        byte[] out = new byte[frames * getOpusTotalFrameDecoderIntLen()];
-        byte[] frame = new byte[frameLen];
-        for (int i = 0; i < frames; i++) {
-            System.arraycopy(totalOpusData, i * frameLen, frame, 0, frameLen);
-            byte[] pcm = decode(frame);
-            System.arraycopy(pcm, 0, out, i * pcm.length, pcm.length);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int i = 0; i < totalOpusData.length / frameLen; i++) {
+            byte[] pcm = decode(Arrays.copyOfRange(totalOpusData, i * frameLen, (i + 1) * frameLen));
+            if (pcm != null) out.write(pcm, 0, pcm.length);
         }
-        return out;
+        return out.size() == 0 ? null : out.toByteArray();
     }
 
     public void descory() {
+        decoder = null;
     }
 }

@@ -33,7 +33,11 @@ import com.talbetec.b2b.supplier.db.entity.GlassBlueDeviceEntity;
 import com.talbetec.b2b.supplier.download.DownloadService;
 import com.talbetec.b2b.supplier.home.ui.view.fragment.HomeFragment;
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.LwkGlassCustomManager;
+import io.github.jaredmdobson.concentus.OpusApplication;
+import io.github.jaredmdobson.concentus.OpusEncoder;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
@@ -259,6 +263,51 @@ public class GlassesJobTest {
         shown(a).requireView().findViewById(R.id.ivHistory).performClick();
         recordKeepsWhatWasHeard(a, "_实时翻译");
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** Real-time translation from the glasses' microphone: their Opus audio, decoded by the app, comes back over the socket as speech. */
+    @Test
+    public void realtimeTranslationHearsTheGlassesMicrophone() throws Exception {
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivFanyi).performClick();
+        await("translation opened", () -> shown(a) instanceof LwkShishiFanyiFragment);
+        View session = shown(a).requireView();
+        session.findViewById(R.id.tvStartRecord).performClick();
+        await("glasses listening", () -> standIn.isRecording());
+        // The glasses' microphone: 16 kHz mono, 20 ms Opus frames of 40 bytes (16 kbit/s, constant).
+        OpusEncoder encoder = new OpusEncoder(16000, 1, OpusApplication.OPUS_APPLICATION_VOIP);
+        encoder.setBitrate(16000);
+        encoder.setUseVBR(false);
+        for (int i = 0; i < 10; i++) standIn.feedAudio(opus(encoder, 8000, 5)); // one second of a tone
+        RecyclerView live = session.findViewById(R.id.recyclerView);
+        await("transcript and translation shown", () -> feed(opus(encoder, 0, 5))
+                && rows(live).stream().anyMatch(r -> HEARD.matcher(r).find()));
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** Frames of a 440 Hz tone (silence at amplitude 0) encoded as the glasses encode their audio. */
+    private static byte[] opus(OpusEncoder encoder, int amplitude, int frames) {
+        byte[] out = new byte[40 * frames];
+        short[] pcm = new short[320];
+        for (int f = 0; f < frames; f++) {
+            for (int i = 0; i < pcm.length; i++) pcm[i] = (short) (amplitude * Math.sin(2 * Math.PI * 440 * i / 16000.0));
+            try {
+                encoder.encode(pcm, 0, 320, out, 40 * f, 40);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
+        return out;
+    }
+
+    private boolean feed(byte[] frames) {
+        try {
+            standIn.feedAudio(frames);
+            return true;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Voice memo: a memo recorded on the glasses is kept and listed in its history. */
