@@ -317,7 +317,7 @@ class LwkShishiFanyiFragment :
                         putString("selectCode", mViewModel.glassLan)
                     }
                     dialog.show(childFragmentManager, "DialogChooseGlassLan")
-                    dialog.callback = { }
+                    dialog.callback = { tvChooseGlassOut.text = it.lang; mViewModel.glassLan = it.code }
                 }
             }
             tvChoosePhoneInsert.setOnClickListener {
@@ -335,7 +335,7 @@ class LwkShishiFanyiFragment :
                         putString("selectCode", mViewModel.mobileLan)
                     }
                     dialog.show(childFragmentManager, "DialogChooseGlassLan")
-                    dialog.callback = { }
+                    dialog.callback = { tvChoosePhoneInsert.text = it.lang; mViewModel.mobileLan = it.code }
                 }
             }
             tvStartRecord.throttleFirstClick {

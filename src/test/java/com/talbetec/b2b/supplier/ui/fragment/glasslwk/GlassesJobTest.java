@@ -242,7 +242,7 @@ public class GlassesJobTest {
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
-    /** Real-time translation live: held to talk, the phone's speech comes back over the socket and stays in the record. */
+    /** Real-time translation live: the glasses' language chosen, held to talk, the phone's speech comes back translated into it and stays in the record. */
     @Test
     public void realtimeTranslationShowsPhoneSpeechKeptInItsRecord() throws Exception {
         speakOneSecond();
@@ -250,12 +250,24 @@ public class GlassesJobTest {
         GlobalActivity a = (GlobalActivity) glasses.requireActivity();
         glasses.requireView().findViewById(R.id.ivFanyi).performClick();
         await("translation opened", () -> shown(a) instanceof LwkShishiFanyiFragment);
-        View session = shown(a).requireView();
+        Fragment translation = shown(a);
+        View session = translation.requireView();
+        await("language chooser opened", () -> {
+            if (translation.getChildFragmentManager().findFragmentByTag("DialogChooseGlassLan") == null) session.findViewById(R.id.tvChooseGlassOut).performClick();
+            idle();
+            return translation.getChildFragmentManager().findFragmentByTag("DialogChooseGlassLan") != null;
+        });
+        View lan = ((DialogFragment) translation.getChildFragmentManager().findFragmentByTag("DialogChooseGlassLan")).requireDialog().getWindow().getDecorView();
+        RecyclerView langs = lan.findViewById(R.id.recyclerView);
+        assertEquals("日本語|", row(langs, 2));
+        langs.findViewHolderForAdapterPosition(2).itemView.performClick();
+        lan.findViewById(R.id.tvConfirm).performClick();
+        await("choice shown", () -> "日语".contentEquals(((TextView) session.findViewById(R.id.tvChooseGlassOut)).getText()));
         session.findViewById(R.id.tvStartRecord).performClick();
         await("glasses listening", () -> standIn.isRecording());
         session.findViewById(R.id.tvPressTalk).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         RecyclerView live = session.findViewById(R.id.recyclerView);
-        await("transcript and translation shown", () -> rows(live).stream().anyMatch(r -> HEARD.matcher(r).find()));
+        await("transcript and its Japanese translation shown", () -> rows(live).stream().anyMatch(r -> HEARD.matcher(r).find() && r.startsWith("[ja-JP] ")));
         session.findViewById(R.id.tvCancel).performClick();
         await("back on the glasses screen", () -> shown(a) instanceof LwkMainFragment);
         shown(a).requireView().findViewById(R.id.ivFanyi).performClick();
