@@ -7,9 +7,14 @@ import static com.talbetec.b2b.standin.StandInServer.text;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class GlassRoutes {
     private static final String[][] LANGS = {
@@ -143,6 +148,54 @@ final class GlassRoutes {
             sum.addProperty("status", "1");
             sum.addProperty("text", text.toString().trim());
             sum.addProperty("content", text.toString().trim());
+            sum.addProperty("address", "");
+            s.table("glass_summaries").add(sum);
+            return true;
+        });
+        // The glasses' speech service: a voice memo's audio (16 kHz 16-bit mono PCM) becomes its
+        // lines. No speech model is at hand, so recognition is plain, as the live engine's: each run
+        // of sound is one line telling how long it lasts, at the second it starts.
+        s.open("api/skill/voice/upload", c -> {
+            Map<String, String> parts = parts(c.raw);
+            String id = parts.getOrDefault("client_req_id", "").trim();
+            byte[] pcm = parts.getOrDefault("file", "").getBytes(StandardCharsets.ISO_8859_1);
+            s.table("glass_lines").removeIf(l -> id.equals(text(l, "recordId")));
+            int start = -1;
+            for (int f = 0; f * 640 <= pcm.length; f++) {
+                boolean voiced = false;
+                for (int i = f * 640; i + 1 < Math.min(pcm.length, f * 640 + 640) && !voiced; i += 2) {
+                    voiced = Math.abs((short) ((pcm[i] & 0xff) | (pcm[i + 1] << 8))) >= 1000;
+                }
+                if (voiced && start < 0) start = f;
+                if (!voiced && start >= 0) {
+                    JsonObject l = new JsonObject();
+                    l.addProperty("recordId", id);
+                    l.addProperty("content", String.format("语音 %.1f 秒", (f - start) / 50.0));
+                    l.addProperty("second", start / 50);
+                    s.table("glass_lines").add(l);
+                    start = -1;
+                }
+            }
+            JsonObject file = new JsonObject();
+            file.addProperty("name", id);
+            file.addProperty("size", pcm.length);
+            file.addProperty("status", "1");
+            return file;
+        });
+        // A voice memo's summary, once asked for: its lines, as the memo's summary reads it.
+        s.open("api/skill/voice/daily/summary", c -> {
+            String id = c.str("client_req_id");
+            StringBuilder text = new StringBuilder();
+            for (JsonObject l : s.where("glass_lines", l -> id.equals(text(l, "recordId")))) text.append(text(l, "content")).append('\n');
+            JsonObject notes = new JsonObject();
+            notes.addProperty("aisummary", text.toString().trim());
+            notes.addProperty("text", text.toString().trim());
+            JsonObject content = new JsonObject();
+            content.add("智能会议纪要", notes);
+            s.table("glass_summaries").removeIf(x -> id.equals(text(x, "recordId")));
+            JsonObject sum = new JsonObject();
+            sum.addProperty("recordId", id);
+            sum.addProperty("content", content.toString());
             sum.addProperty("address", "");
             s.table("glass_summaries").add(sum);
             return true;
@@ -330,6 +383,20 @@ final class GlassRoutes {
         JsonArray a = new JsonArray();
         for (JsonObject l : s.where("glass_lines", l -> c.str("recordId").equals(text(l, "recordId")))) a.add(l.deepCopy());
         return a;
+    }
+
+    /** A multipart body's parts by name, each kept one char a byte (ISO-8859-1). */
+    private static Map<String, String> parts(byte[] raw) {
+        String all = new String(raw, StandardCharsets.ISO_8859_1);
+        Map<String, String> out = new HashMap<>();
+        int eol = all.indexOf("\r\n");
+        if (eol <= 0) return out;
+        for (String p : all.split(Pattern.quote(all.substring(0, eol)))) {
+            int head = p.indexOf("\r\n\r\n");
+            Matcher m = Pattern.compile("name=\"([^\"]*)\"").matcher(p);
+            if (head > 0 && m.find() && m.start() < head) out.put(m.group(1), p.substring(head + 4, Math.max(head + 4, p.length() - 2)));
+        }
+        return out;
     }
 
     private static JsonObject summary(StandInServer s, StandInServer.Call c) {

@@ -61,6 +61,8 @@ public final class StandInServer {
         final JsonObject user;
         String appVersion = "";
         String body = "";
+        /** The body's bytes as sent (a multipart upload's file). */
+        byte[] raw = new byte[0];
         Call(String path, JsonElement data, JsonObject user) { this.path = path; this.data = data; this.user = user; }
 
         /** A named parameter; a single parameter arrives bare (the net loaders drop its name). */
@@ -192,7 +194,8 @@ public final class StandInServer {
         JsonObject answer = new JsonObject();
         int status = 200;
         try {
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String body = new String(raw, StandardCharsets.UTF_8);
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             JsonElement data;
             String version = "";
@@ -215,6 +218,7 @@ public final class StandInServer {
             if (call.user == null && !call.str("ssoToken").isEmpty()) call = new Call(path, data, accessTokens.get(call.str("ssoToken")));
             call.appVersion = version;
             call.body = body;
+            call.raw = raw;
             Route route = find(openRoutes, path);
             if (route == null) route = find(routes, path);
             if (route == null) {

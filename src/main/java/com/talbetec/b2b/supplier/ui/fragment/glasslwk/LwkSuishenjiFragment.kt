@@ -46,6 +46,7 @@ import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.LwkGlassCustomManager
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.viewmodel.LwkGlassSuishenjiViewModel
 import com.talbetec.b2b.supplier.util.DateUtil
 import com.talbetec.b2b.supplier.util.DialogUtils
+import com.talbetec.b2b.supplier.util.FilePath
 import com.talbetec.b2b.supplier.util.FileUtils
 import com.talbetec.b2b.supplier.util.ext.throttleFirstClick
 import com.talbetec.b2b.supplier.widget.RecordAudioXuanfuView
@@ -400,6 +401,7 @@ class LwkSuishenjiFragment :
             mIsPause = false
         } else {
             startTime = System.currentTimeMillis()
+            LwkGlassCustomManager.instance.mSaveFileSuishenji = FilePath.PATH_GLASS(requireContext()) + fileName + ".pcm"
         }
         val connected = LwkGlassCustomManager.instance.isConnected()
         if (connected) {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
@@ -16,6 +18,7 @@ import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Environment;
+import android.os.PersistableBundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -31,6 +34,7 @@ import com.talbetec.b2b.supplier.base.AppDatabase;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.db.entity.GlassBlueDeviceEntity;
 import com.talbetec.b2b.supplier.download.DownloadService;
+import com.talbetec.b2b.supplier.service.WorkJobService;
 import com.talbetec.b2b.supplier.home.ui.view.fragment.HomeFragment;
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.LwkGlassCustomManager;
 import io.github.jaredmdobson.concentus.OpusApplication;
@@ -48,9 +52,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowJobService;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -202,15 +208,20 @@ public class GlassesJobTest {
         });
     }
 
-    /** The history now shown lists a session of this kind whose record shows the lines the socket sent. */
-    private static void recordKeepsWhatWasHeard(GlobalActivity a, String kind) throws InterruptedException {
+    /** Opens, from the history now shown, the record of a session of this kind. */
+    private static Fragment openRecord(GlobalActivity a, String kind) throws InterruptedException {
         await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
         int[] at = {-1};
         await("session listed", () -> (at[0] = indexOf(rows(list), kind)) >= 0);
         list.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.layoutData).performClick();
         await("record opened", () -> shown(a) instanceof LwkRecordDetailFragment);
-        Fragment record = shown(a);
+        return shown(a);
+    }
+
+    /** The history now shown lists a session of this kind whose record shows the lines the socket sent. */
+    private static void recordKeepsWhatWasHeard(GlobalActivity a, String kind) throws InterruptedException {
+        Fragment record = openRecord(a, kind);
         await("lines of the record shown", () -> record.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f.getView() != null && firstList(f.requireView()) != null)
                 .anyMatch(f -> rows(firstList(f.requireView())).stream().anyMatch(r -> HEARD.matcher(r).find())));
@@ -287,15 +298,20 @@ public class GlassesJobTest {
         View session = shown(a).requireView();
         session.findViewById(R.id.tvStartRecord).performClick();
         await("glasses listening", () -> standIn.isRecording());
-        // The glasses' microphone: 16 kHz mono, 20 ms Opus frames of 40 bytes (16 kbit/s, constant).
-        OpusEncoder encoder = new OpusEncoder(16000, 1, OpusApplication.OPUS_APPLICATION_VOIP);
-        encoder.setBitrate(16000);
-        encoder.setUseVBR(false);
+        OpusEncoder encoder = glassesEncoder();
         for (int i = 0; i < 10; i++) standIn.feedAudio(opus(encoder, 8000, 5)); // one second of a tone
         RecyclerView live = session.findViewById(R.id.recyclerView);
         await("transcript and translation shown", () -> feed(opus(encoder, 0, 5))
                 && rows(live).stream().anyMatch(r -> HEARD.matcher(r).find()));
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** The glasses' microphone: 16 kHz mono, 20 ms Opus frames of 40 bytes (16 kbit/s, constant). */
+    private static OpusEncoder glassesEncoder() throws Exception {
+        OpusEncoder encoder = new OpusEncoder(16000, 1, OpusApplication.OPUS_APPLICATION_VOIP);
+        encoder.setBitrate(16000);
+        encoder.setUseVBR(false);
+        return encoder;
     }
 
     /** Frames of a 440 Hz tone (silence at amplitude 0) encoded as the glasses encode their audio. */
@@ -322,9 +338,9 @@ public class GlassesJobTest {
         }
     }
 
-    /** Voice memo: a memo recorded on the glasses is kept and listed in its history. */
+    /** Voice memo: what the glasses hear is kept as a memo; the app's upload job sends it on, and its record shows its summary. */
     @Test
-    public void voiceMemoIsKeptInItsHistory() throws Exception {
+    public void voiceMemoIsKeptAndItsSummaryShows() throws Exception {
         LwkMainFragment glasses = readyForSessions();
         GlobalActivity a = (GlobalActivity) glasses.requireActivity();
         glasses.requireView().findViewById(R.id.ivSuiShengji).performClick();
@@ -335,10 +351,24 @@ public class GlassesJobTest {
                 .requireDialog().getWindow().getDecorView();
         lan.findViewById(R.id.tvConfirm).performClick();
         await("glasses recording", () -> standIn.isRecording());
+        OpusEncoder encoder = glassesEncoder();
+        for (int i = 0; i < 10; i++) standIn.feedAudio(opus(encoder, 8000, 5)); // one second of a tone
+        standIn.feedAudio(opus(encoder, 0, 5));
+        File audio = new File(LwkGlassCustomManager.Companion.obtainInstance().getMSaveFileSuishenji());
+        await("the memo's audio saved", () -> audio.length() >= 55 * 640);
         shown(a).requireView().findViewById(R.id.tvComplete).performClick();
         await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
         await("memo listed", () -> rows(list).stream().anyMatch(r -> r.contains("_随身记")));
+        // The upload job the memo scheduled, run as the system runs it.
+        await("upload scheduled", () -> app.getSystemService(JobScheduler.class).getPendingJob(25) != null);
+        WorkJobService service = Robolectric.setupService(WorkJobService.class);
+        service.onStartJob(new JobParameters(null, null, 25, new PersistableBundle(), null, null, 0, false, false, false, null, null, null));
+        await("the job finished", () -> ((ShadowJobService) Shadow.extract(service)).getIsJobFinished());
+        Fragment record = openRecord(a, "_随身记");
+        await("summary shown", () -> record.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LwkSuishenjiZongjieFragment && f.getView() != null)
+                .anyMatch(f -> Pattern.compile("语音 \\d\\.\\d 秒").matcher(((TextView) f.requireView().findViewById(R.id.tvZongjie)).getText()).find()));
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
