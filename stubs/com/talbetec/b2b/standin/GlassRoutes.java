@@ -125,7 +125,7 @@ final class GlassRoutes {
         s.on("blade-digital-exhibition/ai-glass/translate/summary/detail", c -> summary(s, c));
         s.on("blade-digital-exhibition/ai-glass/carry-on/summary/detail", c -> summary(s, c));
         // The glasses' translation service: the lines of a session, and its summary once asked for.
-        s.on("api/apps/translate/offline", c -> {
+        s.open("api/apps/translate/offline", c -> {
             for (com.google.gson.JsonElement e : c.obj().getAsJsonArray("list")) {
                 JsonObject l = e.getAsJsonObject().deepCopy();
                 l.addProperty("id", s.newId());
@@ -134,7 +134,7 @@ final class GlassRoutes {
             }
             return true;
         });
-        s.on("api/apps/translate/summary", c -> {
+        s.open("api/apps/translate/summary", c -> {
             String id = c.str("client_req_id");
             StringBuilder text = new StringBuilder();
             for (JsonObject l : s.where("glass_lines", l -> id.equals(text(l, "recordId")))) {

@@ -219,12 +219,15 @@ public class GlassesJobTest {
         return shown(a);
     }
 
-    /** The history now shown lists a session of this kind whose record shows the lines the socket sent. */
+    /** The history now shown lists a session of this kind whose record shows the lines the socket sent, and their summary. */
     private static void recordKeepsWhatWasHeard(GlobalActivity a, String kind) throws InterruptedException {
         Fragment record = openRecord(a, kind);
         await("lines of the record shown", () -> record.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f.getView() != null && firstList(f.requireView()) != null)
                 .anyMatch(f -> rows(firstList(f.requireView())).stream().anyMatch(r -> HEARD.matcher(r).find())));
+        await("summary shown", () -> record.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LwkZongjieFragment && f.getView() != null)
+                .anyMatch(f -> ((TextView) f.requireView().findViewById(R.id.tvZongjie)).getText().toString().contains("语音")));
     }
 
     private static int indexOf(List<String> rows, String part) {
