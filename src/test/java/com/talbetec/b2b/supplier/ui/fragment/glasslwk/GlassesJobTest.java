@@ -162,6 +162,38 @@ public class GlassesJobTest {
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
+    /** Find and bind from the home page: the search lists the phone's glasses, connecting keeps them, then the guide opens. */
+    @Test
+    public void glassesFoundFromHomeAreBoundThenTheGuideOpens() throws Exception {
+        onDisk(() -> AppDatabase.Companion.getInstance(app).commDao().deleteGlassBeanByAddress(MAC));
+        BluetoothDevice bd = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC);
+        shadowOf(bd).setName("LAWK City");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(bd));
+        signIn(false);
+        GlobalActivity a = start().get();
+        Fragment home = shown(a).getChildFragmentManager().findFragmentByTag("tab0");
+        home.requireView().findViewById(R.id.tvAddDevice).performClick();
+        idle();
+        View d = ((DialogFragment) home.getChildFragmentManager().findFragmentByTag("DialogGlassChooseXinghao")).requireDialog().getWindow().getDecorView();
+        d.findViewById(R.id.ivChooseOne).performClick();
+        d.findViewById(R.id.tvHasStudy).performClick();
+        RecyclerView found = d.findViewById(R.id.recyclerviewDevice);
+        await("the glasses listed", () -> d.findViewById(R.id.layoutFindDevice).getVisibility() == View.VISIBLE
+                && rows(found).size() == 1 && rows(found).get(0).contains("LAWK City"));
+        d.findViewById(R.id.tvConnect).performClick();
+        LwkGlassCustomManager glasses = LwkGlassCustomManager.Companion.obtainInstance();
+        await("a connection to the glasses", () -> socket(glasses) != null);
+        standIn = new GlassesStandIn(MAC, "SN00000000000000001", shadowOf(socket(glasses)).getOutputStreamSink(),
+                shadowOf(socket(glasses)).getInputStreamFeeder()).start();
+        await("connected", () -> d.findViewById(R.id.layoutConnectResult).getVisibility() == View.VISIBLE);
+        d.findViewById(R.id.layoutConnectResult).findViewById(R.id.tvConfirm).performClick();
+        await("guide opened", () -> shown(a) instanceof LwkGlassYindaoFragment);
+        boolean[] kept = new boolean[1];
+        onDisk(() -> kept[0] = !AppDatabase.Companion.getInstance(app).commDao().getAllGlassBeanByAddress(MAC).isEmpty());
+        assertTrue(kept[0]);
+        glasses.getMChooseDevice().disconnect();
+    }
+
     /** Settings: a gesture chosen for the left temple is what the glasses keep and the screen shows. */
     @Test
     public void gestureChosenInSettingsIsSetOnTheGlasses() throws Exception {
@@ -291,13 +323,17 @@ public class GlassesJobTest {
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
-    /** Real-time translation from the glasses' microphone: their Opus audio, decoded by the app, comes back over the socket as speech. */
+    /** Real-time translation from the glasses' microphone (its settings open and close first): their Opus audio, decoded by the app, comes back over the socket as speech. */
     @Test
     public void realtimeTranslationHearsTheGlassesMicrophone() throws Exception {
         LwkMainFragment glasses = readyForSessions();
         GlobalActivity a = (GlobalActivity) glasses.requireActivity();
         glasses.requireView().findViewById(R.id.ivFanyi).performClick();
         await("translation opened", () -> shown(a) instanceof LwkShishiFanyiFragment);
+        shown(a).requireView().findViewById(R.id.ivSetting).performClick();
+        await("settings opened", () -> shown(a) instanceof LwkGlassShishiSettingFragment);
+        shown(a).requireView().findViewById(R.id.tvCancel).performClick();
+        await("back to the translation", () -> shown(a) instanceof LwkShishiFanyiFragment && shown(a).getView() != null);
         View session = shown(a).requireView();
         session.findViewById(R.id.tvStartRecord).performClick();
         await("glasses listening", () -> standIn.isRecording());
