@@ -454,6 +454,8 @@ public class GlassesJobTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ShadowEnvironment.addExternalDir("sdcard");
+        // The app's glasses folder, made once per process (FilePath) while each test has new app folders.
+        new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "glass").mkdirs();
         return connectKeptGlasses();
     }
 

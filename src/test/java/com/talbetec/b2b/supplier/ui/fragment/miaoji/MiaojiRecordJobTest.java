@@ -122,7 +122,7 @@ public class MiaojiRecordJobTest {
         idle();
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
         await("recording linked", () -> shown(a) instanceof AudioListFragment && linked(shown(a)));
-        Thread.sleep(2600); // past SmartToast's 2.5 s (wall-clock) window that the link's toast holds
+        pastToastWindow(); // past the window that the link's toast holds
     }
 
     /** Job 24: a recording kept on the phone while offline is uploaded, leaves the pending banner and is listed as the user's own. */
