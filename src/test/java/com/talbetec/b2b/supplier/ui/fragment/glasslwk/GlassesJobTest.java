@@ -338,10 +338,16 @@ public class GlassesJobTest {
         session.findViewById(R.id.tvStartRecord).performClick();
         await("glasses listening", () -> standIn.isRecording());
         OpusEncoder encoder = glassesEncoder();
-        for (int i = 0; i < 10; i++) standIn.feedAudio(opus(encoder, 8000, 5)); // one second of a tone
         RecyclerView live = session.findViewById(R.id.recyclerView);
-        await("transcript and translation shown", () -> feed(opus(encoder, 0, 5))
-                && rows(live).stream().anyMatch(r -> HEARD.matcher(r).find()));
+        // The glasses hear a second of a tone, then silence (the tone again every 2 s until the answer shows).
+        long[] toneAt = {0};
+        await("transcript and translation shown", () -> {
+            if (System.currentTimeMillis() - toneAt[0] > 2000) {
+                toneAt[0] = System.currentTimeMillis();
+                for (int i = 0; i < 10; i++) feed(opus(encoder, 8000, 5));
+            }
+            return feed(opus(encoder, 0, 5)) && rows(live).stream().anyMatch(r -> HEARD.matcher(r).find());
+        });
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
