@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
 import android.os.PersistableBundle;
 import android.view.View;
 import android.widget.EditText;
@@ -14,17 +15,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
-import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.talbetec.b2b.supplier.R;
-import com.talbetec.b2b.supplier.base.AppDatabase;
-import com.talbetec.b2b.supplier.beans.MiaojiRecordBean;
 import com.talbetec.b2b.supplier.service.WorkJobService;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.GlassesJobTest;
 import com.talbetec.b2b.supplier.z_linshi.LinshiViewmodel;
-import java.io.File;
-import java.nio.file.Files;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import org.junit.Test;
@@ -125,27 +120,32 @@ public class MiaojiRecordJobTest {
         pastToastWindow(); // past the window that the link's toast holds
     }
 
-    /** Job 24: a recording kept on the phone while offline is uploaded, leaves the pending banner and is listed as the user's own. */
+    /** Job 24: a recording made on the minutes screen is kept on the phone, pending; the upload job it schedules lists it as the user's own. */
     @Test
-    public void recordingKeptOfflineIsUploadedAndListed() throws Exception {
+    public void recordingMadeIsUploadedAndListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         signIn(false);
-        File audio = new File(app.getFilesDir(), "meeting.pcm");
-        Files.write(audio.toPath(), new byte[4096]);
-        long start = System.currentTimeMillis() - 90_000;
-        MiaojiRecordBean bean = new MiaojiRecordBean(null, audio.getPath(), "0", MySelfRepository.getInstance().getMyself().getUserId(),
-                "", "", "", "", "离线会谈录音", 90, "2024-03-15 10:00:00", String.valueOf(start), String.valueOf(start + 90_000));
-        Executors.newSingleThreadExecutor().submit(() -> AppDatabase.Companion.getInstance(app).commDao().insertMiaojiRecordBean(bean)).get();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GlobalActivity a = GlassesJobTest.openHomeIcon("TYPE_ZHANHUI_MIAOJI");
+        await("minutes list opened", () -> shown(a) instanceof AudioListFragment);
+        shown(a).requireView().findViewById(R.id.tvGoLuyin).performClick();
+        await("recorder opened", () -> shown(a) instanceof MiaojiRecordFragment);
+        String name = ((TextView) shown(a).requireView().findViewById(R.id.tvName)).getText().toString();
+        await("recording", () -> "暂停".contentEquals(((TextView) shown(a).requireView().findViewById(R.id.tvStartRecord)).getText()));
+        shown(a).requireView().findViewById(R.id.tvComplete).performClick();
+        await("kept on the phone, pending", () -> shown(a) instanceof AudioListFragment
+                && shown(a).requireView().findViewById(R.id.linear1).getVisibility() == View.VISIBLE);
 
+        // The upload job the recording scheduled, run as the system runs it.
+        await("upload scheduled", () -> app.getSystemService(JobScheduler.class).getPendingJob(24) != null);
         WorkJobService service = Robolectric.setupService(WorkJobService.class);
         assertTrue(service.onStartJob(new JobParameters(null, null, 24, new PersistableBundle(), null, null, 0, false, false, false, null, null, null)));
         await("the job finished", () -> ((ShadowJobService) Shadow.extract(service)).getIsJobFinished());
 
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        GlobalActivity a = GlassesJobTest.openHomeIcon("TYPE_ZHANHUI_MIAOJI");
-        await("uploaded recording listed, none pending", () -> shown(a) instanceof AudioListFragment
-                && row(shown(a).requireView().findViewById(R.id.recyclerViewMine), "离线会谈录音") != null
-                && shown(a).requireView().findViewById(R.id.linear1).getVisibility() != View.VISIBLE);
+        GlobalActivity b = GlassesJobTest.openHomeIcon("TYPE_ZHANHUI_MIAOJI");
+        await("uploaded recording listed, none pending", () -> shown(b) instanceof AudioListFragment
+                && row(shown(b).requireView().findViewById(R.id.recyclerViewMine), name) != null
+                && shown(b).requireView().findViewById(R.id.linear1).getVisibility() != View.VISIBLE);
     }
 }
