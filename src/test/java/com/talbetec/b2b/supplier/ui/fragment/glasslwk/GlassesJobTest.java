@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
@@ -16,6 +18,7 @@ import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Environment;
+import android.os.PersistableBundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -31,9 +34,14 @@ import com.talbetec.b2b.supplier.base.AppDatabase;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.db.entity.GlassBlueDeviceEntity;
 import com.talbetec.b2b.supplier.download.DownloadService;
+import com.talbetec.b2b.supplier.service.WorkJobService;
 import com.talbetec.b2b.supplier.home.ui.view.fragment.HomeFragment;
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.LwkGlassCustomManager;
+import io.github.jaredmdobson.concentus.OpusApplication;
+import io.github.jaredmdobson.concentus.OpusEncoder;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
@@ -44,9 +52,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowJobService;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -152,6 +162,38 @@ public class GlassesJobTest {
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
+    /** Find and bind from the home page: the search lists the phone's glasses, connecting keeps them, then the guide opens. */
+    @Test
+    public void glassesFoundFromHomeAreBoundThenTheGuideOpens() throws Exception {
+        onDisk(() -> AppDatabase.Companion.getInstance(app).commDao().deleteGlassBeanByAddress(MAC));
+        BluetoothDevice bd = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC);
+        shadowOf(bd).setName("LAWK City");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(bd));
+        signIn(false);
+        GlobalActivity a = start().get();
+        Fragment home = shown(a).getChildFragmentManager().findFragmentByTag("tab0");
+        home.requireView().findViewById(R.id.tvAddDevice).performClick();
+        idle();
+        View d = ((DialogFragment) home.getChildFragmentManager().findFragmentByTag("DialogGlassChooseXinghao")).requireDialog().getWindow().getDecorView();
+        d.findViewById(R.id.ivChooseOne).performClick();
+        d.findViewById(R.id.tvHasStudy).performClick();
+        RecyclerView found = d.findViewById(R.id.recyclerviewDevice);
+        await("the glasses listed", () -> d.findViewById(R.id.layoutFindDevice).getVisibility() == View.VISIBLE
+                && rows(found).size() == 1 && rows(found).get(0).contains("LAWK City"));
+        d.findViewById(R.id.tvConnect).performClick();
+        LwkGlassCustomManager glasses = LwkGlassCustomManager.Companion.obtainInstance();
+        await("a connection to the glasses", () -> socket(glasses) != null);
+        standIn = new GlassesStandIn(MAC, "SN00000000000000001", shadowOf(socket(glasses)).getOutputStreamSink(),
+                shadowOf(socket(glasses)).getInputStreamFeeder()).start();
+        await("connected", () -> d.findViewById(R.id.layoutConnectResult).getVisibility() == View.VISIBLE);
+        d.findViewById(R.id.layoutConnectResult).findViewById(R.id.tvConfirm).performClick();
+        await("guide opened", () -> shown(a) instanceof LwkGlassYindaoFragment);
+        boolean[] kept = new boolean[1];
+        onDisk(() -> kept[0] = !AppDatabase.Companion.getInstance(app).commDao().getAllGlassBeanByAddress(MAC).isEmpty());
+        assertTrue(kept[0]);
+        glasses.getMChooseDevice().disconnect();
+    }
+
     /** Settings: a gesture chosen for the left temple is what the glasses keep and the screen shows. */
     @Test
     public void gestureChosenInSettingsIsSetOnTheGlasses() throws Exception {
@@ -198,18 +240,26 @@ public class GlassesJobTest {
         });
     }
 
-    /** The history now shown lists a session of this kind whose record shows the lines the socket sent. */
-    private static void recordKeepsWhatWasHeard(GlobalActivity a, String kind) throws InterruptedException {
+    /** Opens, from the history now shown, the record of a session of this kind. */
+    private static Fragment openRecord(GlobalActivity a, String kind) throws InterruptedException {
         await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
         int[] at = {-1};
         await("session listed", () -> (at[0] = indexOf(rows(list), kind)) >= 0);
         list.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.layoutData).performClick();
         await("record opened", () -> shown(a) instanceof LwkRecordDetailFragment);
-        Fragment record = shown(a);
+        return shown(a);
+    }
+
+    /** The history now shown lists a session of this kind whose record shows the lines the socket sent, and their summary. */
+    private static void recordKeepsWhatWasHeard(GlobalActivity a, String kind) throws InterruptedException {
+        Fragment record = openRecord(a, kind);
         await("lines of the record shown", () -> record.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f.getView() != null && firstList(f.requireView()) != null)
                 .anyMatch(f -> rows(firstList(f.requireView())).stream().anyMatch(r -> HEARD.matcher(r).find())));
+        await("summary shown", () -> record.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LwkZongjieFragment && f.getView() != null)
+                .anyMatch(f -> ((TextView) f.requireView().findViewById(R.id.tvZongjie)).getText().toString().contains("语音")));
     }
 
     private static int indexOf(List<String> rows, String part) {
@@ -238,7 +288,7 @@ public class GlassesJobTest {
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
-    /** Real-time translation live: held to talk, the phone's speech comes back over the socket and stays in the record. */
+    /** Real-time translation live: the glasses' language chosen, held to talk, the phone's speech comes back translated into it and stays in the record. */
     @Test
     public void realtimeTranslationShowsPhoneSpeechKeptInItsRecord() throws Exception {
         speakOneSecond();
@@ -246,12 +296,24 @@ public class GlassesJobTest {
         GlobalActivity a = (GlobalActivity) glasses.requireActivity();
         glasses.requireView().findViewById(R.id.ivFanyi).performClick();
         await("translation opened", () -> shown(a) instanceof LwkShishiFanyiFragment);
-        View session = shown(a).requireView();
+        Fragment translation = shown(a);
+        View session = translation.requireView();
+        await("language chooser opened", () -> {
+            if (translation.getChildFragmentManager().findFragmentByTag("DialogChooseGlassLan") == null) session.findViewById(R.id.tvChooseGlassOut).performClick();
+            idle();
+            return translation.getChildFragmentManager().findFragmentByTag("DialogChooseGlassLan") != null;
+        });
+        View lan = ((DialogFragment) translation.getChildFragmentManager().findFragmentByTag("DialogChooseGlassLan")).requireDialog().getWindow().getDecorView();
+        RecyclerView langs = lan.findViewById(R.id.recyclerView);
+        assertEquals("日本語|", row(langs, 2));
+        langs.findViewHolderForAdapterPosition(2).itemView.performClick();
+        lan.findViewById(R.id.tvConfirm).performClick();
+        await("choice shown", () -> "日语".contentEquals(((TextView) session.findViewById(R.id.tvChooseGlassOut)).getText()));
         session.findViewById(R.id.tvStartRecord).performClick();
         await("glasses listening", () -> standIn.isRecording());
         session.findViewById(R.id.tvPressTalk).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         RecyclerView live = session.findViewById(R.id.recyclerView);
-        await("transcript and translation shown", () -> rows(live).stream().anyMatch(r -> HEARD.matcher(r).find()));
+        await("transcript and its Japanese translation shown", () -> rows(live).stream().anyMatch(r -> HEARD.matcher(r).find() && r.startsWith("[ja-JP] ")));
         session.findViewById(R.id.tvCancel).performClick();
         await("back on the glasses screen", () -> shown(a) instanceof LwkMainFragment);
         shown(a).requireView().findViewById(R.id.ivFanyi).performClick();
@@ -261,9 +323,69 @@ public class GlassesJobTest {
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
-    /** Voice memo: a memo recorded on the glasses is kept and listed in its history. */
+    /** Real-time translation from the glasses' microphone (its settings open and close first): their Opus audio, decoded by the app, comes back over the socket as speech. */
     @Test
-    public void voiceMemoIsKeptInItsHistory() throws Exception {
+    public void realtimeTranslationHearsTheGlassesMicrophone() throws Exception {
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivFanyi).performClick();
+        await("translation opened", () -> shown(a) instanceof LwkShishiFanyiFragment);
+        shown(a).requireView().findViewById(R.id.ivSetting).performClick();
+        await("settings opened", () -> shown(a) instanceof LwkGlassShishiSettingFragment);
+        shown(a).requireView().findViewById(R.id.tvCancel).performClick();
+        await("back to the translation", () -> shown(a) instanceof LwkShishiFanyiFragment && shown(a).getView() != null);
+        View session = shown(a).requireView();
+        session.findViewById(R.id.tvStartRecord).performClick();
+        await("glasses listening", () -> standIn.isRecording());
+        OpusEncoder encoder = glassesEncoder();
+        RecyclerView live = session.findViewById(R.id.recyclerView);
+        // The glasses hear a second of a tone, then silence (the tone again every 2 s until the answer shows).
+        long[] toneAt = {0};
+        await("transcript and translation shown", () -> {
+            if (System.currentTimeMillis() - toneAt[0] > 2000) {
+                toneAt[0] = System.currentTimeMillis();
+                for (int i = 0; i < 10; i++) feed(opus(encoder, 8000, 5));
+            }
+            return feed(opus(encoder, 0, 5)) && rows(live).stream().anyMatch(r -> HEARD.matcher(r).find());
+        });
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** The glasses' microphone: 16 kHz mono, 20 ms Opus frames of 40 bytes (16 kbit/s, constant). */
+    private static OpusEncoder glassesEncoder() throws Exception {
+        OpusEncoder encoder = new OpusEncoder(16000, 1, OpusApplication.OPUS_APPLICATION_VOIP);
+        encoder.setBitrate(16000);
+        encoder.setUseVBR(false);
+        return encoder;
+    }
+
+    /** Frames of a 440 Hz tone (silence at amplitude 0) encoded as the glasses encode their audio. */
+    private static byte[] opus(OpusEncoder encoder, int amplitude, int frames) {
+        byte[] out = new byte[40 * frames];
+        short[] pcm = new short[320];
+        for (int f = 0; f < frames; f++) {
+            for (int i = 0; i < pcm.length; i++) pcm[i] = (short) (amplitude * Math.sin(2 * Math.PI * 440 * i / 16000.0));
+            try {
+                encoder.encode(pcm, 0, 320, out, 40 * f, 40);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
+        return out;
+    }
+
+    private boolean feed(byte[] frames) {
+        try {
+            standIn.feedAudio(frames);
+            return true;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Voice memo: what the glasses hear is kept as a memo; the app's upload job sends it on, and its record shows its summary. */
+    @Test
+    public void voiceMemoIsKeptAndItsSummaryShows() throws Exception {
         LwkMainFragment glasses = readyForSessions();
         GlobalActivity a = (GlobalActivity) glasses.requireActivity();
         glasses.requireView().findViewById(R.id.ivSuiShengji).performClick();
@@ -274,10 +396,24 @@ public class GlassesJobTest {
                 .requireDialog().getWindow().getDecorView();
         lan.findViewById(R.id.tvConfirm).performClick();
         await("glasses recording", () -> standIn.isRecording());
+        OpusEncoder encoder = glassesEncoder();
+        for (int i = 0; i < 10; i++) standIn.feedAudio(opus(encoder, 8000, 5)); // one second of a tone
+        standIn.feedAudio(opus(encoder, 0, 5));
+        File audio = new File(LwkGlassCustomManager.Companion.obtainInstance().getMSaveFileSuishenji());
+        await("the memo's audio saved", () -> audio.length() >= 55 * 640);
         shown(a).requireView().findViewById(R.id.tvComplete).performClick();
         await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
         await("memo listed", () -> rows(list).stream().anyMatch(r -> r.contains("_随身记")));
+        // The upload job the memo scheduled, run as the system runs it.
+        await("upload scheduled", () -> app.getSystemService(JobScheduler.class).getPendingJob(25) != null);
+        WorkJobService service = Robolectric.setupService(WorkJobService.class);
+        service.onStartJob(new JobParameters(null, null, 25, new PersistableBundle(), null, null, 0, false, false, false, null, null, null));
+        await("the job finished", () -> ((ShadowJobService) Shadow.extract(service)).getIsJobFinished());
+        Fragment record = openRecord(a, "_随身记");
+        await("summary shown", () -> record.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LwkSuishenjiZongjieFragment && f.getView() != null)
+                .anyMatch(f -> Pattern.compile("语音 \\d\\.\\d 秒").matcher(((TextView) f.requireView().findViewById(R.id.tvZongjie)).getText()).find()));
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
@@ -324,6 +460,8 @@ public class GlassesJobTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ShadowEnvironment.addExternalDir("sdcard");
+        // The app's glasses folder, made once per process (FilePath) while each test has new app folders.
+        new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "glass").mkdirs();
         return connectKeptGlasses();
     }
 
