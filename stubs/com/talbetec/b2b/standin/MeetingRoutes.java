@@ -104,7 +104,7 @@ final class MeetingRoutes {
                 item.addProperty("introduce", text(rows.get(0), "content"));
                 item.addProperty("latestSendTime", text(rows.get(0), "sendTime"));
                 item.addProperty("unreadCount", rows.stream().filter(r -> !"1".equals(text(r, "readState"))).count());
-                modules.computeIfAbsent("3".equals(type) || "4".equals(type) ? "buyerAbutment" : "exhibitionServe", k -> new JsonArray()).add(item);
+                modules.computeIfAbsent("3".equals(type) || "4".equals(type) || "8".equals(type) ? "buyerAbutment" : "exhibitionServe", k -> new JsonArray()).add(item);
             });
             JsonArray list = new JsonArray();
             modules.forEach((name, items) -> {

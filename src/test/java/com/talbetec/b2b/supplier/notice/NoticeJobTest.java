@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.home.ui.view.fragment.HomeFragment;
+import com.talbetec.b2b.supplier.message.ui.view.fragment.MsgDuijieFragment;
+import com.talbetec.b2b.supplier.message.ui.view.fragment.RfqXuqiuNoticeFragment;
 import com.talbetec.b2b.supplier.notice.ui.view.fragment.NoticeExhibitionOnSiteFragment;
 import com.talbetec.b2b.supplier.notice.ui.view.fragment.SystemNoticeFragment;
 import org.junit.Before;
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The message centre's notice side: one row per notice type with its unread badge; a type opens its
  * notices (the buyers' arrivals on the on-site screen's tab, the others as system notices), and
- * "全部已读" clears the badges at the server.
+ * "全部已读" clears the badges at the server. The home's "more" links open the lists of one type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobTest {
@@ -32,7 +35,7 @@ public class NoticeJobTest {
         messages = open(R.id.messageFragment, null);
         messages.requireView().findViewById(R.id.tvZhanhuiFuwu).performClick();
         modules = messages.requireView().findViewById(R.id.recyclerViewZhanhui);
-        await("the notice types", () -> rows(modules).size() == 3);
+        await("the notice types", () -> rows(modules).size() == 4);
     }
 
     private static boolean badge(RecyclerView list, int position) {
@@ -72,6 +75,31 @@ public class NoticeJobTest {
         await("the unread arrivals' badge", () -> badge(modules, 1));
         assertFalse(badge(modules, 0));
         messages.requireView().findViewById(R.id.tvClearAllread).performClick();
-        await("no badge left", () -> rows(modules).size() == 3 && !badge(modules, 1) && !badge(modules, 2));
+        await("no badge left", () -> rows(modules).size() == 4 && !badge(modules, 1) && !badge(modules, 2));
+    }
+
+    /** The app started afresh, its home's link (view link inside section) tapped; the screen it opens. */
+    private static Fragment fromHome(int section, int link) throws Exception {
+        GlobalActivity a = start().get();
+        HomeFragment home = (HomeFragment) shown(a).getChildFragmentManager().findFragmentByTag("tab0");
+        home.requireView().findViewById(section).findViewById(link).performClick();
+        return shown(a);
+    }
+
+    @Test
+    public void theHomesRfqMoreListsTheRfqNotices() throws Exception {
+        Fragment rfq = fromHome(R.id.layoutRFqMarket, R.id.tvChakanMore);
+        assertTrue(String.valueOf(rfq), rfq instanceof RfqXuqiuNoticeFragment);
+        RecyclerView list = firstList(rfq.requireView());
+        await("the RFQ notice alone", () -> rows(list).size() == 1 && row(list, 0).contains("Gulf Trading LLC 发布了 300 套酒店床品的采购需求"));
+    }
+
+    @Test
+    public void theHomesRecommendedBuyersMoreListsThoseNotices() throws Exception {
+        Fragment more = fromHome(R.id.layoutNoticeXianchang, R.id.tvGoMore);
+        assertTrue(String.valueOf(more), more instanceof MsgDuijieFragment);
+        assertTrue(texts(more.requireView()), texts(more.requireView()).contains("现场买家推荐"));
+        RecyclerView list = firstList(more.requireView());
+        await("the recommendation alone", () -> rows(list).size() == 1 && row(list, 0).contains("Berlin Living GmbH 正在寻找床上用品供应商"));
     }
 }
