@@ -86,6 +86,35 @@ final class HomeRoutes {
             s.table("guideClicks").add(click);
             return null;
         });
+        // ServiceApi2.supplierExhiData: one data row per exhibition the supplier takes part in, its
+        // invitation counts from the invitations table; the other blocks count nothing yet.
+        s.on("blade-supplier/supplierHome/exhibitions.json", c -> {
+            JsonArray rows = new JsonArray();
+            for (JsonObject e : s.where("exhibitions", r -> "true".equals(text(r, "joined")))) {
+                String id = text(e, "exhibitionId");
+                List<JsonObject> sent = s.where("invitations", r -> c.supplierId().equals(text(r, "supplierId")) && id.equals(text(r, "exhibitionId")));
+                long reached = sent.stream().filter(r -> "1".equals(text(r, "isCheckIn"))).count();
+                long connected = sent.stream().filter(r -> "1".equals(text(r, "isConnect"))).count();
+                JsonObject vo = new JsonObject(), inv = new JsonObject(), row = new JsonObject();
+                for (String k : new String[]{"exhibitionId", "exhibitionName", "startDate"}) vo.addProperty(k, text(e, k));
+                vo.addProperty("icon", "");
+                inv.addProperty("exhibitionId", id);
+                inv.addProperty("invitationCnt", sent.size());
+                inv.addProperty("reachExhibitionCnt", reached);
+                inv.addProperty("reachExhibitionRatio", String.valueOf(sent.isEmpty() ? 0 : (double) reached / sent.size()));
+                inv.addProperty("connectCnt", connected);
+                inv.addProperty("connectRatio", String.valueOf(sent.isEmpty() ? 0 : (double) connected / sent.size()));
+                row.add("exhibitionVo", vo);
+                row.add("supplierHomeInvitationVO", inv);
+                row.add("supplierHomeCustomerVOS", new JsonArray());
+                row.add("supplierCustomerDevelopmentVO", zeros("recommend", "unlock", "invitation", "acceptInvitation"));
+                row.add("businessOpportunitiesVO", zeros("rfqQuotation", "rfqIndustry", "rfqIndustryReply"));
+                row.add("exhibitionSiteVO", zeros("siteInvitation", "siteScan", "scanInvitation", "siteConnect", "siteSearch", "siteCard"));
+                row.addProperty("checkMenus", true);
+                rows.add(row);
+            }
+            return rows;
+        });
         s.on("logistic/supplier/progressList", c -> s.where("logistics", r -> c.supplierId().equals(text(r, "supplierId"))));
         // The envelope's appVersion against the latest one in the seed.
         s.open("appVersionUpdate/checkAppVersion.json", c -> {
@@ -94,6 +123,13 @@ final class HomeRoutes {
             return v;
         });
         s.open("app/checkAppVersion.json", c -> text(s.table("appVersions").get(0), "latestVersion").equals(c.appVersion) ? 0 : 1);
+    }
+
+    /** {nameCnt: "0", nameAverageCnt: "0"} for each name. */
+    static JsonObject zeros(String... names) {
+        JsonObject o = new JsonObject();
+        for (String n : names) { o.addProperty(n + "Cnt", "0"); o.addProperty(n + "AverageCnt", "0"); }
+        return o;
     }
 
     static JsonObject joinedExhibition(StandInServer s) {

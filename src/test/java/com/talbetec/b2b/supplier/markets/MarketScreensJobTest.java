@@ -20,6 +20,7 @@ import com.talbetec.b2b.supplier.buyer.ui.view.fragment.ExhibitionBuyerNameCardF
 import com.talbetec.b2b.supplier.buyer.ui.view.fragment.SaoguodeMaijiaFragment;
 import com.talbetec.b2b.supplier.buyer.ui.view.fragment.ExhibitionBuyerRecommendFragment;
 import com.talbetec.b2b.supplier.exhibition.ui.view.fragment.ExhibitionBusinessFragment;
+import com.talbetec.b2b.supplier.home.ui.view.fragment.ExhibitionDataInfoFragment;
 import com.talbetec.b2b.supplier.inquiry.repository.InquiryRepositoryImpl;
 import com.talbetec.b2b.supplier.inquiry.ui.view.fragment.UselessInquiryFragment;
 import com.talbetec.b2b.supplier.ui.fragment.dinggoujilu.DinggouJiluFragment;
@@ -132,5 +133,19 @@ public class MarketScreensJobTest {
         assertTrue(privileges instanceof QuanyiDetailFragment);
         RecyclerView list = privileges.requireView().findViewById(R.id.recyclerViewProduct);
         assertEquals(List.of("Buyer unlocks|12|50|38|", "Video meetings|3|10|7|"), rows(list));
+    }
+
+    /** The home's exhibition-data "more" link lists the data of the exhibitions the supplier takes part in, only those. */
+    @Test
+    public void theHomesExhibitionDataLinkListsTheExhibitionsData() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        View home = shown(a).getChildFragmentManager().findFragmentByTag("tab0").requireView();
+        home.findViewById(R.id.includeExhibitionInfo).findViewById(R.id.tvGoMore).performClick();
+        Fragment data = shown(a);
+        assertTrue(data instanceof ExhibitionDataInfoFragment);
+        RecyclerView list = data.requireView().findViewById(R.id.fragment_all_exhibition_list);
+        await("the joined exhibition's data", () -> rows(list).size() == 1 && row(list, 0).contains("Dubai Home & Textile Fair 2026|"));
+        assertEquals("1", ((android.widget.TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvYaoyuemaijiaValue)).getText().toString());
     }
 }
