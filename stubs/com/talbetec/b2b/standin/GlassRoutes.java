@@ -160,21 +160,12 @@ final class GlassRoutes {
             String id = parts.getOrDefault("client_req_id", "").trim();
             byte[] pcm = parts.getOrDefault("file", "").getBytes(StandardCharsets.ISO_8859_1);
             s.table("glass_lines").removeIf(l -> id.equals(text(l, "recordId")));
-            int start = -1;
-            for (int f = 0; f * 640 <= pcm.length; f++) {
-                boolean voiced = false;
-                for (int i = f * 640; i + 1 < Math.min(pcm.length, f * 640 + 640) && !voiced; i += 2) {
-                    voiced = Math.abs((short) ((pcm[i] & 0xff) | (pcm[i + 1] << 8))) >= 1000;
-                }
-                if (voiced && start < 0) start = f;
-                if (!voiced && start >= 0) {
-                    JsonObject l = new JsonObject();
-                    l.addProperty("recordId", id);
-                    l.addProperty("content", String.format("语音 %.1f 秒", (f - start) / 50.0));
-                    l.addProperty("second", start / 50);
-                    s.table("glass_lines").add(l);
-                    start = -1;
-                }
+            for (com.google.gson.JsonElement e : runs(pcm)) {
+                JsonObject l = new JsonObject();
+                l.addProperty("recordId", id);
+                l.addProperty("content", heard(e.getAsJsonArray()));
+                l.addProperty("second", e.getAsJsonArray().get(0).getAsInt() / 50);
+                s.table("glass_lines").add(l);
             }
             JsonObject file = new JsonObject();
             file.addProperty("name", id);
@@ -201,7 +192,8 @@ final class GlassRoutes {
             return true;
         });
         // Recording minutes (tingwu): a recording becomes a transcription task; lists, rename,
-        // buyer link and delete act on it. No transcription runs here, so a task has no result.
+        // buyer link and delete act on it. A task made from an uploaded file has a result: the
+        // file's plain recognition (as a voice memo's), its sentences and their summary.
         s.on("blade-purchaser/tingwu/summitRealtimeMeetingTask", c -> task(s, c, ""));
         s.on("blade-purchaser/tingwu/summitOfflineMeetingTask", c -> task(s, c, c.str("fileId")));
         s.on("blade-purchaser/tingwu/stopRealtimeMeetingTask", c -> {
@@ -223,6 +215,13 @@ final class GlassRoutes {
                 JsonObject data = new JsonObject();
                 data.addProperty("TaskId", text(r, "taskId"));
                 data.addProperty("TaskStatus", "1".equals(text(r, "status")) ? "COMPLETED" : "ONGOING");
+                if (!sentences(s, text(r, "taskId")).isEmpty()) {
+                    JsonObject result = new JsonObject();
+                    for (String k : new String[] {"Transcription", "Translation", "Summarization"}) {
+                        result.addProperty(k, s.address() + "/tingwu/result/" + k + "?taskId=" + text(r, "taskId"));
+                    }
+                    data.add("Result", result);
+                }
                 o.add("Data", data);
                 o.addProperty("filename", text(r, "name"));
                 o.addProperty("startTime", text(r, "startTime"));
@@ -232,6 +231,36 @@ final class GlassRoutes {
                 return o;
             }
             throw new StandInServer.Fail("10002", "任务不存在");
+        });
+        // A task's result: one paragraph a sentence; no translation engine runs here, so the
+        // translation has none; the summary is the sentences, as a voice memo's summary is its lines.
+        s.open("tingwu/result/Transcription", c -> {
+            JsonArray paragraphs = new JsonArray();
+            for (JsonObject w : sentences(s, c.str("taskId"))) {
+                JsonObject p = new JsonObject();
+                p.addProperty("ParagraphId", String.valueOf(paragraphs.size() + 1));
+                p.addProperty("SpeakerId", "1");
+                JsonArray words = new JsonArray();
+                words.add(w);
+                p.add("Words", words);
+                paragraphs.add(p);
+            }
+            JsonObject t = new JsonObject();
+            t.add("Paragraphs", paragraphs);
+            return new StandInServer.Plain(result(c, "Transcription", t));
+        });
+        s.open("tingwu/result/Translation", c -> {
+            JsonObject t = new JsonObject();
+            t.add("Paragraphs", new JsonArray());
+            return new StandInServer.Plain(result(c, "Translation", t));
+        });
+        s.open("tingwu/result/Summarization", c -> {
+            StringBuilder text = new StringBuilder();
+            for (JsonObject w : sentences(s, c.str("taskId"))) text.append(text(w, "Text")).append('\n');
+            JsonObject sum = new JsonObject();
+            for (JsonObject r : s.where("sounds", r -> text(r, "taskId").equals(c.str("taskId")))) sum.addProperty("ParagraphTitle", text(r, "name"));
+            sum.addProperty("ParagraphSummary", text.toString().trim());
+            return new StandInServer.Plain(result(c, "Summarization", sum));
         });
         s.on("blade-purchaser/tingwu/update/filename", c -> {
             for (JsonObject r : sound(s, c)) r.addProperty("name", c.str("filename"));
@@ -269,6 +298,11 @@ final class GlassRoutes {
             f.addProperty("name", m.find() ? m.group(1) : "");
             f.addProperty("size", c.body.length());
             f.addProperty("createUser", c.userId());
+            byte[] audio = parts(c.raw).getOrDefault("file", "").getBytes(StandardCharsets.ISO_8859_1);
+            // A recording is WAV (16 kHz 16-bit mono PCM after its 44-byte header).
+            if (new String(audio, 0, Math.min(4, audio.length), StandardCharsets.ISO_8859_1).equals("RIFF")) {
+                f.add("runs", runs(java.util.Arrays.copyOfRange(audio, Math.min(44, audio.length), audio.length)));
+            }
             s.table("files").add(f);
             return text(f, "id");
         });
@@ -377,6 +411,62 @@ final class GlassRoutes {
 
     private static List<JsonObject> binding(StandInServer s, String device) {
         return s.where("glass_bindings", b -> !device.isEmpty() && (device.equals(text(b, "deviceId1")) || device.equals(text(b, "deviceId2"))));
+    }
+
+    /**
+     * Plain recognition of 16 kHz 16-bit mono PCM, as the live engine's: each run of sound (20 ms
+     * frames with a sample of at least 1000) as [its first frame, the frame after its last].
+     */
+    private static JsonArray runs(byte[] pcm) {
+        JsonArray out = new JsonArray();
+        int start = -1;
+        for (int f = 0; f * 640 <= pcm.length; f++) {
+            boolean voiced = false;
+            for (int i = f * 640; i + 1 < Math.min(pcm.length, f * 640 + 640) && !voiced; i += 2) {
+                voiced = Math.abs((short) ((pcm[i] & 0xff) | (pcm[i + 1] << 8))) >= 1000;
+            }
+            if (voiced && start < 0) start = f;
+            if (!voiced && start >= 0) {
+                JsonArray run = new JsonArray();
+                run.add(start);
+                run.add(f);
+                out.add(run);
+                start = -1;
+            }
+        }
+        return out;
+    }
+
+    /** A run of sound as recognised: "语音 1.0 秒". */
+    private static String heard(JsonArray run) {
+        return String.format("语音 %.1f 秒", (run.get(1).getAsInt() - run.get(0).getAsInt()) / 50.0);
+    }
+
+    /** A minutes task's sentences (as its result's words): its uploaded file's runs of sound, with times in ms. */
+    private static List<JsonObject> sentences(StandInServer s, String taskId) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject r : s.where("sounds", r -> text(r, "taskId").equals(taskId))) {
+            for (JsonObject f : s.where("files", f -> f.has("runs") && text(f, "id").equals(text(r, "mp3Url")))) {
+                for (com.google.gson.JsonElement e : f.getAsJsonArray("runs")) {
+                    JsonObject w = new JsonObject();
+                    w.addProperty("Id", out.size() + 1);
+                    w.addProperty("SentenceId", out.size() + 1);
+                    w.addProperty("Start", e.getAsJsonArray().get(0).getAsInt() * 20);
+                    w.addProperty("End", e.getAsJsonArray().get(1).getAsInt() * 20);
+                    w.addProperty("Text", heard(e.getAsJsonArray()));
+                    out.add(w);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** A task result's JSON: its TaskId and the part named. */
+    private static JsonObject result(StandInServer.Call c, String part, JsonObject value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("TaskId", c.str("taskId"));
+        o.add(part, value);
+        return o;
     }
 
     private static JsonArray lines(StandInServer s, StandInServer.Call c) {

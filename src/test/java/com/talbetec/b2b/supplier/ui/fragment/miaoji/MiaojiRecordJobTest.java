@@ -20,6 +20,7 @@ import com.talbetec.b2b.supplier.service.WorkJobService;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.GlassesJobTest;
 import com.talbetec.b2b.supplier.z_linshi.LinshiViewmodel;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import org.junit.Test;
@@ -28,8 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import com.talbetec.b2b.supplier.ui.fragment.miaoji.child.AudioJiyaoFragment;
+import com.talbetec.b2b.supplier.ui.fragment.miaoji.child.WordRecordFragment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowJobService;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Recording minutes from the home page icon, against the stand-in server: a recording kept on the
@@ -120,7 +125,34 @@ public class MiaojiRecordJobTest {
         pastToastWindow(); // past the window that the link's toast holds
     }
 
-    /** Job 24: a recording made on the minutes screen is kept on the phone, pending; the upload job it schedules lists it as the user's own. */
+    /** The microphone hears one second of speech (16 kHz, 16 bit), half a second of silence, then nothing; gives the bytes heard. */
+    private static AtomicInteger speakOneSecond() {
+        AtomicInteger heard = new AtomicInteger();
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
+                if (heard.get() >= 48000) return 0;
+                for (int i = off; i + 1 < off + size; i += 2, heard.addAndGet(2)) {
+                    short v = heard.get() < 32000 ? (short) (heard.get() % 40 < 20 ? 8000 : -8000) : 0;
+                    b[i] = (byte) v;
+                    b[i + 1] = (byte) (v >> 8);
+                }
+                return size;
+            }
+        });
+        return heard;
+    }
+
+    private static Fragment tab(Fragment detail, Class<?> kind) {
+        for (Fragment f : detail.getChildFragmentManager().getFragments()) if (kind.isInstance(f) && f.getView() != null) return f;
+        return null;
+    }
+
+    /**
+     * Job 24: a recording made on the minutes screen is kept on the phone, pending; the upload job it
+     * schedules lists it as the user's own, and its detail shows what the recording holds: its
+     * sentence in the transcript tab, and the summary of it in the minutes tab.
+     */
     @Test
     public void recordingMadeIsUploadedAndListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -129,10 +161,12 @@ public class MiaojiRecordJobTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         GlobalActivity a = GlassesJobTest.openHomeIcon("TYPE_ZHANHUI_MIAOJI");
         await("minutes list opened", () -> shown(a) instanceof AudioListFragment);
+        AtomicInteger heard = speakOneSecond();
         shown(a).requireView().findViewById(R.id.tvGoLuyin).performClick();
         await("recorder opened", () -> shown(a) instanceof MiaojiRecordFragment);
         String name = ((TextView) shown(a).requireView().findViewById(R.id.tvName)).getText().toString();
         await("recording", () -> "暂停".contentEquals(((TextView) shown(a).requireView().findViewById(R.id.tvStartRecord)).getText()));
+        await("speech heard", () -> heard.get() >= 48000);
         shown(a).requireView().findViewById(R.id.tvComplete).performClick();
         await("kept on the phone, pending", () -> shown(a) instanceof AudioListFragment
                 && shown(a).requireView().findViewById(R.id.linear1).getVisibility() == View.VISIBLE);
@@ -147,5 +181,15 @@ public class MiaojiRecordJobTest {
         await("uploaded recording listed, none pending", () -> shown(b) instanceof AudioListFragment
                 && row(shown(b).requireView().findViewById(R.id.recyclerViewMine), name) != null
                 && shown(b).requireView().findViewById(R.id.linear1).getVisibility() != View.VISIBLE);
+
+        // The detail hands the recording to the player; this machine's media system plays it as the 1.5 s it is.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
+        row(shown(b).requireView().findViewById(R.id.recyclerViewMine), name).findViewById(R.id.layoutData).performClick();
+        await("detail opened", () -> shown(b) instanceof AudioRecordDetailFragment);
+        Fragment detail = shown(b);
+        await("transcript shows the recording's sentence", () -> tab(detail, WordRecordFragment.class) != null
+                && rows(tab(detail, WordRecordFragment.class).requireView().findViewById(R.id.recyclerViewList)).stream().anyMatch(r -> r.contains("语音 1.0 秒")));
+        await("minutes show its summary", () -> tab(detail, AudioJiyaoFragment.class) != null
+                && "语音 1.0 秒".contentEquals(((TextView) tab(detail, AudioJiyaoFragment.class).requireView().findViewById(R.id.tvZhaiyaoContent)).getText()));
     }
 }
