@@ -5,18 +5,29 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.service.WorkJobService;
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.GlassesJobTest;
 import java.util.List;
 import org.junit.Test;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowJobService;
 
 /** Voice translation from the home page icon: the language a side speaks is chosen from the offered list; its history opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +55,64 @@ public class VoiceFanyiJobTest {
 
         shown(a).requireView().findViewById(R.id.ivHistroy).performClick();
         await("history opened", () -> shown(a) instanceof FanyiHistroyFragment);
+    }
+
+    /**
+     * Held down, the left button hears one second of speech; the sentence and its translation are
+     * shown, and once the session is saved (a new translation started) the history lists it with
+     * that line.
+     */
+    @Test
+    public void spokenLineIsTranslatedAndKeptInHistory() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        signIn(false);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GlobalActivity a = GlassesJobTest.openHomeIcon("TYPE_YUYINFANYI");
+        await("voice translation opened", () -> shown(a) instanceof VoiceFanyiFragment);
+        await("languages set", () -> ((TextView) shown(a).requireView().findViewById(R.id.tvLeft)).getText().toString().startsWith("说"));
+        View screen = shown(a).requireView();
+        AtomicInteger heard = speakOneSecond();
+        View left = screen.findViewById(R.id.ivLeft);
+        long t = SystemClock.uptimeMillis();
+        left.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        RecyclerView lines = screen.findViewById(R.id.recyclerView20);
+        String line = "语音 1\\.0 秒\\|\\[[^\\]|]+\\] 语音 1\\.0 秒\\|";
+        await("the sentence and its translation shown", () -> rows(lines).size() == 1 && rows(lines).get(0).matches(line));
+        left.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        String shownLine = rows(lines).get(0);
+
+        // A new translation saves the session by the job it schedules, run as the system runs it.
+        screen.findViewById(R.id.ivNewFanyi).performClick();
+        await("session saved", () -> app.getSystemService(JobScheduler.class).getPendingJob(19) != null);
+        WorkJobService service = Robolectric.setupService(WorkJobService.class);
+        assertTrue(service.onStartJob(new JobParameters(null, null, 19, app.getSystemService(JobScheduler.class).getPendingJob(19).getExtras(),
+                null, null, 0, false, false, false, null, null, null)));
+        await("the job finished", () -> ((ShadowJobService) Shadow.extract(service)).getIsJobFinished());
+
+        screen.findViewById(R.id.ivHistroy).performClick();
+        await("history opened", () -> shown(a) instanceof FanyiHistroyFragment);
+        RecyclerView history = shown(a).requireView().findViewById(R.id.recyclerView18);
+        await("the session listed", () -> rows(history).size() == 1);
+        history.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await("the session's line shown", () -> rows(history).size() == 1 && rows(history).get(0).equals(shownLine));
+    }
+
+    /** The microphone hears one second of a tone (16 kHz, 16 bit), half a second of silence, then nothing; gives the bytes heard. */
+    private static AtomicInteger speakOneSecond() {
+        AtomicInteger heard = new AtomicInteger();
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
+                if (heard.get() >= 48000) return 0;
+                for (int i = off; i + 1 < off + size; i += 2, heard.addAndGet(2)) {
+                    short v = heard.get() < 32000 ? (short) (heard.get() % 40 < 20 ? 8000 : -8000) : 0;
+                    b[i] = (byte) v;
+                    b[i + 1] = (byte) (v >> 8);
+                }
+                return size;
+            }
+        });
+        return heard;
     }
 }
