@@ -101,6 +101,11 @@ public final class StandInServer {
     private String engine;
     private long nextId = 1000;
 
+    /** Requests being answered, so that a test can let the calls its screens made finish before it ends. */
+    private static final java.util.concurrent.atomic.AtomicInteger answering = new java.util.concurrent.atomic.AtomicInteger();
+
+    public static int answering() { return answering.get(); }
+
     public StandInServer() {
         reset();
         AuthRoutes.register(this);
@@ -144,7 +149,10 @@ public final class StandInServer {
     /** Starts on 127.0.0.1 (port 0 picks a free one) and returns the address, e.g. http://127.0.0.1:41234 */
     public synchronized String start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::handle);
+        http.createContext("/", ex -> {
+            answering.incrementAndGet();
+            try { handle(ex); } finally { answering.decrementAndGet(); }
+        });
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
             t.setDaemon(true);

@@ -146,6 +146,7 @@ public class MeTabTest {
         assertTrue(home.getBooleanExtra("logout", false));
         assertFalse(MySelfRepository.getInstance().isLogin());
         assertTrue(profile.isFinishing());
+        settle();
     }
 
     @Test
