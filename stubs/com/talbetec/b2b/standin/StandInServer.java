@@ -101,10 +101,12 @@ public final class StandInServer {
     private String engine;
     private long nextId = 1000;
 
-    /** Requests being answered, so that a test can let the calls its screens made finish before it ends. */
-    private static final java.util.concurrent.atomic.AtomicInteger answering = new java.util.concurrent.atomic.AtomicInteger();
-
-    public static int answering() { return answering.get(); }
+    /**
+     * Requests being answered, kept where a test run's listener outside the app's class loader
+     * reads it (a test ends only once its screens' calls are answered).
+     */
+    private static final java.util.concurrent.atomic.AtomicInteger answering = (java.util.concurrent.atomic.AtomicInteger)
+            System.getProperties().computeIfAbsent("standin.answering", k -> new java.util.concurrent.atomic.AtomicInteger());
 
     public StandInServer() {
         reset();

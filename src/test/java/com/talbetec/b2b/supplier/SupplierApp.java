@@ -163,20 +163,6 @@ public final class SupplierApp {
         fail("never: " + what);
     }
 
-    /**
-     * Runs the main looper until the stand-in has had no call to answer for 200 ms: a short test
-     * ends with its screens' calls still out, and an answer that came after the end would run in
-     * the next test's start, before its app exists.
-     */
-    public static void settle() throws InterruptedException {
-        int quiet = 0;
-        for (long end = System.currentTimeMillis() + 20_000; quiet < 20 && System.currentTimeMillis() < end; ) {
-            idle();
-            quiet = com.talbetec.b2b.standin.StandInServer.answering() == 0 ? quiet + 1 : 0;
-            Thread.sleep(10);
-        }
-    }
-
     /** The texts a list row shows, joined. */
     public static String row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));

@@ -146,7 +146,6 @@ public class MeTabTest {
         assertTrue(home.getBooleanExtra("logout", false));
         assertFalse(MySelfRepository.getInstance().isLogin());
         assertTrue(profile.isFinishing());
-        settle();
     }
 
     @Test
