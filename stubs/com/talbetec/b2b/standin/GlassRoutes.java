@@ -421,10 +421,7 @@ final class GlassRoutes {
         JsonArray out = new JsonArray();
         int start = -1;
         for (int f = 0; f * 640 <= pcm.length; f++) {
-            boolean voiced = false;
-            for (int i = f * 640; i + 1 < Math.min(pcm.length, f * 640 + 640) && !voiced; i += 2) {
-                voiced = Math.abs((short) ((pcm[i] & 0xff) | (pcm[i + 1] << 8))) >= 1000;
-            }
+            boolean voiced = TranslateSocket.voiced(pcm, f * 640, Math.min(pcm.length, f * 640 + 640));
             if (voiced && start < 0) start = f;
             if (!voiced && start >= 0) {
                 JsonArray run = new JsonArray();
@@ -439,7 +436,7 @@ final class GlassRoutes {
 
     /** A run of sound as recognised: "语音 1.0 秒". */
     private static String heard(JsonArray run) {
-        return String.format("语音 %.1f 秒", (run.get(1).getAsInt() - run.get(0).getAsInt()) / 50.0);
+        return TranslateSocket.heard((run.get(1).getAsInt() - run.get(0).getAsInt()) / 50.0);
     }
 
     /** A minutes task's sentences (as its result's words): its uploaded file's runs of sound, with times in ms. */

@@ -98,7 +98,7 @@ final class TranslateSocket extends WebSocketListener {
                 break;
             case "audio_data":
                 byte[] pcm = Base64.getDecoder().decode(text);
-                if (voiced(pcm)) h[0] += pcm.length;
+                if (voiced(pcm, 0, pcm.length)) h[0] += pcm.length;
                 else if (h[0] > h[1]) answer(ws, id, h);
                 break;
             case "stop_record":
@@ -111,17 +111,23 @@ final class TranslateSocket extends WebSocketListener {
     @Override
     public void onClosing(WebSocket ws, int code, String reason) { ws.close(code, null); }
 
-    private static boolean voiced(byte[] pcm) {
-        for (int i = 0; i + 1 < pcm.length; i += 2) {
+    /** Whether the 16-bit PCM between from and to holds sound (a sample of 1000 or more): the stand-ins' one rule for speech. */
+    public static boolean voiced(byte[] pcm, int from, int to) {
+        for (int i = from; i + 1 < to; i += 2) {
             if (Math.abs((short) ((pcm[i] & 0xff) | (pcm[i + 1] << 8))) >= 1000) return true;
         }
         return false;
     }
 
+    /** Speech of that many seconds as the stand-ins recognise it: "语音 1.0 秒". */
+    public static String heard(double seconds) {
+        return String.format("语音 %.1f 秒", seconds);
+    }
+
     private void answer(WebSocket ws, String id, long[] h) {
         h[1] = h[0];
         String[] lang = langs.getOrDefault(id, new String[] {"zh-CN", "en-US"});
-        String source = String.format("语音 %.1f 秒", h[0] / 32000.0);
+        String source = heard(h[0] / 32000.0);
         String target = "[" + lang[1] + "] " + source;
         JsonObject text = new JsonObject();
         text.addProperty("content_type", "text");

@@ -12,6 +12,7 @@ import com.microsoft.cognitiveservices.speech.CancellationReason;
 import com.microsoft.cognitiveservices.speech.ResultReason;
 import com.microsoft.cognitiveservices.speech.audio.AudioConfig;
 import com.microsoft.cognitiveservices.speech.util.EventHandlerImpl;
+import com.talbetec.b2b.standin.TranslateSocket;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -56,9 +57,7 @@ public final class TranslationRecognizer {
                 n = 0;
             }
             if (n <= 0) break;
-            boolean voiced = false;
-            for (int i = 0; i + 1 < n && !voiced; i += 2) voiced = Math.abs((short) ((frame[i] & 0xff) | (frame[i + 1] << 8))) >= 1000;
-            if (voiced) {
+            if (TranslateSocket.voiced(frame, 0, n)) {
                 voicedFrames++;
                 recognizing.fireEvent(this, new TranslationRecognitionEventArgs(result(ResultReason.TranslatingSpeech, voicedFrames)));
             } else if (voicedFrames > 0) {
@@ -81,7 +80,7 @@ public final class TranslationRecognizer {
     }
 
     private TranslationRecognitionResult result(ResultReason reason, int voicedFrames) {
-        String text = String.format("语音 %.1f 秒", voicedFrames / 50.0);
+        String text = TranslateSocket.heard(voicedFrames / 50.0);
         Map<String, String> translations = new LinkedHashMap<>();
         for (String target : config.getTargetLanguages()) translations.put(target, "[" + target + "] " + text);
         return new TranslationRecognitionResult(reason, text, translations, null, null, null);

@@ -26,6 +26,7 @@ import com.talbetec.b2b.supplier.service.LoginImTask;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,6 +34,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -161,6 +163,24 @@ public final class SupplierApp {
             Thread.sleep(10);
         }
         fail("never: " + what);
+    }
+
+    /** The microphone hears one second of a tone (16 kHz, 16 bit), half a second of silence, then nothing; gives the bytes heard. */
+    public static AtomicInteger speakOneSecond() {
+        AtomicInteger heard = new AtomicInteger();
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
+                if (heard.get() >= 48000) return 0;
+                for (int i = off; i + 1 < off + size; i += 2, heard.addAndGet(2)) {
+                    short v = heard.get() < 32000 ? (short) (heard.get() % 40 < 20 ? 8000 : -8000) : 0;
+                    b[i] = (byte) v;
+                    b[i + 1] = (byte) (v >> 8);
+                }
+                return size;
+            }
+        });
+        return heard;
     }
 
     /** The texts a list row shows, joined. */

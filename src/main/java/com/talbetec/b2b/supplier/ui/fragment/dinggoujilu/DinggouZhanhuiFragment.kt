@@ -2,7 +2,6 @@ package com.talbetec.b2b.supplier.ui.fragment.dinggoujilu
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -23,12 +22,7 @@ class DinggouZhanhuiFragment : ViewModelFragment2<FragmentDinggouZhanhuiBinding,
 
     private val mAdapter by lazy { DinggouZHanhuiAdapter(requireContext(), this) }
 
-    override fun getFactory(): ViewModelProvider.Factory {
-        return object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = DinggouModel() as T
-        }
-    }
+    override fun getFactory(): ViewModelProvider.Factory = ViewModelProvider.NewInstanceFactory()
 
     override fun childLayoutId(): Int = R.layout.fragment_dinggou_zhanhui
 

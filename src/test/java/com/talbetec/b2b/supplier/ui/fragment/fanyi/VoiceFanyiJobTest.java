@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowJobService;
 
 /** Voice translation from the home page icon: the language a side speaks is chosen from the offered list; its history opens. */
@@ -96,23 +95,5 @@ public class VoiceFanyiJobTest {
         await("the session listed", () -> rows(history).size() == 1);
         history.findViewHolderForAdapterPosition(0).itemView.performClick();
         await("the session's line shown", () -> rows(history).size() == 1 && rows(history).get(0).equals(shownLine));
-    }
-
-    /** The microphone hears one second of a tone (16 kHz, 16 bit), half a second of silence, then nothing; gives the bytes heard. */
-    private static AtomicInteger speakOneSecond() {
-        AtomicInteger heard = new AtomicInteger();
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
-                if (heard.get() >= 48000) return 0;
-                for (int i = off; i + 1 < off + size; i += 2, heard.addAndGet(2)) {
-                    short v = heard.get() < 32000 ? (short) (heard.get() % 40 < 20 ? 8000 : -8000) : 0;
-                    b[i] = (byte) v;
-                    b[i + 1] = (byte) (v >> 8);
-                }
-                return size;
-            }
-        });
-        return heard;
     }
 }

@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import com.talbetec.b2b.supplier.ui.fragment.miaoji.child.AudioJiyaoFragment;
 import com.talbetec.b2b.supplier.ui.fragment.miaoji.child.WordRecordFragment;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowJobService;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -123,24 +122,6 @@ public class MiaojiRecordJobTest {
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
         await("recording linked", () -> shown(a) instanceof AudioListFragment && linked(shown(a)));
         pastToastWindow(); // past the window that the link's toast holds
-    }
-
-    /** The microphone hears one second of speech (16 kHz, 16 bit), half a second of silence, then nothing; gives the bytes heard. */
-    private static AtomicInteger speakOneSecond() {
-        AtomicInteger heard = new AtomicInteger();
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
-                if (heard.get() >= 48000) return 0;
-                for (int i = off; i + 1 < off + size; i += 2, heard.addAndGet(2)) {
-                    short v = heard.get() < 32000 ? (short) (heard.get() % 40 < 20 ? 8000 : -8000) : 0;
-                    b[i] = (byte) v;
-                    b[i + 1] = (byte) (v >> 8);
-                }
-                return size;
-            }
-        });
-        return heard;
     }
 
     private static Fragment tab(Fragment detail, Class<?> kind) {

@@ -2,7 +2,6 @@ package com.talbetec.b2b.supplier.message.ui.view.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -24,10 +23,7 @@ class RfqXuqiuNoticeFragment : ViewModelFragment2<FragmentRfqXuqiunoticeBinding,
 
     override fun childLayoutId(): Int = R.layout.fragment_rfq_xuqiunotice
 
-    override fun getFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>): T = ZhanhuiFuwuViewModel() as T
-    }
+    override fun getFactory(): ViewModelProvider.Factory = ViewModelProvider.NewInstanceFactory()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
