@@ -33,7 +33,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 import okio.Okio;
 
-final class TranslateSocket extends WebSocketListener {
+public final class TranslateSocket extends WebSocketListener {
     private final StandInServer s;
     /** Per client_req_id: source and target language, bytes of speech heard, bytes already answered. */
     private final Map<String, String[]> langs = new HashMap<>();
