@@ -8,15 +8,19 @@ final class AuthRoutes {
     private AuthRoutes() {}
 
     static void register(StandInServer s) {
-        // commonGoLogin: username is the e-mail or "+86-<mobile>"; grantType refresh_token renews.
+        // commonGoLogin: username is the e-mail or "+86-<mobile>"; grantType refresh_token renews;
+        // loginTag 2 signs in with the SMS code sent to the mobile in place of the password.
         s.open("passport/noauth/oauthSso", c -> "refresh_token".equals(c.str("grantType"))
-                ? refresh(s, c.str("refreshToken")) : login(s, c.str("username"), c.str("password")));
+                ? refresh(s, c.str("refreshToken")) : "2".equals(c.str("loginTag")) ? smsLogin(s, c.str("username").replaceFirst("^\\+86-", ""), c.str("password"))
+                : login(s, c.str("username"), c.str("password")));
         // SplashActivity: {clientId, grantType, refreshToken} gives fresh access and refresh tokens.
         s.open("passport/noauth/refreshToken", c -> refresh(s, c.str("refreshToken")));
         s.on("login/getUserInfoV2.json", c -> profile(c.user()));
+        // The menu rights are the company's (supplierId): an account of a company without rights gets none.
         s.on("blade-supplier/privilege/checkMenusPrivilegeBatch.json", c -> {
             com.google.gson.JsonArray out = new com.google.gson.JsonArray();
-            JsonObject menus = c.user().getAsJsonObject("menus");
+            JsonObject menus = new JsonObject();
+            for (JsonObject u : s.users) if (c.str("supplierId").equals(StandInServer.text(u, "supplierId")) && u.has("menus")) menus = u.getAsJsonObject("menus");
             for (String code : menus.keySet()) {
                 JsonObject m = new JsonObject();
                 m.addProperty("code", code);
@@ -51,14 +55,26 @@ final class AuthRoutes {
             return new StandInServer.Plain(markets);
         });
         // The SMS gateway: the code "sent" to a phone is kept per number; the phone's inbox shows it.
-        s.open("mobile/sendMobileCheckCode.json", c -> {
+        // Registration's code and the SMS sign-in's and the password reset's are sent alike.
+        StandInServer.Route sendCode = c -> {
             sms(s, c.str("mobile")).addProperty("code", String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
             return true;
-        });
+        };
+        s.open("mobile/sendMobileCheckCode.json", sendCode);
+        s.open("passport/noauth/sendMobileCheckCode2", sendCode);
         s.open("sms/inbox", c -> sms(s, c.str("mobile")).get("code"));
+        // The password reset: the code sent to the account's mobile sets its new password.
+        s.open("passport/forgotPwdSubmit2", c -> {
+            JsonObject u = account(s, "mobile", c.str("mobile"));
+            checkCode(s, c.str("mobile"), c.str("code"));
+            if (u == null) throw new StandInServer.Fail("10007", "该手机号未注册");
+            u.addProperty("password", c.str("pwd"));
+            sms(s, c.str("mobile")).remove("code");
+            return true;
+        });
         // Before registering: is the mobile an account (bound to a company), is the company taken (and by whom).
         s.open("register/checkSupplierRegister.json", c -> {
-            checkCode(s, c);
+            checkCode(s, c.str("mobile"), c.str("vcode"));
             JsonObject phone = account(s, "mobile", c.str("mobile")), company = primary(s, c.str("name"));
             JsonObject r = new JsonObject();
             r.addProperty("mobileResult", phone != null);
@@ -69,7 +85,7 @@ final class AuthRoutes {
         });
         // A new account: a new company, or (with the middle five digits of its primary contact's mobile) one already there.
         s.open("register/supplierRegister.json", c -> {
-            checkCode(s, c);
+            checkCode(s, c.str("mobile"), c.str("vcode"));
             JsonObject phone = account(s, "mobile", c.str("mobile")), company = primary(s, c.str("name"));
             if (phone != null && !StandInServer.text(phone, "supplierId").isEmpty()) throw new StandInServer.Fail("10003", "您的手机号已注册企业会员，请直接登录");
             if (account(s, "email", c.str("email")) != null) throw new StandInServer.Fail("10004", "该邮箱已注册");
@@ -113,6 +129,15 @@ final class AuthRoutes {
         throw new StandInServer.Fail("10001", "账号或密码错误");
     }
 
+    /** The account of that mobile, if the code sent to it is given (it holds once). */
+    private static JsonObject smsLogin(StandInServer s, String mobile, String code) {
+        JsonObject u = account(s, "mobile", mobile);
+        checkCode(s, mobile, code);
+        if (u == null) throw new StandInServer.Fail("10007", "该手机号未注册");
+        sms(s, mobile).remove("code");
+        return tokens(s, u);
+    }
+
     private static JsonObject refresh(StandInServer s, String refreshToken) {
         JsonObject u = s.refreshTokens.remove(refreshToken);
         if (u == null) throw new StandInServer.Fail("400", "token错误，请重新登录");
@@ -154,8 +179,8 @@ final class AuthRoutes {
         return m;
     }
 
-    private static void checkCode(StandInServer s, StandInServer.Call c) {
-        if (c.str("vcode").isEmpty() || !c.str("vcode").equals(StandInServer.text(sms(s, c.str("mobile")), "code")))
+    private static void checkCode(StandInServer s, String mobile, String code) {
+        if (code.isEmpty() || !code.equals(StandInServer.text(sms(s, mobile), "code")))
             throw new StandInServer.Fail("10002", "验证码错误");
     }
 

@@ -587,8 +587,8 @@ class LoginNativeFragment :
         }
         //再次密码
         mDataBinding.layoutWangjimima.editPwdAginWangjimima.throttleLastTextchanged {
-            if (mDataBinding.layoutWangjimima.editPwdAginWangjimima.text.trim() !=
-                mDataBinding.layoutWangjimima.editPasswordWangjimima.text.trim()
+            if (mDataBinding.layoutWangjimima.editPwdAginWangjimima.text.toString().trim() !=
+                mDataBinding.layoutWangjimima.editPasswordWangjimima.text.toString().trim()
             ) {
                 mDataBinding.layoutWangjimima.tvErrormimaAgin.visibility = View.VISIBLE
                 mDataBinding.layoutWangjimima.tvErrormimaAgin.text = "两次输入的密码不一致"
@@ -667,8 +667,8 @@ class LoginNativeFragment :
                     "大写字母、小写字母、数字和特殊字符至少包含2种"
                 )
                 return@throttleFirstClick
-            } else if (mDataBinding.layoutWangjimima.editPwdAginWangjimima.text.trim() !=
-                mDataBinding.layoutWangjimima.editPasswordWangjimima.text.trim()
+            } else if (mDataBinding.layoutWangjimima.editPwdAginWangjimima.text.toString().trim() !=
+                mDataBinding.layoutWangjimima.editPasswordWangjimima.text.toString().trim()
             ) {
                 showErrorView(mDataBinding.layoutWangjimima.tvErrormimaAgin, "两次输入的密码不一致")
                 return@throttleFirstClick
