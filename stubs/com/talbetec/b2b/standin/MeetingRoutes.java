@@ -1,6 +1,6 @@
 // Stand-in for the app's own servers: the meeting schedule (schedules/...) at exhibitions, kept in
 // the "meetings" table. States as the app's tabs read them: 0 asked by the supplier, 3 asked by the buyer
-// (waiting for the supplier), 1 agreed, 4 refused by the supplier, 2 withdrawn by the supplier.
+// (waiting for the supplier), 1 agreed, 2 refused by the supplier or withdrawn by it (已拒绝), 4 attended.
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.StandInServer.text;
@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 final class MeetingRoutes {
-    private static final String[] STATES = {"申请中", "已确认", "已撤回", "待同意", "已拒绝"};
+    private static final String[] STATES = {"申请中", "已确认", "已拒绝", "待同意", "已赴约"};
 
     private MeetingRoutes() {}
 
@@ -80,7 +80,7 @@ final class MeetingRoutes {
         // A buyer's invitation is refused; the supplier's own is withdrawn (to ask again).
         s.on("schedules/refuseInvitation.json", c -> {
             JsonObject m = found(s, c, c.str("invitationId"));
-            return state(asked(s, c, "0".equals(text(m, "state")) ? "0" : "3"), "0".equals(text(m, "state")) ? 2 : 4);
+            return state(asked(s, c, "0".equals(text(m, "state")) ? "0" : "3"), 2);
         });
         s.on("schedules/meetingConfirm.json", c -> "1".equals(text(found(s, c, c.str("id")), "state")));
     }
@@ -88,12 +88,17 @@ final class MeetingRoutes {
     /** The message centre: notices marked read by id, and one entry per notice type with its unread count. */
     static void registerMessages(StandInServer s) {
         s.on("notice/markRead.json", c -> {
-            List<String> ids = java.util.Arrays.asList(c.str("noticeIdList").split(","));
+            // noticeIdList comes as the array the net loaders make of it (bare, as the call's only parameter).
+            List<String> ids = new java.util.ArrayList<>();
+            for (JsonElement id : (c.data.isJsonArray() ? c.data : c.obj().get("noticeIdList")).getAsJsonArray()) ids.add(id.getAsString());
             for (JsonObject n : HomeRoutes.notices(s, c, "")) if (ids.contains(text(n, "id"))) n.addProperty("readState", 1);
             return true;
         });
         s.on("blade-system/msgCenter/getMsgModuleList", c -> {
+            // Both modules, buyers first, as the home reads them (moduleDtos[0] and [1]).
             java.util.Map<String, JsonArray> modules = new java.util.LinkedHashMap<>();
+            modules.put("buyerAbutment", new JsonArray());
+            modules.put("exhibitionServe", new JsonArray());
             java.util.Map<String, List<JsonObject>> byType = new java.util.TreeMap<>();
             for (JsonObject n : HomeRoutes.notices(s, c, "")) byType.computeIfAbsent(text(n, "msgType"), k -> new java.util.ArrayList<>()).add(n);
             byType.forEach((type, rows) -> {
@@ -127,7 +132,7 @@ final class MeetingRoutes {
     /** A meeting not refused or withdrawn that starts in the same minute as start ("yyyy-MM-dd HH:mm..."). */
     static boolean taken(JsonObject m, String start) {
         String own = text(m, "startTimeStr");
-        return own.length() >= 16 && start.length() >= 16 && own.substring(0, 16).equals(start.substring(0, 16)) && !"4".equals(text(m, "state")) && !"2".equals(text(m, "state"));
+        return own.length() >= 16 && start.length() >= 16 && own.substring(0, 16).equals(start.substring(0, 16)) && !"2".equals(text(m, "state"));
     }
 
     static JsonObject found(StandInServer s, StandInServer.Call c, String id) {
