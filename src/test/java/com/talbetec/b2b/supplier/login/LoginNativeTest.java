@@ -158,4 +158,71 @@ public class LoginNativeTest {
         assertEquals("138", ((TextView) dialog.findViewById(R.id.tvPhoneRight1)).getText().toString());
         assertEquals("001", ((TextView) dialog.findViewById(R.id.tvPhoneRight2)).getText().toString());
     }
+
+    /** Asks on the panel for a code to be sent to mobile, as a user does, and gives the code the phone got. */
+    private static String codeSent(View panel, int phoneField, int sendButton, String mobile) throws Exception {
+        ((EditText) panel.findViewById(phoneField)).setText(mobile);
+        panel.findViewById(sendButton).performClick();
+        await("the code sent", () -> { try { return inbox(mobile).length() == 6; } catch (Exception e) { throw new AssertionError(e); } });
+        return inbox(mobile);
+    }
+
+    @Test
+    public void theCodeSentToThePhoneSignsIn() throws Exception {
+        GlobalActivity activity = start().get();
+        View screen = loginScreen(activity);
+        pastToastWindow();
+        screen.findViewById(R.id.tvDuanxin).performClick();
+        View panel = screen.findViewById(R.id.layoutDuanxin);
+        String code = codeSent(panel, R.id.editNameDuanxin, R.id.tvWangPwdDuanxin, "13900000002");
+        ((EditText) panel.findViewById(R.id.editPasswordDuanxin)).setText(code);
+        ((CheckBox) panel.findViewById(R.id.cbYinsiDuanxin)).setChecked(true);
+        panel.findViewById(R.id.tvGoLoginDuanxin).performClick();
+
+        assertEquals(GlobalActivity.class.getName(), started(activity).getComponent().getClassName());
+        assertEquals("Zhang Min", MySelfRepository.getInstance().getMyself().getNickname());
+    }
+
+    @Test
+    public void aPasswordResetWithTheCodeSentTakesTheNewPasswordTypedTwice() throws Exception {
+        GlobalActivity activity = start().get();
+        View screen = loginScreen(activity);
+        pastToastWindow();
+        screen.findViewById(R.id.tvWangPwd).performClick();
+        View panel = screen.findViewById(R.id.layoutWangjimima);
+        String code = codeSent(panel, R.id.editNameWangjimima, R.id.tvWangPwdWangjimima, "13900000002");
+        ((EditText) panel.findViewById(R.id.editYanzhengmaWangjimima)).setText(code);
+        ((EditText) panel.findViewById(R.id.editPasswordWangjimima)).setText("Lamp2027");
+        ((EditText) panel.findViewById(R.id.editPwdAginWangjimima)).setText("Lamp2027");
+        pastToastWindow();
+        panel.findViewById(R.id.tvGoLoginWangjimima).performClick();
+        await("reset", () -> ShadowToast.showedToast("修改成功") && screen.findViewById(R.id.layoutZhanghaomima).getVisibility() == View.VISIBLE);
+        assertNotEquals(View.VISIBLE, panel.findViewById(R.id.tvErrormimaAgin).getVisibility());
+
+        pastToastWindow();
+        submitLogin(activity, "sales@lighting.example", "Lamp2027");
+        assertEquals(GlobalActivity.class.getName(), started(activity).getComponent().getClassName());
+    }
+
+    /** Signs in on the login screen and gives the home tab of the GlobalActivity it reopens. */
+    private static View homeOf(String account, String password) throws Exception {
+        GlobalActivity first = start().get();
+        submitLogin(first, account, password);
+        GlobalActivity home = Robolectric.buildActivity(GlobalActivity.class, started(first)).setup().get();
+        return shown(home).getChildFragmentManager().findFragmentByTag("tab0").requireView();
+    }
+
+    @Test
+    public void anAccountWithoutRightsOfItsOwnGetsItsCompanysIcons() throws Exception {
+        RecyclerView icons = homeOf("chen@supplier.example", "chen1234").findViewById(R.id.rvIconHome);
+        await("the invitation and voice icons", () -> rows(icons).stream().anyMatch(r -> r.contains("邀约记录"))
+                && rows(icons).stream().anyMatch(r -> r.contains("语音翻译")));
+    }
+
+    @Test
+    public void theSecondSuppliersHomeCountsItsUnreadNotice() throws Exception {
+        View home = homeOf("sales@lighting.example", "light5678");
+        TextView badge = home.findViewById(R.id.tvMsgCount);
+        await("the message badge", () -> badge.getVisibility() == View.VISIBLE && "1".contentEquals(badge.getText()));
+    }
 }
