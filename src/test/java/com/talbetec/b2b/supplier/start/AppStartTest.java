@@ -7,6 +7,20 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.talbetec.b2b.common.banner.Banner;
+import com.talbetec.b2b.supplier.SupplierApp;
+import com.talbetec.b2b.supplier.old.ui.PrivacyPolicyActivity;
+import com.talbetec.b2b.supplier.tecent.PrepareVideoRoomFragment;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import com.talbetec.b2b.supplier.R;
@@ -93,5 +107,54 @@ public class AppStartTest {
         assertNotSame(second, back);
         assertNotNull(back.findViewById(R.id.textView123));
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void theDialogsUserAgreementLinkShowsTheAgreementPage() throws Exception {
+        Activity splash = launch().get();
+        TextView tip = dialogShowing(0).findViewById(R.id.textView123);
+        Spanned text = (Spanned) tip.getText();
+        int at = text.toString().indexOf("《用户协议》");
+        text.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(tip);
+
+        PrivacyPolicyActivity page = Robolectric.buildActivity(PrivacyPolicyActivity.class, nextStarted(splash)).setup().get();
+        assertEquals(page.getString(R.string.title_user_agreement), ((TextView) page.findViewById(R.id.tv_top_title)).getText().toString());
+        WebView web = page.findViewById(R.id.activity_privacy_policy_web_view);
+        assertEquals("file:///android_asset/user_agreement.html", shadowOf(web).getLastLoadedUrl());
+        try (InputStream in = page.getAssets().open("user_agreement.html")) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>用户协议</title>"));
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aMeetingLinkFromOutsideOpensItsRoomsJoinScreen() throws Exception {
+        SupplierApp.signIn(false);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("com.talbetec.b2b.supplier://supplier?meetID=801234&role=supplier"));
+        link.addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo handler = app.getPackageManager().resolveActivity(link, 0);
+        assertNotNull("no activity takes the link", handler);
+        link.setClassName(app, handler.activityInfo.name);
+        Activity splash = Robolectric.buildActivity((Class<Activity>) Class.forName(handler.activityInfo.name), link).setup().get();
+        dialogShowing(0).findViewById(R.id.textView121).performClick();
+        Intent next = nextStarted(splash);
+        assertEquals(link.getData(), next.getData());
+
+        GlobalActivity global = Robolectric.buildActivity(GlobalActivity.class, next).setup().get();
+        SupplierApp.await("the room's join screen", () -> SupplierApp.shown(global) instanceof PrepareVideoRoomFragment
+                && "Demo Home Textiles".contentEquals(((TextView) SupplierApp.shown(global).requireView().findViewById(R.id.tvTitle)).getText()));
+        assertEquals("ID: 801234", ((TextView) SupplierApp.shown(global).requireView().findViewById(R.id.tvVideoNum)).getText().toString());
+    }
+
+    @Test
+    public void theHomesExhibitionGuideBannerShowsItsPages() throws Exception {
+        SupplierApp.signIn(false);
+        GlobalActivity a = SupplierApp.start().get();
+        View home = SupplierApp.shown(a).getChildFragmentManager().findFragmentByTag("tab0").requireView();
+        Banner<?, ?> banner = home.findViewById(R.id.layoutCanzhanZhinan).findViewById(R.id.bannerCanzhanzhinan);
+        SupplierApp.await("the guide's three pages", () -> banner.getViewPager2().getAdapter() != null && banner.getViewPager2().getAdapter().getItemCount() == 3);
+        String page = SupplierApp.row((RecyclerView) banner.getViewPager2().getChildAt(0), 0);
+        assertTrue(page, page.contains("参展服务清单"));
     }
 }

@@ -10,7 +10,7 @@ import com.talbetec.b2b.common.banner.listener.OnBannerListener
 abstract class BannerAdapter<T, VH : RecyclerView.ViewHolder>(datas: List<T>?) :
     RecyclerView.Adapter<VH>() {
 
-    var mDatas: MutableList<T> = datas?.toMutableList() ?: mutableListOf()
+    var mDatas: List<T> = datas ?: emptyList()
 
     internal var mOnBannerListener: OnBannerListener<T>? = null
 
@@ -19,7 +19,7 @@ abstract class BannerAdapter<T, VH : RecyclerView.ViewHolder>(datas: List<T>?) :
     abstract fun onBindView(holder: VH, data: T, position: Int, size: Int)
 
     fun setDatas(datas: List<T>?) {
-        mDatas = datas?.toMutableList() ?: mutableListOf()
+        mDatas = datas ?: emptyList()
         notifyDataSetChanged()
     }
 
