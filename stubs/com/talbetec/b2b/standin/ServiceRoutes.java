@@ -1,6 +1,6 @@
 // Stand-in for the app's own servers: supplier services outside the CRM proper, the inquiry mail
-// box, invitations of buyers to the supplier's exhibition, feedback and push devices, kept in the
-// "inquiries", "invitations", "feedbacks" and "devices" tables.
+// box, invitations of buyers to the supplier's exhibition, feedback, push devices and badge scan logs, kept in the
+// "inquiries", "invitations", "feedbacks", "devices" and "scanLogs" tables.
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.StandInServer.text;
@@ -27,6 +27,19 @@ final class ServiceRoutes {
         });
         s.open("api/device/unBindAccount", c -> {
             device(s, c).remove("account");
+            return null;
+        });
+        // WorkJobService's scan logs (jobs 1 and 17): {ssoToken, scanLogs: [{scanTime, badgeNo, exhibitionId, state,
+        // failType, failMsg}]}; each is kept in "scanLogs" with the buyer whose badge it names (scanBadges), if known.
+        s.on("customer-buyer/uploadScanLog.json", c -> {
+            for (com.google.gson.JsonElement e : c.obj().getAsJsonArray("scanLogs")) {
+                JsonObject log = e.getAsJsonObject().deepCopy();
+                log.addProperty("supplierId", c.supplierId());
+                log.addProperty("userId", c.userId());
+                for (JsonObject b : s.where("scanBadges", b -> c.supplierId().equals(text(b, "supplierId")) && !text(log, "badgeNo").isEmpty()
+                        && text(log, "badgeNo").equals(text(b, "badgeNo")))) log.addProperty("companyCdpId", text(b, "companyCdpId"));
+                s.table("scanLogs").add(log);
+            }
             return null;
         });
         // The supplier's inquiries, by exhibition (sourceId), keyword, readState as the list screen

@@ -1,6 +1,7 @@
 package com.talbetec.b2b.supplier.service;
 
 import static com.talbetec.b2b.supplier.SupplierApp.*;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.job.JobParameters;
@@ -11,6 +12,10 @@ import com.talbetec.b2b.supplier.base.AppDatabase;
 import com.talbetec.b2b.supplier.beans.GenjinHuancunBean;
 import com.talbetec.b2b.supplier.crm.bean.CrmHistoryBean;
 import com.talbetec.b2b.supplier.db.dao.GenjinDao;
+import com.talbetec.b2b.supplier.db.dao.ScanCodeInfoDao;
+import com.talbetec.b2b.supplier.db.entity.ScanCodeInfoEntity;
+import android.app.job.JobScheduler;
+import android.content.Context;
 import com.talbetec.b2b.supplier.serviceapi.CRMnewServiceApi;
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowJobService;
 
-/** WorkJobService's follow-up upload (job 20): a follow-up saved offline reaches its buyer's records on the server. */
+/** WorkJobService's uploads: a follow-up saved offline reaches its buyer's records on the server (job 20); a badge scan's log is sent (job 17). */
 @RunWith(RobolectricTestRunner.class)
 public class WorkJobServiceTest {
 
@@ -68,5 +73,25 @@ public class WorkJobServiceTest {
         boolean found = false;
         for (CrmHistoryBean r : records) found |= "Price list sent offline".equals(r.getOperationContent());
         assertTrue(found);
+    }
+
+    @Test
+    public void aBadgeScansLogIsUploadedAndNoRetryIsQueued() throws Exception {
+        signIn(false);
+        String user = MySelfRepository.getInstance().getMyself().getUserId();
+        ScanCodeInfoDao dao = AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).scanCodeDao();
+        onDisk(() -> {
+            dao.insertAll(new ScanCodeInfoEntity(System.currentTimeMillis(), "DXB-20418", user, "2026-12-11 10:20:00", "", "", "1", "0", "e1"));
+            return null;
+        });
+
+        WorkJobService service = Robolectric.setupService(WorkJobService.class);
+        assertTrue(service.onStartJob(new JobParameters(null, null, 17, new PersistableBundle(), null, null, 0, false, false, false, null, null, null)));
+        await("the job finished", () -> ((ShadowJobService) Shadow.extract(service)).getIsJobFinished());
+        await("the log sent and removed", () -> {
+            try { return onDisk(() -> dao.countAll1(user)) == 0; } catch (Exception e) { throw new AssertionError(e); }
+        });
+        idle();
+        assertNull(((JobScheduler) service.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(17));
     }
 }
