@@ -51,6 +51,7 @@ public final class ServerSetting {
             try {
                 server = new StandInServer();
                 local = server.start(0);
+                VideoRoutes.imAccounts(server);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

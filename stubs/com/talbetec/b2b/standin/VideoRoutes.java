@@ -3,6 +3,8 @@
 package com.talbetec.b2b.standin;
 
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
@@ -27,6 +29,23 @@ final class VideoRoutes {
         s.on("video-meeting/tencent/getTrtcSign", c -> sign(c));
         // The chat's IM signature, asked for by the plain user id ("userId").
         s.on("chat/getUserSig.json", c -> sign(c, c.str("userId")));
+    }
+
+    /**
+     * The IM service's accounts for the buyers (their ids), with the names the seed gives them as their
+     * profile names, set as the server would: each signed in on a client of its own that sets its profile.
+     * Only the IM stand-in in this process can be reached, so the stand-in started in the app's JVM does it.
+     */
+    static void imAccounts(StandInServer s) {
+        V2TIMManager im = new V2TIMManager();
+        im.initSDK(null, 0, null, null);
+        for (JsonObject b : s.table("buyers")) {
+            im.login(StandInServer.text(b, "id"), "server", null);
+            V2TIMUserFullInfo profile = new V2TIMUserFullInfo();
+            profile.setNickname(StandInServer.text(b, "companyName"));
+            im.setSelfInfo(profile, null);
+        }
+        im.logout(null);
     }
 
     /** The signature for the user "f" names, which must be the signed-in user: that user and its expiry, encoded. */

@@ -222,7 +222,7 @@ fun isNumber(str: String?): Boolean {
     if (TextUtils.isEmpty(str)) {
         return false
     }
-    val p = Pattern.compile("-?[0-9]+.?[0-9]*")
+    val p = Pattern.compile("-?[0-9]+\\.?[0-9]*")
     val isNum = p.matcher(str).matches()
     return isNum
 }

@@ -524,6 +524,7 @@ class MeetRoomManager(private val activity: FragmentActivity) : TRTCMeetingDeleg
         mTRTCMeeting!!.getUserInfo(userId) { code, message, userInfo ->
             if (code == 0 && null != userInfo && userInfo.size != 0) {
                 memberEntity.userAvatar = userInfo[0].userAvatar
+                memberEntity.userName = userInfo[0].userName
                 // The index is looked up when the user info arrives, because later inserts at
                 // index 1 may have moved this member. It is -1 if the member was removed in the
                 // meantime.

@@ -55,7 +55,7 @@ class PrepareVideoRoomFragment : ViewModelFragment2<FragmentPrepareVideoRoomBind
         mDataBinding.tvJoin.setOnClickListener { join() }
         mViewModel.getMeetingStatus(roomId, videoType) {
             status = it
-            mDataBinding.tvTitle.text = it.supplierAdName.ifEmpty { it.companyName }
+            if (it.isExsit) mDataBinding.tvTitle.text = it.supplierAdName.ifEmpty { it.companyName }
         }
     }
 

@@ -191,6 +191,13 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
             }
         }
 
+        // The buttons show the states as onViewCreated first sets them from the arguments.
+        mViewModel.micOpen.observe(this) { mDataBinding.tvMute.isSelected = it }
+        mViewModel.cameraOpen.observe(this) {
+            mDataBinding.tvStopVideo.isSelected = it
+            mDataBinding.tvStopVideo.text = if (it) "停止视频" else "开启视频"
+        }
+
         mViewModel.showFlContain.observe(this) {
             mMemberListAdapter?.showFlContain = it
             if (it == true) {

@@ -5,6 +5,12 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import androidx.fragment.app.DialogFragment;
+import org.robolectric.shadows.ShadowToast;
 import android.os.Bundle;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -25,7 +31,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The supplier enters the buyer's video room from its join screen: the buyer already in the room shows
- * as a second tile, and the supplier's microphone and camera going off and the leaving reach the buyer.
+ * as a second tile, named, and the supplier's microphone and camera going off show on its buttons and reach the
+ * buyer, as does the leaving. A copied link to a room number that is no number is refused, and an unknown room is
+ * told closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoRoomJobTest {
@@ -41,7 +49,7 @@ public class VideoRoomJobTest {
         });
         TRTCCloudDef.TRTCParams params = new TRTCCloudDef.TRTCParams();
         params.roomId = 801234;
-        params.userId = "b1";
+        params.userId = "b1"; // the buyer Gulf Trading LLC
         params.userSig = "sig";
         buyer.enterRoom(params, 0);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -64,17 +72,53 @@ public class VideoRoomJobTest {
         await("the supplier in the buyer's room", () -> heard.contains("enter " + me));
         assertTrue(texts(room.requireView()), texts(room.requireView()).contains("801234"));
         RecyclerView tiles = room.requireView().findViewById(R.id.rvViceoList);
-        await("the buyer's tile", () -> tiles.getAdapter().getItemCount() == 2);
+        await("the buyer's tile, named", () -> tiles.getAdapter().getItemCount() == 2 && row(tiles, 1).contains("Gulf Trading LLC"));
 
         room.requireView().findViewById(R.id.tvMute).performClick();
         await("the microphone off", () -> heard.contains("audio " + me + " false"));
+        await("the mute button showing it", () -> !room.requireView().findViewById(R.id.tvMute).isSelected());
         room.requireView().findViewById(R.id.tvStopVideo).performClick();
         await("the camera off", () -> heard.contains("video " + me + " false"));
+        await("the camera button showing it", () -> "开启视频".contentEquals(((TextView) room.requireView().findViewById(R.id.tvStopVideo)).getText()));
 
         activity.onBackPressed();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
         await("the supplier gone", () -> heard.contains("leave " + me));
         buyer.exitRoom();
+    }
+
+    /** The app started with a meeting link copied, as a user pastes one: the dialog the home opens for it. */
+    private static DialogFragment copiedLinksDialog(String meetId) throws Exception {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "https://meeting.example/meeting?role=supplier&meetID=" + meetId));
+        GlobalActivity a = start().get();
+        pastToastWindow();
+        DialogFragment dialog = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("DialogHomeVideoGo");
+        assertNotNull("no dialog for the copied link", dialog);
+        return dialog;
+    }
+
+    @Test
+    public void aCopiedRoomNumberThatIsNoNumberIsRefused() throws Exception {
+        signIn(false);
+        View dialog = copiedLinksDialog("80x12").requireView();
+        assertEquals(dialog.getResources().getString(R.string.meetid_error), ((TextView) dialog.findViewById(R.id.tvContent)).getText().toString());
+        assertEquals("关闭", ((TextView) dialog.findViewById(R.id.tvGo)).getText().toString());
+    }
+
+    @Test
+    public void anUnknownRoomSaysItIsClosed() throws Exception {
+        signIn(false);
+        DialogFragment dialog = copiedLinksDialog("555000");
+        GlobalActivity activity = (GlobalActivity) dialog.requireActivity();
+        dialog.requireView().findViewById(R.id.tvGo).performClick();
+        await("the join screen", () -> shown(activity) instanceof PrepareVideoRoomFragment);
+        View join = shown(activity).requireView().findViewById(R.id.tvJoin);
+        String closed = activity.getString(R.string.video_room_closed);
+        await("the room told closed", () -> {
+            join.performClick();
+            return ShadowToast.showedToast(closed);
+        });
     }
 }
