@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The meeting screens against the stand-in: the buyer's invitation accepted from the list moves to
- * the agreed tab, whose detail confirms it as held; a slot chosen on the create screen is stored as
+ * the agreed tab, whose detail confirms it as held, and refused to the refused tab; a slot chosen on the create screen is stored as
  * a meeting the list shows, and once taken it can't be chosen again; the time filter lists the meetings
  * by start time or newest first.
  */
@@ -81,6 +81,20 @@ public class MeetingJobTest {
         pastToastWindow();
         detail.requireView().findViewById(R.id.textView291).performClick();
         await("the confirmation", () -> "会议已确认".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void refusingTheBuyersInvitationMovesItToTheRefusedTab() throws Exception {
+        Fragment f = meetingList(3);
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerView15);
+        listed(f, "Gulf Trading LLC");
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textView138).performClick();
+        idle();
+        withText(f.requireActivity().getWindow().getDecorView(), "确认").performClick();
+        await("the refused row leaves the waiting tab", () -> rows(list).stream().noneMatch(r -> r.contains("Gulf Trading LLC")));
+
+        f.requireView().findViewById(R.id.meeting_tab_5).performClick();
+        listed(f, "Gulf Trading LLC");
     }
 
     private static void chooseSlot(Fragment f, int day, int slot) throws InterruptedException {

@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The message centre's notice side: one row per notice type with its unread badge; a type opens its
- * notices (the buyers' arrivals on the on-site screen's tab, the others as system notices), and
+ * notices (the buyers' arrivals on the on-site screen's tab, the recommendations as system notices, the RFQ
+ * notices on their own screen, the others in the list of their type); opening one clears its badge, and
  * "全部已读" clears the badges at the server. The home's "more" links open the lists of one type.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +51,8 @@ public class NoticeJobTest {
 
     @Test
     public void aBuyersArrivalShowsOnTheOnSiteTab() throws Exception {
-        assertTrue(row(modules, 1), row(modules, 1).contains("买家到场提醒"));
-        Fragment onSite = openType(1);
+        assertTrue(row(modules, 0), row(modules, 0).contains("买家到场提醒"));
+        Fragment onSite = openType(0);
         assertTrue(onSite instanceof NoticeExhibitionOnSiteFragment);
         ((TabLayout) onSite.requireView().findViewById(R.id.tabLayout)).getTabAt(1).select();
         await("the arrival notice", () -> {
@@ -63,8 +64,8 @@ public class NoticeJobTest {
 
     @Test
     public void recommendedBuyersAreListedAsSystemNotices() throws Exception {
-        assertTrue(row(modules, 2), row(modules, 2).contains("现场推荐买家"));
-        Fragment notices = openType(2);
+        assertTrue(row(modules, 1), row(modules, 1).contains("现场推荐买家"));
+        Fragment notices = openType(1);
         assertTrue(notices instanceof SystemNoticeFragment);
         RecyclerView list = firstList(notices.requireView());
         await("the recommendation", () -> rows(list).stream().anyMatch(r -> r.contains("Berlin Living GmbH 正在寻找床上用品供应商")));
@@ -72,10 +73,35 @@ public class NoticeJobTest {
 
     @Test
     public void readingAllClearsTheBadges() throws Exception {
-        await("the unread arrivals' badge", () -> badge(modules, 1));
-        assertFalse(badge(modules, 0));
+        await("the unread arrivals' badge", () -> badge(modules, 0));
+        assertFalse(badge(modules, 3));
         messages.requireView().findViewById(R.id.tvClearAllread).performClick();
-        await("no badge left", () -> rows(modules).size() == 4 && !badge(modules, 1) && !badge(modules, 2));
+        await("no badge left", () -> rows(modules).size() == 4 && !badge(modules, 0) && !badge(modules, 1));
+    }
+
+    @Test
+    public void theSystemNoticesRowListsTheSystemNotice() throws Exception {
+        assertTrue(row(modules, 3), row(modules, 3).contains("系统通知"));
+        Fragment notices = openType(3);
+        RecyclerView list = firstList(notices.requireView());
+        await("the system notice alone", () -> rows(list).size() == 1 && row(list, 0).contains("展会第二天开放时间为 9:00-18:00"));
+    }
+
+    @Test
+    public void openingTheRfqNoticeClearsItsRowsBadge() throws Exception {
+        assertTrue(row(modules, 2), row(modules, 2).contains("RFQ需求") && badge(modules, 2));
+        Fragment rfq = openType(2);
+        assertTrue(String.valueOf(rfq), rfq instanceof RfqXuqiuNoticeFragment);
+        RecyclerView list = firstList(rfq.requireView());
+        await("the RFQ notice alone", () -> rows(list).size() == 1 && row(list, 0).contains("Gulf Trading LLC 发布了 300 套酒店床品的采购需求"));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutXiaoxi).performClick();
+
+        // The message centre opened again (until the mark has reached the server).
+        await("the RFQ row without its badge", () -> {
+            try { noticeTypes(); } catch (Exception e) { throw new AssertionError(e); }
+            return !badge(modules, 2);
+        });
+        assertTrue(badge(modules, 0));
     }
 
     /** The app started afresh, its home's link (view link inside section) tapped; the screen it opens. */

@@ -50,11 +50,16 @@ class MessageFragment : ViewModelFragment2<FragmentMessageBinding, MessageViewMo
         MsgModulAdapter(requireContext(), object : OnRecyclerViewItemClickListener {
             override fun onItemClick(v: View, position: Int) {
                 val item = mModulAdapter.list.getOrNull(position) ?: return
-                // 邀约类（3）看现场通知，其余看系统通知
-                findNavController().navigate(
-                    if (item.type == 3) MessageFragmentDirections.actionMessageFragmentToNoticeExhibitionOnSiteFragment()
-                    else MessageFragmentDirections.actionMessageFragmentToSystemNoticeFragment()
-                )
+                // 邀约类（3）看现场通知，现场推荐（4）看系统通知，RFQ（8）看 RFQ 需求，其余看本类型的通知
+                when (item.type) {
+                    3 -> findNavController().navigate(MessageFragmentDirections.actionMessageFragmentToNoticeExhibitionOnSiteFragment())
+                    4 -> findNavController().navigate(MessageFragmentDirections.actionMessageFragmentToSystemNoticeFragment())
+                    8 -> findNavController().navigate(R.id.rfqXuqiuFragment)
+                    else -> findNavController().navigate(R.id.msgDuijieFragment, Bundle().apply {
+                        putInt("msgType", item.type)
+                        putString("title", item.title)
+                    })
+                }
             }
         })
     }
