@@ -31,6 +31,7 @@ final class CrmRoutes {
             Comparator<JsonObject> sort = "3".equals(order) ? Comparator.comparingInt(b -> Integer.parseInt("0" + text(b, "followCount")))
                     : StandInServer.by("2".equals(order) ? "modifiedTime" : "createTime");
             rows.sort(sort.reversed());
+            if (!c.str("companyName").trim().isEmpty() && c.num("page", 1) == 1) searched(s, c, c.str("companyName").trim());
             JsonObject page = StandInServer.page(rows, c.num("page", 1), c.num("pageSize", 20));
             for (JsonElement r : page.getAsJsonArray("records")) listForm(s, r.getAsJsonObject());
             return page;
@@ -85,11 +86,14 @@ final class CrmRoutes {
         });
         // Detail page actions: potential buyer to customer, to the resource pool, and back from it.
         s.on("customer-buyer/customerBuyerConvert.json", c -> move(s, c, "type", "1", "转为客户"));
-        s.on("customer-buyer/moveToResourcePool.json", c -> move(s, c, "movePool", "1", "移入公海"));
+        s.on("customer-buyer/moveToResourcePool.json", c -> {
+            for (String k : new String[]{"ownerId", "ownerName"}) found(s, c, c.str("id")).addProperty(k, "");
+            return move(s, c, "movePool", "1", "移入公海");
+        });
         s.on("customer-buyer/customerJoin.json", c -> {
-            move(s, c, "movePool", "0", "加入我的客户");
             found(s, c, c.str("id")).addProperty("ownerId", c.userId());
-            return null;
+            found(s, c, c.str("id")).addProperty("ownerName", text(c.user(), "firstName") + " " + text(c.user(), "lastName"));
+            return move(s, c, "movePool", "0", "加入我的客户");
         });
         s.on("customer-buyer/delCustomerBuyer.json", c -> {
             found(s, c, c.str("id")).addProperty("isDeleted", 1);
@@ -243,6 +247,33 @@ final class CrmRoutes {
             b.addProperty("modifiedTime", StandInServer.now());
             return null;
         });
+        // CRMFastEditFragment: name, country, type, worth and follow status onto the buyer, the contact
+        // it shows (a new one when it has no id), and a memo written as a follow-up.
+        s.on("myBuyerLibrary/quickEdit.json", c -> {
+            JsonObject b = found(s, c, c.str("id")), in = c.obj();
+            if (c.str("purchaserName").trim().isEmpty()) throw new StandInServer.Fail("10012", "请填写企业名称");
+            b.addProperty("companyName", c.str("purchaserName"));
+            for (JsonObject k : s.where("countries", k -> c.str("countryId").equals(text(k, "id")))) b.addProperty("country", text(k, "abbreviation"));
+            for (String k : new String[]{"businessType", "customerWorth", "followStatus"}) b.addProperty(k, c.num(k, 0));
+            JsonObject ct = in.has("myBuyerContact") && in.get("myBuyerContact").isJsonObject() ? in.getAsJsonObject("myBuyerContact") : new JsonObject();
+            if (!text(ct, "contactName").trim().isEmpty()) {
+                JsonObject to = text(ct, "id").isEmpty() ? null : contact(s, c, text(ct, "id"));
+                if (to == null) {
+                    to = new JsonObject();
+                    to.addProperty("id", s.newId());
+                    to.addProperty("customerId", text(b, "id"));
+                    b.getAsJsonArray("customerBuyerContactDtoList").add(to);
+                }
+                edit(to, ct);
+            }
+            JsonObject memo = in.has("followUpRecord") && in.get("followUpRecord").isJsonObject() ? in.getAsJsonObject("followUpRecord") : new JsonObject();
+            if (!text(memo, "content").trim().isEmpty()) {
+                JsonObject f = log(s, c, b, "跟进", text(memo, "content"), null, "动态记录", "操作记录");
+                for (String k : new String[]{"followUpChannels", "followUpResponse", "sourceFrom"}) f.add(k, memo.has(k) ? memo.get(k) : StandInServer.NULL);
+            }
+            b.addProperty("modifiedTime", StandInServer.now());
+            return true;
+        });
         // The buyer-management (v2) screens: the supplier's salespeople, assigning one, and the
         // buyer-and-contact edit (level, feature tags, card images).
         s.on("customer-buyer/v2/queryAllAccountList.json", c -> {
@@ -318,6 +349,86 @@ final class CrmRoutes {
             JsonObject b = found(s, c, c.str("customerId"));
             return b.has("tradeOverViewVO") ? b.get("tradeOverViewVO") : new JsonObject();
         });
+        // The customs tab's parts, from the bills of lading the buyer (companyCdpId, or the buyer of
+        // customerId) imported: the bills matching any of keys, newest first (TidanResult) ...
+        s.on("intelligentMarketingApi/mainTradeDetail", c -> {
+            List<String> keys = new ArrayList<>();
+            for (String k : c.str("keys").toLowerCase().split(",")) if (!k.trim().isEmpty()) keys.add(k.trim());
+            List<JsonObject> rows = bills(s, c);
+            rows.removeIf(x -> !keys.isEmpty() && keys.stream().noneMatch(text(x, "description").toLowerCase()::contains));
+            rows.sort(StandInServer.by("blDate").reversed());
+            JsonObject out = new JsonObject();
+            out.addProperty("cnt", rows.size());
+            out.add("detailDTOList", StandInServer.slice(rows, (c.num("page", 1) - 1) * c.num("limit", 5), c.num("limit", 5)));
+            out.addProperty("page", c.num("page", 1));
+            out.addProperty("pageSize", c.num("limit", 5));
+            return out;
+        });
+        // ... the money and count of each month (QushiFenxiResult) ...
+        s.on("intelligentMarketingApi/getTradeAnalysis", c -> {
+            java.util.TreeMap<String, JsonObject> months = new java.util.TreeMap<>();
+            for (JsonObject x : bills(s, c)) add(months, text(x, "blDate").substring(0, 7), "timeField", x, "tradeMoney", "tradeCount");
+            return new ArrayList<>(months.values());
+        });
+        // ... of each HS code, the most money first (CategoryAnalysisVO) ...
+        s.on("intelligentMarketingApi/getCategoryAnalysis", c -> {
+            java.util.TreeMap<String, JsonObject> codes = new java.util.TreeMap<>();
+            for (JsonObject x : bills(s, c)) {
+                JsonObject g = add(codes, text(x, "hsCode"), "hs6Chapter", x, "totalMoney", "totalCount");
+                g.addProperty("hs4Chapter", text(x, "hsCode").substring(0, 4));
+                g.addProperty("hsCodes", text(x, "hsCodes"));
+            }
+            List<JsonObject> rows = new ArrayList<>(codes.values());
+            rows.sort(Comparator.comparingDouble((JsonObject g) -> g.get("totalMoney").getAsDouble()).reversed());
+            for (JsonObject g : rows) g.addProperty("orderNo", String.valueOf(rows.indexOf(g) + 1));
+            JsonObject out = new JsonObject();
+            out.add("hsCodeAnalysis", StandInServer.slice(rows, (c.num("page", 1) - 1) * c.num("limit", 10), c.num("limit", 10)));
+            out.addProperty("orderField", c.str("orderField"));
+            out.addProperty("orderType", c.str("orderType"));
+            out.addProperty("total", rows.size());
+            return out;
+        });
+        // ... its suppliers, from China (partnerCountry CN) or anywhere (ZZ), a page of records ...
+        s.on("intelligentMarketingApi/mainSupplier", c -> {
+            java.util.LinkedHashMap<String, JsonObject> suppliers = new java.util.LinkedHashMap<>();
+            for (JsonObject x : bills(s, c)) {
+                if ("CN".equals(c.str("partnerCountry")) && !"CN".equals(text(x, "countryExporter"))) continue;
+                JsonObject r = add(suppliers, text(x, "exporterCompanyCdpId"), "companyCdpId", x, "tradeMoneyWith", "tradeCountWith");
+                r.addProperty("companyName", text(x, "exporterName"));
+                r.addProperty("country", text(x, "countryExporter"));
+                List<String> hs = split(text(r, "hsCodes"));
+                if (!hs.contains(text(x, "hsCode"))) hs.add(text(x, "hsCode"));
+                r.addProperty("hsCodes", String.join(",", hs));
+                r.addProperty("lockType", "0");
+            }
+            return StandInServer.page(new ArrayList<>(suppliers.values()), c.num("page", 1), c.num("limit", 5));
+        });
+        // ... and its totals (HsCodesTradeInfoVO).
+        s.on("cdpSearch/getCompanyHsCodesTradeInfo", c -> {
+            List<JsonObject> rows = bills(s, c);
+            rows.sort(StandInServer.by("blDate"));
+            JsonObject out = new JsonObject();
+            List<String> hs = new ArrayList<>();
+            double money = 0;
+            for (JsonObject x : rows) {
+                if (!hs.contains(text(x, "hsCode"))) hs.add(text(x, "hsCode"));
+                money += x.get("blMoney").getAsDouble();
+            }
+            out.addProperty("earliestTradeTime", rows.isEmpty() ? "" : text(rows.get(0), "blDate"));
+            out.addProperty("lastTradeTime", rows.isEmpty() ? "" : text(rows.get(rows.size() - 1), "blDate"));
+            out.add("hsCodes", StandInServer.array(hs));
+            out.addProperty("sumTradeMoney", String.valueOf(money));
+            out.addProperty("total", String.valueOf(hs.size()));
+            out.addProperty("tradeCount", String.valueOf(rows.size()));
+            return out;
+        });
+        // The supplier's product keywords: the products its profile advertises.
+        s.on("onsite/buyer/getProductKeywords", c -> {
+            List<String> out = new ArrayList<>();
+            for (JsonObject p : s.where("supplierProfiles", p -> c.supplierId().equals(text(p, "id"))))
+                for (String k : text(p, "adProducts").split(",")) if (!k.trim().isEmpty()) out.add(k.trim());
+            return out;
+        });
         // The detail's RFQ tab: the RFQs sent from any of the buyer's RFQ e-mails.
         s.on("rfq-inquiry-info-po/getRfqByRfqEmails", c -> {
             List<JsonObject> out = new ArrayList<>();
@@ -343,6 +454,7 @@ final class CrmRoutes {
             return library(s, c, rows);
         });
         s.on("buyer/library/listUnNote", c -> library(s, c, unNoted(s, c)));
+        s.on("crm/search/history/list", c -> s.where("crmSearches", h -> c.userId().equals(text(h, "userId"))));
         s.on("buyer/library/countUnNote", c -> unNoted(s, c).size());
         s.on("myBuyerNotes/insertMyBuyerNotes.json", c -> {
             JsonObject n = new JsonObject();
@@ -454,7 +566,7 @@ final class CrmRoutes {
 
     static boolean tab(StandInServer.Call c, JsonObject b) {
         String tab = "1".equals(text(b, "movePool")) ? "2" : text(b, "type");
-        return c.str("type").isEmpty() || c.str("type").equals(tab);
+        return c.str("type").isEmpty() || c.str("type").equals("3") || c.str("type").equals(tab);
     }
 
     static Object move(StandInServer s, StandInServer.Call c, String key, String value, String action) {
@@ -463,6 +575,32 @@ final class CrmRoutes {
         b.addProperty("modifiedTime", StandInServer.now());
         log(s, c, b, action, text(b, "companyName"), null, "操作记录");
         return true;
+    }
+
+    /** The bills of lading of the buyer named by companyCdpId, or else by customerId. */
+    static List<JsonObject> bills(StandInServer s, StandInServer.Call c) {
+        JsonObject b = own(s, c, c.str("customerId"));
+        String cdp = c.str("companyCdpId").isEmpty() && b != null ? text(b, "cdpId") : c.str("companyCdpId");
+        return s.where("customsBills", x -> !cdp.isEmpty() && cdp.equals(text(x, "importerCompanyCdpId")));
+    }
+
+    /** Adds a bill's money and one to the group of key (made with key under name when new). */
+    static JsonObject add(java.util.Map<String, JsonObject> groups, String key, String name, JsonObject bill, String money, String count) {
+        JsonObject g = groups.computeIfAbsent(key, k -> new JsonObject());
+        g.addProperty(name, key);
+        g.addProperty(money, (g.has(money) ? g.get(money).getAsDouble() : 0) + bill.get("blMoney").getAsDouble());
+        g.addProperty(count, (g.has(count) ? g.get(count).getAsInt() : 0) + 1);
+        return g;
+    }
+
+    /** Keeps a list search's keyword as the user's newest search (each keyword once). */
+    static void searched(StandInServer s, StandInServer.Call c, String keyword) {
+        s.table("crmSearches").removeIf(h -> c.userId().equals(text(h, "userId")) && keyword.equals(text(h, "keyword")));
+        JsonObject h = new JsonObject();
+        h.addProperty("id", s.newId());
+        h.addProperty("keyword", keyword);
+        h.addProperty("userId", c.userId());
+        s.table("crmSearches").add(0, h);
     }
 
     static boolean matches(StandInServer.Call c, JsonObject b, String key) {
@@ -569,6 +707,10 @@ final class CrmRoutes {
         JsonObject country = country(s, text(b, "country"));
         r.addProperty("countryCn", country == null ? text(b, "country") : text(country, "cnName"));
         if (!r.has("tradeOverViewVO")) r.add("tradeOverViewVO", new JsonObject());
+        // EditCrmDetailBean reads the trade ratios as Int: whole percent here, the stored fractions in the detail.
+        JsonObject t = r.getAsJsonObject("tradeOverViewVO");
+        for (String k : new String[]{"chinaExportRatio", "tradeWithChinaCountRatio", "tradeWithChinaRatio"})
+            if (!text(t, k).isEmpty()) t.addProperty(k, Math.round(Double.parseDouble(text(t, k)) * 100));
         return r;
     }
 
