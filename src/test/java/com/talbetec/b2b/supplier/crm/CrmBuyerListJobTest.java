@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.crm.view.fragment.CRMBiaoqianFragment;
+import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
 import com.talbetec.b2b.supplier.databinding.FragmentCreateCrmbuyerBinding;
 import com.talbetec.b2b.supplier.databinding.FragmentCrmBuyerSearchBinding;
 import org.junit.Before;
@@ -50,14 +52,13 @@ public class CrmBuyerListJobTest {
         fail("no row " + text + " in " + rows(list));
     }
 
-    @Test
-    public void aBuyerCreatedOnItsScreenShowsInTheListAndItsDetail() throws Exception {
-        GlobalActivity a = start().get();
+    /** Creates a buyer of one's own on the CRM tab's create screen; gives the list showing it. */
+    static RecyclerView created(GlobalActivity a, String name) throws InterruptedException {
         crmTab(a).requireView().findViewById(R.id.ivAdd).performClick();
         idle();
         FragmentCreateCrmbuyerBinding form = DataBindingUtil.findBinding(shown(a).requireView());
-        form.edCompanyNamejichu.setText("Fjord Textiles AS");
-        form.edWeb.setText("https://fjord.example");
+        form.edCompanyNamejichu.setText(name);
+        form.edWeb.setText("https://" + name.split(" ")[0].toLowerCase() + ".example");
         form.edCountry.performClick();
         RecyclerView countries = shown(a).requireView().findViewById(R.id.recyclerView3);
         await("the countries", () -> countries.getAdapter().getItemCount() > 2);
@@ -67,22 +68,46 @@ public class CrmBuyerListJobTest {
         form.tvSave.performClick();
 
         await("back on the list", () -> shown(a).getChildFragmentManager().findFragmentByTag("tab2") != null);
-        // The list reloads when its tab is shown again.
+        // Nothing tells the list of a buyer created: it reloads when its tab is shown again.
         shown(a).requireView().findViewById(R.id.textView336).performClick();
         RecyclerView list = crmTab(a).requireView().findViewById(R.id.recyclerView18);
-        await("the new buyer listed", () -> String.join("", rows(list)).contains("Fjord Textiles AS"));
-        click(list, "Fjord Textiles AS");
-        await("its detail", () -> texts(shown(a).requireView()).contains("Fjord Textiles AS"));
+        await("the new buyer listed", () -> String.join("", rows(list)).contains(name));
+        return list;
+    }
 
-        // Deleted from the detail's menu, after its confirmation, it leaves the list.
+    /** The detail of the row showing name in list. */
+    static Fragment detail(GlobalActivity a, RecyclerView list, String name) throws InterruptedException {
+        click(list, name);
+        await("its detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && texts(shown(a).requireView()).contains(name));
+        return shown(a);
+    }
+
+    /** Taps the item of the detail's more menu (tvMore) and confirms. */
+    private static void more(GlobalActivity a, int item) {
+        shown(a).requireView().findViewById(R.id.tvMore).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(item).performClick();
+        idle();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+    }
+
+    @Test
+    public void aBuyerCreatedOnItsScreenShowsInTheListAndItsDetail() throws Exception {
+        GlobalActivity a = start().get();
+        RecyclerView list = created(a, "Fjord Textiles AS");
+        detail(a, list, "Fjord Textiles AS");
+
+        // Deleted from the detail's menu, after its confirmation, it leaves the list at once.
         shown(a).requireView().findViewById(R.id.iv_more).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvShanchu).performClick();
         idle();
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        await("back on the list", () -> shown(a).getChildFragmentManager().findFragmentByTag("tab2") != null);
-        shown(a).requireView().findViewById(R.id.textView336).performClick();
-        RecyclerView after = crmTab(a).requireView().findViewById(R.id.recyclerView18);
-        await("the buyer gone", () -> !String.join("", rows(after)).contains("Fjord Textiles AS"));
+        await("the buyer gone from the list", () -> shown(a).getChildFragmentManager().findFragmentByTag("tab2") != null
+                && !String.join("", rows(list(a))).contains("Fjord Textiles AS"));
+    }
+
+    /** The CRM tab's list as it stands (no tab chosen again). */
+    private static RecyclerView list(GlobalActivity a) {
+        return shown(a).getChildFragmentManager().findFragmentByTag("tab2").requireView().findViewById(R.id.recyclerView18);
     }
 
     @Test
@@ -116,36 +141,88 @@ public class CrmBuyerListJobTest {
         for (String r : rows(list)) assertTrue(r, r.contains("重点客户"));
     }
 
-    @Test
-    public void aSearchListsTheMatchingPotentialBuyers() throws Exception {
-        GlobalActivity a = start().get();
+    /** The CRM tab's search, searched for keyword: its results. */
+    static RecyclerView search(GlobalActivity a, String keyword) throws InterruptedException {
         crmTab(a).requireView().findViewById(R.id.ivGoSearch).performClick();
         idle();
         FragmentCrmBuyerSearchBinding search = DataBindingUtil.findBinding(shown(a).requireView());
-        search.fragmentCrmBuyerSearchEt.setText("northline");
+        search.fragmentCrmBuyerSearchEt.setText(keyword);
         search.fragmentCrmBuyerSearchEt.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         idle();
         RecyclerView found = shown(a).requireView().findViewById(R.id.recyclerView);
         await("the matches", () -> found.getAdapter().getItemCount() > 0);
-        assertEquals(1, found.getAdapter().getItemCount());
-        assertTrue(row(found, 0).contains("Northline Home Ltd"));
+        return found;
     }
 
     @Test
-    public void aBuyerMovedToTheResourcePoolFromItsDetailLeavesTheCustomersForThePool() throws Exception {
+    public void aSearchFindsTheSuppliersBuyersAndTheNextSearchOffersItsKeyword() throws Exception {
         GlobalActivity a = start().get();
-        click(crmTab(a).requireView().findViewById(R.id.recyclerView18), "Berlin Living GmbH");
-        await("its detail", () -> texts(shown(a).requireView()).contains("Berlin Living GmbH"));
-        shown(a).requireView().findViewById(R.id.tvMore).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvYiruGonghaiNew).performClick();
-        idle();
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        await("back on the list", () -> shown(a).getChildFragmentManager().findFragmentByTag("tab2") != null);
-        shown(a).requireView().findViewById(R.id.textView336).performClick();
-        Fragment crm = crmTab(a);
-        RecyclerView list = crm.requireView().findViewById(R.id.recyclerView18);
-        await("gone from the customers", () -> !String.join("", rows(list)).contains("Berlin Living GmbH"));
-        crm.requireView().findViewById(R.id.recommendbuyertab2).performClick();
-        await("in the pool", () -> String.join("", rows(list)).contains("Berlin Living GmbH"));
+        created(a, "Aurora Linens Oy");
+        RecyclerView found = search(a, "aurora");
+        assertEquals(1, found.getAdapter().getItemCount());
+        assertTrue(row(found, 0).contains("Aurora Linens Oy"));
+        assertTrue(row(search(start().get(), "northline"), 0).contains("Northline Home Ltd"));
+
+        // The search screen of the app started again lists the keywords searched.
+        GlobalActivity again = start().get();
+        crmTab(again).requireView().findViewById(R.id.ivGoSearch).performClick();
+        RecyclerView history = shown(again).requireView().findViewById(R.id.recyclerView7);
+        await("the keywords", () -> rows(history).equals(java.util.Arrays.asList("northline|", "aurora|")));
+    }
+
+    @Test
+    public void aBuyerMovedToThePoolLeavesTheListAndOnceJoinedLeavesThePool() throws Exception {
+        GlobalActivity a = start().get();
+        detail(a, created(a, "Baltic Drapery SIA"), "Baltic Drapery SIA");
+        more(a, R.id.tvYiruGonghaiNew);
+        await("gone from the list", () -> shown(a).getChildFragmentManager().findFragmentByTag("tab2") != null
+                && !String.join("", rows(list(a))).contains("Baltic Drapery SIA"));
+        shown(a).getChildFragmentManager().findFragmentByTag("tab2").requireView().findViewById(R.id.recommendbuyertab2).performClick();
+        await("in the pool", () -> String.join("", rows(list(a))).contains("Baltic Drapery SIA"));
+
+        // A pool buyer (no owner) is offered 加入; joined, it is the user's again.
+        detail(a, list(a), "Baltic Drapery SIA");
+        pastToastWindow();
+        more(a, R.id.tvJiaruNew);
+        await("joined", () -> "加入成功".equals(ShadowToast.getTextOfLatestToast()));
+        shown(a).requireView().findViewById(R.id.ivGoback).performClick();
+        await("gone from the pool", () -> shown(a).getChildFragmentManager().findFragmentByTag("tab2") != null
+                && !String.join("", rows(list(a))).contains("Baltic Drapery SIA"));
+    }
+
+    @Test
+    public void aPotentialBuyerConvertedFromItsDetailJoinsTheCustomersList() throws Exception {
+        GlobalActivity a = start().get();
+        assertFalse(String.join("", rows(crmTab(a).requireView().findViewById(R.id.recyclerView18))).contains("Northline Home Ltd"));
+        detail(a, search(a, "northline"), "Northline Home Ltd");
+        more(a, R.id.tvZhuanhuanNew);
+        await("back on the search", () -> !(shown(a) instanceof CRMBuyerDetailNewFragment));
+        shown(a).requireView().findViewById(R.id.fragmentcrmbuyersearchcanceltv).performClick();
+        a.getOnBackPressedDispatcher().onBackPressed();
+        await("in the customers list", () -> shown(a).getChildFragmentManager().findFragmentByTag("tab2") != null
+                && String.join("", rows(list(a))).contains("Northline Home Ltd"));
+    }
+
+    @Test
+    public void theEditScreenOfABuyerWithCustomsDataOpensWithItsData() throws Exception {
+        GlobalActivity a = start().get();
+        detail(a, crmTab(a).requireView().findViewById(R.id.recyclerView18), "Gulf Trading LLC");
+        shown(a).requireView().findViewById(R.id.iv_more).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvBianji).performClick();
+        FragmentCreateCrmbuyerBinding form = DataBindingUtil.findBinding(shown(a).requireView());
+        await("the buyer's data", () -> "Gulf Trading LLC".contentEquals(form.edCompanyNamejichu.getText())
+                && "https://gulf-trading.example".contentEquals(form.edWeb.getText()));
+    }
+
+    @Test
+    public void theEditChipOfABuyersTagsOpensItsTags() throws Exception {
+        GlobalActivity a = start().get();
+        detail(a, crmTab(a).requireView().findViewById(R.id.recyclerView18), "Gulf Trading LLC");
+        RecyclerView chips = shown(a).requireView().findViewById(R.id.recyclerViewBiaoqian);
+        await("its tag and the edit chip", () -> chips.getAdapter().getItemCount() == 2 && row(chips, 0).contains("重点客户"));
+        chips.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await("the tag screen", () -> shown(a) instanceof CRMBiaoqianFragment);
+        RecyclerView tags = firstList(shown(a).requireView());
+        await("the supplier's tags", () -> String.join("", rows(tags)).contains("样品已寄"));
     }
 }

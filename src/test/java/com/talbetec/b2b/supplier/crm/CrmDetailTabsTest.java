@@ -1,11 +1,13 @@
 package com.talbetec.b2b.supplier.crm;
 
 import static com.talbetec.b2b.supplier.SupplierApp.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.github.mikephil.charting.charts.LineChart;
 import androidx.navigation.Navigation;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
@@ -79,7 +81,20 @@ public class CrmDetailTabsTest {
     }
 
     @Test
-    public void theCustomsTabShowsTheBuyersTradeOverview() throws Exception {
-        tabPage("b1", "海关数据", CrmHaiguanFragment.class, "125.00", "17", "64.00%");
+    public void theCustomsTabShowsTheBuyersTradeOverviewBillsCategoriesSuppliersAndTrend() throws Exception {
+        GlobalActivity a = start().get();
+        Fragment d = CrmBuyerListJobTest.detail(a, CrmBuyerListJobTest.crmTab(a).requireView().findViewById(R.id.recyclerView18), "Gulf Trading LLC");
+        // The bills are those of the supplier's product keywords.
+        String page = tabPage(d, "海关数据", CrmHaiguanFragment.class, "125.00", "17", "64.00%", "Bed linen,towels,curtains",
+                "Shaoxing Weave Co., Ltd.", "Cotton bed linen sets 200TC", "Jacquard curtains", "Bed linen of cotton", "Bedspreads");
+        assertFalse(page, page.contains("Quilted polyester bedspreads"));
+        View customs = d.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof CrmHaiguanFragment).findFirst().get().requireView();
+        assertEquals(4, ((LineChart) customs.findViewById(R.id.lineChart)).getData().getDataSets().get(1).getEntries().size());
+        customs.findViewById(R.id.tvSupplierGo).performClick();
+        RecyclerView suppliers = customs.findViewById(R.id.recyclerViewGOngyingshang);
+        await("its Chinese suppliers", () -> String.join("", rows(suppliers)).contains("Ningbo Terry Towel Factory"));
+        assertFalse(String.join("", rows(suppliers)).contains("Anatolia Tekstil A.S."));
+        customs.findViewById(R.id.tvQuanguo).performClick();
+        await("all its suppliers", () -> String.join("", rows(suppliers)).contains("Anatolia Tekstil A.S."));
     }
 }

@@ -167,6 +167,35 @@ public class CrmJobsTest {
     }
 
     @Test
+    public void theQuickEditSavesTheNameAndMemoOfABuyerOfOnesOwn() throws Exception {
+        GlobalActivity a = start().get();
+        Fragment d = CrmBuyerListJobTest.detail(a, CrmBuyerListJobTest.created(a, "Aurora Linens Oy"), "Aurora Linens Oy");
+        String id = d.requireArguments().getString("customerId");
+        // Opened with the arguments the CRM search's rows give it.
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        args.putString("name", "Aurora Linens Oy");
+        args.putString("countryName", "英国");
+        for (String k : new String[]{"businessType", "customerWorth", "followStatus"}) args.putInt(k, 1);
+        args.putParcelable("contact", new CRMBuyerContact());
+        args.putString("countryId", "3");
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.CRMFastEditFragment, args);
+        Fragment edit = shown(a);
+        ((EditText) withText(edit.requireView(), "Aurora Linens Oy")).setText("Aurora Linens Oyj");
+        ViewGroup memo = (ViewGroup) edit.requireView().findViewById(R.id.textView238).getParent();
+        for (int i = 0; i < memo.getChildCount(); i++)
+            if (memo.getChildAt(i) instanceof EditText) ((EditText) memo.getChildAt(i)).setText("Asked for the autumn price list");
+        shadowOf(a).clickMenuItem(R.id.menu_crm_buyer_contact_save);
+        await("saved", () -> shown(a) != edit);
+
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.CRMBuyerDetailNewFragment, detailArgs(id));
+        Fragment again = shown(a);
+        await("the new name", () -> texts(again.requireView()).contains("Aurora Linens Oyj"));
+        tab(again, "跟进记录");
+        await("the memo in its records", () -> pageRows(again, CRMDongtaiFragment.class).contains("Asked for the autumn price list"));
+    }
+
+    @Test
     public void aContactAddedWhenEditingTheBuyerFromItsDetailShowsInItsContacts() throws Exception {
         Fragment d = detail("b2");
         FragmentManager screens = d.getParentFragmentManager();

@@ -78,10 +78,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
 
     val chiadapter: CRMTagsListAdapter by lazy { CRMTagsListAdapter(requireContext())}
     val crmBiaoqianAdapter by lazy {
-        CRMBiaoqianListAdapter(requireContext(), object : OnRecyclerViewItemClickListener {
-            override fun onItemClick(v: View, position: Int) {
-            }
-        })
+        CRMBiaoqianListAdapter(requireContext(), CrmBiaoqianItemClickListener(this))
     }
 
     val mViewPagerAdapter: CrmDetailTabViewFragmentAdapter by lazy { CrmDetailTabViewFragmentAdapter(childFragmentManager) }
@@ -522,9 +519,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
                     run {
                         if (it) {
 
-                            mViewModel.delCustomerBuyer {
-                                findNavController().popBackStack()
-                            }
+                            mViewModel.delCustomerBuyer(CrmDeleteSuccessAction(this))
 
                         }
                     }
@@ -549,9 +544,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
                 dialog.callback = {
                     run {
                         if (it) {
-                            mViewModel.zhuanhuan {
-                                findNavController().popBackStack()
-                            }
+                            mViewModel.zhuanhuan(CrmTransferSuccessAction(this))
                         }
                     }
                 }
@@ -571,9 +564,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
                 dialog.callback = {
                     run {
                         if (it) {
-                            mViewModel.yirugonghai {
-                                findNavController().popBackStack()
-                            }
+                            mViewModel.yirugonghai(CrmMoveSuccessAction(this))
                         }
                     }
                 }
@@ -593,8 +584,7 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
                 dialog.callback = {
                     run {
                         if (it) {
-                            mViewModel.addJiaru {
-                            }
+                            mViewModel.addJiaru(CrmJoinSuccessAction(this))
                         }
                     }
                 }
