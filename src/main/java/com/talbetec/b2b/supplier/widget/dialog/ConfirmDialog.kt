@@ -56,7 +56,7 @@ class ConfirmDialog: BaseDialogFragment() {
         if(showOne == true){
             v.findViewById<LinearLayout>(R.id.double_btn_ll).visibility = View.GONE
             v.findViewById<LinearLayout>(R.id.oneLinear).visibility = View.VISIBLE
-            val confirm = arguments?.getString("confirm")
+            val confirm = arguments?.getString("confirm") ?: "确认"
             v.findViewById<TextView>(R.id.tvOneConfirm).text = confirm
 
             v.findViewById<TextView>(R.id.tvOneConfirm).setOnClickListener {
@@ -67,8 +67,9 @@ class ConfirmDialog: BaseDialogFragment() {
         }else{
             v.findViewById<LinearLayout>(R.id.double_btn_ll).visibility = View.VISIBLE
             v.findViewById<LinearLayout>(R.id.oneLinear).visibility = View.GONE
-            val cancel = arguments?.getString("cancel")
-            val confirm = arguments?.getString("confirm")
+            // A caller that passes no texts (null) gets the plain words DialogUtils defaults to.
+            val cancel = arguments?.getString("cancel") ?: "取消"
+            val confirm = arguments?.getString("confirm") ?: "确认"
 
             v.findViewById<TextView>(R.id.tvCancel).text = cancel
             v.findViewById<TextView>(R.id.tvConfirm).text = confirm
