@@ -17,7 +17,8 @@ public class ShapeBlurView extends View {
     private final int[] location = new int[2];
     private final int[] rootLocation = new int[2];
     private Bitmap blurred;
-    private boolean capturing;
+    /** Set while any blur view draws the window behind it: no blur view is drawn into another's copy. */
+    private static boolean capturing;
     private final ViewTreeObserver.OnPreDrawListener capture = () -> {
         if (isShown() && getWidth() > 0 && getHeight() > 0) captureBehind();
         return true;
@@ -33,9 +34,7 @@ public class ShapeBlurView extends View {
 
     private void captureBehind() {
         int w = Math.max(1, getWidth() / SCALE), h = Math.max(1, getHeight() / SCALE);
-        if (blurred == null || blurred.getWidth() != w || blurred.getHeight() != h) {
-            blurred = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        }
+        blurred = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         blurred.eraseColor(Color.WHITE);
         View root = getRootView();
         getLocationInWindow(location);
