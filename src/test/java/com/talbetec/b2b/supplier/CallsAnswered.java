@@ -13,6 +13,11 @@ import org.junit.runner.notification.RunListener;
 public class CallsAnswered extends RunListener {
     @Override
     public void testFinished(Description test) throws InterruptedException {
+        quiet();
+    }
+
+    /** Waits (20 s at most) until the stand-in has had no call to answer for 100 ms. */
+    public static void quiet() throws InterruptedException {
         Object answering = System.getProperties().get("standin.answering");
         if (!(answering instanceof AtomicInteger)) return;
         int quiet = 0;

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.talbetec.b2b.supplier.CallsAnswered;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
@@ -171,6 +172,8 @@ public class CrmJobsTest {
         GlobalActivity a = start().get();
         Fragment d = CrmBuyerListJobTest.detail(a, CrmBuyerListJobTest.created(a, "Aurora Linens Oy"), "Aurora Linens Oy");
         String id = d.requireArguments().getString("customerId");
+        // The detail's loads share the activity's view model: one answered late would show the old follow-ups.
+        CallsAnswered.quiet();
         // Opened with the arguments the CRM search's rows give it.
         Bundle args = new Bundle();
         args.putString("id", id);

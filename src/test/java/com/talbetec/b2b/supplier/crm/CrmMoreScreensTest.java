@@ -19,6 +19,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.common.bean.ItemList;
 import com.talbetec.b2b.common.netloader.Netloader;
+import com.talbetec.b2b.supplier.CallsAnswered;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.crm.bean.CRMBuyer;
@@ -236,6 +237,8 @@ public class CrmMoreScreensTest {
         form.tvTianjia.performClick();
         form.tvConfirm.performClick();
         await("back on the page", () -> screens.getPrimaryNavigationFragment() == page);
+        // The page's reloads share the edit screen's view model: one answered late would show the old level.
+        CallsAnswered.quiet();
 
         more(page, R.id.tvBianji);
         FragmentEditCrmBuyerBinding again = DataBindingUtil.findBinding(screens.getPrimaryNavigationFragment().requireView());
