@@ -599,7 +599,7 @@ class LwkLixianFragment :
                     putString("selectCode", mViewModel.leftLan)
                 }
             }.apply {
-                show(childFragmentManager, "DialogChooseGlassLan")
+                show(this@LwkLixianFragment.childFragmentManager, "DialogChooseGlassLan")
                 callback = { lan ->
                     this@LwkLixianFragment.mDataBinding.tvLeft.text = lan.langFullName
                     this@LwkLixianFragment.mViewModel.leftLan = lan.code
@@ -705,7 +705,7 @@ class LwkLixianFragment :
                     putString("selectCode", mViewModel.rightLan)
                 }
             }.apply {
-                show(childFragmentManager, "DialogChooseGlassLan")
+                show(this@LwkLixianFragment.childFragmentManager, "DialogChooseGlassLan")
                 callback = { lan ->
                     this@LwkLixianFragment.mDataBinding.tvRight.text = lan.langFullName
                     this@LwkLixianFragment.mViewModel.rightLan = lan.code

@@ -11,6 +11,7 @@ import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemLongClickListener
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.ViewModelFragment2
 import com.talbetec.b2b.supplier.base.observer.DefaultServerErrorObserver
+import com.talbetec.b2b.supplier.crm.goBuyerDetail
 import com.talbetec.b2b.supplier.databinding.FragmentLwkglassTongchuanLishiBinding
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.adapter.GlassHisListAdapter
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.viewmodel.LwkGlassHisViewModel
@@ -70,13 +71,21 @@ class LwkLixianHistroyFragment : ViewModelFragment2<FragmentLwkglassTongchuanLis
 
     override fun onItemClick(v: View, position: Int) {
         val bean = mAdapterHis.list[position] ?: return
-        findNavController().navigate(R.id.lwkRecordDetailFragment, Bundle().apply {
-            putString("recordId", bean.recordId)
-            putString("filename", bean.filename)
-            putString("startTime", bean.startTime)
-            putString("createUser", bean.createUser)
-            putString("type", bean.type.toString())
-        })
+        when (v.id) {
+            R.id.tvGuanlianMaijia -> findNavController().navigate(R.id.glassGuanlianSearchResultFragment, Bundle().apply {
+                putString("recordId", bean.recordId)
+                putString("keyWord", "")
+            })
+            R.id.tvChakanMaijia -> goBuyerDetail(bean.purchaserId, customerId = bean.customerId, companyCdpId = bean.cdpId,
+                source = "14", searchFlag = "6", from = 1)
+            else -> findNavController().navigate(R.id.lwkRecordDetailFragment, Bundle().apply {
+                putString("recordId", bean.recordId)
+                putString("filename", bean.filename)
+                putString("startTime", bean.startTime)
+                putString("createUser", bean.createUser)
+                putString("type", bean.type.toString())
+            })
+        }
     }
 
     override fun onLongClick(v: View, position: Int) {

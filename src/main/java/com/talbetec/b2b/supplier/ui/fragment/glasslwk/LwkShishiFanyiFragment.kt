@@ -272,7 +272,7 @@ class LwkShishiFanyiFragment :
                     putString("name", mViewModel.fileName.value)
                 }
                 dialog.show(childFragmentManager, "DialogInputFanyiName")
-                dialog.callback = { }
+                dialog.callback = { mViewModel.fileName.value = it }
             }
             ivSetting.setOnClickListener {
                 if (mIsGlassStart || mIsPhoneStart) {
@@ -358,7 +358,7 @@ class LwkShishiFanyiFragment :
                     "取消",
                     "确认",
                     "您确认结束当前会话?",
-                    { }
+                    { if (it) tvCancel.performClick() }
                 )
             }
             tvPressTalk.throttleFirstClick {

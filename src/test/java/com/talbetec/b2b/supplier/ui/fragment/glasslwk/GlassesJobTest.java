@@ -21,6 +21,7 @@ import android.os.Environment;
 import android.os.PersistableBundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -32,6 +33,7 @@ import com.talbetec.b2b.common.utils.MMkvUstils;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.AppDatabase;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
 import com.talbetec.b2b.supplier.db.entity.GlassBlueDeviceEntity;
 import com.talbetec.b2b.supplier.download.DownloadService;
 import com.talbetec.b2b.supplier.service.WorkJobService;
@@ -323,6 +325,70 @@ public class GlassesJobTest {
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
+    /** Real-time translation: a session renamed shows its name; 结束会话, 确认 stops the glasses and leaves; the history lists it by that name. */
+    @Test
+    public void realtimeSessionIsRenamedThenEnded() throws Exception {
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivFanyi).performClick();
+        await("translation opened", () -> shown(a) instanceof LwkShishiFanyiFragment);
+        Fragment translation = shown(a);
+        View session = translation.requireView();
+        session.findViewById(R.id.tvT1).performClick();
+        idle();
+        View ask = ((DialogFragment) translation.getChildFragmentManager().findFragmentByTag("DialogInputFanyiName")).requireDialog().getWindow().getDecorView();
+        ((EditText) ask.findViewById(R.id.tvAlertMsg)).setText("广交会 Casa 会谈");
+        ask.findViewById(R.id.tvConfirm).performClick();
+        await("name shown", () -> "广交会 Casa 会谈".contentEquals(((TextView) session.findViewById(R.id.tvT1)).getText()));
+        session.findViewById(R.id.tvStartRecord).performClick();
+        await("glasses listening", () -> standIn.isRecording());
+        session.findViewById(R.id.tvEndTalk).performClick();
+        idle();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        await("glasses stopped, back on the glasses screen", () -> !standIn.isRecording() && shown(a) instanceof LwkMainFragment);
+        shown(a).requireView().findViewById(R.id.ivFanyi).performClick();
+        await("translation opened again", () -> shown(a) instanceof LwkShishiFanyiFragment);
+        shown(a).requireView().findViewById(R.id.ivHistory).performClick();
+        await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
+        await("session listed by its name", () -> indexOf(rows(list), "广交会 Casa 会谈|") >= 0);
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** The history: a session's 关联买家 links the buyer chosen in the search, then 查看买家 opens that buyer. */
+    @Test
+    public void historyRowLinksABuyerThenShowsIt() throws Exception {
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivFanyi).performClick();
+        await("translation opened", () -> shown(a) instanceof LwkShishiFanyiFragment);
+        shown(a).requireView().findViewById(R.id.tvStartRecord).performClick();
+        await("glasses listening", () -> standIn.isRecording());
+        shown(a).requireView().findViewById(R.id.tvCancel).performClick();
+        await("back on the glasses screen", () -> shown(a) instanceof LwkMainFragment);
+        shown(a).requireView().findViewById(R.id.ivFanyi).performClick();
+        await("translation opened again", () -> shown(a) instanceof LwkShishiFanyiFragment);
+        shown(a).requireView().findViewById(R.id.ivHistory).performClick();
+        await("history opened", () -> shown(a) instanceof LwkLixianHistroyFragment);
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
+        await("session listed", () -> indexOf(rows(list), "_实时翻译") >= 0);
+        list.findViewHolderForAdapterPosition(indexOf(rows(list), "_实时翻译")).itemView.findViewById(R.id.tvGuanlianMaijia).performClick();
+        await("buyer search opened", () -> shown(a) instanceof GlassGuanlianSearchResultFragment);
+        RecyclerView buyers = shown(a).requireView().findViewById(R.id.recyclerView);
+        await("buyers listed", () -> indexOf(rows(buyers), "Northline Home Ltd") >= 0);
+        buyers.findViewHolderForAdapterPosition(indexOf(rows(buyers), "Northline Home Ltd")).itemView.findViewById(R.id.tvGuanlian).performClick();
+        idle();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        RecyclerView[] his = new RecyclerView[1];
+        int[] at = {-1};
+        await("history shows the session linked", () -> shown(a) instanceof LwkLixianHistroyFragment
+                && (at[0] = indexOf(rows(his[0] = shown(a).requireView().findViewById(R.id.recyclerHis)), "_实时翻译")) >= 0
+                && his[0].findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.tvChakanMaijia).getVisibility() == View.VISIBLE);
+        his[0].findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.tvChakanMaijia).performClick();
+        await("the buyer shown", () -> shown(a) instanceof CRMBuyerDetailNewFragment && texts(shown(a).requireView()).contains("Northline Home Ltd"));
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
     /** Real-time translation from the glasses' microphone (its settings open and close first): their Opus audio, decoded by the app, comes back over the socket as speech. */
     @Test
     public void realtimeTranslationHearsTheGlassesMicrophone() throws Exception {
@@ -417,9 +483,9 @@ public class GlassesJobTest {
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
-    /** Offline translation: a model package downloaded from its screen is unzipped where the engine looks, and shows ready. */
+    /** Offline translation: a model package downloaded from its screen is unzipped where the engine looks, shows ready, and its languages are chosen. */
     @Test
-    public void offlineModelPackageIsDownloadedAndUnzipped() throws Exception {
+    public void offlineModelPackageIsDownloadedThenItsLanguagesChosen() throws Exception {
         LwkMainFragment glasses = readyForSessions();
         GlobalActivity a = (GlobalActivity) glasses.requireActivity();
         // The phone: 16 GB free, a strong Wi-Fi link, and the download service bound as the system binds it.
@@ -451,6 +517,23 @@ public class GlassesJobTest {
         downloads.onStartCommand(start[0], 0, 1);
         File model = new File(app.getExternalFilesDir(null), "offline/esr/TRANSFER/en/model.onnx");
         await("package unzipped and shown ready", () -> model.exists() && row(list, 0).contains("已完成"));
+
+        // Back on the offline screen, each side's language is chosen from the package's two.
+        a.getOnBackPressedDispatcher().onBackPressed();
+        await("offline translation ready", () -> shown(a) instanceof LwkLixianFragment
+                && shown(a).requireView().findViewById(R.id.layoutBottom).getVisibility() == View.VISIBLE);
+        Fragment offline = shown(a);
+        for (int side : new int[] {R.id.tvLeft, R.id.tvRight}) {
+            TextView button = offline.requireView().findViewById(side);
+            button.performClick();
+            idle();
+            View lan = ((DialogFragment) offline.getChildFragmentManager().findFragmentByTag("DialogChooseGlassLan")).requireDialog().getWindow().getDecorView();
+            RecyclerView langs = lan.findViewById(R.id.recyclerView);
+            String other = row(langs, side == R.id.tvLeft ? 1 : 0);
+            langs.findViewHolderForAdapterPosition(side == R.id.tvLeft ? 1 : 0).itemView.performClick();
+            lan.findViewById(R.id.tvConfirm).performClick();
+            await("choice shown", () -> other.equals(button.getText() + "|"));
+        }
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
