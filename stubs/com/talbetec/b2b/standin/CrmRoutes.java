@@ -21,7 +21,7 @@ final class CrmRoutes {
         // orderType 1/2/3 sorts by created, modified, follow-ups.
         s.on("customer-buyer/customerBuyerBasicInfoList.json", c -> {
             List<String> tags = split(c.str("tagId")), sources = split(c.str("buyerSource"));
-            String keyword = (c.str("companyName") + c.str("keyword")).toLowerCase();
+            String keyword = (c.str("companyName") + c.str("keyword") + c.str("searchText")).toLowerCase();
             List<JsonObject> rows = mine(s, c);
             rows.removeIf(b -> !tab(c, b) || !matches(c, b, "customerType") || !matches(c, b, "country")
                     || !tags.isEmpty() && tagIds(b).stream().noneMatch(tags::contains)

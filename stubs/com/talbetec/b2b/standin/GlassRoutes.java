@@ -199,7 +199,7 @@ final class GlassRoutes {
         s.on("blade-purchaser/tingwu/stopRealtimeMeetingTask", c -> {
             for (JsonObject r : s.where("sounds", r -> text(r, "taskId").equals(c.str("taskId")))) {
                 r.addProperty("duration", c.num("duration", 0));
-                r.addProperty("status", "1");
+                r.addProperty("status", "2");
             }
             return true;
         });
@@ -214,7 +214,7 @@ final class GlassRoutes {
                 JsonObject o = new JsonObject();
                 JsonObject data = new JsonObject();
                 data.addProperty("TaskId", text(r, "taskId"));
-                data.addProperty("TaskStatus", "1".equals(text(r, "status")) ? "COMPLETED" : "ONGOING");
+                data.addProperty("TaskStatus", "2".equals(text(r, "status")) ? "COMPLETED" : "ONGOING");
                 if (!sentences(s, text(r, "taskId")).isEmpty()) {
                     JsonObject result = new JsonObject();
                     for (String k : new String[] {"Transcription", "Translation", "Summarization"}) {
@@ -386,7 +386,7 @@ final class GlassRoutes {
         r.addProperty("startTime", StandInServer.now());
         r.addProperty("duration", c.num("duration", (int) ((num(c, "endTime") - num(c, "startTime")) / 1000)));
         r.addProperty("mp3Url", mp3Url);
-        r.addProperty("status", mp3Url.isEmpty() ? "0" : "1");
+        r.addProperty("status", mp3Url.isEmpty() ? "0" : "2");
         for (String k : new String[] {"cdpId", "purchaserId"}) r.addProperty(k, c.str(k));
         r.addProperty("customerId", "");
         s.table("sounds").add(r);

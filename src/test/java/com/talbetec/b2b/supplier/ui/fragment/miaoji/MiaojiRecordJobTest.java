@@ -9,9 +9,11 @@ import android.app.Application;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.os.PersistableBundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +36,7 @@ import com.talbetec.b2b.supplier.ui.fragment.miaoji.child.WordRecordFragment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowJobService;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Recording minutes from the home page icon, against the stand-in server: a recording kept on the
@@ -115,6 +118,17 @@ public class MiaojiRecordJobTest {
         renamed.get().findViewById(R.id.tvGuanlianMaijia).performClick();
         await("buyer search opened", () -> shown(a) instanceof MiaojiSearchResultFragment);
         RecyclerView buyers = shown(a).requireView().findViewById(R.id.recyclerView);
+        // The search finds the buyers whose name holds the word typed, and none for a word no name holds.
+        await("the supplier's buyers listed", () -> rows(buyers).stream().anyMatch(r -> r.contains("Northline Home Ltd")));
+        EditText search = shown(a).requireView().findViewById(R.id.editSearch);
+        search.setText("zzqx");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        await("no buyer found", () -> buyers.getVisibility() == View.GONE
+                && shown(a).requireView().findViewById(R.id.tvEmpty).getVisibility() == View.VISIBLE);
+        search.setText("northline");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        await("the buyer named so listed", () -> buyers.getVisibility() == View.VISIBLE
+                && rows(buyers).stream().anyMatch(r -> r.contains("Northline Home Ltd")));
         AtomicReference<View> buyer = new AtomicReference<>();
         await("buyers listed", () -> { buyer.set(firstWith(buyers, R.id.tvGuanlian)); return buyer.get() != null; });
         buyer.get().findViewById(R.id.tvGuanlian).performClick();
@@ -132,10 +146,10 @@ public class MiaojiRecordJobTest {
     /**
      * Job 24: a recording made on the minutes screen is kept on the phone, pending; the upload job it
      * schedules lists it as the user's own, and its detail shows what the recording holds: its
-     * sentence in the transcript tab, and the summary of it in the minutes tab.
+     * sentence in the transcript tab, and the summary of it in the minutes tab; done, it is deleted.
      */
     @Test
-    public void recordingMadeIsUploadedAndListed() throws Exception {
+    public void recordingMadeIsUploadedListedAsDoneThenDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         signIn(false);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO,
@@ -159,8 +173,9 @@ public class MiaojiRecordJobTest {
         await("the job finished", () -> ((ShadowJobService) Shadow.extract(service)).getIsJobFinished());
 
         GlobalActivity b = GlassesJobTest.openHomeIcon("TYPE_ZHANHUI_MIAOJI");
-        await("uploaded recording listed, none pending", () -> shown(b) instanceof AudioListFragment
+        await("uploaded recording listed as done, none pending", () -> shown(b) instanceof AudioListFragment
                 && row(shown(b).requireView().findViewById(R.id.recyclerViewMine), name) != null
+                && row(shown(b).requireView().findViewById(R.id.recyclerViewMine), name).findViewById(R.id.tvStatus).getVisibility() == View.GONE
                 && shown(b).requireView().findViewById(R.id.linear1).getVisibility() != View.VISIBLE);
 
         // The detail hands the recording to the player; this machine's media system plays it as the 1.5 s it is.
@@ -172,5 +187,20 @@ public class MiaojiRecordJobTest {
                 && rows(tab(detail, WordRecordFragment.class).requireView().findViewById(R.id.recyclerViewList)).stream().anyMatch(r -> r.contains("语音 1.0 秒")));
         await("minutes show its summary", () -> tab(detail, AudioJiyaoFragment.class) != null
                 && "语音 1.0 秒".contentEquals(((TextView) tab(detail, AudioJiyaoFragment.class).requireView().findViewById(R.id.tvZhaiyaoContent)).getText()));
+
+        // Done, it can be deleted: a long press on its row, 删除, 确认; the minutes opened again hold no recording.
+        Navigation.findNavController(b, R.id.nav_host_fragment).popBackStack();
+        await("list shown again", () -> shown(b) instanceof AudioListFragment && row(shown(b).requireView().findViewById(R.id.recyclerViewMine), name) != null);
+        Fragment list = shown(b);
+        pastToastWindow();
+        row(list.requireView().findViewById(R.id.recyclerViewMine), name).findViewById(R.id.layoutData).performLongClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tvDelete).performClick();
+        idle();
+        withText(((DialogFragment) list.getChildFragmentManager().findFragmentByTag("DialogConfirmWarn")).requireDialog().getWindow().getDecorView(), "确认").performClick();
+        await("deleted", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        GlobalActivity c = GlassesJobTest.openHomeIcon("TYPE_ZHANHUI_MIAOJI");
+        await("no recording listed", () -> shown(c) instanceof AudioListFragment
+                && shown(c).requireView().findViewById(R.id.recyclerViewMine).getVisibility() == View.INVISIBLE
+                && shown(c).requireView().findViewById(R.id.tvEmpty).getVisibility() == View.VISIBLE);
     }
 }
