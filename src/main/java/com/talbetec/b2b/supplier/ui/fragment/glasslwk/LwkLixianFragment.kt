@@ -533,7 +533,7 @@ class LwkLixianFragment :
                     putString("name", mViewModel.fileName.value)
                 }
             }.apply {
-                show(childFragmentManager, "DialogInputFanyiName")
+                show(this@LwkLixianFragment.childFragmentManager, "DialogInputFanyiName")
                 callback = { name ->
                     this@LwkLixianFragment.mViewModel.fileName.value = name
                 }

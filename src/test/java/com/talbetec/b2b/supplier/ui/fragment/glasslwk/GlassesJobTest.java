@@ -483,7 +483,7 @@ public class GlassesJobTest {
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
-    /** Offline translation: a model package downloaded from its screen is unzipped where the engine looks, shows ready, and its languages are chosen. */
+    /** Offline translation: a model package downloaded from its screen is unzipped where the engine looks, shows ready; its languages are chosen and the session renamed. */
     @Test
     public void offlineModelPackageIsDownloadedThenItsLanguagesChosen() throws Exception {
         LwkMainFragment glasses = readyForSessions();
@@ -518,7 +518,7 @@ public class GlassesJobTest {
         File model = new File(app.getExternalFilesDir(null), "offline/esr/TRANSFER/en/model.onnx");
         await("package unzipped and shown ready", () -> model.exists() && row(list, 0).contains("已完成"));
 
-        // Back on the offline screen, each side's language is chosen from the package's two.
+        // Back on the offline screen, each side's language is chosen from the package's two, and the session is renamed.
         a.getOnBackPressedDispatcher().onBackPressed();
         await("offline translation ready", () -> shown(a) instanceof LwkLixianFragment
                 && shown(a).requireView().findViewById(R.id.layoutBottom).getVisibility() == View.VISIBLE);
@@ -534,6 +534,12 @@ public class GlassesJobTest {
             lan.findViewById(R.id.tvConfirm).performClick();
             await("choice shown", () -> other.equals(button.getText() + "|"));
         }
+        offline.requireView().findViewById(R.id.tvT1).performClick();
+        idle();
+        View ask = ((DialogFragment) offline.getChildFragmentManager().findFragmentByTag("DialogInputFanyiName")).requireDialog().getWindow().getDecorView();
+        ((EditText) ask.findViewById(R.id.tvAlertMsg)).setText("迪拜展 样品洽谈");
+        ask.findViewById(R.id.tvConfirm).performClick();
+        await("name shown", () -> "迪拜展 样品洽谈".contentEquals(((TextView) offline.requireView().findViewById(R.id.tvT1)).getText()));
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
