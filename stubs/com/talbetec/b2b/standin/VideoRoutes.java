@@ -1,5 +1,6 @@
 // Stand-in for the app's own servers: the video meeting rooms (video-meeting/...), kept in the
-// "videoRooms" table, and the signatures the IM and TRTC services take for a user.
+// "videoRooms" table, the supplier's meetings ("zoomMeetings") and connected buyers
+// ("connectBuyers"), and the signatures the IM and TRTC services take for a user.
 package com.talbetec.b2b.standin;
 
 import com.google.gson.JsonObject;
@@ -25,6 +26,20 @@ final class VideoRoutes {
         s.on("video-meeting/api/digitalReceptionRoom/getStatus", status);
         s.on("video-meeting/tencent/getTimSign", c -> sign(c));
         s.on("video-meeting/tencent/getTrtcSign", c -> sign(c));
+        // The supplier's video meetings ("zoomMeetings") in the states stateList names, newest first; page counts from 1.
+        s.on("video-meeting/meeting/zoomMeetingList/selectMeetingList", c -> {
+            java.util.List<String> states = CrmRoutes.split(c.str("stateList"));
+            java.util.List<JsonObject> rows = s.where("zoomMeetings", m -> c.supplierId().equals(StandInServer.text(m, "supplierId"))
+                    && (states.isEmpty() || states.contains(StandInServer.text(m, "state"))));
+            rows.sort(StandInServer.by("appointmentStartTime").reversed());
+            return StandInServer.page(rows, c.num("page", 1), c.num("pageSize", 10));
+        });
+        // The buyers the supplier is connected with ("connectBuyers"), newest first; page counts from 0.
+        s.on("video-meeting/connectBuyer/page", c -> {
+            java.util.List<JsonObject> rows = s.where("connectBuyers", b -> c.supplierId().equals(StandInServer.text(b, "supplierId")));
+            rows.sort(StandInServer.by("connectTime").reversed());
+            return StandInServer.page(rows, c.num("page", 0) + 1, c.num("pageSize", 10));
+        });
         // The chat's IM signature, asked for by the plain user id ("userId").
         s.on("chat/getUserSig.json", c -> sign(c, c.str("userId")));
     }
