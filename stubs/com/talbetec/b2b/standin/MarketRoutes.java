@@ -221,6 +221,75 @@ final class MarketRoutes {
             s.table("recommendSettings").add(r);
             return true;
         });
+        // The buyers on site at an exhibition ("onsiteBuyers"): a keyword (keywords_c_array) looks in
+        // their names, purchase tags and profiles; each row says whether this supplier unlocked it
+        // ("onsiteUnlocks"). Unlocking spends one of the supplier's privileges there ("onsitePrivileges").
+        s.on("onsite/buyer/search", c -> {
+            String key = c.str("keywords_c_array").toLowerCase();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject b : s.where("onsiteBuyers", b -> matches(c, b, "exhibitionId")
+                    && (text(b, "companyName") + text(b, "meoPurchaseTag") + text(b, "companyProfile")).toLowerCase().contains(key))) {
+                JsonObject r = b.deepCopy();
+                r.addProperty("unlocked", unlocked(s, c, text(b, "purchaserId")));
+                rows.add(r);
+            }
+            return StandInServer.page(rows, c.num("pageNo", 1), c.num("pageSize", 20));
+        });
+        s.on("onsite/buyer/checkUnlock", c -> unlocked(s, c, c.str("purchaserId")));
+        s.on("onsite/buyer/getPrivilegeCount", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("code", "onsite");
+            o.addProperty("remainCount", privilege(s, c).get("remainCount").getAsInt());
+            return o;
+        });
+        s.on("onsite/buyer/consumePrivilege", c -> {
+            if (unlocked(s, c, c.str("purchaserId"))) return true;
+            JsonObject p = privilege(s, c);
+            int left = p.get("remainCount").getAsInt();
+            if (left <= 0) throw new StandInServer.Fail("10014", "没有足够权益");
+            p.addProperty("remainCount", left - 1);
+            JsonObject u = new JsonObject();
+            u.addProperty("supplierId", c.supplierId());
+            u.addProperty("exhibitionId", c.str("exhibitionId"));
+            u.addProperty("purchaserId", c.str("purchaserId"));
+            s.table("onsiteUnlocks").add(u);
+            return true;
+        });
+        // The buyers this supplier unlocked, at any exhibition, page counting from 1.
+        s.on("onsite/buyer/unlockRecords", c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject u : s.where("onsiteUnlocks", u -> c.supplierId().equals(text(u, "supplierId"))))
+                for (JsonObject b : s.where("onsiteBuyers", b -> text(b, "purchaserId").equals(text(u, "purchaserId")) && text(b, "exhibitionId").equals(text(u, "exhibitionId")))) {
+                    JsonObject r = b.deepCopy();
+                    r.addProperty("unlocked", true);
+                    rows.add(r);
+                }
+            return StandInServer.page(rows, c.num("pageNo", 1), c.num("pageSize", 20));
+        });
+        // An unlocked buyer's contact (XcBuyerLianxiFangdata): its contact person as seeded.
+        s.on("onsite/buyer/getContactList", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("customerBuyer", false);
+            com.google.gson.JsonArray vos = new com.google.gson.JsonArray();
+            if (unlocked(s, c, c.str("purchaserId")))
+                for (JsonObject b : s.where("onsiteBuyers", b -> c.str("purchaserId").equals(text(b, "purchaserId")))) {
+                    JsonObject v = new JsonObject();
+                    for (String k : new String[] {"businessCards", "contactCbId", "contactCdpId", "emailsNoValid", "facebookNoValid", "facebookValid", "idEmail",
+                            "inquirySource", "linkedinNoValid", "linkedinValid", "meetingSource", "mobilesNoValid", "mobilesValid", "phoneMoblesNoValidAll",
+                            "phoneMoblesValidAll", "phonesNoValid", "phonesValid", "purContactId", "twitterNoValid", "twitterValid", "whatsappsNoValid",
+                            "whatsappsValid", "isEnterpriseEmail", "isPreviousOnExhibitionBuyer", "isThisExhibitionPreBuyer", "isThisOnExhibitionBuyer"}) v.addProperty(k, "");
+                    v.add("buyerCharacteristics", new com.google.gson.JsonArray());
+                    v.addProperty("companyCdpId", text(b, "companyCdpid"));
+                    v.addProperty("contactName", text(b, "contactName"));
+                    v.addProperty("jobTitle", text(b, "jobTitle"));
+                    v.addProperty("emailsValid", text(b, "email"));
+                    v.addProperty("isOnExhibitionDesc", true);
+                    v.addProperty("scanFlag", "0");
+                    vos.add(v);
+                }
+            o.add("vos", vos);
+            return o;
+        });
         // The invitation posters: one for each exhibition the supplier takes part in, with the
         // booth number the supplier set (the exhibition's stand until then).
         s.on("exhibitionPoster/getSupplierGrade.json", c -> {
@@ -474,6 +543,20 @@ final class MarketRoutes {
         out.addAll(s.where("inquiryMessages", m -> chatId.equals(text(m, "chatId"))));
         out.removeIf(keep.negate());
         return out;
+    }
+
+    /** Whether the signed-in supplier unlocked this buyer at the exhibition asked for. */
+    private static boolean unlocked(StandInServer s, StandInServer.Call c, String purchaserId) {
+        return !s.where("onsiteUnlocks", u -> c.supplierId().equals(text(u, "supplierId")) && purchaserId.equals(text(u, "purchaserId"))
+                && c.str("exhibitionId").equals(text(u, "exhibitionId"))).isEmpty();
+    }
+
+    /** The supplier's privileges at the exhibition asked for (none left when it has none there). */
+    private static JsonObject privilege(StandInServer s, StandInServer.Call c) {
+        for (JsonObject p : s.where("onsitePrivileges", p -> c.supplierId().equals(text(p, "supplierId")) && c.str("exhibitionId").equals(text(p, "exhibitionId")))) return p;
+        JsonObject p = new JsonObject();
+        p.addProperty("remainCount", 0);
+        return p;
     }
 
     /** The square's recommendations to the supplier, newest first, each with the CDP company as cdpVo. */

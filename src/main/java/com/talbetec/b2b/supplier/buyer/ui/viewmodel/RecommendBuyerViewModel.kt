@@ -310,8 +310,8 @@ class RecommendBuyerViewModel(
     val promoteBuyerList = MutableLiveData<PromoteBuyerResult>()
 
     /**
-     * The search catches its own exceptions, so getInitResult becomes true after any completed
-     * attempt, even a failed one.
+     * The search and the lists catch their own exceptions, so getInitResult becomes true after any
+     * completed attempt, even a failed one.
      */
     fun getInitData() {
         viewModelScope.launch {
@@ -320,7 +320,11 @@ class RecommendBuyerViewModel(
                 searchXianchangsuspend()
                 true
             }
+            // The promote, operation and docking tabs' first pages, which the init result reads.
+            val listsDeferred = listOf(async { getPromoteBuyerListsuspend() }, async { getOperationListsuspend() },
+                async { getHasDockingListssuspend() })
             Log.e("asdasd", "viewModelScope5")
+            listsDeferred.forEach { it.await() }
             if (searchDeferred.await()) {
                 getInitResult.value = true
             }

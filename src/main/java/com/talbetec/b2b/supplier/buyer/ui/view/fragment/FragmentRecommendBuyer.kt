@@ -697,13 +697,12 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
                     }
                 } else {
                     mViewModel.checkUnlock(mSearchXianchangAdapter.list?.get(position)?.purchaserId ?: "") {
-                        // false from checkUnlock reloads the privilege count and redraws the row.
+                        // false from checkUnlock reloads the privilege count: one left is offered
+                        // to spend, none offers scanning or the activity rules.
                         // true shows the contact dialog and marks the row unlocked locally, so the
                         // next tap opens the dialog without checking again. null does nothing.
                         if (it == false) {
-                            mViewModel.getPrivilegeCount {
-                                mSearchXianchangAdapter.notifyItemChanged(position)
-                            }
+                            mViewModel.getPrivilegeCount(PrivilegeCheckCallback(this@FragmentRecommendBuyer, position))
                         } else if (it == true) {
                             DialogLianxiFangshi().apply {
                                 arguments = Bundle().apply {
