@@ -209,7 +209,7 @@ final class MarketRoutes {
         s.on("spmBuyerRecommendSetting/getProductTagAndHistory90", c -> {
             JsonObject o = new JsonObject();
             com.google.gson.JsonArray tags = new com.google.gson.JsonArray();
-            for (JsonObject r : s.where("recommendSettings", r -> c.supplierId().equals(text(r, "supplierId")))) for (String t : split(text(r, "tagNames"))) tags.add(t);
+            for (JsonObject r : s.where("recommendSettings", r -> c.supplierId().equals(text(r, "supplierId")))) for (String t : text(r, "tagNames").split(",")) if (!t.trim().isEmpty()) tags.add(t.trim());
             o.add("tagNames", tags);
             return o;
         });
