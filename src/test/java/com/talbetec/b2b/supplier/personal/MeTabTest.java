@@ -40,6 +40,7 @@ import androidx.fragment.app.Fragment;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.old.ui.FeedbackActivity;
+import com.talbetec.b2b.supplier.personal.ui.view.fragment.AboutFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -214,5 +215,20 @@ public class MeTabTest {
         assertEquals(toCourse.getStringExtra("url"), shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
         web.findViewById(R.id.ivFanhui).performClick();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndFindsItTheLatest() throws Exception {
+        GlobalActivity a = signedIn().get();
+        Fragment home = shown(a);
+        home.requireView().findViewById(R.id.imageView77).performClick();
+        ShadowLooper.idleMainLooper();
+        home.getChildFragmentManager().findFragmentByTag("tab4").requireView().findViewById(R.id.textView354).performClick();
+        Fragment about = shown(a);
+        assertTrue(about instanceof AboutFragment);
+        assertEquals("版本号：5.1.1", ((TextView) about.requireView().findViewById(R.id.textView343)).getText().toString());
+        pastToastWindow();
+        about.requireView().findViewById(R.id.textView355).performClick();
+        await("the check answered", () -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
