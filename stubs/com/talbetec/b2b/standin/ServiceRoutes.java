@@ -93,6 +93,12 @@ final class ServiceRoutes {
             rows.sort(StandInServer.by("createTime").reversed());
             return StandInServer.page(rows, c.num("pageNum", 1), c.num("pageSize", 20));
         });
+        // An invitation's contact records (查看联系): those kept on the supplier's invitation.
+        s.on("optional-invitation-buyer-po/getSelfInviteRecord.json", c -> {
+            for (JsonObject i : s.where("invitations", i -> c.supplierId().equals(text(i, "supplierId")) && c.str("invitationId").equals(text(i, "id"))))
+                return i.has("contactRecords") ? i.get("contactRecords") : new com.google.gson.JsonArray();
+            throw new StandInServer.Fail("10011", "未找到该邀约");
+        });
         s.on("optional-invitation-buyer-po/getAllExhibition.json", c -> {
             List<JsonObject> out = new java.util.ArrayList<>();
             for (JsonObject e : s.table("exhibitions")) {

@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import com.talbetec.b2b.supplier.ui.fragment.yaoyue.LianxiRecordListFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -96,5 +97,18 @@ public class InvitationJobTest {
         await("the buyer's contact", () -> shown(a) instanceof BuyerDetailPromoteFragment
                 && "Tom Baker".contentEquals(((TextView) shown(a).requireView().findViewById(R.id.tvLianxirenValue)).getText())
                 && "tom@harborfurnishings.example".contentEquals(((TextView) shown(a).requireView().findViewById(R.id.tvEmailValue)).getText()));
+    }
+
+    @Test
+    public void anInvitationsContactsAreListed() throws Exception {
+        GlobalActivity a = SearchBuyerJobTest.fromHome("邀约记录");
+        RecyclerView rows = shown(a).requireView().findViewById(R.id.recyclerView18);
+        await("the invitation", () -> shows(rows, "Harbor Furnishings Pty"));
+        idle(); // the row's throttled click takes clicks once its receiver has started on the main thread
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvChakanLianxi).performClick();
+        await("its contacts", () -> shown(a) instanceof LianxiRecordListFragment);
+        RecyclerView contacts = shown(a).requireView().findViewById(R.id.recyclerView);
+        await("the mail and the call", () -> rows(contacts).size() == 2 && shows(contacts, "【邮件】") && shows(contacts, "Invitation: Dubai Home & Textile Fair 2026")
+                && shows(contacts, "【电话】") && shows(contacts, "已接通"));
     }
 }
