@@ -313,6 +313,56 @@ final class CrmRoutes {
             String buyer = text(found(s, c, c.str("buyerId")), "id");
             return s.where("businessCards", k -> buyer.equals(text(k, "customerId")));
         });
+        // The detail's card list saved (RequestAddBsCardBean): the buyer's cards become those sent,
+        // each side's picture named by its uploaded image; a badge's card keeps its exhibition.
+        s.on("customer-buyer/addBusinessCard.json", c -> {
+            JsonObject in = c.obj();
+            String buyer = text(found(s, c, text(in, "customerId")), "id");
+            s.table("businessCards").removeIf(k -> buyer.equals(text(k, "customerId")));
+            for (JsonElement e : in.has("cards") ? in.getAsJsonArray("cards") : new JsonArray()) {
+                JsonObject in1 = e.getAsJsonObject(), card = new JsonObject();
+                card.addProperty("id", text(in1, "id").isEmpty() ? s.newId() : text(in1, "id"));
+                card.addProperty("customerId", buyer);
+                card.addProperty("exhibitionId", text(in, "exhibitionId"));
+                for (String side : new String[]{"cardFront", "cardBack"}) {
+                    JsonObject img = s.byId("images", text(in1, side + "ImgId"));
+                    card.addProperty(side + "ImgId", text(in1, side + "ImgId"));
+                    card.addProperty(side + "ImgUrl", img == null ? "" : text(img, "azureUrl"));
+                }
+                card.addProperty("createTime", StandInServer.now());
+                s.table("businessCards").add(card);
+            }
+            return true;
+        });
+        // The exhibition's buyer cards (CardListResult): the cards of the supplier's buyers kept at that exhibition, page from 1.
+        s.on("business/businessCardList.json", c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject k : s.where("businessCards", k -> c.str("exhibitionId").equals(text(k, "exhibitionId")))) {
+                JsonObject b = own(s, c, text(k, "customerId")), r = new JsonObject();
+                if (b == null) continue;
+                r.addProperty("id", text(k, "id"));
+                r.addProperty("cardImageFront", text(k, "cardFrontImgId"));
+                r.addProperty("cardImageFrontUrl", text(k, "cardFrontImgUrl"));
+                r.addProperty("cardImageReserve", text(k, "cardBackImgId"));
+                r.addProperty("cardImageReserveUrl", text(k, "cardBackImgUrl"));
+                JsonObject country = country(s, text(b, "country")), e = s.byId("exhibitions", text(k, "exhibitionId"));
+                r.addProperty("country", country == null ? text(b, "country") : text(country, "cnName"));
+                r.addProperty("exhibitionName", e == null ? "" : text(e, "exhibitionName"));
+                r.addProperty("uploadTime", text(k, "createTime"));
+                rows.add(r);
+            }
+            int limit = c.num("limit", 20);
+            return StandInServer.items(rows, (Math.max(1, c.num("page", 1)) - 1) * limit, limit);
+        });
+        // A contact's exhibitions (参展记录 on the contacts tab): the buyer's exhibition records that name the contact.
+        s.on("customer-buyer/getBuyerContactExhibitionInfo.json", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject b : mine(s, c))
+                if (text(b, "cdpId").equals(c.str("companyCdpId")) && b.has("exhibitionInfos"))
+                    for (JsonElement e : b.getAsJsonArray("exhibitionInfos"))
+                        if (c.str("purchaserContactId").equals(text(e.getAsJsonObject(), "purContactId"))) out.add(e.getAsJsonObject());
+            return out;
+        });
         // The detail's customs tab: the buyer's trade overview (none: an empty one, and no tab).
         s.on("intelligentMarketingApi/seeTradeOverView", c -> {
             JsonObject b = found(s, c, c.str("customerId"));
@@ -398,6 +448,7 @@ final class CrmRoutes {
             return null;
         });
         s.open("sysCountry/allCountries", c -> s.table("countries"));
+        customsLists(s);
     }
 
     /** Appends to the buyer's history (CrmHistoryBean: operateTime, operateName, roleCode, operationType, operationContent, fileInfos). */
@@ -591,6 +642,9 @@ final class CrmRoutes {
                 if (img != null) cards.add(text(img, "azureUrl"));
             }
             vo.addProperty("businessCards", String.join(",", cards));
+            boolean shown = false;
+            for (JsonElement x : b.has("exhibitionInfos") ? b.getAsJsonArray("exhibitionInfos") : new JsonArray()) shown |= text(ct, "id").equals(text(x.getAsJsonObject(), "purContactId"));
+            vo.addProperty("isOnExhibitionDesc", String.valueOf(shown));
             contacts.add(vo);
         }
         return contacts;
@@ -609,7 +663,7 @@ final class CrmRoutes {
         for (String[] n : names) info.addProperty(n[0], text(b, n[1]));
         info.addProperty("countryCnName", country == null ? "" : text(country, "cnName"));
         info.addProperty("countryEnName", country == null ? "" : text(country, "enName"));
-        info.add("cdpExhibitionInfoVOS", new JsonArray());
+        info.add("cdpExhibitionInfoVOS", b.has("exhibitionInfos") ? b.get("exhibitionInfos").deepCopy() : new JsonArray());
         d.add("companyBasicInfoVO", info);
         JsonArray contacts = new JsonArray();
         for (JsonObject vo : contactForm(s, b)) contacts.add(vo);
@@ -621,5 +675,64 @@ final class CrmRoutes {
         d.add("hsCodesTradeInfoVO", new JsonObject());
         d.add("tradeOverViewVO", b.has("tradeOverViewVO") ? b.get("tradeOverViewVO").deepCopy() : new JsonObject());
         return d;
+    }
+
+    /**
+     * The customs tab's "more" lists (提单列表, 品类分析), by the buyer's companyCdpId: its bills of
+     * lading ("tradeBills", searched by keys in the goods or exporter), and their categories, the
+     * bills summed by HS code, largest first; page from 1. Kept apart so that the customs tab's
+     * own routes can take it in.
+     */
+    static void customsLists(StandInServer s) {
+        s.on("intelligentMarketingApi/mainTradeDetail", c -> {
+            String keys = c.str("keys").trim().toLowerCase();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject bill : bills(s, c))
+                if ((text(bill, "description") + " " + text(bill, "exporterName")).toLowerCase().contains(keys)) rows.add(bill);
+            int page = Math.max(1, c.num("page", 1)), limit = c.num("limit", 20);
+            JsonObject r = new JsonObject();
+            r.addProperty("cnt", rows.size());
+            r.add("detailDTOList", StandInServer.slice(rows, (page - 1) * limit, limit));
+            r.addProperty("flag", true);
+            r.addProperty("page", page);
+            r.addProperty("pageSize", limit);
+            return r;
+        });
+        s.on("intelligentMarketingApi/getCategoryAnalysis", c -> {
+            java.util.Map<String, JsonObject> byCode = new java.util.LinkedHashMap<>();
+            for (JsonObject bill : bills(s, c)) {
+                JsonObject k = byCode.computeIfAbsent(text(bill, "hsCode"), code -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("hsCodes", code);
+                    o.addProperty("hs4Chapter", code.substring(0, Math.min(4, code.length())));
+                    o.addProperty("hs6Chapter", code.substring(0, Math.min(6, code.length())));
+                    o.addProperty("hs8Chapter", code);
+                    o.addProperty("totalCount", "0");
+                    o.addProperty("totalMoney", 0.0);
+                    return o;
+                });
+                k.addProperty("totalCount", String.valueOf(Integer.parseInt(text(k, "totalCount")) + 1));
+                k.addProperty("totalMoney", k.get("totalMoney").getAsDouble() + (bill.get("blMoney").isJsonNull() ? 0 : bill.get("blMoney").getAsDouble()));
+            }
+            List<JsonObject> rows = new ArrayList<>(byCode.values());
+            rows.sort(Comparator.comparingDouble((JsonObject o) -> o.get("totalMoney").getAsDouble()).reversed());
+            for (int i = 0; i < rows.size(); i++) rows.get(i).addProperty("orderNo", String.valueOf(i + 1));
+            int page = Math.max(1, c.num("page", 1)), limit = c.num("limit", 20);
+            JsonObject r = new JsonObject();
+            r.add("hsCodeAnalysis", StandInServer.slice(rows, (page - 1) * limit, limit));
+            r.addProperty("orderField", c.str("orderField"));
+            r.addProperty("orderType", c.str("orderType"));
+            r.addProperty("total", rows.size());
+            return r;
+        });
+    }
+
+    /** The bills of lading of the supplier's buyer with that companyCdpId. */
+    static List<JsonObject> bills(StandInServer s, StandInServer.Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : mine(s, c))
+            if (text(b, "cdpId").equals(c.str("companyCdpId")) && b.has("tradeBills"))
+                for (JsonElement e : b.getAsJsonArray("tradeBills")) out.add(e.getAsJsonObject());
+        return out;
     }
 }

@@ -124,6 +124,14 @@ final class ServiceRoutes {
             s.table("feedbacks").add(f);
             return text(f, "id");
         });
+        // A lead's feedback from a buyer detail (satisfied or not, the reasons), kept with the supplier.
+        s.on("spmPurchaserSatifaction/satifaction.json", c -> {
+            JsonObject f = c.obj().deepCopy();
+            f.addProperty("supplierId", c.supplierId());
+            f.addProperty("createTime", StandInServer.now());
+            s.table("leadFeedbacks").add(f);
+            return true;
+        });
     }
 
     static JsonObject device(StandInServer s, StandInServer.Call c) {

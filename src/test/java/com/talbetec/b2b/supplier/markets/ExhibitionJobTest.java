@@ -59,4 +59,14 @@ public class ExhibitionJobTest {
         assertTrue(business instanceof ExhibitionBusinessFragment);
         assertEquals("Dubai Home & Textile Fair 2026", ((TextView) business.requireView().findViewById(R.id.tvTitle)).getText().toString());
     }
+
+    @Test
+    public void theExhibitionsBuyerCardsAreListed() throws Exception {
+        signIn(false);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("exhibitionId", "e1");
+        Fragment cards = open(R.id.cardListFragment, args);
+        androidx.recyclerview.widget.RecyclerView list = cards.requireView().findViewById(R.id.recyclerView);
+        await("Berlin Living's card", () -> rows(list).size() == 1 && rows(list).get(0).contains("Dubai Home & Textile Fair 2026") && rows(list).get(0).contains("2026-12-11 10:20:00"));
+    }
 }

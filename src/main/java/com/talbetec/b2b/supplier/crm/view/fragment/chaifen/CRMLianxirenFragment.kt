@@ -160,7 +160,7 @@ class CRMLianxirenFragment : ViewModelFragment<FragmentCrmLianxirenBinding, CRMB
     override fun onItemClick(v: View, position: Int) {
         when (v.id) {
             //参展记录
-            R.id.tv_company_canzhan_record ->
+            R.id.tvCanzhanjilu ->
                 if (mContactAdapter.list[position]?.isOnExhibitionDesc == "true") {
                     val cdpContactVO = mContactAdapter.list[position]
                     val bundle = Bundle().apply {
