@@ -71,7 +71,8 @@ final class CrmRoutes {
         });
         s.on("customer-buyer/getCustomerBuyerBasicInfo.json", c -> editForm(s, found(s, c, c.str("customerId"))));
         // The buyer detail page (CRMBuyerDetailBean), by customerId, companyCdpId, purchaserId or a
-        // scanned badge's number (the badge names its holder's company).
+        // scanned badge's number (the badge names its holder's company), else the supplier's lead they
+        // name; the company counts as read (searchCDP's readFlag).
         s.on("customer-buyer/getCdpDetails.json", c -> {
             JsonObject b = own(s, c, c.str("customerId"));
             for (JsonObject g : s.where("scanBadges", x -> !c.str("badgeNo").isEmpty() && c.str("badgeNo").equals(text(x, "badgeNo"))))
@@ -80,7 +81,9 @@ final class CrmRoutes {
                 String v = c.str(key);
                 if (b == null && !v.isEmpty()) for (JsonObject r : mine(s, c)) if (v.equals(text(r, key.equals("companyCdpId") ? "cdpId" : key))) b = r;
             }
+            if (b == null) b = MarketRoutes.lead(s, c);
             if (b == null) throw new StandInServer.Fail("10011", "未找到该买家");
+            MarketRoutes.viewed(s, c, text(b, "cdpId"));
             return detailForm(s, b);
         });
         // Detail page actions: potential buyer to customer, to the resource pool, and back from it.

@@ -2,7 +2,8 @@
 // each supplier live in the in-memory "recommends" table, the filter options in "buyerTags" and
 // "recommendDates", and the leads a supplier marked not interesting in "uninterested". Also the
 // recommendation square ("squareRecommends", "recommendSettings"), the exhibitions, the inquiry
-// chat ("inquiryMessages") and the invitation posters ("posterBooths").
+// chat ("inquiryMessages"), the invitation posters ("posterBooths") and the companies whose detail a
+// supplier opened ("cdpViews").
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.CrmRoutes.matches;
@@ -51,6 +52,27 @@ final class MarketRoutes {
             for (JsonObject r : leads(s, c)) countries.putIfAbsent(text(r, "websiteId"), r.getAsJsonObject("exhibitionCountry"));
             List<JsonObject> list = new ArrayList<>(countries.values());
             return StandInServer.items(list, 0, list.size());
+        });
+        // ServiceApi2.searchXianchang: the buyers of the exhibition (every supplier's leads there, each company
+        // once), keywords_c_array any part of the name (exactMatchState 1: the whole name); pageNo from 1.
+        s.on("onsite/buyer/search", c -> {
+            String key = c.str("keywords_c_array").trim().toLowerCase();
+            Map<String, JsonObject> out = new LinkedHashMap<>();
+            for (JsonObject r : s.where("recommends", r -> c.str("exhibitionId").equals(text(r, "exhibitionId")))) {
+                String name = text(r, "name").toLowerCase();
+                if ("1".equals(c.str("exactMatchState")) && !key.isEmpty() ? !name.equals(key) : !name.contains(key)) continue;
+                JsonObject b = new JsonObject();
+                b.addProperty("arrivalTime", text(r, "recommendTime"));
+                b.addProperty("companyCdpid", text(r, "companyCdpId"));
+                b.addProperty("companyName", text(r, "name"));
+                b.addProperty("contactName", text(r, "mainContactName"));
+                b.addProperty("countryCnName", text(r.getAsJsonObject("exhibitionCountry"), "cnName"));
+                b.addProperty("purchaserId", text(r, "id"));
+                for (String k : new String[] {"companyProfile", "meoPurchaseTag", "rfqDescs", "rfqProductNames", "seoDescriptions", "seoKeywords", "seoProducts"}) b.addProperty(k, "");
+                b.addProperty("unlocked", false);
+                out.putIfAbsent(text(r, "companyCdpId"), b);
+            }
+            return StandInServer.page(new ArrayList<>(out.values()), c.num("pageNo", 1), c.num("pageSize", 20));
         });
         // Not interested: the company leaves the supplier's leads, with the reason kept.
         s.on("spmUninterestedBuyer/uninterested.json", c -> {
@@ -113,12 +135,14 @@ final class MarketRoutes {
             return d;
         });
         // ExhibitionService.getExhibitionBusiness: the exhibition's figures and the supplier's
-        // leads and invitations for it.
+        // leads and invitations for it; its business before the show and, once it has started, at the show.
         s.on("business/homeV2.json", c -> {
             JsonObject e = exhibition(s, c.str("exhibitionId"));
             String id = text(e, "exhibitionId");
             JsonObject b = new JsonObject();
             b.add("exhibitionStatisticsInfo", statistics(e));
+            b.add("beforeExhibitionInfo", business(s, c, id, false));
+            if (e.get("startState").getAsInt() >= 0) b.add("inExhibitionInfo", business(s, c, id, true));
             b.addProperty("selfAddedCount", s.where("invitations", i -> c.supplierId().equals(text(i, "supplierId")) && id.equals(text(i, "exhibitionId"))).size());
             b.addProperty("buyerAddedCount", s.where("recommends", r -> c.supplierId().equals(text(r, "supplierId")) && id.equals(text(r, "exhibitionId"))).size());
             b.addProperty("gradeType", Integer.parseInt("0" + text(c.user().getAsJsonObject("supplierPrivilegeInfo"), "gradeType")));
@@ -134,15 +158,22 @@ final class MarketRoutes {
         });
         // SearchService.searchCDP: the buyer companies known to the CDP (each company once),
         // companyName matching the name exactly, keyword any part of name or profile, country by
-        // abbreviation; pageNum from 1, pageSize rows a page.
+        // abbreviation; invitationFlag 1 leaves out the ones the supplier invited, checkFlag and
+        // unLockFlag keep those read (detail opened) or unlocked (in its CRM) as 1, the others as 0;
+        // pageNum from 1, pageSize rows a page.
         s.on("cdpSearch/searchCDP.json", c -> {
             String name = c.str("companyName").trim(), keyword = c.str("keyword").trim().toLowerCase();
             List<String> countries = split(c.str("country"));
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject b : cdp(s)) {
+                String id = text(b, "cdpId");
+                String read = s.where("cdpViews", v -> c.supplierId().equals(text(v, "supplierId")) && id.equals(text(v, "companyCdpId"))).isEmpty() ? "0" : "1";
+                String unlocked = CrmRoutes.mine(s, c).stream().anyMatch(m -> id.equals(text(m, "cdpId"))) ? "1" : "0";
                 if (!name.isEmpty() && !name.equalsIgnoreCase(text(b, "companyName"))) continue;
                 if (!(text(b, "companyName") + " " + text(b, "briefInfo")).toLowerCase().contains(keyword)) continue;
                 if (!countries.isEmpty() && !countries.contains(text(b, "country"))) continue;
+                if (split(c.str("invitationFlag")).contains("1") && !s.where("invitations", i -> c.supplierId().equals(text(i, "supplierId")) && id.equals(text(i, "companyCdpId"))).isEmpty()) continue;
+                if (!c.str("checkFlag").isEmpty() && !c.str("checkFlag").equals(read) || !c.str("unLockFlag").isEmpty() && !c.str("unLockFlag").equals(unlocked)) continue;
                 JsonObject r = new JsonObject();
                 r.addProperty("companyCdpId", text(b, "cdpId"));
                 r.addProperty("companyName", text(b, "companyName"));
@@ -151,8 +182,8 @@ final class MarketRoutes {
                 r.addProperty("companySize", text(b, "employerNum"));
                 r.addProperty("companyRevenue", text(b, "turnOver"));
                 r.addProperty("contactCnt", String.valueOf(b.has("customerBuyerContactDtoList") ? b.getAsJsonArray("customerBuyerContactDtoList").size() : 0));
-                r.addProperty("unLockFlag", "0");
-                r.addProperty("readFlag", "0");
+                r.addProperty("unLockFlag", unlocked);
+                r.addProperty("readFlag", read);
                 rows.add(r);
             }
             return StandInServer.page(rows, c.num("pageNum", 1), c.num("pageSize", 20));
@@ -299,6 +330,47 @@ final class MarketRoutes {
             if (i == null || !c.supplierId().equals(text(i, "supplierId"))) throw new StandInServer.Fail("10013", "邀约不存在");
             return i;
         });
+        // CRMnewServiceApi.addPotentialBuyer: the company a lead, the CDP (cdpId, purchaserId) or a buyer the supplier
+        // brought (submitBuyerId) names joins the supplier's CRM as a potential buyer (type 3), once; the invitation
+        // (optionalInvitationId) counts as added (status 1). Answers the CRM buyer's id.
+        s.on("customer-buyer/addPotentialBuyer.json", c -> {
+            String cdpId = c.str("cdpId");
+            JsonObject b = CrmRoutes.mine(s, c).stream().filter(m -> !cdpId.isEmpty() && cdpId.equals(text(m, "cdpId"))).findFirst().orElse(lead(s, c));
+            for (JsonObject k : cdp(s)) if (b == null && cdpId.equals(text(k, "cdpId"))) {
+                b = new JsonObject();
+                for (String f : new String[] {"companyName", "country", "companyAddress", "website", "briefInfo", "employerNum", "turnOver", "yearFounded", "cdpId", "purchaserId"}) b.addProperty(f, text(k, f));
+            }
+            JsonObject invitation = s.byId("invitations", c.str("optionalInvitationId")), named = s.byId("supplierInvitations", c.str("submitBuyerId"));
+            if (b == null && (named != null || invitation != null)) {
+                b = new JsonObject();
+                for (String f : new String[] {"companyName", "country", "website"}) b.addProperty(f, text(named != null ? named : invitation, f));
+            }
+            if (b == null) throw new StandInServer.Fail("10011", "未找到该买家");
+            if (text(b, "id").isEmpty()) {
+                b.addProperty("id", s.newId());
+                b.addProperty("supplierid", c.supplierId());
+                b.addProperty("ownerId", c.userId());
+                b.addProperty("ownerName", text(c.user(), "firstName") + " " + text(c.user(), "lastName"));
+                b.addProperty("createBy", c.userId());
+                b.addProperty("type", "3");
+                b.addProperty("customerType", 1);
+                b.addProperty("sourceType", c.str("sourceType"));
+                b.add("tags", new com.google.gson.JsonArray());
+                b.addProperty("followCount", 0);
+                b.addProperty("isDeleted", 0);
+                b.addProperty("createTime", StandInServer.now());
+                b.addProperty("modifiedTime", StandInServer.now());
+                if (!b.has("customerBuyerContactDtoList")) b.add("customerBuyerContactDtoList", new com.google.gson.JsonArray());
+                for (com.google.gson.JsonElement ct : b.getAsJsonArray("customerBuyerContactDtoList")) {
+                    ct.getAsJsonObject().addProperty("id", s.newId());
+                    ct.getAsJsonObject().addProperty("customerId", text(b, "id"));
+                }
+                s.table("buyers").add(b);
+                CrmRoutes.log(s, c, b, "加入潜在买家", text(b, "companyName"), null, "操作记录");
+            }
+            if (invitation != null) invitation.addProperty("status", "1");
+            return text(b, "id");
+        });
         // The chat group of the supplier's user with a buyer (oppoEpId): the one they already have, else a new one.
         s.on("chat/createChatGroup.json", c -> {
             for (JsonObject g : s.table("chatGroups")) if (c.userId().equals(text(g, "userId")) && c.str("oppoEpId").equals(text(g, "oppoEpId"))) return g;
@@ -379,6 +451,37 @@ final class MarketRoutes {
             k.add("companions", bean);
             return true;
         });
+        // The contract's exhibitor badges (ZhanzhengResultBean) as submitted, and how many its booth gives.
+        s.on("jd-contract-badge-po/detailByTranId", c -> {
+            JsonObject k = contract(s, c, c.str("tranId"));
+            JsonObject o = k.has("badges") ? k.getAsJsonObject("badges").deepCopy() : new JsonObject();
+            o.addProperty("maxBadgeCount", text(k, "maxBadgeCount"));
+            return o;
+        });
+        // The badges as submitted replace the contract's earlier ones; each badge gets an id.
+        s.on("jd-contract-badge-po/submit", c -> {
+            JsonObject bean = c.obj().deepCopy();
+            JsonObject k = contract(s, c, text(bean, "tranid"));
+            if (bean.has("badgeList")) for (com.google.gson.JsonElement b : bean.getAsJsonArray("badgeList")) {
+                if (text(b.getAsJsonObject(), "id").isEmpty()) b.getAsJsonObject().addProperty("id", s.newId());
+            }
+            k.add("badges", bean);
+            return true;
+        });
+        // The confirmation sheet (ConfirmOrderResultBean): the contract's badge holders, fees, invitations,
+        // company and invoice as saved.
+        s.on("jd-exhibition-contract-manager/expoConfirmationSheet.json", c -> {
+            JsonObject k = contract(s, c, c.str("tranid")), o = new JsonObject();
+            JsonObject company = k.has("company") ? k.getAsJsonObject("company").deepCopy() : new JsonObject();
+            company.addProperty("companyState", text(k, "companyState"));
+            JsonObject badges = k.has("badges") ? k.getAsJsonObject("badges") : new JsonObject();
+            o.add("badgePeoples", badges.has("badgeList") ? badges.get("badgeList") : new com.google.gson.JsonArray());
+            o.add("feeDetails", k.get("fees"));
+            o.add("jdContractInvitations", k.has("invitations") ? k.get("invitations") : new com.google.gson.JsonArray());
+            o.add("jdGeneralCompanyDto", company);
+            o.add("jdGeneralReceiptDto", k.has("receipt") ? k.get("receipt") : new JsonObject());
+            return o;
+        });
         // The contract's order: its fees, their total, what is paid and what is left to pay.
         s.on("jd-exhibition-contract-manager/getOrderDetail.json", c -> {
             JsonObject k = contract(s, c, c.str("tranid"));
@@ -414,6 +517,33 @@ final class MarketRoutes {
                 && c.str("x").equals(text(k, "exhibitionId")) && text(k, "editDeadLine").compareTo(StandInServer.now()) < 0).isEmpty());
     }
 
+    /**
+     * ExhibitionBusiness: the supplier's leads of the exhibition (at the show: those on site) and the unread ones,
+     * its inquiries and RFQs there and the unread ones, its meetings there (before: those waiting for agreement;
+     * at the show: those the buyer came to, state 4), and its video rooms there.
+     */
+    private static JsonObject business(StandInServer s, StandInServer.Call c, String id, boolean onSite) {
+        List<JsonObject> leads = s.where("recommends", r -> c.supplierId().equals(text(r, "supplierId")) && id.equals(text(r, "exhibitionId")) && (!onSite || "1".equals(text(r, "isOnLive"))));
+        List<JsonObject> inquiries = s.where("inquiries", i -> c.supplierId().equals(text(i, "supplierId")) && id.equals(text(i, "exhibitionId")));
+        List<JsonObject> rfqs = s.where("rfqs", r -> id.equals(text(r, "exhibitionId")));
+        List<JsonObject> meetings = s.where("meetings", m -> c.supplierId().equals(text(m, "supplierId")) && id.equals(text(m, "exhibitionId")));
+        long came = meetings.stream().filter(m -> "4".equals(text(m, "state"))).count();
+        JsonObject o = new JsonObject();
+        o.addProperty("buyerTotalCount", String.valueOf(leads.size()));
+        o.addProperty("buyerNotHandledCount", String.valueOf(leads.stream().filter(r -> "0".equals(text(r, "state"))).count()));
+        o.addProperty("inquiryTotalCount", String.valueOf(inquiries.size()));
+        o.addProperty("inquiryCountUnRead", String.valueOf(inquiries.stream().filter(i -> !"1".equals(text(i, "readState"))).count()));
+        o.addProperty("rfqTotalCount", String.valueOf(rfqs.size()));
+        o.addProperty("rfqCountUnRead", String.valueOf(rfqs.stream().filter(r -> !"1".equals(text(r, "read"))).count()));
+        o.addProperty("invitationNeedMeet", String.valueOf(meetings.size()));
+        o.addProperty("invitationNeedConfirm", String.valueOf(meetings.stream().filter(m -> "3".equals(text(m, "state"))).count()));
+        o.addProperty("presentBuyerCount", String.valueOf(came));
+        o.addProperty("notPresentBuyerCount", String.valueOf(meetings.size() - came));
+        o.addProperty("intoVideoCount", String.valueOf(s.where("videoRooms", v -> c.supplierId().equals(text(v, "supplierId")) && id.equals(text(v, "exhibitionId"))).size()));
+        for (String k : new String[] {"promotionTotalCount", "promotionCountUnRead", "operationTotalCount", "operationCountUnRead", "buyerCardCount"}) o.addProperty(k, "0");
+        return o;
+    }
+
     static JsonObject contract(StandInServer s, StandInServer.Call c, String tranId) {
         for (JsonObject k : s.table("contracts")) if (tranId.equals(text(k, "tranId")) && c.supplierId().equals(text(k, "supplierId"))) return k;
         throw new StandInServer.Fail("10014", "合同不存在");
@@ -424,6 +554,38 @@ final class MarketRoutes {
         String me = c.supplierId();
         return s.where("recommends", r -> me.equals(text(r, "supplierId"))
                 && s.where("uninterested", u -> me.equals(text(u, "supplierId")) && text(u, "companyCdpId").equals(text(r, "companyCdpId"))).isEmpty());
+    }
+
+    /**
+     * The supplier's lead that companyCdpId or purchaserId (its id) names, as a CRM buyer not yet saved (no id):
+     * the company and its main contact.
+     */
+    static JsonObject lead(StandInServer s, StandInServer.Call c) {
+        for (JsonObject r : leads(s, c)) {
+            if (!text(r, "companyCdpId").equals(c.str("companyCdpId").isEmpty() ? c.str("cdpId") : c.str("companyCdpId")) && !text(r, "id").equals(c.str("purchaserId"))) continue;
+            JsonObject b = new JsonObject(), contact = new JsonObject();
+            b.addProperty("companyName", text(r, "name"));
+            b.addProperty("cdpId", text(r, "companyCdpId"));
+            b.addProperty("purchaserId", text(r, "id"));
+            contact.addProperty("id", text(r, "mainContactId"));
+            contact.addProperty("contactName", text(r, "mainContactName"));
+            contact.addProperty("email", text(r, "mainContactEmail"));
+            contact.addProperty("mobile", text(r, "mainContactMobile"));
+            com.google.gson.JsonArray contacts = new com.google.gson.JsonArray();
+            contacts.add(contact);
+            b.add("customerBuyerContactDtoList", contacts);
+            return b;
+        }
+        return null;
+    }
+
+    /** The supplier has opened the company's detail (searchCDP's readFlag). */
+    static void viewed(StandInServer s, StandInServer.Call c, String cdpId) {
+        if (cdpId.isEmpty() || !s.where("cdpViews", v -> c.supplierId().equals(text(v, "supplierId")) && cdpId.equals(text(v, "companyCdpId"))).isEmpty()) return;
+        JsonObject v = new JsonObject();
+        v.addProperty("supplierId", c.supplierId());
+        v.addProperty("companyCdpId", cdpId);
+        s.table("cdpViews").add(v);
     }
 
     /** The CDP's buyer companies: every supplier's buyers with a cdpId, one record per company. */

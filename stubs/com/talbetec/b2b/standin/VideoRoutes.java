@@ -27,6 +27,14 @@ final class VideoRoutes {
         s.on("video-meeting/tencent/getTrtcSign", c -> sign(c));
         // The chat's IM signature, asked for by the plain user id ("userId").
         s.on("chat/getUserSig.json", c -> sign(c, c.str("userId")));
+        // ChatService.getChatSign (ChatSignResult): the user's IM id for the chat the bare parameter names
+        // (0 inquiries, 1 RFQs, 99 the plain chat) and its signature.
+        s.on("chat/getSign.json", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("userid", c.userId() + "_" + c.str("va"));
+            o.addProperty("usersig", sign(c, c.userId()));
+            return o;
+        });
     }
 
     /** The signature for the user "f" names, which must be the signed-in user: that user and its expiry, encoded. */
