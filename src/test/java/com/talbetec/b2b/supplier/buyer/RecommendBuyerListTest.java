@@ -2,10 +2,12 @@ package com.talbetec.b2b.supplier.buyer;
 
 import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.paging.PagedList;
@@ -88,6 +90,21 @@ public class RecommendBuyerListTest {
         await("only the read lead", () -> !leads(list).contains("Gulf Home Trading LLC|") && leads(list).contains("Desert Linen Co.|"));
         list.findViewHolderForAdapterPosition(rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Desert Linen Co.|")).findFirst().get())).itemView.performClick();
         await("the lead's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && "Desert Linen Co.".equals(shown(a).requireArguments().getString("buyerCompanyName")));
+        await("the lead's data", () -> withText(shown(a).requireView(), "Desert Linen Co.") != null);
+    }
+
+    /** The on-site search lists the buyers of the exhibition taken part in, no other's; the 买家特征 popup lists the buyer tags. */
+    @Test
+    public void theOnSiteSearchListsTheExhibitionsBuyersAndThePopupTheTags() throws Exception {
+        GlobalActivity a = SearchBuyerJobTest.fromHome("搜现场买家");
+        View screen = shown(a).requireView();
+        RecyclerView found = screen.findViewById(R.id.recyclerSearchXianchang);
+        await("the exhibition's buyers", () -> leads(found).contains("Gulf Home Trading LLC|") && leads(found).contains("Riyadh Bedding Group|"));
+        assertFalse(leads(found).contains("Lagos Textile Imports|"));
+
+        screen.findViewById(R.id.textView373).performClick();
+        RecyclerView tags = firstList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        await("the buyer tags", () -> leads(tags).contains("大买家|") && leads(tags).contains("高意向|"));
     }
 
     @Test

@@ -13,16 +13,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.paging.PagedList;
+import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.talbetec.b2b.common.netloader.Netloader;
 import com.talbetec.b2b.common.repository.MutableListing;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.beans.event.TecentMsgEvent;
+import com.talbetec.b2b.supplier.chat.ChatManager;
 import com.talbetec.b2b.supplier.databinding.FragmentInquiryChatListBinding;
 import com.talbetec.b2b.supplier.inquiry.repository.InquiryRepositoryImpl;
 import com.talbetec.b2b.supplier.inquiry.repository.bean.Inquiry;
 import com.talbetec.b2b.supplier.inquiry.repository.source.api.InquiryService;
 import com.talbetec.b2b.supplier.inquiry.ui.view.fragment.InquiryChatListFragment;
 import com.talbetec.b2b.supplier.inquiry.ui.view.fragment.InquiryListFragment;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSDKConfig;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,10 +40,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The inquiry list as a push opens it: an inquiry's row opens its chat, where a reply is sent and
- * kept. Then the list through the app's repository against the stand-in server: the read and reply
+ * kept, and the buyer's message over IM shows. Then the list through the app's repository against the stand-in server: the read and reply
  * filters as the list screen sets them (read 2 unread, 3 read; reply 1 replied), and an inquiry
  * moved to the useless ones leaves the list for the useless list (read 4).
  */
@@ -74,7 +82,7 @@ public class InquiryListTest {
 
     @Test
     public void aPushOpensTheInquiriesAndAReplyToOneIsKeptInItsChat() throws Exception {
-        signIn(false);
+        signIn(true);
         GlobalActivity a = start().get();
         EventBus.getDefault().post(new TecentMsgEvent("{\"action\":\"ClueAllocateInquiryList\"}"));
         await("the inquiry list", () -> shown(a) instanceof InquiryListFragment);
@@ -93,6 +101,17 @@ public class InquiryListTest {
         input(chat.requireView()).setText("We can ship in 30 days.");
         b.fragmentInquiryChatListSendBt.performClick();
         await("the reply", () -> texts(b.fragmentInquiryChatListRecyclerLayout).contains("We can ship in 30 days.|"));
+
+        // The chat signed in to IM with its own signature: the buyer's next message, sent to it over IM, shows as it arrives.
+        await("the chat's IM sign-in", () -> ChatManager.getInstance().isLogin() && ChatManager.getInstance().getLoginTag() == 0);
+        V2TIMManager buyer = new V2TIMManager();
+        buyer.initSDK(RuntimeEnvironment.getApplication(), 1, new V2TIMSDKConfig(), null);
+        buyer.login("pm-002_99", "sig", null);
+        Method send = V2TIMManager.class.getDeclaredMethod("send", V2TIMMessage.class, String.class, String.class, boolean.class, V2TIMValueCallback.class);
+        send.setAccessible(true);
+        send.invoke(buyer, V2TIMManager.getMessageManager().createTextMessage("{\"chatId\":\"ch1\",\"sessionMessageSn\":9,\"messageBody\":\"Can you ship by March?\"}"),
+                MySelfRepository.getInstance().getMyself().getUserId() + "_0", null, true, null);
+        await("the buyer's message", () -> texts(b.fragmentInquiryChatListRecyclerLayout).contains("Can you ship by March?|"));
     }
 
     @Test

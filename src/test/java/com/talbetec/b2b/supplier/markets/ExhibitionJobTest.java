@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.exhibition.ui.view.fragment.ExhibitionBusinessFragment;
@@ -46,6 +47,33 @@ public class ExhibitionJobTest {
         Fragment detail = shown(a);
         assertTrue(detail instanceof ExhibitionDetailFragment2);
         await("the detail", () -> withText(detail.requireView(), "Sao Paulo Lighting Expo 2027") != null);
+    }
+
+    /** The texts of the list row that shows text. */
+    private static String rowWith(View page, String text) {
+        View row = withText(page, text);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        return texts(row);
+    }
+
+    /** Dubai, running today, reads 进行中 and Sao Paulo, next year, 未开始; Dubai's business screen has its buyer, RFQ, meeting and inquiry entries. */
+    @Test
+    public void eachShowsItsStateAndTheRunningOnesBusinessItsEntries() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        a.findViewById(R.id.imageView74).performClick();
+        await("all exhibitions", () -> withText(page(a, 1), "Sao Paulo Lighting Expo 2027") != null && withText(page(a, 1), "Dubai Home & Textile Fair 2026") != null);
+        assertTrue(rowWith(page(a, 1), "Dubai Home & Textile Fair 2026").contains("进行中|"));
+        assertTrue(rowWith(page(a, 1), "Sao Paulo Lighting Expo 2027").contains("未开始|"));
+
+        await("my exhibitions", () -> withText(page(a, 0), "Dubai Home & Textile Fair 2026") != null);
+        clickRow(withText(page(a, 0), "Dubai Home & Textile Fair 2026"));
+        RecyclerView entries = shown(a).requireView().findViewById(R.id.recyclerViewZhanhuiSjS);
+        await("the entries", () -> rows(entries).size() == 4);
+        String shown = String.join("", rows(entries));
+        for (int title : new int[] {R.string.title_exhibition_buyer, R.string.title_exhibition_name_card_3, R.string.title_exhibition_name_card_4, R.string.title_my_inquiry_list})
+            assertTrue(shown, shown.contains(a.getString(title) + "|"));
+        assertTrue(row(entries, 0), row(entries, 0).contains("3|") && row(entries, 0).contains("2|"));
     }
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
  * 邀约记录 as the home screen's entry opens it: a buyer the supplier invited is listed, stays under
  * the status of a new invitation (待同步) and leaves the list under another status (联系中).
  * 邀约海报: the poster of an exhibition taken part in shows the booth number the supplier set.
- * A buyer the supplier brought itself opens with the contact it submitted.
+ * A buyer the supplier brought itself opens with the contact it submitted; added as a potential buyer, it reads so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationJobTest {
@@ -82,6 +82,17 @@ public class InvitationJobTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvYulan).performClick();
         View poster = shown(a).requireView();
         await("the poster with the new booth", () -> withText(poster, "S3-C07") != null);
+    }
+
+    /** A buyer invited, added from its record as a potential buyer, then reads as added. */
+    @Test
+    public void anInvitedBuyerAddedAsPotentialBuyerReadsAsAdded() throws Exception {
+        GlobalActivity a = SearchBuyerJobTest.fromHome("邀约记录");
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerView18);
+        await("the buyer's record", () -> shows(list, "+加入潜在买家") && shows(list, "Harbor Furnishings Pty"));
+        idle();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvAddToBuyer).performClick();
+        await("added", () -> shows(list, "已加入潜在买家") && !shows(list, "+加入潜在买家"));
     }
 
     /** A buyer the supplier brought itself opens, from its invitation record, with the contact it submitted. */

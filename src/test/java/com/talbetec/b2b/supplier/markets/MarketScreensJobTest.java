@@ -60,7 +60,7 @@ public class MarketScreensJobTest {
         await("moved out", () -> rows(list).stream().noneMatch(r -> r.contains("Berlin Living GmbH")));
     }
 
-    private static Fragment business(GlobalActivity a) throws Exception {
+    public static Fragment business(GlobalActivity a) throws Exception {
         a.findViewById(R.id.imageView74).performClick();
         ViewGroup pager = a.findViewById(R.id.viewPager);
         await("my exhibitions", () -> withText(pager.getChildAt(1), "Dubai Home & Textile Fair 2026") != null);
@@ -133,6 +133,26 @@ public class MarketScreensJobTest {
         assertTrue(privileges instanceof QuanyiDetailFragment);
         RecyclerView list = privileges.requireView().findViewById(R.id.recyclerViewProduct);
         assertEquals(List.of("Buyer unlocks|12|50|38|", "Video meetings|3|10|7|"), rows(list));
+    }
+
+    /** The home's RFQ market shows the RFQ not yet quoted, whose card opens its page; its "more" lists the RFQ notices, whose row opens that RFQ. */
+    @Test
+    public void theHomesRfqMarketShowsItsRfqAndItsNoticeOpensIt() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        View market = shown(a).getChildFragmentManager().findFragmentByTag("tab0").requireView().findViewById(R.id.layoutRFqMarket);
+        RecyclerView cards = firstList(market.findViewById(R.id.bannerXuqiu));
+        await("the RFQ card", () -> market.getVisibility() == View.VISIBLE && cards.getAdapter() != null && cards.getAdapter().getItemCount() == 2);
+        assertTrue(row(cards, 0), row(cards, 0).contains("Cotton bed sheets|") && row(cards, 0).contains("Gulf Trading LLC|"));
+        cards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(shown(a).requireArguments().getString("url").contains("rfqDetail/r1"));
+
+        a.onBackPressed();
+        shown(a).getChildFragmentManager().findFragmentByTag("tab0").requireView().findViewById(R.id.layoutRFqMarket).findViewById(R.id.tvChakanMore).performClick();
+        RecyclerView notices = shown(a).requireView().findViewById(R.id.recyclerView);
+        await("the RFQ notice", () -> rows(notices).size() == 1);
+        notices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutXiaoxi).performClick();
+        await("the RFQ's page", () -> "r1".equals(shown(a).requireArguments().getString("id")) && "r1".equals(shown(a).requireArguments().getString("inquiryId")));
     }
 
     /** The home's exhibition-data "more" link lists the data of the exhibitions the supplier takes part in, only those. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -119,6 +120,39 @@ public class SearchBuyerJobTest {
         again.findViewHolderForAdapterPosition(gulf).itemView.findViewById(R.id.viewClickTuijian).performClick();
         await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && "cdp-001".equals(shown(a).requireArguments().getString("companyCdpId")));
     }
+    /** The result filter's choices picked and confirmed. */
+    private static void filter(Fragment result, int... choices) {
+        result.requireView().findViewById(R.id.textView168).performClick();
+        idle();
+        View dialog = ((DialogFragment) result.getChildFragmentManager().findFragmentByTag("DialogSearchShaixuan")).requireView();
+        for (int choice : choices) ((CompoundButton) dialog.findViewById(choice)).setChecked(true);
+        dialog.findViewById(R.id.tvConfirm).performClick();
+    }
+
+    /** Once a buyer's detail was opened, the result filter's 已读 keeps only it; 未解锁 keeps the one not in the CRM. */
+    @Test
+    public void theResultFilterKeepsTheReadOrTheLockedCompanies() throws Exception {
+        GlobalActivity a = fromHome("搜全球买家");
+        View his = shown(a).requireView();
+        await("today's recommendations", () -> his.findViewById(R.id.tvViewMore).getVisibility() == View.VISIBLE);
+        his.findViewById(R.id.tvViewMore).performClick();
+        RecyclerView smart = shown(a).requireView().findViewById(R.id.recyclerViewZhineng);
+        await("the square", () -> String.join("", rows(smart)).contains("Gulf Trading LLC|"));
+        int gulf = rows(smart).indexOf(rows(smart).stream().filter(r -> r.contains("Gulf Trading LLC|")).findFirst().get());
+        smart.findViewHolderForAdapterPosition(gulf).itemView.findViewById(R.id.viewClickTuijian).performClick();
+        await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && withText(shown(a).requireView(), "Gulf Trading LLC") != null);
+        a.onBackPressed();
+        a.onBackPressed();
+
+        Fragment result = enter(a, "l");
+        RecyclerView found = result.requireView().findViewById(R.id.recyclerView7);
+        await("the results", () -> String.join("", rows(found)).contains("Casa Nova Ltda|") && String.join("", rows(found)).contains("Berlin Living GmbH|"));
+        filter(result, R.id.tvYidu);
+        await("the read one", () -> String.join("", rows(found)).contains("Gulf Trading LLC|") && !String.join("", rows(found)).contains("Berlin Living GmbH|"));
+        filter(result, R.id.rbQuanbu, R.id.tbWeiduJiesuo);
+        await("the one not unlocked", () -> String.join("", rows(found)).contains("Casa Nova Ltda|") && !String.join("", rows(found)).contains("Gulf Trading LLC|"));
+    }
+
     /** What the server answers when the buyer is to be invited: "2" once it is invited. */
     private static String invitationCheck(String companyCdpId) {
         Map<String, String> buyer = new HashMap<>();

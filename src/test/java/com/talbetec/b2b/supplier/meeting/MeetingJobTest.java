@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.markets.MarketScreensJobTest;
 import com.talbetec.b2b.supplier.meeting.ui.view.fragment.MeetingDetailFragment;
 import java.util.Arrays;
 import java.util.List;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
  * The meeting screens against the stand-in: the buyer's invitation accepted from the list moves to
  * the agreed tab, whose detail confirms it as held; a slot chosen on the create screen is stored as
  * a meeting the list shows, and once taken it can't be chosen again; the time filter lists the meetings
- * by start time or newest first.
+ * by start time or newest first. The exhibition business screen opens the meetings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingJobTest {
@@ -121,6 +122,18 @@ public class MeetingJobTest {
         await("newest first", () -> rows(f.requireView().<RecyclerView>findViewById(R.id.recyclerView15)).stream()
                 .filter(r -> r.contains("2026-12-13")).findFirst().orElse("").contains("2026-12-13 15:00"));
         assertEquals(Arrays.asList("2026-12-13 15:00", "2026-12-13 09:00"), onDay(f, "2026-12-13 09:00"));
+    }
+
+    /** The exhibition business screen's 会议邀约 entry opens the exhibition's meetings; the buyer's waits under 待同意. */
+    @Test
+    public void theBusinessScreensMeetingEntryListsTheMeetings() throws Exception {
+        GlobalActivity a = start().get();
+        RecyclerView entries = MarketScreensJobTest.business(a).requireView().findViewById(R.id.recyclerViewZhanhuiSjS);
+        String title = a.getString(R.string.title_exhibition_name_card_4);
+        await("the meeting entry", () -> rows(entries).stream().anyMatch(r -> r.contains(title + "|")));
+        entries.findViewHolderForAdapterPosition(rows(entries).indexOf(rows(entries).stream().filter(r -> r.contains(title + "|")).findFirst().get())).itemView.performClick();
+        shown(a).requireView().findViewById(R.id.meeting_tab_2).performClick();
+        assertTrue(listed(shown(a), "Gulf Trading LLC").get(0).contains("2026-12-14 10:00"));
     }
 
     @Test

@@ -175,11 +175,7 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
             initPopupWindow(
                 activity,
                 mDataBinding.textViewZhuangtai,
-                LayoutCrmBuyerListFilterFollowBinding.inflate(LayoutInflater.from(context), null, false)
-                    .apply {
-                        clickHandler = this@FragmentRecommendBuyer
-                        lifecycleOwner = this@FragmentRecommendBuyer
-                    }.root,
+                FollowFilterBindingFactory(this@FragmentRecommendBuyer)().root,
                 ColorDrawable(0x80EBEBEB.toInt())
             )
         }

@@ -14,15 +14,18 @@ import com.talbetec.b2b.common.repository.MySelfRepository
 import com.talbetec.b2b.common.utils.MMkvUstils
 import com.talbetec.b2b.common.utils.dp2px
 import com.talbetec.b2b.supplier.R
+import com.talbetec.b2b.supplier.beans.RfqResultBean
 import com.talbetec.b2b.supplier.crm.goCanzhanDetail
 import com.talbetec.b2b.supplier.crm.goCanzhanQingdan
 import com.talbetec.b2b.supplier.crm.goLoginAndOpenWeb
+import com.talbetec.b2b.supplier.crm.goRfqDetail
 import com.talbetec.b2b.supplier.crm.goWebFragment
 import com.talbetec.b2b.supplier.crm.paseNoticeActionAndGo
 import com.talbetec.b2b.supplier.download.DialogDownloadApk
 import com.talbetec.b2b.supplier.home.ui.view.adapter.HomeBannPicAdaoter
 import com.talbetec.b2b.supplier.home.ui.view.adapter.HomeBannPicAdaoter1
 import com.talbetec.b2b.supplier.home.ui.view.adapter.HomeNoticeDaochangAdapter
+import com.talbetec.b2b.supplier.home.ui.view.adapter.HomeRfqAdapter
 import com.talbetec.b2b.supplier.home.ui.view.adapter.HomeZhinanAdapter
 import com.talbetec.b2b.supplier.notice.repository.bean.Notice
 import com.talbetec.b2b.supplier.util.DateUtil
@@ -295,6 +298,24 @@ fun HomeFragment.obserHomeData() {
             mWuliuAdapter.setData(it)
         }
 
+    }
+
+    // RFQ市场: the cards and, as with the notices, a trailing placeholder page for "more".
+    getViewModel().rfqHomeData.observe(this) {
+        if (listEmpty(it?.records)) {
+            getDataBindIng().layoutRFqMarket.layout.isVisible = false
+        } else {
+            val records = it.records.toMutableList()
+            records.add(RfqResultBean.Record(companyBasicInfoVO = null, purchaserContactDto = null, purchaserDto = null, rfqInquiryQuotationVO = null))
+            getDataBindIng().layoutRFqMarket.layout.isVisible = true
+            val banner: Banner<RfqResultBean.Record, HomeRfqAdapter> =
+                getDataBindIng().layoutRFqMarket.bannerXuqiu as Banner<RfqResultBean.Record, HomeRfqAdapter>
+            banner.setAdapter(HomeRfqAdapter(records), false)
+            banner.setOnBannerListener { data, position ->
+                if (position == records.size - 1) getDataBindIng().layoutRFqMarket.tvChakanMore.performClick()
+                else if (data is RfqResultBean.Record) goRfqDetail(data.id, data.detailVOS.lastOrNull { it.detailType == "1" }?.detailDesc ?: "其他")
+            }
+        }
     }
 
     getViewModel().adImages.observe(this) {
