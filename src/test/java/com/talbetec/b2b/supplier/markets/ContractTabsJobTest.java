@@ -5,8 +5,11 @@ import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,11 +22,14 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.beans.ZhanhuiOrderListResult;
+import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ConfirmOrderDetailFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractCanzhanInfoFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractConfirmOrderFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractDetailFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractDetailViewModel;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractInviteFragment;
+import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractSuituanFragment;
+import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractZhanzhengFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.FapiaoFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.OrderDetailViewModel;
 import com.talbetec.b2b.supplier.widget.customview.EditTextWithInfo;
@@ -57,7 +63,7 @@ public class ContractTabsJobTest {
         await("the contract", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         list.scrollToPosition(1);
         await("the tabs", () -> withText(detail.requireView(), lastTab) != null);
-        if (kind == ContractConfirmOrderFragment.class) withText(detail.requireView(), lastTab).performClick();
+        if (kind != ContractCanzhanInfoFragment.class) withText(detail.requireView(), lastTab).performClick();
         await("the page", () -> detail.getChildFragmentManager().getFragments().stream().anyMatch(f -> kind.isInstance(f) && f.getView() != null));
         return kind.cast(detail.getChildFragmentManager().getFragments().stream().filter(kind::isInstance).findFirst().get());
     }
@@ -158,6 +164,41 @@ public class ContractTabsJobTest {
         await("the saved invoice", () -> "91330200MA2AB12345".equals(((EditTextWithInfo) again.findViewById(R.id.editShuihao)).getText())
                 && "6222000011112222".equals(((EditTextWithInfo) again.findViewById(R.id.edityinghang)).getText()));
         assertEquals("invoice@demo.example", ((EditTextWithInfo) again.findViewById(R.id.editFapiaoEmail)).getText());
+    }
+
+    /**
+     * A companion added on the 随团人员 tab is given its choices by name; the 展证 tab lists the people to
+     * give badges to; the sheet's 查看 opens the order's detail with its fees.
+     */
+    @Test
+    public void companionChoicesAreNamedTheBadgeTabListsThePeopleAndTheSheetOpensItsFees() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        View companions = page(a, "HT-2026-002", "2.随团人员", ContractSuituanFragment.class).requireView();
+        RecyclerView rows = companions.findViewById(R.id.recyclerView_people);
+        // 添加参会人 adds a row once the companions have loaded.
+        await("the companion's row", () -> {
+            if (rows.getAdapter().getItemCount() == 0) companions.findViewById(R.id.tvAddPeople).performClick();
+            return rows.getAdapter().getItemCount() == 1 && rows.findViewHolderForAdapterPosition(0) != null;
+        });
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        ((Spinner) row.findViewById(R.id.spSuituanState)).setSelection(1);
+        ((Spinner) row.findViewById(R.id.spinnerRoom)).setSelection(2);
+        ((Spinner) row.findViewById(R.id.spinner_qianzheng)).setSelection(1);
+        idle();
+        assertEquals("随团", ((TextView) row.findViewById(R.id.tvSpSuituanState)).getText().toString());
+        assertEquals("单人间", ((TextView) row.findViewById(R.id.tvSpinnerRoom)).getText().toString());
+        assertEquals("需代办签证", ((TextView) row.findViewById(R.id.tvspinner_qianzheng)).getText().toString());
+
+        RecyclerView people = page(start().get(), "HT-2026-002", "3.展证", ContractZhanzhengFragment.class).requireView().findViewById(R.id.recyclerViewPeopleList);
+        await("the people for badges", () -> String.join("", rows(people)).contains("Wang Fang|"));
+
+        GlobalActivity again = start().get();
+        TextView notice = page(again, "HT-2026-002", "4.展会确认清单回传", ContractConfirmOrderFragment.class).requireView().findViewById(R.id.tvNoticeconorder);
+        ((Spanned) notice.getText()).getSpans(0, notice.length(), ClickableSpan.class)[0].onClick(notice);
+        Fragment sheet = shown(again);
+        assertTrue(sheet instanceof ConfirmOrderDetailFragment);
+        await("the order's fees", () -> withText(sheet.requireView(), "Standard booth 9 sqm") != null);
     }
 
     /** A contract with an invitation opened at its 邀请函 tab: the page lists the supplier's people to invite. */
