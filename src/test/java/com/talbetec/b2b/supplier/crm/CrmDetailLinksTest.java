@@ -112,7 +112,7 @@ public class CrmDetailLinksTest {
     public void theCustomsBillsListSearchesTheBuyersBills() throws Exception {
         Fragment bills = tapOnTab(detail("b1"), "海关数据", CrmHaiguanFragment.class, R.id.tvTidanMore);
         assertTrue(bills instanceof CrmTidanLiebiaoFragment);
-        await("all four bills", () -> rows(bills.requireView().findViewById(R.id.recyclerViewTidan)).size() == 4);
+        await("the three bills of the keywords", () -> rows(bills.requireView().findViewById(R.id.recyclerViewTidan)).size() == 3);
         ((EditText) bills.requireView().findViewById(R.id.edTidan)).setText("linen");
         bills.requireView().findViewById(R.id.tvGoSearchTidan).performClick();
         await("the linen bill only", () -> listed(bills, R.id.recyclerViewTidan).contains("Shaoxing Weave Co., Ltd.|")
