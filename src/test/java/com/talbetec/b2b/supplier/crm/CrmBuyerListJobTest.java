@@ -117,6 +117,19 @@ public class CrmBuyerListJobTest {
     }
 
     @Test
+    public void theCountryPopupsChoiceNarrowsTheList() throws Exception {
+        GlobalActivity a = start().get();
+        Fragment crm = crmTab(a);
+        RecyclerView list = crm.requireView().findViewById(R.id.recyclerView18);
+        crm.requireView().findViewById(R.id.textViewZhuangtai).performClick();
+        idle();
+        RecyclerView countries = firstList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        await("the countries", () -> countries.getAdapter().getItemCount() > 1);
+        click(countries, "德国");
+        await("only the German buyer", () -> rows(list).size() == 1 && rows(list).get(0).contains("Berlin Living GmbH"));
+    }
+
+    @Test
     public void aSearchListsTheMatchingPotentialBuyers() throws Exception {
         GlobalActivity a = start().get();
         crmTab(a).requireView().findViewById(R.id.ivGoSearch).performClick();

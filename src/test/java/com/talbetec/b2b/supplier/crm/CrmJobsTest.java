@@ -123,6 +123,16 @@ public class CrmJobsTest {
         await("back on the detail", () -> screens.getPrimaryNavigationFragment() == d);
         tab(d, "跟进记录");
         await("the follow-up in its records", () -> pageRows(d, CRMDongtaiFragment.class).contains("Samples sent"));
+
+        // Its edit icon opens it again on the follow-up screen.
+        RecyclerView records = null;
+        for (Fragment f : d.getChildFragmentManager().getFragments())
+            if (f instanceof CRMDongtaiFragment && f.getView() != null) records = firstList(f.getView());
+        View edit = records.findViewHolderForAdapterPosition(rows(records).indexOf(rows(records).stream().filter(r -> r.contains("Samples sent")).findFirst().get())).itemView.findViewById(R.id.ivGoEdit);
+        assertEquals(View.VISIBLE, edit.getVisibility());
+        edit.performClick();
+        await("the follow-up screen with it", () -> screens.getPrimaryNavigationFragment() != d
+                && "Samples sent".contentEquals(((EditText) screens.getPrimaryNavigationFragment().requireView().findViewById(R.id.edtext)).getText()));
     }
 
     @Test

@@ -553,7 +553,7 @@ class CRMListNewFragment :
 
 
             //参展国家
-            R.id.layout_crm_filter_title->{
+            R.id.tvSelectCountry->{
                 // The value is null if the country list has not loaded yet.
                 mViewModel.exhibitionCountry.value = mViewModel.country.value?.get(position)
 
@@ -561,7 +561,7 @@ class CRMListNewFragment :
                 mExhibitionFilterWindow.dismiss()
             }
 
-            R.id.item_content->{
+            R.id.tv_exhi_filter->{
                 // position indexes checkTab3, the same list handed to the check-status adapter.
                 mViewModel.createTime.value = mViewModel.checkTab3[position]
                 mViewModel.refreshList()

@@ -314,7 +314,7 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
                     searchFlag = "",
                     searchKey = if (mViewModel.searchType.value == "2") mViewModel.searchKey.value ?: "" else "")
             }
-            R.id.itemTextView ->{
+            R.id.tv_exhi_filter ->{
                 mExhibitionFilterWindow?.dismiss()
                 // The position indexes the same list the adapter holds, including the "全部" entry
                 // at index 0.
@@ -328,7 +328,7 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
                     requireView().findViewById<TextView>(R.id.textView169).text = data.cnName
                 }
             }
-            R.id.linear_fasong_yaoyue -> {
+            R.id.tvChakanLianxi -> {
                 val data = mAdapter.list?.get(position)
                 // Result codes "1" to "5" each pick a dialog. Any other code, or a null result,
                 // shows nothing.
@@ -384,7 +384,7 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
                     }
                 })
             }
-            R.id.itemTextView_country ->{
+            R.id.tvAdaCountryFilter ->{
                 mCountryFilterWindow.dismiss()
                 val data = mViewModel.countrys.value!![position]
                 mCountryFilterAdapter.selectCountry = data
@@ -400,12 +400,12 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.textView415 -> {
+            R.id.textView222 -> {
                 mBuyerSpecialAdapter.selectStrings.clear()
                 mBuyerSpecialAdapter.notifyDataSetChanged()
                 mViewModel.selectBuyerLabels.clear()
             }
-            R.id.textView416 -> {
+            R.id.textView223 -> {
                 // This assignment shares the adapter's selection object with the view model rather
                 // than copying it. After a confirm, the reset branch clears the same object
                 // through both references.

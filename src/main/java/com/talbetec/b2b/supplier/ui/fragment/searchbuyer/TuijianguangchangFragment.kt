@@ -497,7 +497,7 @@ class TuijianguangchangFragment :
 
     override fun onItemClick(v: View, position: Int) {
         when(v.id) {
-            R.id.tv_yaoyuezhaung_tai -> {
+            R.id.tv_exhi_filter -> {
                 dismissWindow()
                 mViewModel.yaoyuezhuangtai[position].let {
                     // "全部" means all, so the label falls back to the "邀约状态" placeholder instead of

@@ -103,7 +103,7 @@ class CRMDongtaiFragment : ViewModelFragment<FragmentDongtaiCrmBinding, CRMBuyer
 
     override fun onItemClick(v: View, position: Int) {
         when(v.id){
-            R.id.tv_edit->{
+            R.id.ivGoEdit->{
                 // The position comes from the adapter's own list, so the cast assumes that list
                 // holds only CrmHistoryBean items.
                 val bean = mAdapter.list[position] as CrmHistoryBean

@@ -257,6 +257,8 @@ class ExhibitionBusinessFragment :
             mDataBinding.exhibitionStatisticsLayout.recyclerViewxcsj.layoutManager = GridLayoutManager(this.requireContext(), 2)
             mDataBinding.exhibitionStatisticsLayout.recyclerViewxcsj.adapter = mAdapterXcSJ
         }
+        mDataBinding.buyerStatisticsLayout.textView148.setOnClickListener(::onClick)
+        mDataBinding.buyerStatisticsLayout.imageView16.setOnClickListener(::onClick)
         mDataBinding.tvCancel.setOnClickListener {
             findNavController().popBackStack()
         }

@@ -535,7 +535,7 @@ class InquiryListFragment : ViewModelFragment2<FragmentInquiryListBinding, Inqui
                 }
 
             }
-            R.id.iv_check->{//多选
+            R.id.ivCheck->{//多选
                 val model = mViewModel.data.value?.get(position) ?: return
                 model.select = !model.select
                 // The count is adjusted by one rather than recounted, so it stays right only while

@@ -341,7 +341,7 @@ class SiteInquiryListFragment : ViewModelFragment2<FragmentInquirySiteListBindin
                 findNavController().navigate(R.id.siteInquiryDetailFragment, bundle)
             }
 
-            R.id.item_site_inquiry_select -> {
+            R.id.ivCheck -> {
                 val bean = mAdapter.list!![position]
                 if (bean == null) return
                 bean.select = !bean.select
