@@ -86,6 +86,19 @@ public class SearchBuyerJobTest {
     }
 
     @Test
+    public void aResultRowOpensTheBuyersDetail() throws Exception {
+        GlobalActivity a = fromHome("搜全球买家");
+        RecyclerView found = enter(a, "home").requireView().findViewById(R.id.recyclerView7);
+        await("the results", () -> String.join("", rows(found)).contains("Northline Home Ltd|"));
+        int at = rows(found).indexOf(rows(found).stream().filter(r -> r.contains("Northline Home Ltd|")).findFirst().get());
+        View row = found.findViewHolderForAdapterPosition(at).itemView;
+        idle(); // the row's click handler (a coroutine on the main thread) takes taps once it has started
+        row.performClick();
+        await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment
+                && "cdp-003".equals(shown(a).requireArguments().getString("companyCdpId")));
+    }
+
+    @Test
     public void todaysRecommendationsLeadToTheSquareWhereABuyerMarkedNotInterestingLeaves() throws Exception {
         GlobalActivity a = fromHome("搜全球买家");
         View his = shown(a).requireView();
