@@ -58,5 +58,9 @@ public class ExhibitionJobTest {
         Fragment business = shown(a);
         assertTrue(business instanceof ExhibitionBusinessFragment);
         assertEquals("Dubai Home & Textile Fair 2026", ((TextView) business.requireView().findViewById(R.id.tvTitle)).getText().toString());
+
+        // Its statistics' 查看详情 opens the exhibition's detail.
+        withText(business.requireView(), "查看详情").performClick();
+        await("the exhibition's detail", () -> shown(a) instanceof ExhibitionDetailFragment2);
     }
 }
