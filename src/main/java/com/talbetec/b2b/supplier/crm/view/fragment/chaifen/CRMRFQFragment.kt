@@ -93,7 +93,7 @@ class CRMRFQFragment : ViewModelFragment<FragmentCrmRfqBinding, CRMBuyerDetailVi
     override fun onItemClick(v: View, position: Int) {
         if (position < 0) return
         // The unlock button only posts an event and does not open the detail.
-        if (v.id == R.id.tv_jiesuo) {
+        if (v.id == R.id.tvLijiJiesuo) {
             EventBus.getDefault().post(CrmDetailJiesuoEvent())
         } else {
             // Used when no detail has type "1". If several do, the last one wins.

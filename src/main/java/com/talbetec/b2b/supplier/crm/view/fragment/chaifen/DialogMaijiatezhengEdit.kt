@@ -47,7 +47,7 @@ class DialogMaijiatezhengEdit : BaseDialogFragment() {
             object : OnRecyclerViewItemClickListener {
                 override fun onItemClick(v: View, position: Int) {
                     when (v.id) {
-                        R.id.btnDelete -> {
+                        R.id.ivDelete -> {
                             val delTheme =
                                 mChooTagAdapter.list[position].toString()
                             mChooTagAdapter.deleteItem(position)

@@ -439,7 +439,7 @@ class CrmHaiguanFragment : ViewModelFragment<FragmentCrmHaiguanBinding, CRMBuyer
 
     override fun onItemClick(v: View, position: Int) {
         when (v.id) {
-            R.id.tv_tags_more -> {
+            R.id.tvGengduo -> {
                 if (gongyingshangZhongguo.value == true) {
                     val gengduoKind = DialogCrmSupplierGengduo()
                     val bundle = Bundle()
