@@ -141,6 +141,19 @@ public class CrmBuyerListJobTest {
         for (String r : rows(list)) assertTrue(r, r.contains("重点客户"));
     }
 
+    @Test
+    public void theCountryPopupsChoiceNarrowsTheList() throws Exception {
+        GlobalActivity a = start().get();
+        Fragment crm = crmTab(a);
+        RecyclerView list = crm.requireView().findViewById(R.id.recyclerView18);
+        crm.requireView().findViewById(R.id.textViewZhuangtai).performClick();
+        idle();
+        RecyclerView countries = firstList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        await("the countries", () -> countries.getAdapter().getItemCount() > 1);
+        click(countries, "德国");
+        await("only the German buyer", () -> rows(list).size() == 1 && rows(list).get(0).contains("Berlin Living GmbH"));
+    }
+
     /** The CRM tab's search, searched for keyword: its results. */
     static RecyclerView search(GlobalActivity a, String keyword) throws InterruptedException {
         crmTab(a).requireView().findViewById(R.id.ivGoSearch).performClick();
