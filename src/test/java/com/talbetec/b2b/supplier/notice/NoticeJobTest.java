@@ -89,7 +89,8 @@ public class NoticeJobTest {
 
     @Test
     public void openingTheRfqNoticeClearsItsRowsBadge() throws Exception {
-        assertTrue(row(modules, 2), row(modules, 2).contains("RFQ需求") && badge(modules, 2));
+        assertTrue(row(modules, 2), row(modules, 2).contains("RFQ需求"));
+        await("the RFQ row's badge", () -> badge(modules, 2));
         Fragment rfq = openType(2);
         assertTrue(String.valueOf(rfq), rfq instanceof RfqXuqiuNoticeFragment);
         RecyclerView list = firstList(rfq.requireView());
