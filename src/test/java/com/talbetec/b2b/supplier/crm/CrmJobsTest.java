@@ -9,6 +9,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.navigation.Navigation;
 import com.talbetec.b2b.supplier.crm.bean.CRMBuyerContact;
 import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMLianxirenFragment;
@@ -18,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
-import com.talbetec.b2b.supplier.CallsAnswered;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
@@ -182,8 +182,6 @@ public class CrmJobsTest {
         GlobalActivity a = start().get();
         Fragment d = CrmBuyerListJobTest.detail(a, CrmBuyerListJobTest.created(a, "Aurora Linens Oy"), "Aurora Linens Oy");
         String id = d.requireArguments().getString("customerId");
-        // The detail's loads share the activity's view model: one answered late would show the old follow-ups.
-        CallsAnswered.quiet();
         // Opened with the arguments the CRM search's rows give it.
         Bundle args = new Bundle();
         args.putString("id", id);
@@ -196,8 +194,14 @@ public class CrmJobsTest {
         Fragment edit = shown(a);
         ((EditText) withText(edit.requireView(), "Aurora Linens Oy")).setText("Aurora Linens Oyj");
         ViewGroup memo = (ViewGroup) edit.requireView().findViewById(R.id.textView238).getParent();
-        for (int i = 0; i < memo.getChildCount(); i++)
-            if (memo.getChildAt(i) instanceof EditText) ((EditText) memo.getChildAt(i)).setText("Asked for the autumn price list");
+        int at = 0;
+        while (!(memo.getChildAt(at) instanceof EditText)) at++;
+        EditText note = (EditText) memo.getChildAt(at);
+        TextView count = (TextView) memo.getChildAt(at + 1);
+        // The note reaches the form's model only once the form is bound, when its counter shows.
+        await("the note's counter", () -> count.getText().length() > 0);
+        note.setText("Asked for the autumn price list");
+        await("the note counted", () -> count.getText().toString().startsWith("31"));
         shadowOf(a).clickMenuItem(R.id.menu_crm_buyer_contact_save);
         await("saved", () -> shown(a) != edit);
 
