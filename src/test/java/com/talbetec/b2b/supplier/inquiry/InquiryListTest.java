@@ -16,6 +16,7 @@ import androidx.paging.PagedList;
 import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.talbetec.b2b.common.netloader.Netloader;
 import com.talbetec.b2b.common.repository.MutableListing;
+import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.beans.event.TecentMsgEvent;
 import com.talbetec.b2b.supplier.chat.ChatManager;
@@ -112,6 +113,21 @@ public class InquiryListTest {
         send.invoke(buyer, V2TIMManager.getMessageManager().createTextMessage("{\"chatId\":\"ch1\",\"sessionMessageSn\":9,\"messageBody\":\"Can you ship by March?\"}"),
                 MySelfRepository.getInstance().getMyself().getUserId() + "_0", null, true, null);
         await("the buyer's message", () -> texts(b.fragmentInquiryChatListRecyclerLayout).contains("Can you ship by March?|"));
+    }
+
+    @Test
+    public void theReadFilterPopupKeepsTheUnreadInquiries() throws Exception {
+        signIn(true);
+        GlobalActivity a = start().get();
+        EventBus.getDefault().post(new TecentMsgEvent("{\"action\":\"ClueAllocateInquiryList\"}"));
+        await("the inquiry list", () -> shown(a) instanceof InquiryListFragment);
+        View screen = shown(a).requireView();
+        RecyclerView list = firstList(screen);
+        await("the inquiries", () -> texts(list).contains("Gulf Home Trading LLC|"));
+        screen.findViewById(R.id.fragment_inquiry_list_read_choose_tv).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.layout_inquiry_list_popupwindow_choose_tv_1).performClick();
+        await("the unread ones", () -> texts(list).contains("Berlin Living GmbH|") && !texts(list).contains("Gulf Home Trading LLC|"));
     }
 
     @Test

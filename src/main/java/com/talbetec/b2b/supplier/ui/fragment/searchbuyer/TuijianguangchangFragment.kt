@@ -459,7 +459,7 @@ class TuijianguangchangFragment :
 
     override fun onClick(v: View?) {
         when(v?.id) {
-            R.id.imageBack -> {
+            R.id.imageBack, R.id.tvCancel -> {
                 dismissWindow()
                 // Closes the status popup first so it is not left showing over a finishing screen.
                 requireActivity().onBackPressed()

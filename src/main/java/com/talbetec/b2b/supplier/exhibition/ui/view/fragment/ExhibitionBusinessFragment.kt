@@ -287,7 +287,7 @@ class ExhibitionBusinessFragment :
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.imageView49 -> {
+            R.id.imageView49, R.id.tvCancel -> {
                 findNavController().popBackStack()
             }
             R.id.view39 -> {
