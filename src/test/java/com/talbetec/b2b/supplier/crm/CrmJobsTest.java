@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.talbetec.b2b.supplier.CallsAnswered;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
@@ -204,6 +205,11 @@ public class CrmJobsTest {
         await("the note counted", () -> count.getText().toString().startsWith("31"));
         shadowOf(a).clickMenuItem(R.id.menu_crm_buyer_contact_save);
         await("saved", () -> shown(a) != edit);
+        // The detail shares the activity's view model with the one it is opened over: that one
+        // leaves first, with its calls answered, so its loads and clearing can't show its old list.
+        Navigation.findNavController(a, R.id.nav_host_fragment).popBackStack();
+        CallsAnswered.quiet();
+        idle();
 
         Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.CRMBuyerDetailNewFragment, detailArgs(id));
         Fragment again = shown(a);
