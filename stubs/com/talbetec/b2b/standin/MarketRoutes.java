@@ -483,39 +483,13 @@ final class MarketRoutes {
             o.add("jdContractInvitationList", k.has("invitations") ? k.get("invitations") : new com.google.gson.JsonArray());
             return o;
         });
-        s.on("jd-contract-people-po/detailByTranId", c -> {
-            JsonObject k = contract(s, c, c.str("tranId"));
-            JsonObject o = k.has("companions") ? k.getAsJsonObject("companions").deepCopy() : new JsonObject();
-            o.addProperty("peopleState", text(k, "peopleState"));
-            return o;
-        });
+        s.on("jd-contract-people-po/detailByTranId", c -> part(s, c, "companions", "peopleState"));
         // The companions as submitted replace the contract's earlier ones; each row gets an id.
-        s.on("jd-contract-people-po/submit", c -> {
-            JsonObject bean = c.obj().deepCopy();
-            JsonObject k = contract(s, c, text(bean, "tranid"));
-            if (bean.has("peopleList")) for (com.google.gson.JsonElement p : bean.getAsJsonArray("peopleList")) {
-                if (text(p.getAsJsonObject(), "id").isEmpty()) p.getAsJsonObject().addProperty("id", s.newId());
-            }
-            k.add("companions", bean);
-            return true;
-        });
+        s.on("jd-contract-people-po/submit", c -> submitted(s, c, "companions", "peopleList"));
         // The contract's exhibitor badges (ZhanzhengResultBean) as submitted, and how many its booth gives.
-        s.on("jd-contract-badge-po/detailByTranId", c -> {
-            JsonObject k = contract(s, c, c.str("tranId"));
-            JsonObject o = k.has("badges") ? k.getAsJsonObject("badges").deepCopy() : new JsonObject();
-            o.addProperty("maxBadgeCount", text(k, "maxBadgeCount"));
-            return o;
-        });
+        s.on("jd-contract-badge-po/detailByTranId", c -> part(s, c, "badges", "maxBadgeCount"));
         // The badges as submitted replace the contract's earlier ones; each badge gets an id.
-        s.on("jd-contract-badge-po/submit", c -> {
-            JsonObject bean = c.obj().deepCopy();
-            JsonObject k = contract(s, c, text(bean, "tranid"));
-            if (bean.has("badgeList")) for (com.google.gson.JsonElement b : bean.getAsJsonArray("badgeList")) {
-                if (text(b.getAsJsonObject(), "id").isEmpty()) b.getAsJsonObject().addProperty("id", s.newId());
-            }
-            k.add("badges", bean);
-            return true;
-        });
+        s.on("jd-contract-badge-po/submit", c -> submitted(s, c, "badges", "badgeList"));
         // The confirmation sheet (ConfirmOrderResultBean): the contract's badge holders, fees, invitations,
         // company and invoice as saved.
         s.on("jd-exhibition-contract-manager/expoConfirmationSheet.json", c -> {
@@ -590,6 +564,25 @@ final class MarketRoutes {
         o.addProperty("intoVideoCount", String.valueOf(s.where("videoRooms", v -> c.supplierId().equals(text(v, "supplierId")) && id.equals(text(v, "exhibitionId"))).size()));
         for (String k : new String[] {"promotionTotalCount", "promotionCountUnRead", "operationTotalCount", "operationCountUnRead", "buyerCardCount"}) o.addProperty(k, "0");
         return o;
+    }
+
+    /** The part of tranId's contract saved under key as submitted (empty before), with the contract's field beside it. */
+    static JsonObject part(StandInServer s, StandInServer.Call c, String key, String field) {
+        JsonObject k = contract(s, c, c.str("tranId"));
+        JsonObject o = k.has(key) ? k.getAsJsonObject(key).deepCopy() : new JsonObject();
+        o.addProperty(field, text(k, field));
+        return o;
+    }
+
+    /** Saves the submitted bean as its contract's part key; each of its rows without an id gets one. */
+    static boolean submitted(StandInServer s, StandInServer.Call c, String key, String rows) {
+        JsonObject bean = c.obj().deepCopy();
+        JsonObject k = contract(s, c, text(bean, "tranid"));
+        if (bean.has(rows)) for (com.google.gson.JsonElement r : bean.getAsJsonArray(rows)) {
+            if (text(r.getAsJsonObject(), "id").isEmpty()) r.getAsJsonObject().addProperty("id", s.newId());
+        }
+        k.add(key, bean);
+        return true;
     }
 
     static JsonObject contract(StandInServer s, StandInServer.Call c, String tranId) {
