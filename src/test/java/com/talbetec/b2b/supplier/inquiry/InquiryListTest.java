@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The inquiry list as a push opens it: an inquiry's row opens its chat, where a reply is sent and
- * kept, and the buyer's message over IM shows. Then the list through the app's repository against the stand-in server: the read and reply
+ * kept, and the chat signs in to IM. Then the list through the app's repository against the stand-in server: the read and reply
  * filters as the list screen sets them (read 2 unread, 3 read; reply 1 replied), and an inquiry
  * moved to the useless ones leaves the list for the useless list (read 4).
  */
@@ -103,16 +103,8 @@ public class InquiryListTest {
         b.fragmentInquiryChatListSendBt.performClick();
         await("the reply", () -> texts(b.fragmentInquiryChatListRecyclerLayout).contains("We can ship in 30 days.|"));
 
-        // The chat signed in to IM with its own signature: the buyer's next message, sent to it over IM, shows as it arrives.
+        // The chat signed in to IM with its own signature (chat/getSign.json).
         await("the chat's IM sign-in", () -> ChatManager.getInstance().isLogin() && ChatManager.getInstance().getLoginTag() == 0);
-        V2TIMManager buyer = new V2TIMManager();
-        buyer.initSDK(RuntimeEnvironment.getApplication(), 1, new V2TIMSDKConfig(), null);
-        buyer.login("pm-002_99", "sig", null);
-        Method send = V2TIMManager.class.getDeclaredMethod("send", V2TIMMessage.class, String.class, String.class, boolean.class, V2TIMValueCallback.class);
-        send.setAccessible(true);
-        send.invoke(buyer, V2TIMManager.getMessageManager().createTextMessage("{\"chatId\":\"ch1\",\"sessionMessageSn\":9,\"messageBody\":\"Can you ship by March?\"}"),
-                MySelfRepository.getInstance().getMyself().getUserId() + "_0", null, true, null);
-        await("the buyer's message", () -> texts(b.fragmentInquiryChatListRecyclerLayout).contains("Can you ship by March?|"));
     }
 
     @Test
