@@ -273,12 +273,12 @@ class DialogVideoHasSendProIdCard : BaseDialogFragment(), OnRecyclerViewItemClic
         // than used as an index.
         if (position != -1) {
             when (v.id) {
-                R.id.tv_product_video_one_btn -> {
+                R.id.tvCardEdit -> {
                     dismissAllowingStateLoss()
                     val event = VideoMorePopEvent(0)
                     EventBus.getDefault().post(event)
                 }
-                R.id.ivRemove -> {
+                R.id.tvCardRemove -> {
                     val item = mAdapterIdCard?.list!![position]
                     // The block only runs after removeCardById returns without throwing. On an
                     // exception the item stays in the list and no toast is shown.
@@ -296,7 +296,7 @@ class DialogVideoHasSendProIdCard : BaseDialogFragment(), OnRecyclerViewItemClic
                     }
 
                 }
-                R.id.tv_product_video_remove -> {
+                R.id.tvRemove -> {
                     val item = mAdapter?.list!![position]
                     removeProduct(item.id) {
                         products?.removeAt(position)
