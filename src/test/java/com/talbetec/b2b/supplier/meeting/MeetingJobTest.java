@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.markets.MarketScreensJobTest;
+import com.talbetec.b2b.supplier.meeting.ui.view.fragment.CreateMeetingFragment;
+import com.talbetec.b2b.supplier.meeting.ui.view.fragment.CreateMeetingFragmentArgs;
 import com.talbetec.b2b.supplier.meeting.ui.view.fragment.MeetingDetailFragment;
 import java.util.Arrays;
 import java.util.List;
@@ -169,5 +172,19 @@ public class MeetingJobTest {
         idle();
         long stored = listed(meetingList(0), "2026-12-11 11:00").stream().filter(r -> r.contains("2026-12-11 11:00")).count();
         assertEquals(1, stored);
+    }
+
+    /** 申请中: the supplier's own request reads 再次申请, which withdraws it and opens the create screen for the same buyer. */
+    @Test
+    public void aRequestedMeetingIsAskedForAgain() throws Exception {
+        created(1, 2);
+        Fragment f = meetingList(0);
+        listed(f, "2026-12-11 11:00");
+        TextView again = ((RecyclerView) f.requireView().findViewById(R.id.recyclerView15)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textView139);
+        assertEquals("再次申请", again.getText().toString());
+        again.performClick();
+        GlobalActivity a = (GlobalActivity) f.requireActivity();
+        await("the create screen", () -> shown(a) instanceof CreateMeetingFragment);
+        assertEquals("c1", CreateMeetingFragmentArgs.fromBundle(shown(a).requireArguments()).getContactId());
     }
 }
