@@ -3,7 +3,8 @@
 // "recommendDates", and the leads a supplier marked not interesting in "uninterested". Also the
 // recommendation square ("squareRecommends", "recommendSettings"), the exhibitions, the inquiry
 // chat ("inquiryMessages"), the invitation posters ("posterBooths") and the companies whose detail a
-// supplier opened ("cdpViews").
+// supplier opened ("cdpViews"). The leads pushed to a supplier to win back (促活) or from operations
+// (运营) are "promoteLeads"; a supplier with a row in "allotRules" hands its clues to its accounts.
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.CrmRoutes.matches;
@@ -176,6 +177,22 @@ final class MarketRoutes {
                 for (JsonObject k : s.table("countries")) if (text(b, "country").equals(text(k, "abbreviation"))) out.putIfAbsent(text(k, "abbreviation"), k);
             }
             return new ArrayList<>(out.values());
+        });
+        // SearchService.getBuyerCharacteristicsMap: the buyer features a search filters by ("buyerFeatures"),
+        // as one map of feature key to its name.
+        s.on("cdpSearch/getBuyerCharacteristicsMap.json", c -> {
+            JsonObject features = new JsonObject();
+            for (JsonObject f : s.table("buyerFeatures")) features.addProperty(text(f, "key"), text(f, "name"));
+            return List.of(features);
+        });
+        // SearchService.getProductKey: the product keywords of the HS codes ("productKeys") that hold what is
+        // typed (keyword), each once; none for an empty box.
+        s.on("hscode/getProductKey.json", c -> {
+            String typed = c.str("keyword").trim().toLowerCase();
+            List<String> out = new ArrayList<>();
+            for (JsonObject k : s.table("productKeys"))
+                if (!typed.isEmpty() && text(k, "name").toLowerCase().contains(typed) && !out.contains(text(k, "name"))) out.add(text(k, "name"));
+            return out;
         });
         // InquiryService's mail box chat: the newest 10 messages after chatMessageSn, the
         // msgCount before sessionMessageSn, and a reply (flag 1) that marks the inquiry replied;
@@ -359,7 +376,7 @@ final class MarketRoutes {
             for (JsonObject u : s.users) if (c.supplierId().equals(text(u, "supplierId"))) {
                 JsonObject a = new JsonObject();
                 for (String k : new String[] {"id", "email", "mobile", "roleCode"}) a.addProperty(k, text(u, k));
-                a.addProperty("name", text(u, "firstName") + " " + text(u, "lastName"));
+                a.addProperty("name", name(u));
                 a.addProperty("bindingState", "1");
                 out.add(a);
             }
@@ -371,6 +388,18 @@ final class MarketRoutes {
             List<JsonObject> rows = s.where("siteInquiries", i -> c.supplierId().equals(text(i, "supplierId")) && matches(c, i, "contactId") && matches(c, i, "allotState"));
             rows.sort(StandInServer.by("createTime").reversed());
             return StandInServer.page(rows, c.num("page", 0) + 1, c.num("pageSize", 20));
+        });
+        // SiteInquiryService.allotRule: the supplier's site inquiries ticked (idList) are given to its account
+        // contactId, whose name (allotBy) they then show.
+        s.on("supplier/foreignTrade/allotInquiry", c -> {
+            JsonObject owner = account(s, c, c.str("contactId"));
+            List<String> ids = split(c.str("idList"));
+            for (JsonObject i : s.where("siteInquiries", i -> c.supplierId().equals(text(i, "supplierId")) && ids.contains(text(i, "id")))) {
+                i.addProperty("contactId", text(owner, "id"));
+                i.addProperty("allotBy", name(owner));
+                i.addProperty("allotState", "1");
+            }
+            return true;
         });
         // A buyer the supplier brought itself (an invitation of type 3): its contact as submitted.
         s.on("supplier-submit-invitation-po/getSupplierInvitationInfo.json", c -> {
@@ -428,8 +457,37 @@ final class MarketRoutes {
             s.table("chatGroups").add(g);
             return g;
         });
-        // No allotment rule is set up for a supplier until it saves one.
+        // Clues are handed out by rule for a supplier with a row in "allotRules" (the seed gives the demo supplier one).
         s.on("allotRule/isRuleAllot.json", c -> !s.where("allotRules", r -> c.supplierId().equals(text(r, "supplierId"))).isEmpty());
+        // RoleService.allotRule (转移): the supplier's clues ticked (clewIds: for clewType 1 the leads' recommendRecordId,
+        // for 3 the inquiries' topicId) go to its account ownerId, whose name they then show.
+        s.on("allotRule/allotRule.json", c -> {
+            JsonObject owner = account(s, c, c.str("ownerId"));
+            String table = "1".equals(c.str("clewType")) ? "recommends" : "3".equals(c.str("clewType")) ? "inquiries" : null;
+            if (table == null) throw new StandInServer.Fail("10012", "不支持的线索类型");
+            String key = "recommends".equals(table) ? "recommendRecordId" : "topicId";
+            List<String> ids = split(c.str("clewIds"));
+            for (JsonObject r : s.where(table, r -> c.supplierId().equals(text(r, "supplierId")) && ids.contains(text(r, key)))) {
+                r.addProperty("ownerId", text(owner, "id"));
+                r.addProperty("ownerName", name(owner));
+            }
+            return true;
+        });
+        // ServiceApi2.promoteLeadsBuyer: the supplier's leads of leadsType (1 促活, 2 运营), newest push first,
+        // as PromoteBuyerResult's page; page counts from 0, limit rows a page. Each lead keeps its read mark (readState).
+        s.on("promoteLeadsBuyer/selectAll", c -> {
+            List<JsonObject> rows = s.where("promoteLeads", l -> c.supplierId().equals(text(l, "supplierId")) && c.str("leadsType").equals(text(l, "leadsType")));
+            rows.sort(StandInServer.by("pushTime").reversed());
+            return StandInServer.page(rows, c.num("page", 0) + 1, c.num("limit", 10));
+        });
+        // A lead opened from its list is marked read.
+        s.on("promoteLeadsBuyer/view", c -> {
+            for (JsonObject l : s.where("promoteLeads", l -> c.supplierId().equals(text(l, "supplierId")) && c.str("id").equals(text(l, "id")))) {
+                l.addProperty("readState", 1);
+                return true;
+            }
+            throw new StandInServer.Fail("10011", "线索不存在");
+        });
         // Overseas exhibition contracts (NetLoadService2): the supplier's contract by tranId, its
         // general people (those it may name as companions), and the companions saved for it.
         s.on("jd-exhibition-contract-manager/getContractInfo.json", c -> contract(s, c, c.str("x")));
@@ -589,6 +647,15 @@ final class MarketRoutes {
         for (JsonObject k : s.table("contracts")) if (tranId.equals(text(k, "tranId")) && c.supplierId().equals(text(k, "supplierId"))) return k;
         throw new StandInServer.Fail("10014", "合同不存在");
     }
+
+    /** The signed-in supplier's account with this id (one its clues may be given to). */
+    static JsonObject account(StandInServer s, StandInServer.Call c, String id) {
+        for (JsonObject u : s.users) if (c.supplierId().equals(text(u, "supplierId")) && id.equals(text(u, "id"))) return u;
+        throw new StandInServer.Fail("10011", "账号不存在");
+    }
+
+    /** An account's name as the account list shows it. */
+    static String name(JsonObject u) { return text(u, "firstName") + " " + text(u, "lastName"); }
 
     /** The supplier's leads, less the companies it marked not interesting. */
     static List<JsonObject> leads(StandInServer s, StandInServer.Call c) {

@@ -44,10 +44,12 @@ final class ServiceRoutes {
         });
         // The supplier's inquiries, by exhibition (sourceId), keyword, readState as the list screen
         // sends it (0 all, 2 unread, 3 read, 4 the ones moved to rubbish, which the others leave
-        // out) and supRepState (-1 all, 0 not replied, 1 replied); page from 0.
+        // out), supRepState (-1 all, 0 not replied, 1 replied), ownerId (the account given them) and allotState
+        // (0 not given, 1 given); page from 0.
         s.on("rfq/inquiry/mailBox.json", c -> {
             String keyword = c.str("keyword").toLowerCase(), read = c.str("readState"), replied = c.str("supRepState");
-            List<JsonObject> rows = s.where("inquiries", i -> c.supplierId().equals(text(i, "supplierId"))
+            List<JsonObject> rows = s.where("inquiries", i -> c.supplierId().equals(text(i, "supplierId")) && CrmRoutes.matches(c, i, "ownerId")
+                    && !("0".equals(c.str("allotState")) && !text(i, "ownerId").isEmpty()) && !("1".equals(c.str("allotState")) && text(i, "ownerId").isEmpty())
                     && "4".equals(read) == "rubbish".equals(text(i, "opt"))
                     && !("2".equals(read) && "1".equals(text(i, "readState"))) && !("3".equals(read) && !"1".equals(text(i, "readState")))
                     && (!"0".equals(replied) && !"1".equals(replied) || replied.equals(text(i, "supplierIsResponded")))
