@@ -358,7 +358,7 @@ class RecommendBuyerViewModel(
                 "1", promotePage.toString()
             )
 
-            promoteBuyerList.postValue(result)
+            promoteBuyerList.value = result
             Log.e("asdasd", "getPromoteBuyerList2")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -388,7 +388,7 @@ class RecommendBuyerViewModel(
                 "2", operationPage.toString()
             )
 
-            operationList.postValue(result)
+            operationList.value = result
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -835,7 +835,7 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
                     )
                 }
             }
-            R.id.checkboxKetao -> {
+            R.id.ivCheck -> {
                 if (mViewModel.data.value.listEmpty()) return
                 val tmpData = mViewModel.data.value?.get(position)
                 tmpData ?: return
