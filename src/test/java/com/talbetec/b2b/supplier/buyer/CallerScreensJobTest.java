@@ -136,16 +136,19 @@ public class CallerScreensJobTest {
         // The input takes focus 200 ms after it opens; a user types after that.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         View input = ((DialogFragment) settings.getChildFragmentManager().findFragmentByTag("DialogInputKeyWord1")).requireView();
-        ((EditText) input.findViewById(R.id.tvAlertMsg)).setText("Bath towels");
-        input.findViewById(R.id.tvConfirm).performClick();
+        ((EditText) input.findViewById(R.id.tvAlertMsg)).setText("tow");
+        RecyclerView suggested = input.findViewById(R.id.recyclerPro);
+        await("keywords with tow", () -> rows(suggested).containsAll(java.util.List.of("Terry towel|", "Bath towel|", "Kitchen towel|")));
+        assertEquals(3, rows(suggested).size());
+        suggested.findViewHolderForAdapterPosition(rows(suggested).indexOf("Bath towel|")).itemView.performClick();
         RecyclerView tags = settings.requireView().findViewById(R.id.recyclerView18);
-        await("the tag added", () -> rows(tags).contains("Bath towels|"));
+        await("the tag added", () -> rows(tags).contains("Bath towel|"));
         settings.requireView().findViewById(R.id.tvConfirm).performClick();
         await("saved and back", () -> !(shown(a) instanceof TuijianShezhiFragment));
         shown(a).requireView().findViewById(R.id.tvTuijianShezhi).performClick();
         await("settings again", () -> shown(a) instanceof TuijianShezhiFragment);
         RecyclerView kept = shown(a).requireView().findViewById(R.id.recyclerView18);
-        await("the kept tag", () -> rows(kept).contains("Bath towels|"));
+        await("the kept tag", () -> rows(kept).contains("Bath towel|"));
     }
 
     @Test

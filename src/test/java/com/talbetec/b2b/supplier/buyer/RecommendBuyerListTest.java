@@ -11,18 +11,27 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.paging.PagedList;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talbetec.b2b.standin.ServerSetting;
 import com.talbetec.b2b.common.netloader.Netloader;
 import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
 import com.talbetec.b2b.common.repository.Listing;
+import com.talbetec.b2b.common.repository.MySelfRepository;
+import com.talbetec.b2b.supplier.BuildConfig;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.buyer.repository.RecommendBuyerRepositoryImpl;
 import com.talbetec.b2b.supplier.buyer.repository.bean.RecommendBuyer;
 import com.talbetec.b2b.supplier.buyer.repository.source.remote.api.RecommendBuyerService;
+import com.talbetec.b2b.supplier.buyer.ui.view.fragment.BuyerDetailPromoteFragment;
 import com.talbetec.b2b.supplier.buyer.ui.view.fragment.FragmentRecommendBuyer;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
+import com.talbetec.b2b.supplier.inquiry.InquiryListTest;
 import com.talbetec.b2b.supplier.markets.SearchBuyerJobTest;
 import com.talbetec.b2b.supplier.serviceapi.NetLoadService2;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The buyer leads through the app's repository and paged data source against the stand-in server:
  * pages count from 0 and stop when the count is reached, the filters go out as query parameters,
- * and a lead marked not interesting leaves the list. From the home screen, a lead opens its detail.
+ * and a lead marked not interesting leaves the list. From the home screen, a lead opens its detail, the
+ * 促活 and 运营 tabs list their leads, and a lead transferred to a colleague shows the colleague.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendBuyerListTest {
@@ -104,6 +114,61 @@ public class RecommendBuyerListTest {
         screen.findViewById(R.id.textView373).performClick();
         RecyclerView tags = firstList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         await("the buyer tags", () -> leads(tags).contains("大买家|") && leads(tags).contains("高意向|"));
+    }
+
+    /** The supplier's lead of a type as the stand-in then holds it (the read mark is no field the app's bean reads). */
+    private static JsonObject promoteLead(String type, String id) {
+        okhttp3.Request post = new okhttp3.Request.Builder().url(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2) + "saleforce-sync/promoteLeadsBuyer/selectAll")
+                .header("Blade-Auth", "Bearer " + MySelfRepository.getInstance().getMyself().getToken())
+                .post(new okhttp3.FormBody.Builder().add("leadsType", type).add("page", "0").build()).build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(post).execute()) {
+            for (JsonElement r : JsonParser.parseString(answer.body().string()).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("records"))
+                if (id.equals(r.getAsJsonObject().get("id").getAsString())) return r.getAsJsonObject();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no lead " + id);
+    }
+
+    /** The 促活 and 运营 tabs show once their leads load, each listing its own; a lead opened from one is marked read. */
+    @Test
+    public void thePromoteAndOperationTabsListTheirLeadsAndAnOpenedOneIsRead() throws Exception {
+        GlobalActivity a = SearchBuyerJobTest.fromHome("搜现场买家");
+        FragmentRecommendBuyer screen = (FragmentRecommendBuyer) shown(a);
+        await("the first load", () -> Boolean.TRUE.equals(screen.getMViewModel().getGetInitResult().getValue()));
+        View promote = screen.requireView().findViewById(R.id.recommendbuyertab2), operation = screen.requireView().findViewById(R.id.recommendbuyertabYunying);
+        assertTrue(promote.getVisibility() == View.VISIBLE && operation.getVisibility() == View.VISIBLE);
+
+        promote.performClick();
+        RecyclerView promoted = screen.requireView().findViewById(R.id.xRecyclerViewPro);
+        await("the promote leads", () -> leads(promoted).contains("Nordic Bath House AB|") && leads(promoted).contains("Maple Home Goods Inc.|"));
+        assertFalse(leads(promoted).contains("Andes Hotel Supply S.A.|"));
+
+        operation.performClick();
+        RecyclerView operated = screen.requireView().findViewById(R.id.xRecyclerViewOperate);
+        await("the operation leads", () -> leads(operated).contains("Andes Hotel Supply S.A.|") && leads(operated).contains("Sakura Interiors K.K.|"));
+        assertFalse(leads(operated).contains("Nordic Bath House AB|"));
+        int at = rows(operated).indexOf(rows(operated).stream().filter(r -> r.contains("Andes Hotel Supply S.A.|")).findFirst().get());
+        operated.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.itemPromoteClick).performClick();
+        await("the lead's detail", () -> shown(a) instanceof BuyerDetailPromoteFragment);
+        await("the lead marked read", () -> promoteLead("2", "pl3").get("readState").getAsInt() == 1);
+        assertEquals(0, promoteLead("2", "pl4").get("readState").getAsInt());
+    }
+
+    /** On the 已挑选 tab a ticked lead transferred (转移) to a colleague is listed, reloaded, with the colleague. */
+    @Test
+    public void aTransferredLeadShowsTheColleague() throws Exception {
+        FragmentRecommendBuyer leads = (FragmentRecommendBuyer) shown(SearchBuyerJobTest.fromHome("搜现场买家"));
+        View screen = leads.requireView();
+        RecyclerView list = screen.findViewById(R.id.recyclerView18);
+        await("the first load, with the transfer", () -> Boolean.TRUE.equals(leads.getMViewModel().getGetInitResult().getValue())
+                && leads(list).contains("Lagos Textile Imports|") && screen.findViewById(R.id.tvTransTo).getVisibility() == View.VISIBLE);
+        screen.findViewById(R.id.recommendbuyertab1).performClick();
+        int at = rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Lagos Textile Imports|")).findFirst().get());
+        list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.ivCheck).performClick();
+        screen.findViewById(R.id.tvTransTo).performClick();
+        InquiryListTest.pickColleague(1);
+        await("the lead with the colleague", () -> rows(list).stream().anyMatch(r -> r.contains("Lagos Textile Imports|") && r.contains("Jing Chen|")));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.paging.PagedList;
 import com.talbetec.b2b.common.repository.MySelfRepository;
+import com.talbetec.b2b.common.widget.pickview.view.WheelView;
 import com.talbetec.b2b.common.netloader.Netloader;
 import com.talbetec.b2b.common.repository.MutableListing;
 import com.talbetec.b2b.supplier.R;
@@ -42,12 +44,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The inquiry list as a push opens it: an inquiry's row opens its chat, where a reply is sent and
  * kept, and the chat signs in to IM. Then the list through the app's repository against the stand-in server: the read and reply
  * filters as the list screen sets them (read 2 unread, 3 read; reply 1 replied), and an inquiry
- * moved to the useless ones leaves the list for the useless list (read 4).
+ * moved to the useless ones leaves the list for the useless list (read 4). An inquiry transferred to a
+ * colleague shows the colleague.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InquiryListTest {
@@ -120,6 +125,44 @@ public class InquiryListTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.layout_inquiry_list_popupwindow_choose_tv_1).performClick();
         await("the unread ones", () -> texts(list).contains("Berlin Living GmbH|") && !texts(list).contains("Gulf Home Trading LLC|"));
+    }
+
+    /** The transfer picker (转移) shown: the supplier's account at this place on its wheel picked and confirmed. */
+    public static void pickColleague(int at) throws InterruptedException {
+        await("the transfer picker", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ((WheelView) ShadowDialog.getLatestDialog().findViewById(R.id.options1)).getItemsCount() > at);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((WheelView) picker.findViewById(R.id.options1)).setCurrentItem(at);
+        picker.findViewById(R.id.tvPickConFirm).performClick();
+    }
+
+    /** The inquiry list as the clue push opens it, once it lists this company. */
+    private static RecyclerView inquiries(GlobalActivity a, String company) throws InterruptedException {
+        EventBus.getDefault().post(new TecentMsgEvent("{\"action\":\"ClueAllocateInquiryList\"}"));
+        await("the inquiry list", () -> shown(a) instanceof InquiryListFragment && shown(a).getView() != null);
+        RecyclerView list = firstList(shown(a).requireView());
+        await("the inquiries", () -> texts(list).contains(company + "|"));
+        return list;
+    }
+
+    /** An inquiry ticked and transferred (转移) to a colleague shows the colleague, also when the list is opened again. */
+    @Test
+    public void aTransferredInquiryShowsTheColleague() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        RecyclerView list = inquiries(a, "Berlin Living GmbH");
+        await("the transfer", () -> shown(a).requireView().findViewById(R.id.tvTransTo).getVisibility() == View.VISIBLE);
+        int at = rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Berlin Living GmbH|")).findFirst().get());
+        list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.ivCheck).performClick();
+        shown(a).requireView().findViewById(R.id.tvTransTo).performClick();
+        pastToastWindow();
+        pickColleague(1);
+        await("the transfer done", () -> "转移成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        a.onBackPressed();
+        await("the list left", () -> !(shown(a) instanceof InquiryListFragment));
+        RecyclerView again = inquiries(a, "Berlin Living GmbH");
+        await("the colleague on the inquiry", () -> rows(again).stream().anyMatch(r -> r.contains("Berlin Living GmbH|") && r.contains("Jing Chen|")));
     }
 
     @Test

@@ -4,14 +4,16 @@ import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
 import android.os.Bundle;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.supplier.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** The inquiries the supplier's website brought, as the CRM's clue notice opens them: its own, newest first. */
+/** The inquiries the supplier's website brought, as the CRM's clue notice opens them: its own, newest first; one transferred shows the colleague. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteInquiryJobTest {
     @Test
@@ -25,5 +27,24 @@ public class SiteInquiryJobTest {
                     && shown.indexOf("Hotel bed sheet 300TC|") < shown.indexOf("Jacquard bath towel set|");
         });
         assertFalse(String.join("", rows(list)).contains("LED ceiling lamp"));
+    }
+
+    /** A site inquiry ticked and transferred (转移) to a colleague shows the colleague, also when the list is opened again. */
+    @Test
+    public void aTransferredSiteInquiryShowsTheColleague() throws Exception {
+        signIn(false);
+        Fragment site = open(R.id.siteInquiryListFragment, new Bundle());
+        RecyclerView list = firstList(site.requireView());
+        await("the site inquiries, with the transfer", () -> String.join("", rows(list)).contains("Jacquard bath towel set|")
+                && site.requireView().findViewById(R.id.tvTransTo).getVisibility() == View.VISIBLE);
+        int at = rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Jacquard bath towel set|")).findFirst().get());
+        list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.ivCheck).performClick();
+        site.requireView().findViewById(R.id.tvTransTo).performClick();
+        pastToastWindow();
+        InquiryListTest.pickColleague(1);
+        await("the transfer done", () -> "转移成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        RecyclerView again = firstList(open(R.id.siteInquiryListFragment, new Bundle()).requireView());
+        await("the colleague on the site inquiry", () -> rows(again).stream().anyMatch(r -> r.contains("Jacquard bath towel set|") && r.contains("Jing Chen|")));
     }
 }

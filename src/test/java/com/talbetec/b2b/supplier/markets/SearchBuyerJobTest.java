@@ -2,6 +2,7 @@ package com.talbetec.b2b.supplier.markets;
 
 import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -30,6 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -84,6 +86,20 @@ public class SearchBuyerJobTest {
         Fragment his = shown(a);
         assertTrue(his instanceof SearchBuyerHisFragment);
         await("home in the history", () -> rows(his.requireView().findViewById(R.id.recyclerView7)).contains("home|"));
+    }
+
+    /** The results' 买家特征 filter lists the buyer features, with no error toast on the way. */
+    @Test
+    public void theBuyerFeatureFilterListsTheFeatures() throws Exception {
+        GlobalActivity a = fromHome("搜全球买家");
+        ShadowToast.reset();
+        pastToastWindow();
+        Fragment result = enter(a, "home");
+        await("the results", () -> String.join("", rows(result.requireView().findViewById(R.id.recyclerView7))).contains("Northline Home Ltd|"));
+        result.requireView().findViewById(R.id.textView172).performClick();
+        RecyclerView features = firstList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        await("the features", () -> rows(features).containsAll(List.of("在线视频会议买家|", "询盘买家|", "提单买家|")));
+        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("404"));
     }
 
     @Test
