@@ -73,7 +73,8 @@ final class CrmRoutes {
         s.on("customer-buyer/getCustomerBuyerBasicInfo.json", c -> editForm(s, found(s, c, c.str("customerId"))));
         // The buyer detail page (CRMBuyerDetailBean), by customerId, companyCdpId, purchaserId or a
         // scanned badge's number (the badge names its holder's company), else the supplier's lead they
-        // name; the company counts as read (searchCDP's readFlag).
+        // name, else the CDP company (companyCdpId: locked, unLockFlag "0", without its ways of contact
+        // until unlocked); the company counts as read (searchCDP's readFlag).
         s.on("customer-buyer/getCdpDetails.json", c -> {
             JsonObject b = own(s, c, c.str("customerId"));
             for (JsonObject g : s.where("scanBadges", x -> !c.str("badgeNo").isEmpty() && c.str("badgeNo").equals(text(x, "badgeNo"))))
@@ -83,9 +84,12 @@ final class CrmRoutes {
                 if (b == null && !v.isEmpty()) for (JsonObject r : mine(s, c)) if (v.equals(text(r, key.equals("companyCdpId") ? "cdpId" : key))) b = r;
             }
             if (b == null) b = MarketRoutes.lead(s, c);
+            if (b == null) b = MarketRoutes.company(s, c, c.str("companyCdpId"));
             if (b == null) throw new StandInServer.Fail("10011", "未找到该买家");
             MarketRoutes.viewed(s, c, text(b, "cdpId"));
-            return detailForm(s, b);
+            JsonObject d = detailForm(s, b);
+            d.getAsJsonObject("companyBasicInfoVO").addProperty("unLockFlag", MarketRoutes.cdpUnlocked(s, c, b) ? "1" : "0");
+            return d;
         });
         // Detail page actions: potential buyer to customer, to the resource pool, and back from it.
         s.on("customer-buyer/customerBuyerConvert.json", c -> move(s, c, "type", "1", "转为客户"));
@@ -192,8 +196,14 @@ final class CrmRoutes {
                 }
             return out;
         });
-        // The detail's contacts tab (CRMDetailContact): the buyer's contacts, a page at a time.
-        s.on("cdpSearch/tradeChinaGetCdpContact", c -> StandInServer.page(contactForm(s, found(s, c, c.str("customerId"))), c.num("pageNum", 1), c.num("pageSize", 10)));
+        // The detail's contacts tab (CRMDetailContact): the buyer's contacts, a page at a time; without a customerId, the
+        // CDP company's (the first of companyCdpIds), none until unlocked.
+        s.on("cdpSearch/tradeChinaGetCdpContact", c -> {
+            List<String> cdpIds = split(c.str("companyCdpIds"));
+            JsonObject b = !c.str("customerId").isEmpty() ? found(s, c, c.str("customerId")) : cdpIds.isEmpty() ? null : MarketRoutes.company(s, c, cdpIds.get(0));
+            if (b == null) throw new StandInServer.Fail("10011", "未找到该买家");
+            return StandInServer.page(contactForm(s, b), c.num("pageNum", 1), c.num("pageSize", 10));
+        });
         // The seller/crm contact screens (CRMBuyerContactFragment, CRMAddContactFragment) on the same
         // buyers' contacts, as CRMBuyerContact (contactJob is the contact's jobTitle).
         s.on("myBuyerContactApi/findByMyBuyerLibraryId.json", c -> {

@@ -3,7 +3,8 @@
 // "recommendDates", and the leads a supplier marked not interesting in "uninterested". Also the
 // recommendation square ("squareRecommends", "recommendSettings"), the exhibitions, the inquiry
 // chat ("inquiryMessages"), the invitation posters ("posterBooths") and the companies whose detail a
-// supplier opened ("cdpViews").
+// supplier opened ("cdpViews"). The CDP companies a supplier unlocks are kept with its on-site unlocks, at no
+// exhibition ("onsiteUnlocks", spending from "onsitePrivileges" likewise).
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.CrmRoutes.matches;
@@ -138,7 +139,7 @@ final class MarketRoutes {
         // SearchService.searchCDP: the buyer companies known to the CDP (each company once),
         // companyName matching the name exactly, keyword any part of name or profile, country by
         // abbreviation; invitationFlag 1 leaves out the ones the supplier invited, checkFlag and
-        // unLockFlag keep those read (detail opened) or unlocked (in its CRM) as 1, the others as 0;
+        // unLockFlag keep those read (detail opened) or unlocked (cdpUnlocked) as 1, the others as 0;
         // pageNum from 1, pageSize rows a page.
         s.on("cdpSearch/searchCDP.json", c -> {
             String name = c.str("companyName").trim(), keyword = c.str("keyword").trim().toLowerCase();
@@ -147,7 +148,7 @@ final class MarketRoutes {
             for (JsonObject b : cdp(s)) {
                 String id = text(b, "cdpId");
                 String read = s.where("cdpViews", v -> c.supplierId().equals(text(v, "supplierId")) && id.equals(text(v, "companyCdpId"))).isEmpty() ? "0" : "1";
-                String unlocked = CrmRoutes.mine(s, c).stream().anyMatch(m -> id.equals(text(m, "cdpId"))) ? "1" : "0";
+                String unlocked = cdpUnlocked(s, c, b) ? "1" : "0";
                 if (!name.isEmpty() && !name.equalsIgnoreCase(text(b, "companyName"))) continue;
                 if (!(text(b, "companyName") + " " + text(b, "briefInfo")).toLowerCase().contains(keyword)) continue;
                 if (!countries.isEmpty() && !countries.contains(text(b, "country"))) continue;
@@ -252,18 +253,22 @@ final class MarketRoutes {
             o.addProperty("remainCount", privilege(s, c).get("remainCount").getAsInt());
             return o;
         });
-        s.on("onsite/buyer/consumePrivilege", c -> {
-            if (unlocked(s, c, c.str("purchaserId"))) return true;
-            JsonObject p = privilege(s, c);
+        s.on("onsite/buyer/consumePrivilege", c -> unlocked(s, c, c.str("purchaserId")) || consume(s, c, c.str("purchaserId")));
+        // A CDP company's detail asks before unlocking it (CheckGetPurchaserInfoV3Bean). These calls name no exhibition,
+        // so the privileges are the supplier's at none: "0" unlocked already, "1" none held, "2" none left, "3" one to
+        // spend, the message saying how many are left.
+        s.on("cdpPurchaserDetails/checkGetPurchaserInfoV3.json", c -> {
+            JsonObject p = privilege(s, c), o = new JsonObject();
             int left = p.get("remainCount").getAsInt();
-            if (left <= 0) throw new StandInServer.Fail("10014", "没有足够权益");
-            p.addProperty("remainCount", left - 1);
-            JsonObject u = new JsonObject();
-            u.addProperty("supplierId", c.supplierId());
-            u.addProperty("exhibitionId", c.str("exhibitionId"));
-            u.addProperty("purchaserId", c.str("purchaserId"));
-            s.table("onsiteUnlocks").add(u);
-            return true;
+            String result = cdpUnlocked(s, c, cdpCompany(s, c)) ? "0" : !p.has("supplierId") ? "1" : left <= 0 ? "2" : "3";
+            o.addProperty("result", result);
+            o.addProperty("message", "1".equals(result) ? "未开通买家解锁服务" : "2".equals(result) ? "解锁权益已用完" : "3".equals(result) ? "本次解锁将消耗1次权益，剩余" + left + "次" : "");
+            return o;
+        });
+        // Unlocks the CDP company (companyCdpId) for the supplier, once, spending one of those privileges.
+        s.on("cdpPurchaserDetails/unlockPurchaser.json", c -> {
+            JsonObject company = cdpCompany(s, c);
+            return cdpUnlocked(s, c, company) || consume(s, c, text(company, "purchaserId"));
         });
         // The buyers this supplier unlocked, at any exhibition, page counting from 1.
         s.on("onsite/buyer/unlockRecords", c -> {
@@ -384,10 +389,7 @@ final class MarketRoutes {
         s.on("customer-buyer/addPotentialBuyer.json", c -> {
             String cdpId = c.str("cdpId");
             JsonObject b = CrmRoutes.mine(s, c).stream().filter(m -> !cdpId.isEmpty() && cdpId.equals(text(m, "cdpId"))).findFirst().orElse(lead(s, c));
-            for (JsonObject k : cdp(s)) if (b == null && cdpId.equals(text(k, "cdpId"))) {
-                b = new JsonObject();
-                for (String f : new String[] {"companyName", "country", "companyAddress", "website", "briefInfo", "employerNum", "turnOver", "yearFounded", "cdpId", "purchaserId"}) b.addProperty(f, text(k, f));
-            }
+            if (b == null) b = company(s, cdpId, false);
             JsonObject invitation = s.byId("invitations", c.str("optionalInvitationId")), named = s.byId("supplierInvitations", c.str("submitBuyerId"));
             if (b == null && (named != null || invitation != null)) {
                 b = new JsonObject();
@@ -629,6 +631,46 @@ final class MarketRoutes {
         s.table("cdpViews").add(v);
     }
 
+    /**
+     * The CDP company cdpId names as a buyer record in no CRM (no id): its fields, and when asked its ways of contact
+     * (email, phone, contacts); null if none.
+     */
+    static JsonObject company(StandInServer s, String cdpId, boolean contacts) {
+        for (JsonObject k : cdp(s)) if (cdpId.equals(text(k, "cdpId"))) {
+            JsonObject b = new JsonObject();
+            for (String f : new String[] {"companyName", "country", "companyAddress", "website", "briefInfo", "employerNum", "turnOver", "yearFounded", "cdpId", "purchaserId"}) b.addProperty(f, text(k, f));
+            if (!contacts) return b;
+            for (String f : new String[] {"email", "phone"}) b.addProperty(f, text(k, f));
+            b.add("customerBuyerContactDtoList", k.has("customerBuyerContactDtoList") ? k.get("customerBuyerContactDtoList").deepCopy() : new com.google.gson.JsonArray());
+            return b;
+        }
+        return null;
+    }
+
+    /** The CDP company cdpId names as the supplier may see it: with its ways of contact once unlocked (cdpUnlocked); null if none. */
+    static JsonObject company(StandInServer s, StandInServer.Call c, String cdpId) {
+        JsonObject b = company(s, cdpId, false);
+        return b == null || !cdpUnlocked(s, c, b) ? b : company(s, cdpId, true);
+    }
+
+    private static JsonObject cdpCompany(StandInServer s, StandInServer.Call c) {
+        JsonObject company = company(s, c.str("companyCdpId"), false);
+        if (company == null) throw new StandInServer.Fail("10011", "未找到该买家");
+        return company;
+    }
+
+    /**
+     * Whether the supplier sees the company's contacts: a company in its CRM or among its leads, or a CDP company it
+     * unlocked (an unlock at no exhibition, by the company's purchaserId).
+     */
+    static boolean cdpUnlocked(StandInServer s, StandInServer.Call c, JsonObject company) {
+        String cdpId = text(company, "cdpId"), purchaserId = text(company, "purchaserId");
+        return CrmRoutes.mine(s, c).stream().anyMatch(m -> m.equals(company) || !cdpId.isEmpty() && cdpId.equals(text(m, "cdpId")))
+                || !cdpId.isEmpty() && leads(s, c).stream().anyMatch(r -> cdpId.equals(text(r, "companyCdpId")))
+                || !purchaserId.isEmpty() && !s.where("onsiteUnlocks", u -> c.supplierId().equals(text(u, "supplierId")) && text(u, "exhibitionId").isEmpty()
+                && purchaserId.equals(text(u, "purchaserId"))).isEmpty();
+    }
+
     /** The CDP's buyer companies: every supplier's buyers with a cdpId, one record per company. */
     static List<JsonObject> cdp(StandInServer s) {
         Map<String, JsonObject> out = new LinkedHashMap<>();
@@ -683,6 +725,20 @@ final class MarketRoutes {
     private static boolean unlocked(StandInServer s, StandInServer.Call c, String purchaserId) {
         return !s.where("onsiteUnlocks", u -> c.supplierId().equals(text(u, "supplierId")) && purchaserId.equals(text(u, "purchaserId"))
                 && c.str("exhibitionId").equals(text(u, "exhibitionId"))).isEmpty();
+    }
+
+    /** Unlocks purchaserId for the supplier at the exhibition asked for (none: ""), spending one of its privileges there. */
+    private static boolean consume(StandInServer s, StandInServer.Call c, String purchaserId) {
+        JsonObject p = privilege(s, c);
+        int left = p.get("remainCount").getAsInt();
+        if (left <= 0) throw new StandInServer.Fail("10014", "没有足够权益");
+        p.addProperty("remainCount", left - 1);
+        JsonObject u = new JsonObject();
+        u.addProperty("supplierId", c.supplierId());
+        u.addProperty("exhibitionId", c.str("exhibitionId"));
+        u.addProperty("purchaserId", purchaserId);
+        s.table("onsiteUnlocks").add(u);
+        return true;
     }
 
     /** The supplier's privileges at the exhibition asked for (none left when it has none there). */

@@ -1,6 +1,7 @@
 // Stand-in for the app's own servers: supplier services outside the CRM proper, the inquiry mail
 // box, invitations of buyers to the supplier's exhibition, feedback, push devices and badge scan logs, kept in the
-// "inquiries", "invitations", "feedbacks", "devices" and "scanLogs" tables.
+// "inquiries", "invitations", "feedbacks", "devices" and "scanLogs" tables; the discounts on the supplier's products
+// ("productDiscounts", over the products' price tiers in "productPrices").
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.StandInServer.text;
@@ -65,6 +66,29 @@ final class ServiceRoutes {
         s.on("rfq/inquiry/rubbishOrReport.json", c -> {
             inquiry(s, c).addProperty("opt", c.str("opt"));
             return true;
+        });
+        // GoodsPriceService.queryDiscount (GoodsPriceDisCountBean), for an inquiry's product: the supplier's discount
+        // running on it (state 1), with the product's price tiers at the discount's rate (discount: percent of the
+        // price paid); price marks the tier the quantity falls in. No discount: an empty bean.
+        s.on("goods-price/productDiscount/queryDiscount", c -> {
+            int quantity = c.num("quantity", 1);
+            for (JsonObject d : s.where("productDiscounts", d -> c.str("productId").equals(text(d, "productId"))
+                    && c.str("supplierId").equals(text(d, "supplierId")) && "1".equals(text(d, "state")))) {
+                java.math.BigDecimal rate = java.math.BigDecimal.valueOf(d.get("discount").getAsInt(), 2);
+                com.google.gson.JsonArray tiers = new com.google.gson.JsonArray();
+                for (JsonObject p : s.where("productPrices", p -> text(d, "productId").equals(text(p, "productId")))) {
+                    JsonObject t = p.deepCopy();
+                    t.remove("productId");
+                    for (String k : new String[] {"Start", "End"}) t.addProperty("discount" + k + "Price", new java.math.BigDecimal(text(p, k.toLowerCase() + "Price"))
+                            .multiply(rate).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+                    t.addProperty("price", quantity >= p.get("startNum").getAsInt() && quantity <= p.get("endNum").getAsInt());
+                    tiers.add(t);
+                }
+                JsonObject o = d.deepCopy();
+                o.add("goodsPriceDtoRes", tiers);
+                return o;
+            }
+            return new JsonObject();
         });
         // CheckInvitationBean.result: "3" may invite (to the exhibition named), "2" may not (message says why).
         s.on("optional-invitation-buyer-po/checkInvitation.json", c -> {
@@ -145,6 +169,15 @@ final class ServiceRoutes {
             s.table("leadFeedbacks").add(f);
             return true;
         });
+        // A buyer detail's feedback state (SatifactionResultBean): isSatisfaction of the supplier's latest feedback on the
+        // buyer the bare parameter names (its purchaserCode, as the feedback screen sends it), "" before any.
+        s.on("spmPurchaserSatifaction/getByPurchaserId.json", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("isSatisfaction", "");
+            for (JsonObject f : s.where("leadFeedbacks", f -> c.supplierId().equals(text(f, "supplierId")) && c.str("purchaserCode").equals(text(f, "purchaserCode"))))
+                o.addProperty("isSatisfaction", text(f, "isSatisfaction"));
+            return o;
+        });
     }
 
     static JsonObject device(StandInServer s, StandInServer.Call c) {
@@ -162,9 +195,9 @@ final class ServiceRoutes {
         throw new StandInServer.Fail("10011", "询盘不存在");
     }
 
-    /** The CRM buyer the invitation is about, by its companyCdpId. */
+    /** The CDP company the invitation is about (one in the CRM or not, as global buyer search finds them), by its companyCdpId. */
     static JsonObject buyer(StandInServer s, StandInServer.Call c) {
-        for (JsonObject b : CrmRoutes.mine(s, c)) if (c.str("companyCdpId").equals(text(b, "cdpId"))) return b;
+        for (JsonObject b : MarketRoutes.cdp(s)) if (c.str("companyCdpId").equals(text(b, "cdpId"))) return b;
         throw new StandInServer.Fail("10011", "未找到该买家");
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the app's own servers: the video meeting rooms (video-meeting/...), kept in the
 // "videoRooms" table, the supplier's meetings ("zoomMeetings") and connected buyers
-// ("connectBuyers"), and the signatures the IM and TRTC services take for a user.
+// ("connectBuyers"), the signatures the IM and TRTC services take for a user, and the chats with
+// buyers ("enterpriseChats").
 package com.talbetec.b2b.standin;
 
 import com.google.gson.JsonObject;
@@ -52,6 +53,33 @@ final class VideoRoutes {
             o.addProperty("usersig", sign(c, c.userId()));
             return o;
         });
+        // ChatService.startEnterpriseChat (ImMemberChat): the signed-in user's chat with the buyer enterpriseId names (a
+        // purchaser id, as the buyer rows give it), the same one each time: memberId is the buyer's IM account (the
+        // supplier's CRM buyer with that purchaserId: its id, the account imAccounts gives it; else the supplier's lead
+        // with that id: the lead's id), chatName its company.
+        s.on("chat/enterpriseChat.json", c -> {
+            String[] buyer = buyerAccount(s, c, c.str("enterpriseId"));
+            for (JsonObject chat : s.table("enterpriseChats"))
+                if (c.userId().equals(StandInServer.text(chat, "userId")) && buyer[0].equals(StandInServer.text(chat, "memberId"))) return chat;
+            JsonObject chat = new JsonObject();
+            chat.addProperty("chatId", "c" + s.newId());
+            chat.addProperty("chatName", buyer[1]);
+            chat.addProperty("memberId", buyer[0]);
+            chat.addProperty("userId", c.userId());
+            for (String k : new String[] {"enterpriseType", "memberType", "memberLangBit"}) chat.addProperty(k, c.str(k));
+            chat.addProperty("createTime", StandInServer.now());
+            s.table("enterpriseChats").add(chat);
+            return chat;
+        });
+    }
+
+    /** The buyer's IM account and company name for a purchaser id (see chat/enterpriseChat.json). */
+    private static String[] buyerAccount(StandInServer s, StandInServer.Call c, String purchaserId) {
+        for (JsonObject b : CrmRoutes.mine(s, c))
+            if (!purchaserId.isEmpty() && purchaserId.equals(StandInServer.text(b, "purchaserId"))) return new String[] {StandInServer.text(b, "id"), StandInServer.text(b, "companyName")};
+        for (JsonObject r : MarketRoutes.leads(s, c))
+            if (purchaserId.equals(StandInServer.text(r, "id"))) return new String[] {StandInServer.text(r, "id"), StandInServer.text(r, "name")};
+        throw new StandInServer.Fail("10011", "未找到该买家");
     }
 
     /**

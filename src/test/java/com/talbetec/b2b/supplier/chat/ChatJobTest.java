@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.chat.ui.view.fragment.ChatFragment;
+import com.talbetec.b2b.supplier.markets.SearchBuyerJobTest;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
@@ -70,5 +71,20 @@ public class ChatJobTest {
         activity.onBackPressed();
         RecyclerView again = shown(activity).requireView().findViewById(R.id.recyclerViewDuijie);
         await("the conversation read", () -> rows(again).stream().anyMatch(r -> r.contains("Price for 500 sets?") && !r.contains("|1|") && !r.contains("|3|")));
+    }
+
+    /** A lead row's chat opens the chat screen with the buyer: its company as the title, its IM account as the peer. */
+    @Test
+    public void aLeadsChatOpensWithTheBuyer() throws Exception {
+        signIn(true);
+        GlobalActivity a = SearchBuyerJobTest.fromHome("搜现场买家");
+        RecyclerView leads = shown(a).requireView().findViewById(R.id.recyclerView18);
+        await("the lead", () -> rows(leads).stream().anyMatch(r -> r.contains("Gulf Home Trading LLC|")));
+        int at = rows(leads).indexOf(rows(leads).stream().filter(r -> r.contains("Gulf Home Trading LLC|")).findFirst().get());
+        leads.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.textView37).performClick();
+        await("the chat", () -> shown(a) instanceof ChatFragment && shown(a).getView() != null);
+        Fragment chat = shown(a);
+        assertNotNull(withText(chat.requireView(), "Gulf Home Trading LLC"));
+        assertEquals("r1", chat.requireArguments().getString("memberId"));
     }
 }

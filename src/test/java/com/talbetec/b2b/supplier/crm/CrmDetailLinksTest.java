@@ -3,14 +3,17 @@ package com.talbetec.b2b.supplier.crm;
 import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.buyer.ui.view.fragment.DetailFeedbackFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMCanzhanFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMCanzhanFragmentLianxiren;
@@ -78,6 +81,39 @@ public class CrmDetailLinksTest {
         f.requireView().findViewById(R.id.tvComfirm).performClick();
         await("sent, back on the detail", () -> d.getParentFragmentManager().getPrimaryNavigationFragment() == d
                 && d.getString(R.string.system_message_submitSuccess).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The arguments a global search result opens its buyer's detail with: no customerId. */
+    private static Bundle searchResult(String companyCdpId) {
+        Bundle args = new Bundle();
+        args.putString("companyCdpId", companyCdpId);
+        args.putBoolean("autoScroll", false);
+        args.putString("searchFlag", "");
+        args.putString("source", "qqmjss");
+        args.putString("searchEnter", "0");
+        args.putBoolean("isShowZixuanYaoyue", false);
+        args.putBoolean("isScan", false);
+        return args;
+    }
+
+    /** Feedback given on a detail opened without a customerId: the detail, opened again, reads 已反馈. */
+    @Test
+    public void feedbackGivenReadsAsGivenWhenTheDetailOpensAgain() throws Exception {
+        Fragment d = open(R.id.CRMBuyerDetailNewFragment, searchResult("cdp-003"));
+        TextView button = d.requireView().findViewById(R.id.tvXiansuoFankui);
+        await("the feedback button", () -> button.getVisibility() == View.VISIBLE && "反馈数据问题".contentEquals(button.getText()));
+        button.performClick();
+        Fragment f = opened(d);
+        ((CheckBox) f.requireView().findViewById(R.id.cbBuyerNo)).setChecked(true);
+        f.requireView().findViewById(R.id.tvComfirm).performClick();
+        await("sent, back on the detail", () -> d.getParentFragmentManager().getPrimaryNavigationFragment() == d);
+
+        GlobalActivity a = (GlobalActivity) d.requireActivity();
+        a.onBackPressed();
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.CRMBuyerDetailNewFragment, searchResult("cdp-003"));
+        Fragment again = shown(a);
+        assertNotSame(d, again);
+        await("已反馈", () -> "已反馈".contentEquals(((TextView) again.requireView().findViewById(R.id.tvXiansuoFankui)).getText()));
     }
 
     @Test

@@ -91,7 +91,7 @@ public class CrmJobsTest {
     }
 
     /** Shows the detail's tab titled title. */
-    static void tab(Fragment detail, String title) throws InterruptedException {
+    public static void tab(Fragment detail, String title) throws InterruptedException {
         ViewPager pages = detail.requireView().findViewById(R.id.viewpager);
         await("the tab " + title, () -> {
             for (int i = 0; pages.getAdapter() != null && i < pages.getAdapter().getCount(); i++)

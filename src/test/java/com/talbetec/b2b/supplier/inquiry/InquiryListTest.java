@@ -107,6 +107,27 @@ public class InquiryListTest {
         await("the chat's IM sign-in", () -> ChatManager.getInstance().isLogin() && ChatManager.getInstance().getLoginTag() == 0);
     }
 
+    /** The inquiry's chat shows its product's discount: the price struck through and the discounted price of its quantity's tier. */
+    @Test
+    public void anInquirysChatShowsItsProductsDiscount() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        EventBus.getDefault().post(new TecentMsgEvent("{\"action\":\"ClueAllocateInquiryList\"}"));
+        await("the inquiry list", () -> shown(a) instanceof InquiryListFragment);
+        RecyclerView list = firstList(shown(a).requireView());
+        await("the inquiries", () -> texts(list).contains("Berlin Living GmbH|"));
+        for (int i = 0; ; i++) if (row(list, i).contains("Berlin Living GmbH|")) {
+            list.findViewHolderForAdapterPosition(i).itemView.performClick();
+            break;
+        }
+        Fragment chat = shown(a);
+        assertTrue(chat instanceof InquiryChatListFragment);
+        FragmentInquiryChatListBinding b = DataBindingUtil.findBinding(chat.requireView());
+        await("the discount", () -> "Price: 10.80 - 13.50 / pcs".contentEquals(b.textView369.getText()));
+        assertEquals(View.VISIBLE, b.tvPriceYuan.getVisibility());
+        assertEquals("$12.00-$18.00", b.tvPriceYuan.getText().toString());
+    }
+
     @Test
     public void theReadFilterPopupKeepsTheUnreadInquiries() throws Exception {
         signIn(true);

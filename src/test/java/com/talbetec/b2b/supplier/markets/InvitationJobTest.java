@@ -12,7 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.beans.CheckGetPurchaserInfoV3Bean;
 import com.talbetec.b2b.supplier.buyer.ui.view.fragment.BuyerDetailPromoteFragment;
+import com.talbetec.b2b.supplier.crm.CrmJobsTest;
+import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
+import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMLianxirenFragment;
 import com.talbetec.b2b.supplier.serviceapi.SearchService;
 import java.util.HashMap;
 import java.util.Map;
@@ -108,6 +112,46 @@ public class InvitationJobTest {
         await("the buyer's contact", () -> shown(a) instanceof BuyerDetailPromoteFragment
                 && "Tom Baker".contentEquals(((TextView) shown(a).requireView().findViewById(R.id.tvLianxirenValue)).getText())
                 && "tom@harborfurnishings.example".contentEquals(((TextView) shown(a).requireView().findViewById(R.id.tvEmailValue)).getText()));
+    }
+
+    /** What the server answers when the buyer is to be unlocked, asked as the detail asks. */
+    private static CheckGetPurchaserInfoV3Bean unlockCheck(String companyCdpId, String country) throws InterruptedException {
+        Map<String, String> buyer = new HashMap<>();
+        buyer.put("companyCdpId", companyCdpId);
+        buyer.put("country", country);
+        SearchService service = NetloaderCdpDataThink.getInstance().createService(SearchService.class);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.checkGetPurchaserInfoV3(buyer, continuation));
+    }
+
+    /** A buyer invited from global search opens locked; 立即解锁, confirmed, spends one of the supplier's unlocks and shows its contact. */
+    @Test
+    public void anInvitedBuyerUnlockedShowsItsContact() throws Exception {
+        signIn(false);
+        Map<String, String> invite = new HashMap<>();
+        invite.put("companyCdpId", "cdp-005");
+        invite.put("inviationType", "2");
+        SearchService service = NetloaderCdpDataThink.getInstance().createService(SearchService.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.addInvitation(invite, continuation));
+
+        GlobalActivity a = SearchBuyerJobTest.fromHome("邀约记录");
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerView18);
+        await("the invited buyer", () -> shows(list, "Brighton Hotel Supply Ltd"));
+        int at = rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Brighton Hotel Supply Ltd|")).findFirst().get());
+        idle(); // the row's throttled click takes clicks once its receiver has started on the main thread
+        list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.viewGo).performClick();
+        await("the locked detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && shown(a).requireView().findViewById(R.id.tvBottomLijiJiesuo).getVisibility() == View.VISIBLE);
+        Fragment detail = shown(a);
+        detail.requireView().findViewById(R.id.tvBottomLijiJiesuo).performClick();
+        await("asked first", () -> a.getSupportFragmentManager().findFragmentByTag("dialog") instanceof DialogFragment
+                && ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog")).getView() != null);
+        View ask = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog")).requireView();
+        assertEquals("本次解锁将消耗1次权益，剩余3次", ((TextView) ask.findViewById(R.id.tvAlertMsg)).getText().toString());
+        ask.findViewById(R.id.tvConfirm).performClick();
+        await("unlocked", () -> detail.requireView().findViewById(R.id.tvBottomLijiJiesuo).getVisibility() != View.VISIBLE);
+        CrmJobsTest.tab(detail, "联系人");
+        await("its contact shown", () -> detail.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CRMLianxirenFragment && f.getView() != null
+                && shows(firstList(f.getView()), "Rita Evans") && shows(firstList(f.getView()), "rita@brightonhotelsupply.example")));
+        assertEquals("本次解锁将消耗1次权益，剩余2次", unlockCheck("cdp-004", "BR").getMessage());
     }
 
     @Test

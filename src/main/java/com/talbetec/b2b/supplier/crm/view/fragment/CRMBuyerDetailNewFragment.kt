@@ -656,14 +656,12 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
                     ) {
                         if (it) {
 
-                            mViewModel.jiesuo {
-                            }
+                            mViewModel.jiesuo(CrmUnlockRequestAction(this))
                         }
                     }
                 }
                 else -> {
-                    mViewModel.jiesuo {
-                    }
+                    mViewModel.jiesuo(CrmUnlockAltRequestAction(this))
                 }
             }
         }
