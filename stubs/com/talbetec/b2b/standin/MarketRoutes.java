@@ -394,28 +394,7 @@ final class MarketRoutes {
                 for (String f : new String[] {"companyName", "country", "website"}) b.addProperty(f, text(named != null ? named : invitation, f));
             }
             if (b == null) throw new StandInServer.Fail("10011", "未找到该买家");
-            if (text(b, "id").isEmpty()) {
-                b.addProperty("id", s.newId());
-                b.addProperty("supplierid", c.supplierId());
-                b.addProperty("ownerId", c.userId());
-                b.addProperty("ownerName", text(c.user(), "firstName") + " " + text(c.user(), "lastName"));
-                b.addProperty("createBy", c.userId());
-                b.addProperty("type", "3");
-                b.addProperty("customerType", 1);
-                b.addProperty("sourceType", c.str("sourceType"));
-                b.add("tags", new com.google.gson.JsonArray());
-                b.addProperty("followCount", 0);
-                b.addProperty("isDeleted", 0);
-                b.addProperty("createTime", StandInServer.now());
-                b.addProperty("modifiedTime", StandInServer.now());
-                if (!b.has("customerBuyerContactDtoList")) b.add("customerBuyerContactDtoList", new com.google.gson.JsonArray());
-                for (com.google.gson.JsonElement ct : b.getAsJsonArray("customerBuyerContactDtoList")) {
-                    ct.getAsJsonObject().addProperty("id", s.newId());
-                    ct.getAsJsonObject().addProperty("customerId", text(b, "id"));
-                }
-                s.table("buyers").add(b);
-                CrmRoutes.log(s, c, b, "加入潜在买家", text(b, "companyName"), null, "操作记录");
-            }
+            if (text(b, "id").isEmpty()) addPotential(s, c, b, c.str("sourceType"));
             if (invitation != null) invitation.addProperty("status", "1");
             return text(b, "id");
         });
@@ -595,6 +574,31 @@ final class MarketRoutes {
         String me = c.supplierId();
         return s.where("recommends", r -> me.equals(text(r, "supplierId"))
                 && s.where("uninterested", u -> me.equals(text(u, "supplierId")) && text(u, "companyCdpId").equals(text(r, "companyCdpId"))).isEmpty());
+    }
+
+    /** b, a company not yet in the supplier's CRM, joins it as a potential buyer (type 3) from sourceType; its contacts get ids. */
+    static JsonObject addPotential(StandInServer s, StandInServer.Call c, JsonObject b, String sourceType) {
+        b.addProperty("id", s.newId());
+        b.addProperty("supplierid", c.supplierId());
+        b.addProperty("ownerId", c.userId());
+        b.addProperty("ownerName", text(c.user(), "firstName") + " " + text(c.user(), "lastName"));
+        b.addProperty("createBy", c.userId());
+        b.addProperty("type", "3");
+        b.addProperty("customerType", 1);
+        b.addProperty("sourceType", sourceType);
+        b.add("tags", new com.google.gson.JsonArray());
+        b.addProperty("followCount", 0);
+        b.addProperty("isDeleted", 0);
+        b.addProperty("createTime", StandInServer.now());
+        b.addProperty("modifiedTime", StandInServer.now());
+        if (!b.has("customerBuyerContactDtoList")) b.add("customerBuyerContactDtoList", new com.google.gson.JsonArray());
+        for (com.google.gson.JsonElement ct : b.getAsJsonArray("customerBuyerContactDtoList")) {
+            ct.getAsJsonObject().addProperty("id", s.newId());
+            ct.getAsJsonObject().addProperty("customerId", text(b, "id"));
+        }
+        s.table("buyers").add(b);
+        CrmRoutes.log(s, c, b, "加入潜在买家", text(b, "companyName"), null, "操作记录");
+        return b;
     }
 
     /**

@@ -115,6 +115,27 @@ final class PersonalRoutes {
             return text(f, "id");
         });
         s.on("spm-supplier-scan-card-po/cardFollowList.json", c -> s.where("cardFollows", f -> text(card(s, c), "id").equals(text(f, "cardId"))));
+        // A card deleted from the card holder (its detail's delete, confirmed).
+        s.on("spm-supplier-scan-card-po/delCard.json", c -> s.table("cards").remove(card(s, c)));
+        // 转为潜在买家: the card's company joins the CRM as a potential buyer, the card's person its
+        // contact; the card keeps the buyer's id (crmBuyerId), which its detail then opens.
+        s.on("spm-supplier-scan-card-po/addCrm.json", c -> {
+            JsonObject card = card(s, c), b = new JsonObject(), ct = new JsonObject();
+            b.addProperty("companyName", text(card, "companyName"));
+            b.addProperty("country", text(card, "country"));
+            b.addProperty("companyAddress", text(card, "address"));
+            b.addProperty("website", text(card, "website"));
+            b.addProperty("email", text(card, "email"));
+            for (String k : new String[]{"contactName", "jobTitle", "email", "mobile", "whatsapp"}) ct.addProperty(k, text(card, k));
+            JsonArray contacts = new JsonArray();
+            contacts.add(ct);
+            b.add("customerBuyerContactDtoList", contacts);
+            MarketRoutes.addPotential(s, c, b, "4");
+            b.addProperty("sourceName", "扫描名片");
+            card.addProperty("crmBuyerId", text(b, "id"));
+            card.addProperty("isAddCrm", 1);
+            return text(b, "id");
+        });
         // The signed-in supplier's company record (PurchaserInfoDto) for MyCompanyInfoActivity.
         s.on("login/getEnterpriseInfo.json", c -> {
             JsonObject u = c.user(), r = new JsonObject();

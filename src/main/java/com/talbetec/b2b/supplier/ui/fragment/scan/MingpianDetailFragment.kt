@@ -235,7 +235,7 @@ class MingpianDetailFragment :
             // string when the argument is missing.
             DialogUtils.showConfirmDialog(requireActivity(),
                 "取消", "确定", "删除名片后将无法找回，确定要删除吗？") {
-                mViewModel.delCard(arguments?.getString("cardId") ?: "") { findNavController().popBackStack() }
+                if (it) mViewModel.delCard(arguments?.getString("cardId") ?: "") { findNavController().popBackStack() }
             }
         }
 

@@ -15,6 +15,8 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMGenjinFragment;
 import com.talbetec.b2b.supplier.ui.fragment.scan.CreateMingpianFragment;
 import com.talbetec.b2b.supplier.ui.fragment.scan.MingpianDetailFragment;
+import com.talbetec.b2b.supplier.ui.fragment.scan.MyMingPianjiaFragment;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.talbetec.b2b.supplier.R;
@@ -24,6 +26,7 @@ import com.talbetec.b2b.supplier.util.QRCodeHelper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -121,6 +124,69 @@ public class ScanFragmentTest {
         RecyclerView history = shown(a).requireView().findViewById(R.id.recyclerView);
         await("the follow-up in the card's history", () -> history.getAdapter().getItemCount() == 1
                 && row(history, 0).contains("Sent the towel samples by DHL.|Wei Li|"));
+    }
+
+    /** The scan screen's card holder (我的名片), its rows once the card of name is listed. */
+    private static RecyclerView cardHolder(GlobalActivity a, String name) throws InterruptedException {
+        RecyclerView cards = shown(a).requireView().findViewById(R.id.recyclerView18);
+        await("the card holder with " + name, () -> cards.getAdapter() != null && rows(cards).stream().anyMatch(r -> r.contains(name + "|")));
+        return cards;
+    }
+
+    /** The detail of the card of name, opened from the card holder. */
+    private static View cardDetail(GlobalActivity a, RecyclerView cards, String name) throws InterruptedException {
+        List<String> rows = rows(cards);
+        for (int i = 0; i < rows.size(); i++) if (rows.get(i).contains(name + "|")) cards.findViewHolderForAdapterPosition(i).itemView.performClick();
+        await("the card's detail", () -> shown(a) instanceof MingpianDetailFragment
+                && name.contentEquals(((TextView) shown(a).requireView().findViewById(R.id.tvName)).getText()));
+        return shown(a).requireView();
+    }
+
+    private static GlobalActivity cardHolderOpened() throws Exception {
+        GlobalActivity a = signedIn().get();
+        shown(a).requireView().findViewById(R.id.ivScanbtn).performClick();
+        shown(a).requireView().findViewById(R.id.tvMyCard).performClick();
+        return a;
+    }
+
+    /** Tapping delete on the card's detail, then the button of that text in the dialog it asks with. */
+    private static void delete(GlobalActivity a, View detail, String button) {
+        detail.findViewById(R.id.ivDelete).performClick();
+        idle();
+        DialogFragment ask = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog");
+        assertNotNull(withText(ask.requireView(), "删除名片后将无法找回，确定要删除吗？"));
+        withText(ask.requireView(), button).performClick();
+    }
+
+    @Test
+    public void aCardDeletedFromItsDetailIsGoneFromTheCardHolderAndCancellingKeepsIt() throws Exception {
+        GlobalActivity a = cardHolderOpened();
+        View detail = cardDetail(a, cardHolder(a, "Sofia Marino"), "Sofia Marino");
+        delete(a, detail, "取消");
+        detail.findViewById(R.id.tvCancel).performClick();
+        View again = cardDetail(a, cardHolder(a, "Sofia Marino"), "Sofia Marino");
+        delete(a, again, "确定");
+        await("back in the card holder", () -> shown(a) instanceof MyMingPianjiaFragment);
+        RecyclerView cards = cardHolder(a, "James Carter");
+        await("the card gone", () -> rows(cards).stream().noneMatch(r -> r.contains("Sofia Marino|")));
+    }
+
+    @Test
+    public void aCardTurnedIntoAPotentialBuyerHasItsCompanyInTheCrmList() throws Exception {
+        GlobalActivity a = cardHolderOpened();
+        View detail = cardDetail(a, cardHolder(a, "James Carter"), "James Carter");
+        TextView turn = detail.findViewById(R.id.tvZhuanqianzai);
+        assertEquals("转为潜在买家", turn.getText().toString());
+        turn.performClick();
+        await("the card a potential buyer", () -> "查看潜在买家".contentEquals(turn.getText()));
+
+        GlobalActivity home = start().get();
+        shown(home).requireView().findViewById(R.id.textView340).performClick();
+        View crmTab = shown(home).getChildFragmentManager().findFragmentByTag("tab2").requireView();
+        idle();
+        crmTab.findViewById(R.id.recommendbuyertab3).performClick();
+        RecyclerView crm = crmTab.findViewById(R.id.recyclerView18);
+        await("the card's company among the potential buyers", () -> crm.getAdapter() != null && rows(crm).stream().anyMatch(r -> r.contains("Harbour Linen Ltd|")));
     }
 
     @Test
