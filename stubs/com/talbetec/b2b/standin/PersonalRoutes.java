@@ -1,7 +1,7 @@
 // Stand-in for the app's own servers: the personal centre of the old screens (RetrofitManager's
-// HttpService): nickname, gender and main language of the signed-in user, the language list, the
+// HttpService): nickname, gender, main language and avatar of the signed-in user, the language list, the
 // e-mail check, feedback, the business card's QR codes, the company record, the company home with its
-// products and the scanned business cards with their follow-ups.
+// products and the scanned business cards with their follow-ups, deleted or made CRM buyers.
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.StandInServer.text;
@@ -46,6 +46,14 @@ final class PersonalRoutes {
             r.addProperty("totalCount", items.size());
             r.add("items", items);
             return r;
+        });
+        // UserManagerActivity's new avatar: the uploaded image (imageId) is kept as the user's
+        // imageUrl, which the user info then answers.
+        s.on("personal/updateSupplierAvatar.json", c -> {
+            JsonObject img = s.byId("images", c.str("imageId"));
+            if (img == null) throw new StandInServer.Fail("10021", "图片不存在");
+            c.user().addProperty("imageUrl", text(img, "azureUrl"));
+            return true;
         });
         // The verification mail to the address given (no mail leaves this machine).
         s.on("personal/sendEmail.json", c -> true);

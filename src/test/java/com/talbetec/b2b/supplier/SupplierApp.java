@@ -82,6 +82,8 @@ public final class SupplierApp {
      * Each test is a new process for the app, but LocalBroadcastManager's instance and EventBus's
      * default outlive it in this JVM: drop them, so an earlier test's screens don't hear this test's
      * "logout" or events (an earlier GlobalActivity navigating on a push made a stale layout pass).
+     * ButterKnife's click debounce is static too: a click made as an earlier test ended left it
+     * shut, its reopening dropped with that test's looper, so this test's first click did nothing.
      */
     private static void forgetEarlierReceivers() {
         try {
@@ -91,6 +93,9 @@ public final class SupplierApp {
             java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+            java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

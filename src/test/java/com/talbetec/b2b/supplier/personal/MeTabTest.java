@@ -10,6 +10,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -28,9 +31,15 @@ import com.talbetec.b2b.supplier.old.ui.SupplierHomeActivity;
 import com.talbetec.b2b.supplier.old.ui.UserManagerActivity;
 import com.talbetec.b2b.supplier.old.ui.UserUnRegisterActivity;
 import com.talbetec.b2b.supplier.old.ui.WebActivity;
+import com.talbetec.b2b.supplier.personal.repository.bean.Personal;
+import com.talbetec.b2b.supplier.personal.ui.view.fragment.MeFragment;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -135,6 +144,42 @@ public class MeTabTest {
         shadowOf(profile).receiveResult(toLanguages, shadowOf(languages).getResultCode(), shadowOf(languages).getResultIntent());
         await("the new language", () -> "English".contentEquals(language.getText()));
         assertEquals("Wei Li", name.getText().toString());
+    }
+
+    @Test
+    public void aNewAvatarIsKeptOnTheUserTheMeTabHandsToTheProfile() throws Exception {
+        GlobalActivity a = signedIn().get();
+        Fragment home = shown(a);
+        home.requireView().findViewById(R.id.imageView77).performClick();
+        ShadowLooper.idleMainLooper();
+        MeFragment me = (MeFragment) home.getChildFragmentManager().findFragmentByTag("tab4");
+        me.requireView().findViewById(R.id.imageView80).performClick();
+        UserManagerActivity profile = open(started(a), UserManagerActivity.class);
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the phone's storage, where the crop is kept
+        profile.findViewById(R.id.rlUserPic).performClick();
+        Intent pick = started(profile);
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Bitmap portrait = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        File picked = new File(profile.getCacheDir(), "portrait.png");
+        try (OutputStream out = new FileOutputStream(picked)) {
+            portrait.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        // The crop screen writes the cropped picture where it is asked to.
+        Intent crop = started(profile);
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        try (OutputStream out = profile.getContentResolver().openOutputStream(crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            portrait.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, new Intent());
+
+        String uploaded = ".*/image/img\\d+\\.jpg";
+        await("the me tab's user with the new avatar", () -> me.getMViewModel().getUserInfo().getValue() != null
+                && String.valueOf(me.getMViewModel().getUserInfo().getValue().getImageUrl()).matches(uploaded));
+        me.requireView().findViewById(R.id.imageView80).performClick();
+        Personal shown = started(a).getParcelableExtra("userInfo");
+        assertTrue(shown.getImageUrl(), shown.getImageUrl().matches(uploaded));
     }
 
     @Test
