@@ -63,7 +63,7 @@ final class HomeRoutes {
             JsonObject fair = new JsonObject();
             fair.addProperty("logisticsCount", s.where("logistics", r -> me.equals(text(r, "supplierId"))).size());
             fair.addProperty("workOrderCount", s.where("feedbacks", r -> me.equals(text(r, "supplierId")) && !"1".equals(text(r, "state"))).size());
-            fair.addProperty("exhibitionGuideCount", unread(s, c, "5").size());
+            fair.addProperty("exhibitionGuideCount", unread(s, c, "7").size());
             JsonObject o = new JsonObject();
             o.add("buyerAbutmentDto", buyer);
             o.add("exhibitionServeDto", fair);
@@ -116,6 +116,21 @@ final class HomeRoutes {
             return rows;
         });
         s.on("logistic/supplier/progressList", c -> s.where("logistics", r -> c.supplierId().equals(text(r, "supplierId"))));
+        // wuliuGoApply (a wuliuApply notice, the home's logistics card): where the supplier's logistics
+        // order (tranid, preOrderId) stands (GetWuliuProgressNode), its stage read from the order's seq
+        // as HomeWuliuList tells them: 0 way not chosen, 1 applied, 2 accepted, 3 freight booked,
+        // 4 ready, 5 arrival, 6 customs, 7 delivery, 8 signed; a delay or fault (seq 10, 11, 13) is not normal.
+        s.on("logistic/supplier/getProgressNode", c -> {
+            List<JsonObject> orders = s.where("logistics", r -> c.supplierId().equals(text(r, "supplierId"))
+                    && c.str("tranid").equals(text(r, "tranid")) && c.str("preOrderId").equals(text(r, "preOrderId")));
+            if (orders.isEmpty()) throw new StandInServer.Fail("10050", "物流订单不存在");
+            int seq = Integer.parseInt(text(orders.get(0), "seq"));
+            JsonObject node = new JsonObject();
+            node.addProperty("index", String.valueOf(STAGE[seq]));
+            node.addProperty("currentNode", true);
+            node.addProperty("normalState", seq != 10 && seq != 11 && seq != 13);
+            return node;
+        });
         // The envelope's appVersion against the latest one in the seed.
         s.open("appVersionUpdate/checkAppVersion.json", c -> {
             JsonObject v = s.table("appVersions").get(0).deepCopy();
@@ -124,6 +139,9 @@ final class HomeRoutes {
         });
         s.open("app/checkAppVersion.json", c -> text(s.table("appVersions").get(0), "latestVersion").equals(c.appVersion) ? 0 : 1);
     }
+
+    /** The logistics stage of each seq (1 to 15) of a logistics order. */
+    private static final int[] STAGE = {0, 0, 1, 2, 3, 4, 5, 6, 6, 7, 5, 6, 7, 7, 8, 8};
 
     /** {nameCnt: "0", nameAverageCnt: "0"} for each name. */
     static JsonObject zeros(String... names) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.base.h5.H5Fragment;
 import com.talbetec.b2b.supplier.home.ui.view.fragment.HomeFragment;
 import com.talbetec.b2b.supplier.message.ui.view.fragment.MsgDuijieFragment;
 import com.talbetec.b2b.supplier.message.ui.view.fragment.RfqXuqiuNoticeFragment;
@@ -23,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
  * The message centre's notice side: one row per notice type with its unread badge; a type opens its
  * notices (the buyers' arrivals on the on-site screen's tab, the recommendations as system notices, the RFQ
  * notices on their own screen, the others in the list of their type); opening one clears its badge, and
- * "全部已读" clears the badges at the server. The home's "more" links open the lists of one type.
+ * "全部已读" clears the badges at the server. The home's "more" links open the lists of one type. A
+ * logistics notice opens its apply page while its order's progress still takes an application.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobTest {
@@ -36,7 +38,7 @@ public class NoticeJobTest {
         messages = open(R.id.messageFragment, null);
         messages.requireView().findViewById(R.id.tvZhanhuiFuwu).performClick();
         modules = messages.requireView().findViewById(R.id.recyclerViewZhanhui);
-        await("the notice types", () -> rows(modules).size() == 4);
+        await("the notice types", () -> rows(modules).size() == 5);
     }
 
     private static boolean badge(RecyclerView list, int position) {
@@ -76,7 +78,7 @@ public class NoticeJobTest {
         await("the unread arrivals' badge", () -> badge(modules, 0));
         assertFalse(badge(modules, 3));
         messages.requireView().findViewById(R.id.tvClearAllread).performClick();
-        await("no badge left", () -> rows(modules).size() == 4 && !badge(modules, 0) && !badge(modules, 1));
+        await("no badge left", () -> rows(modules).size() == 5 && !badge(modules, 0) && !badge(modules, 1));
     }
 
     @Test
@@ -103,6 +105,20 @@ public class NoticeJobTest {
             return !badge(modules, 2);
         });
         assertTrue(badge(modules, 0));
+    }
+
+    @Test
+    public void aLogisticsNoticeOpensItsApplyPage() throws Exception {
+        assertTrue(row(modules, 4), row(modules, 4).contains("物流服务"));
+        Fragment notices = openType(4);
+        assertTrue(String.valueOf(notices), notices instanceof MsgDuijieFragment);
+        RecyclerView list = firstList(notices.requireView());
+        await("the logistics notice", () -> rows(list).size() == 1 && row(list, 0).contains("您参展的阿联酋专业展的物流方式还未确定"));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutXiaoxi).performClick();
+        GlobalActivity a = (GlobalActivity) messages.requireActivity();
+        await("the apply page", () -> shown(a) instanceof H5Fragment);
+        assertEquals("https://supplier1.b2b-portal.example/expressService/apply/HT-2026-001/PO-2026-001?country=阿联酋",
+                shown(a).requireArguments().getString("url"));
     }
 
     /** The app started afresh, its home's link (view link inside section) tapped; the screen it opens. */
