@@ -447,6 +447,12 @@ final class MarketRoutes {
         });
         // The provinces of the country asked for (x), for the person's household register.
         s.on("sysArea/listProvincesByCountry", c -> s.where("provinces", p -> c.str("x").equals(text(p, "countryId"))));
+        // 识别 on the add-person page: reading a passport picture is a vendor's cloud OCR service, which
+        // can't be had here; the call answers as that service does when it can't read the picture
+        // (its "recognize error", 216630), and the person's fields are typed by hand.
+        s.on("jd-general-people-po/passportOcr", c -> {
+            throw new StandInServer.Fail("216630", "recognize error");
+        });
         // A general person added as submitted, with the supplier's id and its passport picture's url.
         s.on("jd-general-people-po/add", c -> {
             JsonObject p = c.obj().deepCopy(), img = s.byId("images", text(p, "passportHomePage"));

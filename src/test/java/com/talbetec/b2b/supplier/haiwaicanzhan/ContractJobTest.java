@@ -18,13 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.talbetec.b2b.common.netloader.Netloader2;
+import com.talbetec.b2b.common.netloader.exception.ServerException;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.base.h5.H5Fragment;
 import com.talbetec.b2b.supplier.beans.InvitPeopleResult;
 import com.talbetec.b2b.supplier.markets.ContractTabsJobTest;
 import com.talbetec.b2b.supplier.serviceapi.NetLoadService2;
+import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractDetailViewModel;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.ContractSuituanFragment;
+import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.InvitAddPeopleFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.OrderDetailFragment;
 import com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan.XingchengDetailFragment;
 import com.talbetec.b2b.supplier.widget.customview.EditTextWithInfo;
@@ -131,7 +134,10 @@ public class ContractJobTest {
         assertEquals(2, fees.size());
         assertTrue(fees.get(0), fees.get(0).startsWith("Standard booth 9 sqm|"));
     }
-    /** The add-person page (as the companions' picker opens it): the passport picture picked is uploaded, shows, and is saved with the person. */
+    /**
+     * The add-person page (as the companions' picker opens it): the passport picture picked is uploaded, shows, and is
+     * saved with the person; 识别 is refused as the reading service refuses a picture it can't read, and the fields typed by hand are saved.
+     */
     @Test
     public void personAddedWithThePassportPicturePicked() throws Exception {
         signIn(false);
@@ -146,6 +152,11 @@ public class ContractJobTest {
         assertEquals(PictureSelectorActivity.class.getName(), started(a).getComponent().getClassName());
         PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(ContractTabsJobTest.picture(a, "passport.png"))));
         await("the passport picture shown", () -> v.findViewById(R.id.ivPicResult).getVisibility() == View.VISIBLE);
+        // 识别: the picture can't be read here; the reading service's refusal is the answer, and the fields are typed.
+        v.findViewById(R.id.tvShibie).performClick();
+        ContractDetailViewModel model = ((InvitAddPeopleFragment) page).getMViewModel();
+        await("the reading refused", () -> model.getErrorEvent().getValue() instanceof ServerException);
+        assertEquals(216630, ((ServerException) model.getErrorEvent().getValue()).getCode());
 
         for (int[] f : new int[][] {{R.id.editCompanyEnglish}, {R.id.editname}, {R.id.editZhiweiEng}, {R.id.editPhone}, {R.id.editEmali},
                 {R.id.editNation}, {R.id.editPassportNo}, {R.id.editSurname}, {R.id.editGivenName}, {R.id.editIssue}}) {
