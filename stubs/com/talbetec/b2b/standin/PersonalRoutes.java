@@ -1,7 +1,7 @@
 // Stand-in for the app's own servers: the personal centre of the old screens (RetrofitManager's
-// HttpService): nickname, gender and main language of the signed-in user, the language list, the
+// HttpService): nickname, gender, main language and avatar of the signed-in user, the language list, the
 // e-mail check, feedback, the business card's QR codes, the company record, the company home with its
-// products and the scanned business cards with their follow-ups.
+// products and the scanned business cards with their follow-ups, deleted or made CRM buyers.
 package com.talbetec.b2b.standin;
 
 import static com.talbetec.b2b.standin.StandInServer.text;
@@ -46,6 +46,14 @@ final class PersonalRoutes {
             r.addProperty("totalCount", items.size());
             r.add("items", items);
             return r;
+        });
+        // UserManagerActivity's new avatar: the uploaded image (imageId) is kept as the user's
+        // imageUrl, which the user info then answers.
+        s.on("personal/updateSupplierAvatar.json", c -> {
+            JsonObject img = s.byId("images", c.str("imageId"));
+            if (img == null) throw new StandInServer.Fail("10021", "图片不存在");
+            c.user().addProperty("imageUrl", text(img, "azureUrl"));
+            return true;
         });
         // The verification mail to the address given (no mail leaves this machine).
         s.on("personal/sendEmail.json", c -> true);
@@ -115,6 +123,27 @@ final class PersonalRoutes {
             return text(f, "id");
         });
         s.on("spm-supplier-scan-card-po/cardFollowList.json", c -> s.where("cardFollows", f -> text(card(s, c), "id").equals(text(f, "cardId"))));
+        // A card deleted from the card holder (its detail's delete, confirmed).
+        s.on("spm-supplier-scan-card-po/delCard.json", c -> s.table("cards").remove(card(s, c)));
+        // 转为潜在买家: the card's company joins the CRM as a potential buyer, the card's person its
+        // contact; the card keeps the buyer's id (crmBuyerId), which its detail then opens.
+        s.on("spm-supplier-scan-card-po/addCrm.json", c -> {
+            JsonObject card = card(s, c), b = new JsonObject(), ct = new JsonObject();
+            b.addProperty("companyName", text(card, "companyName"));
+            b.addProperty("country", text(card, "country"));
+            b.addProperty("companyAddress", text(card, "address"));
+            b.addProperty("website", text(card, "website"));
+            b.addProperty("email", text(card, "email"));
+            for (String k : new String[]{"contactName", "jobTitle", "email", "mobile", "whatsapp"}) ct.addProperty(k, text(card, k));
+            JsonArray contacts = new JsonArray();
+            contacts.add(ct);
+            b.add("customerBuyerContactDtoList", contacts);
+            MarketRoutes.addPotential(s, c, b, "4");
+            b.addProperty("sourceName", "扫描名片");
+            card.addProperty("crmBuyerId", text(b, "id"));
+            card.addProperty("isAddCrm", 1);
+            return text(b, "id");
+        });
         // The signed-in supplier's company record (PurchaserInfoDto) for MyCompanyInfoActivity.
         s.on("login/getEnterpriseInfo.json", c -> {
             JsonObject u = c.user(), r = new JsonObject();
