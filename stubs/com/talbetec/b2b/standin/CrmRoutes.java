@@ -327,12 +327,15 @@ final class CrmRoutes {
             log(s, c, b, "编辑客户", text(b, "companyName"), null, "操作记录");
             return null;
         });
-        // The add-card dialog: a picked card image (the image service answers a bare list), the
-        // contact's card saved from its ids, and each card saved kept as the buyer's card history.
+        // The add-card dialog: a picked card image (the image service answers a bare list; the picture
+        // is then served at its address), the contact's card saved from its ids, and each card saved
+        // kept as the buyer's card history.
         s.on("image/upload.json", c -> {
             JsonObject f = new JsonObject();
             f.addProperty("id", "img" + s.newId());
             f.addProperty("azureUrl", ServerSetting.baseUrl("https://img.portal.example/image/" + text(f, "id") + ".jpg"));
+            byte[] picture = GlassRoutes.parts(c.raw).getOrDefault("file", "").getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+            s.open("image/" + text(f, "id") + ".jpg", g -> picture);
             f.addProperty("success", true);
             s.table("images").add(f);
             JsonArray out = new JsonArray();

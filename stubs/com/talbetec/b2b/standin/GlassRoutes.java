@@ -473,7 +473,7 @@ final class GlassRoutes {
     }
 
     /** A multipart body's parts by name, each kept one char a byte (ISO-8859-1). */
-    private static Map<String, String> parts(byte[] raw) {
+    static Map<String, String> parts(byte[] raw) {
         String all = new String(raw, StandardCharsets.ISO_8859_1);
         Map<String, String> out = new HashMap<>();
         int eol = all.indexOf("\r\n");

@@ -169,8 +169,10 @@ public class MeTabTest {
         // The crop screen writes the cropped picture where it is asked to.
         Intent crop = started(profile);
         assertEquals("com.android.camera.action.CROP", crop.getAction());
+        java.io.ByteArrayOutputStream cropped = new java.io.ByteArrayOutputStream();
+        portrait.compress(Bitmap.CompressFormat.JPEG, 90, cropped);
         try (OutputStream out = profile.getContentResolver().openOutputStream(crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
-            portrait.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            cropped.writeTo(out);
         }
         shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, new Intent());
 
@@ -180,6 +182,9 @@ public class MeTabTest {
         me.requireView().findViewById(R.id.imageView80).performClick();
         Personal shown = started(a).getParcelableExtra("userInfo");
         assertTrue(shown.getImageUrl(), shown.getImageUrl().matches(uploaded));
+        try (java.io.InputStream served = new java.net.URL(shown.getImageUrl()).openStream()) {
+            assertArrayEquals("the picture at the kept address", cropped.toByteArray(), served.readAllBytes());
+        }
     }
 
     @Test
