@@ -65,7 +65,7 @@ public class VideoRoomOffersJobTest {
     /**
      * The buyer in room 801234 under userId (a reception room's visitors have numeric ids), the
      * supplier signed in, the link copied; the app started shows it, and 去参会 / 进入我的数字会客厅 and
-     * the join screen's button take the supplier in. The room is returned.
+     * the join screen's button take the supplier in. The room is returned once its first calls are answered.
      */
     private Fragment enter(String link, String buyerId) throws Exception {
         TRTCCloudDef.TRTCParams params = new TRTCCloudDef.TRTCParams();
@@ -91,6 +91,7 @@ public class VideoRoomOffersJobTest {
         Fragment room = shown(a);
         RecyclerView tiles = room.requireView().findViewById(R.id.rvViceoList);
         await("the buyer in the room", () -> tiles.getAdapter().getItemCount() == 2);
+        settled(); // the room's detail, which names the supplier whose goods and cards the dialogs ask for
         return room;
     }
 
