@@ -104,14 +104,19 @@ public class InvitationJobTest {
     @Test
     public void aBuyerBroughtByTheSupplierShowsItsContact() throws Exception {
         GlobalActivity a = SearchBuyerJobTest.fromHome("邀约记录");
-        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerView18);
-        await("the buyer brought", () -> shows(list, "Harbor Furnishings Pty"));
-        int at = rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Harbor Furnishings Pty|")).findFirst().get());
-        idle(); // the row's throttled click takes clicks once its receiver has started on the main thread
-        list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.viewGo).performClick();
+        openRecord(a, "Harbor Furnishings Pty");
         await("the buyer's contact", () -> shown(a) instanceof BuyerDetailPromoteFragment
                 && "Tom Baker".contentEquals(((TextView) shown(a).requireView().findViewById(R.id.tvLianxirenValue)).getText())
                 && "tom@harborfurnishings.example".contentEquals(((TextView) shown(a).requireView().findViewById(R.id.tvEmailValue)).getText()));
+    }
+
+    /** Taps the invitation record of company in the 邀约记录 list once it shows. */
+    private static void openRecord(GlobalActivity a, String company) throws InterruptedException {
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerView18);
+        await(company + "'s record", () -> shows(list, company));
+        int at = rows(list).indexOf(rows(list).stream().filter(r -> r.contains(company + "|")).findFirst().get());
+        idle(); // the row's throttled click takes clicks once its receiver has started on the main thread
+        list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.viewGo).performClick();
     }
 
     /** What the server answers when the buyer is to be unlocked, asked as the detail asks. */
@@ -134,11 +139,7 @@ public class InvitationJobTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.addInvitation(invite, continuation));
 
         GlobalActivity a = SearchBuyerJobTest.fromHome("邀约记录");
-        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerView18);
-        await("the invited buyer", () -> shows(list, "Brighton Hotel Supply Ltd"));
-        int at = rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Brighton Hotel Supply Ltd|")).findFirst().get());
-        idle(); // the row's throttled click takes clicks once its receiver has started on the main thread
-        list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.viewGo).performClick();
+        openRecord(a, "Brighton Hotel Supply Ltd");
         await("the locked detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && shown(a).requireView().findViewById(R.id.tvBottomLijiJiesuo).getVisibility() == View.VISIBLE);
         Fragment detail = shown(a);
         detail.requireView().findViewById(R.id.tvBottomLijiJiesuo).performClick();
