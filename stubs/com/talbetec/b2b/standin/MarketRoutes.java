@@ -142,7 +142,9 @@ final class MarketRoutes {
         // companyName matching the name exactly, keyword any part of name or profile, country by
         // abbreviation; invitationFlag 1 leaves out the ones the supplier invited, checkFlag and
         // unLockFlag keep those read (detail opened) or unlocked (cdpUnlocked) as 1, the others as 0;
-        // pageNum from 1, pageSize rows a page.
+        // buyerFeatures and contactDetails ("1".."6": company email, phone, website, a contact's email,
+        // mobile, WhatsApp) keep those with each one asked, tradeVlRange those whose tradeVolume lies in
+        // one range [lower, upper) (no upper: open); pageNum from 1, pageSize rows a page.
         s.on("cdpSearch/searchCDP.json", c -> {
             String name = c.str("companyName").trim(), keyword = c.str("keyword").trim().toLowerCase();
             List<String> countries = split(c.str("country"));
@@ -154,6 +156,23 @@ final class MarketRoutes {
                 if (!name.isEmpty() && !name.equalsIgnoreCase(text(b, "companyName"))) continue;
                 if (!(text(b, "companyName") + " " + text(b, "briefInfo")).toLowerCase().contains(keyword)) continue;
                 if (!countries.isEmpty() && !countries.contains(text(b, "country"))) continue;
+                if (!split(text(b, "buyerFeatures")).containsAll(split(c.str("buyerFeatures")))) continue;
+                String[] fields = {"email", "phone", "website", "email", "mobile", "whatsapp"};
+                List<String> ways = new ArrayList<>();
+                for (int i = 0; i < 3; i++) if (!text(b, fields[i]).isEmpty()) ways.add(String.valueOf(i + 1));
+                if (b.has("customerBuyerContactDtoList")) for (com.google.gson.JsonElement e : b.getAsJsonArray("customerBuyerContactDtoList"))
+                    for (int i = 3; i < 6; i++) if (!text(e.getAsJsonObject(), fields[i]).isEmpty()) ways.add(String.valueOf(i + 1));
+                if (!ways.containsAll(split(c.str("contactDetails")))) continue;
+                com.google.gson.JsonElement ranges = c.obj().get("tradeVlRange");
+                if (ranges != null && ranges.isJsonArray() && ranges.getAsJsonArray().size() > 0) {
+                    double volume = Double.parseDouble("0" + text(b, "tradeVolume"));
+                    boolean in = false;
+                    for (com.google.gson.JsonElement r : ranges.getAsJsonArray()) {
+                        String upper = text(r.getAsJsonObject(), "upper");
+                        in |= volume >= Double.parseDouble("0" + text(r.getAsJsonObject(), "lower")) && (upper.isEmpty() || volume < Double.parseDouble(upper));
+                    }
+                    if (!in) continue;
+                }
                 if (split(c.str("invitationFlag")).contains("1") && !s.where("invitations", i -> c.supplierId().equals(text(i, "supplierId")) && id.equals(text(i, "companyCdpId"))).isEmpty()) continue;
                 if (!c.str("checkFlag").isEmpty() && !c.str("checkFlag").equals(read) || !c.str("unLockFlag").isEmpty() && !c.str("unLockFlag").equals(unlocked)) continue;
                 JsonObject r = new JsonObject();
