@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -41,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
  * Today's recommendations there lead to the recommendation square, where a buyer marked not
  * interesting (with a reason picked) leaves, and stays away when the square opens again; a buyer
  * there opens its detail, and one invited from its contact button is listed in the invitation records.
+ * The results' buyer feature, contact way and trade range filters keep the companies that have them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBuyerJobTest {
@@ -149,12 +149,12 @@ public class SearchBuyerJobTest {
         again.findViewHolderForAdapterPosition(gulf).itemView.findViewById(R.id.viewClickTuijian).performClick();
         await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && "cdp-001".equals(shown(a).requireArguments().getString("companyCdpId")));
     }
-    /** The result filter's choices picked and confirmed. */
+    /** The result filter's choices tapped (a box ticked or unticked) and confirmed. */
     private static void filter(Fragment result, int... choices) {
         result.requireView().findViewById(R.id.textView168).performClick();
         idle();
         View dialog = ((DialogFragment) result.getChildFragmentManager().findFragmentByTag("DialogSearchShaixuan")).requireView();
-        for (int choice : choices) ((CompoundButton) dialog.findViewById(choice)).setChecked(true);
+        for (int choice : choices) dialog.findViewById(choice).performClick();
         dialog.findViewById(R.id.tvConfirm).performClick();
     }
 
@@ -180,6 +180,45 @@ public class SearchBuyerJobTest {
         await("the read one", () -> String.join("", rows(found)).contains("Gulf Trading LLC|") && !String.join("", rows(found)).contains("Berlin Living GmbH|"));
         filter(result, R.id.rbQuanbu, R.id.tbWeiduJiesuo);
         await("the one not unlocked", () -> String.join("", rows(found)).contains("Casa Nova Ltda|") && !String.join("", rows(found)).contains("Gulf Trading LLC|"));
+    }
+
+    /** Which of the companies "lin" finds the results show. */
+    private static String lin(RecyclerView found) {
+        String shown = String.join("", rows(found));
+        return java.util.stream.Stream.of("Berlin Living GmbH", "Northline Home Ltd", "Brighton Hotel Supply Ltd").filter(n -> shown.contains(n + "|")).collect(java.util.stream.Collectors.joining(", "));
+    }
+
+    /** The popup the results' filter opens: its item tapped (ticked or unticked), then confirmed. */
+    private static void tick(Fragment result, int filter, String item, int confirm) throws InterruptedException {
+        result.requireView().findViewById(filter).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView list = firstList(popup);
+        await(item + " in the popup", () -> rows(list).contains(item + "|"));
+        list.findViewHolderForAdapterPosition(rows(list).indexOf(item + "|")).itemView.performClick();
+        idle();
+        popup.findViewById(confirm).performClick();
+    }
+
+    /** A buyer feature, a contact way and a trade range, each ticked, keep the companies that have it; unticked, all come back. */
+    @Test
+    public void theFeatureContactAndTradeFiltersKeepTheCompaniesThatHaveThem() throws Exception {
+        GlobalActivity a = fromHome("搜全球买家");
+        Fragment result = enter(a, "lin");
+        RecyclerView found = result.requireView().findViewById(R.id.recyclerView7);
+        String all = "Berlin Living GmbH, Northline Home Ltd, Brighton Hotel Supply Ltd";
+        await("the results", () -> lin(found).equals(all));
+        tick(result, R.id.textView172, "VIP买家", R.id.textView223);
+        await("the VIP buyers", () -> lin(found).equals("Berlin Living GmbH, Brighton Hotel Supply Ltd"));
+        tick(result, R.id.textView172, "VIP买家", R.id.textView223);
+        await("all again", () -> lin(found).equals(all));
+        tick(result, R.id.textViewChat, "含联系人email", R.id.tvQuedingChat);
+        await("those with a contact's email", () -> lin(found).equals("Brighton Hotel Supply Ltd"));
+        tick(result, R.id.textViewChat, "含联系人email", R.id.tvQuedingChat);
+        await("all again", () -> lin(found).equals(all));
+        filter(result, R.id.tbTidan1_5);
+        await("those trading 10000 to 50000", () -> lin(found).equals("Berlin Living GmbH"));
+        filter(result, R.id.tbTidan1_5);
+        await("all again", () -> lin(found).equals(all));
     }
 
     /** What the server answers when the buyer is to be invited: "2" once it is invited. */
