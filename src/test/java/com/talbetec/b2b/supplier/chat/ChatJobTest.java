@@ -73,7 +73,7 @@ public class ChatJobTest {
         await("the conversation read", () -> rows(again).stream().anyMatch(r -> r.contains("Price for 500 sets?") && !r.contains("|1|") && !r.contains("|3|")));
     }
 
-    /** A lead row's chat opens the chat screen with the buyer: its company as the title, its IM account as the peer. */
+    /** A lead row's 聊天 opens the chat screen with the buyer: its company as the title, its IM account as the peer. */
     @Test
     public void aLeadsChatOpensWithTheBuyer() throws Exception {
         signIn(true);
@@ -81,7 +81,7 @@ public class ChatJobTest {
         RecyclerView leads = shown(a).requireView().findViewById(R.id.recyclerView18);
         await("the lead", () -> rows(leads).stream().anyMatch(r -> r.contains("Gulf Home Trading LLC|")));
         int at = rows(leads).indexOf(rows(leads).stream().filter(r -> r.contains("Gulf Home Trading LLC|")).findFirst().get());
-        leads.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.textView37).performClick();
+        withText(leads.findViewHolderForAdapterPosition(at).itemView, "聊天").performClick();
         await("the chat", () -> shown(a) instanceof ChatFragment && shown(a).getView() != null);
         Fragment chat = shown(a);
         assertNotNull(withText(chat.requireView(), "Gulf Home Trading LLC"));
