@@ -1,6 +1,6 @@
 // Stand-in for the app's own servers: supplier services outside the CRM proper, the inquiry mail
-// box, invitations of buyers to the supplier's exhibition, feedback, push devices and badge scan logs, kept in the
-// "inquiries", "invitations", "feedbacks", "devices" and "scanLogs" tables; the discounts on the supplier's products
+// box, invitations of buyers to the supplier's exhibition, feedback, push devices, badge scan logs and the app's
+// behaviour log, kept in the "inquiries", "invitations", "feedbacks", "devices", "scanLogs" and "behaviorLogs" tables; the discounts on the supplier's products
 // ("productDiscounts", over the products' price tiers in "productPrices").
 package com.talbetec.b2b.standin;
 
@@ -41,6 +41,15 @@ final class ServiceRoutes {
                         && text(log, "badgeNo").equals(text(b, "badgeNo")))) log.addProperty("companyCdpId", text(b, "companyCdpId"));
                 s.table("scanLogs").add(log);
             }
+            return null;
+        });
+        // LoggerServiceApi's behaviour log (a WhatsApp contact, say): its form fields, kept with the user.
+        s.on("blade-appbehavior/api/app/behavior/logSave", c -> {
+            JsonObject log = c.obj().deepCopy();
+            log.addProperty("supplierId", c.supplierId());
+            log.addProperty("userId", c.userId());
+            log.addProperty("createTime", StandInServer.now());
+            s.table("behaviorLogs").add(log);
             return null;
         });
         // The supplier's inquiries, by exhibition (sourceId), keyword, readState as the list screen

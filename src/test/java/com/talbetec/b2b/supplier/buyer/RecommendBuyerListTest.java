@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -15,6 +17,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talbetec.b2b.standin.ServerSetting;
+import com.talbetec.b2b.standin.StandInServer;
 import com.talbetec.b2b.common.netloader.Netloader;
 import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
 import com.talbetec.b2b.common.repository.Listing;
@@ -32,6 +35,7 @@ import com.talbetec.b2b.supplier.inquiry.InquiryListTest;
 import com.talbetec.b2b.supplier.markets.SearchBuyerJobTest;
 import com.talbetec.b2b.supplier.serviceapi.NetLoadService2;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -169,6 +173,29 @@ public class RecommendBuyerListTest {
         screen.findViewById(R.id.tvTransTo).performClick();
         InquiryListTest.pickColleague(1);
         await("the lead with the colleague", () -> rows(list).stream().anyMatch(r -> r.contains("Lagos Textile Imports|") && r.contains("Jing Chen|")));
+    }
+
+    /** A lead row's 电话 dials the buyer, 邮件 mails it, WhatsApp logs the contact and, past its tip, opens the chat in WhatsApp. */
+    @Test
+    public void aLeadsContactButtonsDialMailAndWhatsApp() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CONTACTS);
+        GlobalActivity a = SearchBuyerJobTest.fromHome("搜现场买家");
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerView18);
+        await("the lead", () -> leads(list).contains("Gulf Home Trading LLC|"));
+        View lead = list.findViewHolderForAdapterPosition(rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Gulf Home Trading LLC|")).findFirst().get())).itemView;
+        withText(lead, "电话").performClick();
+        Intent dial = started(a);
+        assertEquals(Intent.ACTION_DIAL + " tel:+971500000001", dial.getAction() + " " + dial.getDataString());
+        withText(lead, "邮件").performClick();
+        assertEquals("mailto:omar@gulfhome.example", started(a).getDataString());
+        withText(lead, "WhatsApp").performClick();
+        withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "继续").performClick();
+        assertEquals("https://api.whatsapp.com/send?phone=+971500000001", started(a).getDataString());
+        Field server = ServerSetting.class.getDeclaredField("server"), tables = StandInServer.class.getDeclaredField("tables");
+        server.setAccessible(true);
+        tables.setAccessible(true);
+        Map<String, List<JsonObject>> kept = (Map<String, List<JsonObject>>) tables.get(server.get(null));
+        await("the contact logged", () -> kept.containsKey("behaviorLogs") && "r1".equals(kept.get("behaviorLogs").get(0).get("beOperatingObjData").getAsString()));
     }
 
     @Test
