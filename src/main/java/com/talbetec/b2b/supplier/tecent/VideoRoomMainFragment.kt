@@ -863,6 +863,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
         CaptureScreenService.stop(requireActivity())
         // 2.退出会议室
         mMeetRoomManager.exitMeetingConfirm()
+        if (mMeetRoomManager.mVideoType == "1") mViewModel.leaveVideoRoom()
         if (mViewModel.startCapture.value == true) {
             stopScreenCapture()
         }

@@ -274,9 +274,9 @@ class VideoRoomMainViewModel(private val repository: VideoRoomMainRepository) : 
         }
     }
 
-    // 离开房间时访客离会
+    // 离开房间时访客离会 (GlobalScope: the room's view model is cleared as the room is left)
     fun leaveVideoRoom() {
-        viewModelScope.launch {
+        GlobalScope.launch {
             try {
                 repository.visitorLogout(visitId)
             } catch (e: Exception) {

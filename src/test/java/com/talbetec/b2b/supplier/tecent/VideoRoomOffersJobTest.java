@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -139,6 +140,7 @@ public class VideoRoomOffersJobTest {
         showsTheRoomsLink(enter(MEETING_LINK, "b1"));
     }
 
+    /** The reception room logs the visit in, keeps it alive, and logs it out when the supplier leaves. */
     @Test
     public void enteringTheReceptionRoomGetsItsDetailAndLogsTheVisit() throws Exception {
         Heartbeats heard = new Heartbeats();
@@ -149,6 +151,22 @@ public class VideoRoomOffersJobTest {
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         await("the visit's heartbeat answered", () -> !heard.results.isEmpty());
         EventBus.getDefault().unregister(heard);
+
+        String visit = MMkvUstils.INSTANCE.getString("VIDEO_VISITORID");
+        room.requireActivity().onBackPressed(); // closes the room's info first
+        idle();
+        room.requireActivity().onBackPressed();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        VideoRoomService api = Netloader2.getInstance().createService(VideoRoomService.class);
+        await("the visit ended", () -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.meetingHeart(visit, cont));
+                return false;
+            } catch (Exception e) {
+                return "访客已离会".equals(e.getMessage());
+            }
+        });
     }
 
     /** The room's heartbeat answers, as the app posts them. */
