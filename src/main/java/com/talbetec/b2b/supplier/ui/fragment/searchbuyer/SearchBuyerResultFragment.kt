@@ -23,6 +23,7 @@ import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.common.base.adapter.RecyclerViewItemDecoration
 import com.talbetec.b2b.common.databinding.ClickEventHandler
 import com.talbetec.b2b.common.imageLoader.ImageLoader
+import com.talbetec.b2b.common.utils.SmartToast
 import com.talbetec.b2b.common.utils.dp2px
 import com.talbetec.b2b.sign.widget.dialog.DialogProgressbar
 import com.talbetec.b2b.supplier.R
@@ -361,7 +362,11 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
                                     "${data.exhibitonStart}-${data.exhibitonEnd}"
                                 )
                                 dialog.arguments = args
-                                dialog.callback = { }
+                                dialog.callback = { isOK ->
+                                    if (isOK) mViewModel.addInvitation(mAdapter.list?.get(position)?.companyCdpId ?: "") {
+                                        if (it) SmartToast.showToast(requireContext(), "邀约成功")
+                                    }
+                                }
 
                                 dialog.show(requireActivity().supportFragmentManager, "dialog")
                             }
