@@ -410,10 +410,33 @@ final class CrmRoutes {
                         if (c.str("purchaserContactId").equals(text(e.getAsJsonObject(), "purContactId"))) out.add(e.getAsJsonObject());
             return out;
         });
-        // The detail's customs tab: the buyer's trade overview (none: an empty one, and no tab).
+        // The detail's customs tab: the buyer's trade overview (by customerId or companyCdpId), else one of its bills' last twelve months (none: an empty one, and no tab).
         s.on("intelligentMarketingApi/seeTradeOverView", c -> {
-            JsonObject b = found(s, c, c.str("customerId"));
-            return b.has("tradeOverViewVO") ? b.get("tradeOverViewVO") : new JsonObject();
+            JsonObject b = own(s, c, c.str("customerId")), t = new JsonObject();
+            for (JsonObject r : mine(s, c)) if (b == null && !c.str("companyCdpId").isEmpty() && c.str("companyCdpId").equals(text(r, "cdpId"))) b = r;
+            if (b != null && b.has("tradeOverViewVO")) return b.get("tradeOverViewVO");
+            List<JsonObject> rows = bills(s, c);
+            rows.sort(StandInServer.by("blDate").reversed());
+            if (rows.isEmpty()) return t;
+            java.time.YearMonth last = java.time.YearMonth.parse(text(rows.get(0), "blDate").substring(0, 7)), first = last.minusMonths(11);
+            rows.removeIf(x -> java.time.YearMonth.parse(text(x, "blDate").substring(0, 7)).isBefore(first));
+            double money = 0, cnMoney = 0;
+            java.util.Set<String> ex = new java.util.HashSet<>(), cnEx = new java.util.HashSet<>();
+            for (JsonObject x : rows) {
+                money += x.get("blMoney").getAsDouble();
+                ex.add(text(x, "exporterCompanyCdpId"));
+                if (!"CN".equals(text(x, "countryExporter"))) continue;
+                cnMoney += x.get("blMoney").getAsDouble();
+                cnEx.add(text(x, "exporterCompanyCdpId"));
+            }
+            t.addProperty("time", first + " ~ " + last);
+            t.addProperty("recentTradeTime", text(rows.get(0), "blDate"));
+            t.addProperty("recentYearTradeMoney", String.valueOf(money));
+            t.addProperty("recentYearTradeCount", String.valueOf(rows.size()));
+            t.addProperty("totalExportCount", String.valueOf(ex.size()));
+            t.addProperty("tradeWithChinaRatio", String.valueOf(cnMoney / money));
+            t.addProperty("chinaExportRatio", String.valueOf((double) cnEx.size() / ex.size()));
+            return t;
         });
         // The customs tab's parts, from the bills of lading the buyer (companyCdpId, or the buyer of
         // customerId) imported: the bills matching any of keys, newest first (TidanResult) ...
