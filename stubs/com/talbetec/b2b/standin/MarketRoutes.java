@@ -652,14 +652,14 @@ final class MarketRoutes {
                 && s.where("uninterested", u -> me.equals(text(u, "supplierId")) && text(u, "companyCdpId").equals(text(r, "companyCdpId"))).isEmpty());
     }
 
-    /** b, a company not yet in the supplier's CRM, joins it as a potential buyer (type 3) from sourceType; its contacts get ids. */
+    /** b, a company not yet in the supplier's CRM, joins it as the user's potential buyer (type 1) from sourceType; its contacts get ids. */
     static JsonObject addPotential(StandInServer s, StandInServer.Call c, JsonObject b, String sourceType) {
         b.addProperty("id", s.newId());
         b.addProperty("supplierid", c.supplierId());
         b.addProperty("ownerId", c.userId());
         b.addProperty("ownerName", text(c.user(), "firstName") + " " + text(c.user(), "lastName"));
         b.addProperty("createBy", c.userId());
-        b.addProperty("type", "3");
+        b.addProperty("type", "1");
         b.addProperty("customerType", 1);
         b.addProperty("sourceType", sourceType);
         b.add("tags", new com.google.gson.JsonArray());

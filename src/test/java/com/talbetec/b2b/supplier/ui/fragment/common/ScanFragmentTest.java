@@ -172,7 +172,7 @@ public class ScanFragmentTest {
     }
 
     @Test
-    public void aCardTurnedIntoAPotentialBuyerHasItsCompanyInTheCrmList() throws Exception {
+    public void aCardTurnedIntoAPotentialBuyerHasItsCompanyAmongMyPotentialBuyers() throws Exception {
         GlobalActivity a = cardHolderOpened();
         View detail = cardDetail(a, cardHolder(a, "James Carter"), "James Carter");
         TextView turn = detail.findViewById(R.id.tvZhuanqianzai);
@@ -184,9 +184,9 @@ public class ScanFragmentTest {
         shown(home).requireView().findViewById(R.id.textView340).performClick();
         View crmTab = shown(home).getChildFragmentManager().findFragmentByTag("tab2").requireView();
         idle();
-        crmTab.findViewById(R.id.recommendbuyertab3).performClick();
+        crmTab.findViewById(R.id.recommendbuyertab1).performClick();
         RecyclerView crm = crmTab.findViewById(R.id.recyclerView18);
-        await("the card's company among the potential buyers", () -> crm.getAdapter() != null && rows(crm).stream().anyMatch(r -> r.contains("Harbour Linen Ltd|")));
+        await("the card's company among my potential buyers", () -> crm.getAdapter() != null && rows(crm).stream().anyMatch(r -> r.contains("Harbour Linen Ltd|")));
     }
 
     @Test
