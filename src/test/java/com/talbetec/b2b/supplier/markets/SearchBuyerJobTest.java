@@ -17,7 +17,9 @@ import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.beans.CheckInvitationBean;
+import com.talbetec.b2b.supplier.crm.CrmJobsTest;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
+import com.talbetec.b2b.supplier.crm.view.fragment.child.CrmHaiguanFragment;
 import com.talbetec.b2b.supplier.serviceapi.SearchService;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerHisFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerResultFragment;
@@ -40,7 +42,8 @@ import org.robolectric.shadows.ShadowToast;
  * whose name or profile hold it) and is kept in the search history shown on the way back.
  * Today's recommendations there lead to the recommendation square, where a buyer marked not
  * interesting (with a reason picked) leaves, and stays away when the square opens again; a buyer
- * there opens its detail, and one invited from its contact button is listed in the invitation records.
+ * there opens its detail, and one invited from its contact button is listed in the invitation records;
+ * so is a result invited from its own. A result not in the CRM opens with the customs tab of its bills.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBuyerJobTest {
@@ -217,5 +220,53 @@ public class SearchBuyerJobTest {
         Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.zixuanYaoyueNewFragment);
         RecyclerView invited = shown(a).requireView().findViewById(R.id.recyclerView18);
         await("the buyer invited", () -> String.join("", rows(invited)).contains("Gulf Trading LLC|"));
+    }
+
+    /** The "lin" result row of company, once listed. */
+    private static View linResult(GlobalActivity a, String company) throws InterruptedException {
+        RecyclerView found = enter(a, "lin").requireView().findViewById(R.id.recyclerView7);
+        await(company + " among the results", () -> String.join("", rows(found)).contains(company + "|"));
+        idle(); // the row's throttled clicks take taps once their receivers have started
+        return found.findViewHolderForAdapterPosition(rows(found).indexOf(rows(found).stream().filter(r -> r.contains(company + "|")).findFirst().get())).itemView;
+    }
+
+    /** The dialog the result's 查看联系 opens, once shown (tapped again while none shows: a tap on a row just rebound is dropped by its throttle). */
+    private static View contactAsk(GlobalActivity a, View row) throws InterruptedException {
+        await("the invitation asked", () -> {
+            DialogFragment ask = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog");
+            if (ask == null) row.findViewById(R.id.tvChakanLianxi).performClick();
+            return ask != null && ask.getView() != null;
+        });
+        return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog")).requireView();
+    }
+
+    /** A result invited from its 查看联系, confirmed, is listed in the invitation records; asked again, it reads as invited. */
+    @Test
+    public void aResultInvitedFromItsContactButtonIsListedAndReadsAsInvited() throws Exception {
+        GlobalActivity a = fromHome("搜全球买家");
+        View row = linResult(a, "Berlin Living GmbH");
+        View ask = contactAsk(a, row);
+        assertEquals("Berlin Living GmbH", ((TextView) ask.findViewById(R.id.tvCompanyValue)).getText().toString());
+        pastToastWindow();
+        ask.findViewById(R.id.tvConfirm).performClick();
+        await("invited", () -> "邀约成功".equals(ShadowToast.getTextOfLatestToast()));
+        idle();
+        assertEquals("该买家已邀约", ((TextView) contactAsk(a, row).findViewById(R.id.tvAlertMsg)).getText().toString());
+
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.zixuanYaoyueNewFragment);
+        RecyclerView invited = shown(a).requireView().findViewById(R.id.recyclerView18);
+        await("the result invited", () -> String.join("", rows(invited)).contains("Berlin Living GmbH|"));
+    }
+
+    /** A result not in the supplier's CRM opens with the customs tab of its bills of lading. */
+    @Test
+    public void aResultNotInTheCrmShowsTheCustomsTabOfItsBills() throws Exception {
+        GlobalActivity a = fromHome("搜全球买家");
+        linResult(a, "Brighton Hotel Supply Ltd").performClick();
+        await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment);
+        Fragment d = shown(a);
+        CrmJobsTest.tab(d, "海关数据");
+        await("its trade overview and categories", () -> d.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CrmHaiguanFragment && f.getView() != null
+                && texts(f.getView()).contains("2.74|") && texts(f.getView()).contains("100.00%|") && texts(f.getView()).contains("Toilet and kitchen linen of terry towelling|")));
     }
 }
