@@ -250,14 +250,16 @@ final class MarketRoutes {
             s.table("recommendSettings").add(r);
             return true;
         });
-        // The buyers on site at an exhibition ("onsiteBuyers"): a keyword (keywords_c_array) looks in
-        // their names, purchase tags and profiles; each row says whether this supplier unlocked it
-        // ("onsiteUnlocks"). Unlocking spends one of the supplier's privileges there ("onsitePrivileges").
+        // The buyers on site at an exhibition ("onsiteBuyers"): the keywords (keywords_c_array, which the net
+        // loader sends as the list "keywords") look in their names, purchase tags and profiles, any one matching;
+        // each row says whether this supplier unlocked it ("onsiteUnlocks"). Unlocking spends one of the
+        // supplier's privileges there ("onsitePrivileges").
         s.on("onsite/buyer/search", c -> {
-            String key = c.str("keywords_c_array").toLowerCase();
+            List<String> keys = new ArrayList<>();
+            if (c.obj().has("keywords")) for (com.google.gson.JsonElement k : c.obj().getAsJsonArray("keywords")) keys.add(k.getAsString().toLowerCase());
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject b : s.where("onsiteBuyers", b -> matches(c, b, "exhibitionId")
-                    && (text(b, "companyName") + text(b, "meoPurchaseTag") + text(b, "companyProfile")).toLowerCase().contains(key))) {
+            for (JsonObject b : s.where("onsiteBuyers", b -> matches(c, b, "exhibitionId") && (keys.isEmpty() || keys.stream().anyMatch(
+                    (text(b, "companyName") + text(b, "meoPurchaseTag") + text(b, "companyProfile")).toLowerCase()::contains)))) {
                 JsonObject r = b.deepCopy();
                 r.addProperty("unlocked", unlocked(s, c, text(b, "purchaserId")));
                 rows.add(r);
