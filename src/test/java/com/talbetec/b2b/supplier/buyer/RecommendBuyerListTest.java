@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.paging.PagedList;
@@ -18,6 +20,7 @@ import com.talbetec.b2b.standin.ServerSetting;
 import com.talbetec.b2b.common.netloader.Netloader;
 import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
 import com.talbetec.b2b.common.repository.Listing;
+import com.talbetec.b2b.common.utils.MMkvUstils;
 import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.talbetec.b2b.supplier.BuildConfig;
 import com.talbetec.b2b.supplier.R;
@@ -25,7 +28,9 @@ import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.buyer.repository.RecommendBuyerRepositoryImpl;
 import com.talbetec.b2b.supplier.buyer.repository.bean.RecommendBuyer;
 import com.talbetec.b2b.supplier.buyer.repository.source.remote.api.RecommendBuyerService;
+import com.talbetec.b2b.supplier.buyer.ui.view.adapter.XcSearchKeyAdapterNoDel;
 import com.talbetec.b2b.supplier.buyer.ui.view.fragment.BuyerDetailPromoteFragment;
+import com.talbetec.b2b.supplier.buyer.ui.view.fragment.ChanpinGuanjianziFragment;
 import com.talbetec.b2b.supplier.buyer.ui.view.fragment.FragmentRecommendBuyer;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
 import com.talbetec.b2b.supplier.inquiry.InquiryListTest;
@@ -36,14 +41,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The buyer leads through the app's repository and paged data source against the stand-in server:
@@ -60,6 +69,13 @@ public class RecommendBuyerListTest {
         signIn(false);
         repository = new RecommendBuyerRepositoryImpl(Netloader.getInstance()
                 .createService(RecommendBuyerService.class));
+    }
+
+    /** The keywords are kept in MMKV, which outlives a test here. */
+    @After
+    public void forgetTheKeywords() {
+        MMkvUstils.INSTANCE.putString("SEARCH_XIANCHANG_KEY_BIAOQIAN_ALL_LIST", "");
+        MMkvUstils.INSTANCE.putString("SEARCH_XIANCHANG_KEY_BIAOQIAN_SELECTED", "");
     }
 
     /** Observes the listing until its paged list holds at least the given number of rows. */
@@ -114,6 +130,57 @@ public class RecommendBuyerListTest {
         screen.findViewById(R.id.textView373).performClick();
         RecyclerView tags = firstList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         await("the buyer tags", () -> leads(tags).contains("大买家|") && leads(tags).contains("高意向|"));
+    }
+
+    /**
+     * 设置关键词 opens the product keywords: two added (an empty one refused), one marked and confirmed is the on-site
+     * search's chip and keyword (the stand-in lists only the buyers it matches); 修改 shows the mark again, 管理 deletes the marked one.
+     */
+    @Test
+    public void productKeywordsSetOnTheirScreenSearchTheOnSiteBuyers() throws Exception {
+        GlobalActivity a = SearchBuyerJobTest.fromHome("搜现场买家");
+        View leads = shown(a).requireView();
+        RecyclerView found = leads.findViewById(R.id.recyclerSearchXianchang);
+        await("the exhibition's buyers", () -> leads(found).contains("Red Sea Hospitality|"));
+        leads.findViewById(R.id.tvKeySetting).performClick();
+        await("the keyword screen", () -> shown(a) instanceof ChanpinGuanjianziFragment);
+        Fragment screen = shown(a);
+        RecyclerView keys = screen.requireView().findViewById(R.id.recyclerView);
+        pastToastWindow();
+        for (String key : new String[] {"", "towels", "linen"}) {
+            keys.findViewHolderForAdapterPosition(rows(keys).size() - 1).itemView.findViewById(R.id.tvTianjia).performClick();
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            DialogFragment input = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("DialogInputKeyWord");
+            ((EditText) input.requireView().findViewById(R.id.tvAlertMsg)).setText(key);
+            input.requireView().findViewById(R.id.tvConfirm).performClick();
+            if (key.isEmpty()) {
+                assertEquals("关键词不能为空", ShadowToast.getTextOfLatestToast());
+                input.requireView().findViewById(R.id.ivClose).performClick();
+            }
+            idle();
+        }
+        assertEquals(List.of("towels|", "linen|", "添加|"), rows(keys));
+        keys.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvContent).performClick();
+        screen.requireView().findViewById(R.id.tvConfirm).performClick();
+        await("the chip and the buyers it matches", () -> shown(a) instanceof FragmentRecommendBuyer
+                && rows(leads.findViewById(R.id.recyclerKeyGuanjian)).equals(List.of("towels|"))
+                && leads(found).contains("Oasis Interiors FZE|") && !leads(found).contains("Red Sea Hospitality|"));
+
+        leads.findViewById(R.id.tvKeyXiugai).performClick();
+        await("the keyword screen again", () -> shown(a) instanceof ChanpinGuanjianziFragment);
+        Fragment again = shown(a);
+        RecyclerView kept = again.requireView().findViewById(R.id.recyclerView);
+        List<XcSearchKeyAdapterNoDel.TagBean> tags = ((XcSearchKeyAdapterNoDel) kept.getAdapter()).getMList();
+        assertTrue(tags.get(0).isSelect() && !tags.get(1).isSelect());
+        again.requireView().findViewById(R.id.tvGuanli).performClick();
+        idle();
+        View manage = ((DialogFragment) again.getChildFragmentManager().findFragmentByTag("DialogGuanliKey")).requireView();
+        RecyclerView ticks = manage.findViewById(R.id.recyclerView);
+        ticks.findViewHolderForAdapterPosition(rows(ticks).indexOf("|towels|")).itemView.performClick();
+        manage.findViewById(R.id.btnClose).performClick();
+        idle();
+        assertEquals(List.of("linen|", "添加|"), rows(kept));
+        assertEquals("", MMkvUstils.INSTANCE.getString("SEARCH_XIANCHANG_KEY_BIAOQIAN_SELECTED"));
     }
 
     /** The supplier's lead of a type as the stand-in then holds it (the read mark is no field the app's bean reads). */
