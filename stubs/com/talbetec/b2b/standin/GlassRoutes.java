@@ -56,9 +56,9 @@ final class GlassRoutes {
         });
         // The history of one kind of session, newest first.
         s.on("blade-digital-exhibition/ai-glass/page", c -> {
-            // The buyer detail asks for one buyer's sessions (customerId); the glasses' history for all.
+            // The buyer detail asks for one buyer's sessions (customerId, or cdpId for one not in the CRM); the glasses' history for all.
             List<JsonObject> rows = s.where("glass_records", r -> mine(c, r) && (c.str("type").isEmpty() || c.str("type").equals(text(r, "type")))
-                    && (c.str("customerId").isEmpty() || c.str("customerId").equals(text(r, "customerId"))));
+                    && (c.str("customerId").isEmpty() ? c.str("cdpId").isEmpty() || c.str("cdpId").equals(text(r, "cdpId")) : c.str("customerId").equals(text(r, "customerId"))));
             rows.sort(StandInServer.by("startTime").reversed());
             return StandInServer.page(rows, c.num("page", 1), c.num("limit", 20));
         });
