@@ -279,7 +279,7 @@ public class SearchBuyerJobTest {
         return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog")).requireView();
     }
 
-    /** A result invited from its 查看联系, confirmed, is listed in the invitation records; asked again, it reads as invited. */
+    /** A result invited from its 查看联系, confirmed, is listed in the invitation records (as in the CRM already); asked again, it reads as invited. */
     @Test
     public void aResultInvitedFromItsContactButtonIsListedAndReadsAsInvited() throws Exception {
         GlobalActivity a = fromHome("搜全球买家");
@@ -294,7 +294,7 @@ public class SearchBuyerJobTest {
 
         Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.zixuanYaoyueNewFragment);
         RecyclerView invited = shown(a).requireView().findViewById(R.id.recyclerView18);
-        await("the result invited", () -> String.join("", rows(invited)).contains("Berlin Living GmbH|"));
+        await("the result invited, already a potential buyer", () -> rows(invited).stream().anyMatch(r -> r.contains("Berlin Living GmbH|") && r.contains("已加入潜在买家|")));
     }
 
     /** A result not in the supplier's CRM opens with the customs tab of its bills of lading. */
