@@ -232,6 +232,9 @@ public class CrmMoreScreensTest {
         more(page, R.id.tvBianji);
         FragmentEditCrmBuyerBinding form = DataBindingUtil.findBinding(screens.getPrimaryNavigationFragment().requireView());
         await("the contact and the levels", () -> "Omar Haddad".contentEquals(form.tvNameValue.getText()) && form.spinnerdengji.getCount() == 3);
+        // The levels come first from the cache kept by an earlier edit, then from the server, which selects the buyer's level again.
+        CallsAnswered.quiet();
+        idle();
         form.spinnerdengji.setSelection(1);
         form.editTezheng.setText("Bulk orders");
         form.tvTianjia.performClick();
