@@ -204,6 +204,12 @@ public final class SupplierApp {
         return out;
     }
 
+    /** The position of the first of rows that holds part; -1 if none. */
+    public static int indexOf(List<String> rows, String part) {
+        for (int i = 0; i < rows.size(); i++) if (rows.get(i).contains(part)) return i;
+        return -1;
+    }
+
     public static String texts(View v) {
         if (v.getVisibility() != View.VISIBLE) return "";
         if (v instanceof TextView) return ((TextView) v).getText() + "|";

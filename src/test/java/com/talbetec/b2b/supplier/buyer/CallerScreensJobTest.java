@@ -72,7 +72,7 @@ public class CallerScreensJobTest {
     public void aLockedBuyerWithNoPrivilegeLeftOffersTheActivityRules() throws Exception {
         GlobalActivity a = onsite();
         RecyclerView buyers = shown(a).requireView().findViewById(R.id.recyclerSearchXianchang);
-        int at = rows(buyers).indexOf(rows(buyers).stream().filter(r -> r.contains("Red Sea Hospitality|")).findFirst().get());
+        int at = indexOf(rows(buyers), "Red Sea Hospitality|");
         buyers.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.layoutXianchangSearch).performClick();
         await("the scan-or-rules question", () -> a.getSupportFragmentManager().findFragmentByTag("dialog") != null
                 && ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog")).getView() != null);

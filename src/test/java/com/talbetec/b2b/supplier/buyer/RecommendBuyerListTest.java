@@ -118,7 +118,7 @@ public class RecommendBuyerListTest {
         RecyclerView states = firstList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         states.findViewHolderForAdapterPosition(rows(states).indexOf("已读|")).itemView.performClick();
         await("only the read lead", () -> !leads(list).contains("Gulf Home Trading LLC|") && leads(list).contains("Desert Linen Co.|"));
-        list.findViewHolderForAdapterPosition(rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Desert Linen Co.|")).findFirst().get())).itemView.performClick();
+        list.findViewHolderForAdapterPosition(indexOf(rows(list), "Desert Linen Co.|")).itemView.performClick();
         await("the lead's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && "Desert Linen Co.".equals(shown(a).requireArguments().getString("buyerCompanyName")));
         await("the lead's data", () -> withText(shown(a).requireView(), "Desert Linen Co.") != null);
     }
@@ -219,7 +219,7 @@ public class RecommendBuyerListTest {
         RecyclerView operated = screen.requireView().findViewById(R.id.xRecyclerViewOperate);
         await("the operation leads", () -> leads(operated).contains("Andes Hotel Supply S.A.|") && leads(operated).contains("Sakura Interiors K.K.|"));
         assertFalse(leads(operated).contains("Nordic Bath House AB|"));
-        int at = rows(operated).indexOf(rows(operated).stream().filter(r -> r.contains("Andes Hotel Supply S.A.|")).findFirst().get());
+        int at = indexOf(rows(operated), "Andes Hotel Supply S.A.|");
         operated.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.itemPromoteClick).performClick();
         await("the lead's detail", () -> shown(a) instanceof BuyerDetailPromoteFragment);
         await("the lead marked read", () -> promoteLead("2", "pl3").get("readState").getAsInt() == 1);
@@ -235,7 +235,7 @@ public class RecommendBuyerListTest {
         await("the first load, with the transfer", () -> Boolean.TRUE.equals(leads.getMViewModel().getGetInitResult().getValue())
                 && leads(list).contains("Lagos Textile Imports|") && screen.findViewById(R.id.tvTransTo).getVisibility() == View.VISIBLE);
         screen.findViewById(R.id.recommendbuyertab1).performClick();
-        int at = rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Lagos Textile Imports|")).findFirst().get());
+        int at = indexOf(rows(list), "Lagos Textile Imports|");
         list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.ivCheck).performClick();
         screen.findViewById(R.id.tvTransTo).performClick();
         InquiryListTest.pickColleague(1);
@@ -249,7 +249,7 @@ public class RecommendBuyerListTest {
         GlobalActivity a = SearchBuyerJobTest.fromHome("搜现场买家");
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerView18);
         await("the lead", () -> leads(list).contains("Gulf Home Trading LLC|"));
-        View lead = list.findViewHolderForAdapterPosition(rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Gulf Home Trading LLC|")).findFirst().get())).itemView;
+        View lead = list.findViewHolderForAdapterPosition(indexOf(rows(list), "Gulf Home Trading LLC|")).itemView;
         withText(lead, "电话").performClick();
         Intent dial = started(a);
         assertEquals(Intent.ACTION_DIAL + " tel:+971500000001", dial.getAction() + " " + dial.getDataString());

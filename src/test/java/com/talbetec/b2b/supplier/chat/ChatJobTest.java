@@ -80,7 +80,7 @@ public class ChatJobTest {
         GlobalActivity a = SearchBuyerJobTest.fromHome("搜现场买家");
         RecyclerView leads = shown(a).requireView().findViewById(R.id.recyclerView18);
         await("the lead", () -> rows(leads).stream().anyMatch(r -> r.contains("Gulf Home Trading LLC|")));
-        int at = rows(leads).indexOf(rows(leads).stream().filter(r -> r.contains("Gulf Home Trading LLC|")).findFirst().get());
+        int at = indexOf(rows(leads), "Gulf Home Trading LLC|");
         withText(leads.findViewHolderForAdapterPosition(at).itemView, "聊天").performClick();
         await("the chat", () -> shown(a) instanceof ChatFragment && shown(a).getView() != null);
         Fragment chat = shown(a);

@@ -130,7 +130,7 @@ public class CrmJobsTest {
         RecyclerView records = null;
         for (Fragment f : d.getChildFragmentManager().getFragments())
             if (f instanceof CRMDongtaiFragment && f.getView() != null) records = firstList(f.getView());
-        View edit = records.findViewHolderForAdapterPosition(rows(records).indexOf(rows(records).stream().filter(r -> r.contains("Samples sent")).findFirst().get())).itemView.findViewById(R.id.ivGoEdit);
+        View edit = records.findViewHolderForAdapterPosition(indexOf(rows(records), "Samples sent")).itemView.findViewById(R.id.ivGoEdit);
         assertEquals(View.VISIBLE, edit.getVisibility());
         edit.performClick();
         await("the follow-up screen with it", () -> screens.getPrimaryNavigationFragment() != d

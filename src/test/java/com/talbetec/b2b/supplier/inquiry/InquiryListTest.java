@@ -173,7 +173,7 @@ public class InquiryListTest {
         GlobalActivity a = start().get();
         RecyclerView list = inquiries(a, "Berlin Living GmbH");
         await("the transfer", () -> shown(a).requireView().findViewById(R.id.tvTransTo).getVisibility() == View.VISIBLE);
-        int at = rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Berlin Living GmbH|")).findFirst().get());
+        int at = indexOf(rows(list), "Berlin Living GmbH|");
         list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.ivCheck).performClick();
         shown(a).requireView().findViewById(R.id.tvTransTo).performClick();
         pastToastWindow();

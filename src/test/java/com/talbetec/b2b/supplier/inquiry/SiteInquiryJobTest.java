@@ -37,7 +37,7 @@ public class SiteInquiryJobTest {
         RecyclerView list = firstList(site.requireView());
         await("the site inquiries, with the transfer", () -> String.join("", rows(list)).contains("Jacquard bath towel set|")
                 && site.requireView().findViewById(R.id.tvTransTo).getVisibility() == View.VISIBLE);
-        int at = rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Jacquard bath towel set|")).findFirst().get());
+        int at = indexOf(rows(list), "Jacquard bath towel set|");
         list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.ivCheck).performClick();
         site.requireView().findViewById(R.id.tvTransTo).performClick();
         pastToastWindow();

@@ -114,7 +114,7 @@ public class InvitationJobTest {
     private static void openRecord(GlobalActivity a, String company) throws InterruptedException {
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerView18);
         await(company + "'s record", () -> shows(list, company));
-        int at = rows(list).indexOf(rows(list).stream().filter(r -> r.contains(company + "|")).findFirst().get());
+        int at = indexOf(rows(list), company + "|");
         idle(); // the row's throttled click takes clicks once its receiver has started on the main thread
         list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.viewGo).performClick();
     }

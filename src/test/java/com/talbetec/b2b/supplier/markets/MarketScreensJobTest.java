@@ -55,7 +55,7 @@ public class MarketScreensJobTest {
         pulled.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) pulled.get(((FragmentUselessInquiryBinding) DataBindingUtil.findBinding(useless.requireView())).fragmentInquiryListRefreshLayout)).onRefresh();
         await("the useless inquiry", () -> rows(list).stream().anyMatch(r -> r.contains("Berlin Living GmbH")));
-        int at = rows(list).indexOf(rows(list).stream().filter(r -> r.contains("Berlin Living GmbH")).findFirst().get());
+        int at = indexOf(rows(list), "Berlin Living GmbH");
         list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.textView364).performClick();
         await("moved out", () -> rows(list).stream().noneMatch(r -> r.contains("Berlin Living GmbH")));
     }

@@ -110,7 +110,7 @@ public class SearchBuyerJobTest {
         GlobalActivity a = fromHome("搜全球买家");
         RecyclerView found = enter(a, "home").requireView().findViewById(R.id.recyclerView7);
         await("the results", () -> String.join("", rows(found)).contains("Northline Home Ltd|"));
-        int at = rows(found).indexOf(rows(found).stream().filter(r -> r.contains("Northline Home Ltd|")).findFirst().get());
+        int at = indexOf(rows(found), "Northline Home Ltd|");
         View row = found.findViewHolderForAdapterPosition(at).itemView;
         idle(); // the row's click handler (a coroutine on the main thread) takes taps once it has started
         row.performClick();
@@ -132,7 +132,7 @@ public class SearchBuyerJobTest {
         RecyclerView smart = square.requireView().findViewById(R.id.recyclerViewZhineng);
         TuijianGuangchangViewModel model = ((TuijianguangchangFragment) square).getMViewModel();
         await("the smart recommendations and the reasons", () -> String.join("", rows(smart)).contains("Berlin Living GmbH|") && model.getUnInterList().getValue() != null);
-        int at = rows(smart).indexOf(rows(smart).stream().filter(r -> r.contains("Berlin Living GmbH|")).findFirst().get());
+        int at = indexOf(rows(smart), "Berlin Living GmbH|");
         smart.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvBuganxingqu).performClick();
         idle();
         View dialog = ((DialogFragment) square.getChildFragmentManager().findFragmentByTag("DialogUnInterst")).requireView();
@@ -148,7 +148,7 @@ public class SearchBuyerJobTest {
         RecyclerView again = shown(a).requireView().findViewById(R.id.recyclerViewZhineng);
         await("the square again, without the buyer", () -> String.join("", rows(again)).contains("Gulf Trading LLC|"));
         assertFalse(String.join("", rows(again)).contains("Berlin Living GmbH|"));
-        int gulf = rows(again).indexOf(rows(again).stream().filter(r -> r.contains("Gulf Trading LLC|")).findFirst().get());
+        int gulf = indexOf(rows(again), "Gulf Trading LLC|");
         again.findViewHolderForAdapterPosition(gulf).itemView.findViewById(R.id.viewClickTuijian).performClick();
         await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && "cdp-001".equals(shown(a).requireArguments().getString("companyCdpId")));
     }
@@ -170,7 +170,7 @@ public class SearchBuyerJobTest {
         his.findViewById(R.id.tvViewMore).performClick();
         RecyclerView smart = shown(a).requireView().findViewById(R.id.recyclerViewZhineng);
         await("the square", () -> String.join("", rows(smart)).contains("Gulf Trading LLC|"));
-        int gulf = rows(smart).indexOf(rows(smart).stream().filter(r -> r.contains("Gulf Trading LLC|")).findFirst().get());
+        int gulf = indexOf(rows(smart), "Gulf Trading LLC|");
         smart.findViewHolderForAdapterPosition(gulf).itemView.findViewById(R.id.viewClickTuijian).performClick();
         await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && withText(shown(a).requireView(), "Gulf Trading LLC") != null);
         a.onBackPressed();
@@ -246,7 +246,7 @@ public class SearchBuyerJobTest {
         his.findViewById(R.id.tvViewMore).performClick();
         RecyclerView smart = shown(a).requireView().findViewById(R.id.recyclerViewZhineng);
         await("the buyer in the square", () -> String.join("", rows(smart)).contains("Gulf Trading LLC|"));
-        int at = rows(smart).indexOf(rows(smart).stream().filter(r -> r.contains("Gulf Trading LLC|")).findFirst().get());
+        int at = indexOf(rows(smart), "Gulf Trading LLC|");
         smart.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvChakanLianxi).performClick();
         await("the invitation asked", () -> a.getSupportFragmentManager().findFragmentByTag("dialog") instanceof DialogFragment
                 && ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog")).getView() != null);
@@ -266,7 +266,7 @@ public class SearchBuyerJobTest {
         RecyclerView found = enter(a, "lin").requireView().findViewById(R.id.recyclerView7);
         await(company + " among the results", () -> String.join("", rows(found)).contains(company + "|"));
         idle(); // the row's throttled clicks take taps once their receivers have started
-        return found.findViewHolderForAdapterPosition(rows(found).indexOf(rows(found).stream().filter(r -> r.contains(company + "|")).findFirst().get())).itemView;
+        return found.findViewHolderForAdapterPosition(indexOf(rows(found), company + "|")).itemView;
     }
 
     /** The dialog the result's 查看联系 opens, once shown (tapped again while none shows: a tap on a row just rebound is dropped by its throttle). */

@@ -148,7 +148,7 @@ public class MeetingJobTest {
         RecyclerView entries = MarketScreensJobTest.business(a).requireView().findViewById(R.id.recyclerViewZhanhuiSjS);
         String title = a.getString(R.string.title_exhibition_name_card_4);
         await("the meeting entry", () -> rows(entries).stream().anyMatch(r -> r.contains(title + "|")));
-        entries.findViewHolderForAdapterPosition(rows(entries).indexOf(rows(entries).stream().filter(r -> r.contains(title + "|")).findFirst().get())).itemView.performClick();
+        entries.findViewHolderForAdapterPosition(indexOf(rows(entries), title + "|")).itemView.performClick();
         shown(a).requireView().findViewById(R.id.meeting_tab_2).performClick();
         assertTrue(listed(shown(a), "Gulf Trading LLC").get(0).contains("2026-12-14 10:00"));
     }

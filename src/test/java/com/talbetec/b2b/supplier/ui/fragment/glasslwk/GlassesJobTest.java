@@ -264,11 +264,6 @@ public class GlassesJobTest {
                 .anyMatch(f -> ((TextView) f.requireView().findViewById(R.id.tvZongjie)).getText().toString().contains("语音")));
     }
 
-    private static int indexOf(List<String> rows, String part) {
-        for (int i = 0; i < rows.size(); i++) if (rows.get(i).contains(part)) return i;
-        return -1;
-    }
-
     /** Interpretation live: speech the phone hears goes over the socket; transcript and translation show and stay in the record. */
     @Test
     public void interpretationShowsTranscriptAndTranslationKeptInItsRecord() throws Exception {
