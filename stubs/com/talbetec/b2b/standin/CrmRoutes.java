@@ -413,7 +413,7 @@ final class CrmRoutes {
         // The detail's customs tab: the buyer's trade overview (by customerId or companyCdpId), else one of its bills' last twelve months (none: an empty one, and no tab).
         s.on("intelligentMarketingApi/seeTradeOverView", c -> {
             JsonObject b = own(s, c, c.str("customerId")), t = new JsonObject();
-            for (JsonObject r : mine(s, c)) if (b == null && !c.str("companyCdpId").isEmpty() && c.str("companyCdpId").equals(text(r, "cdpId"))) b = r;
+            if (b == null) b = ownCdp(s, c, c.str("companyCdpId"));
             if (b != null && b.has("tradeOverViewVO")) return b.get("tradeOverViewVO");
             List<JsonObject> rows = bills(s, c);
             rows.sort(StandInServer.by("blDate").reversed());
@@ -644,6 +644,12 @@ final class CrmRoutes {
 
     static JsonObject own(StandInServer s, StandInServer.Call c, String id) {
         for (JsonObject b : mine(s, c)) if (id.equals(text(b, "id"))) return b;
+        return null;
+    }
+
+    /** The supplier's buyer of the CDP company cdpId; null if none (or no cdpId). */
+    static JsonObject ownCdp(StandInServer s, StandInServer.Call c, String cdpId) {
+        for (JsonObject b : mine(s, c)) if (!cdpId.isEmpty() && cdpId.equals(text(b, "cdpId"))) return b;
         return null;
     }
 

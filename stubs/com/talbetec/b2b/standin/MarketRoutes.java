@@ -439,7 +439,8 @@ final class MarketRoutes {
         // (optionalInvitationId) counts as added (status 1). Answers the CRM buyer's id.
         s.on("customer-buyer/addPotentialBuyer.json", c -> {
             String cdpId = c.str("cdpId");
-            JsonObject b = CrmRoutes.mine(s, c).stream().filter(m -> !cdpId.isEmpty() && cdpId.equals(text(m, "cdpId"))).findFirst().orElse(lead(s, c));
+            JsonObject b = CrmRoutes.ownCdp(s, c, cdpId);
+            if (b == null) b = lead(s, c);
             if (b == null) b = company(s, cdpId, false);
             JsonObject invitation = s.byId("invitations", c.str("optionalInvitationId")), named = s.byId("supplierInvitations", c.str("submitBuyerId"));
             if (b == null && (named != null || invitation != null)) {
@@ -678,7 +679,7 @@ final class MarketRoutes {
         b.addProperty("id", s.newId());
         b.addProperty("supplierid", c.supplierId());
         b.addProperty("ownerId", c.userId());
-        b.addProperty("ownerName", text(c.user(), "firstName") + " " + text(c.user(), "lastName"));
+        b.addProperty("ownerName", name(c.user()));
         b.addProperty("createBy", c.userId());
         b.addProperty("type", "1");
         b.addProperty("customerType", 1);

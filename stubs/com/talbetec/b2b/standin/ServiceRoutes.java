@@ -130,7 +130,7 @@ final class ServiceRoutes {
             i.addProperty("state", "0");
             i.addProperty("isConnect", "0");
             i.addProperty("isCheckIn", "0");
-            i.addProperty("status", CrmRoutes.mine(s, c).stream().anyMatch(m -> c.str("companyCdpId").equals(text(m, "cdpId"))) ? "1" : "0");
+            i.addProperty("status", CrmRoutes.ownCdp(s, c, c.str("companyCdpId")) != null ? "1" : "0");
             i.addProperty("createTime", StandInServer.now());
             s.table("invitations").add(i);
             return text(i, "id");

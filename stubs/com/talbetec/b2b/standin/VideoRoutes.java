@@ -68,7 +68,7 @@ final class VideoRoutes {
         s.on("chat/enterpriseChat.json", c -> {
             String[] buyer = buyerAccount(s, c, c.str("enterpriseId"));
             for (JsonObject chat : s.table("enterpriseChats"))
-                if (c.userId().equals(StandInServer.text(chat, "userId")) && buyer[0].equals(StandInServer.text(chat, "memberId"))) return chat;
+                if (c.userId().equals(text(chat, "userId")) && buyer[0].equals(text(chat, "memberId"))) return chat;
             JsonObject chat = new JsonObject();
             chat.addProperty("chatId", "c" + s.newId());
             chat.addProperty("chatName", buyer[1]);
@@ -84,9 +84,9 @@ final class VideoRoutes {
     /** The buyer's IM account and company name for a purchaser id (see chat/enterpriseChat.json). */
     private static String[] buyerAccount(StandInServer s, StandInServer.Call c, String purchaserId) {
         for (JsonObject b : CrmRoutes.mine(s, c))
-            if (!purchaserId.isEmpty() && purchaserId.equals(StandInServer.text(b, "purchaserId"))) return new String[] {StandInServer.text(b, "id"), StandInServer.text(b, "companyName")};
+            if (!purchaserId.isEmpty() && purchaserId.equals(text(b, "purchaserId"))) return new String[] {text(b, "id"), text(b, "companyName")};
         for (JsonObject r : MarketRoutes.leads(s, c))
-            if (purchaserId.equals(StandInServer.text(r, "id"))) return new String[] {StandInServer.text(r, "id"), StandInServer.text(r, "name")};
+            if (purchaserId.equals(text(r, "id"))) return new String[] {text(r, "id"), text(r, "name")};
         throw new StandInServer.Fail("10011", "未找到该买家");
     }
 
@@ -139,7 +139,7 @@ final class VideoRoutes {
                 JsonObject item = e.getAsJsonObject();
                 roomId = text(item, "meetingListId");
                 sent.add(text(item, "goodsId"));
-                if (!pushed(s, roomId).stream().anyMatch(r -> text(item, "goodsId").equals(text(r, "goodsId")))) {
+                if (pushed(s, roomId).stream().noneMatch(r -> text(item, "goodsId").equals(text(r, "goodsId")))) {
                     JsonObject r = item.deepCopy();
                     r.addProperty("id", s.newId());
                     r.addProperty("createdTime", StandInServer.now());
