@@ -18,6 +18,7 @@ import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.talbetec.b2b.common.widget.pickview.view.WheelView;
 import com.talbetec.b2b.common.netloader.Netloader;
 import com.talbetec.b2b.common.repository.MutableListing;
+import com.talbetec.b2b.supplier.CallsAnswered;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.beans.event.TecentMsgEvent;
@@ -104,6 +105,11 @@ public class InquiryListTest {
         assertTrue(chat instanceof InquiryChatListFragment);
         FragmentInquiryChatListBinding b = DataBindingUtil.findBinding(chat.requireView());
         await("the inquiry's text", () -> texts(b.fragmentInquiryChatListRecyclerLayout).contains("Please quote 1000 duvet covers, 200x220 cm.|"));
+        // The loaded detail fetches the messages again (its price shows then); a reply sent before
+        // that answer came would be replaced by it.
+        await("the detail", () -> b.textView369.getText().length() > 0);
+        CallsAnswered.quiet();
+        idle();
         input(chat.requireView()).setText("We can ship in 30 days.");
         b.fragmentInquiryChatListSendBt.performClick();
         await("the reply", () -> texts(b.fragmentInquiryChatListRecyclerLayout).contains("We can ship in 30 days.|"));
