@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowJobService;
 
@@ -59,9 +60,10 @@ public class VoiceFanyiJobTest {
     /**
      * Held down, the left button hears one second of speech; the sentence and its translation are
      * shown, and once the session is saved (a new translation started) the history lists it with
-     * that line.
+     * that line. At phone size the speak controls lie on the screen.
      */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void spokenLineIsTranslatedAndKeptInHistory() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         signIn(false);
@@ -79,6 +81,13 @@ public class VoiceFanyiJobTest {
         String line = "语音 1\\.0 秒\\|\\[[^\\]|]+\\] 语音 1\\.0 秒\\|";
         await("the sentence and its translation shown", () -> rows(lines).size() == 1 && rows(lines).get(0).matches(line));
         left.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        idle();
+        for (int id : new int[] {R.id.tvLeft, R.id.ivLeft, R.id.tvRight, R.id.ivRight}) {
+            View control = screen.findViewById(id);
+            int[] at = new int[2];
+            control.getLocationOnScreen(at);
+            assertTrue("speak control ends at y " + (at[1] + control.getHeight()), at[1] + control.getHeight() <= 2340);
+        }
         String shownLine = rows(lines).get(0);
 
         // A new translation saves the session by the job it schedules, run as the system runs it.
