@@ -152,16 +152,16 @@ public class SearchBuyerJobTest {
         again.findViewHolderForAdapterPosition(gulf).itemView.findViewById(R.id.viewClickTuijian).performClick();
         await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && "cdp-001".equals(shown(a).requireArguments().getString("companyCdpId")));
     }
-    /** The result filter's choices tapped (a box ticked or unticked) and confirmed. */
-    private static void filter(Fragment result, int... choices) {
+    /** The result filter's choices, found by their words, tapped (a box ticked or unticked) and confirmed. */
+    private static void filter(Fragment result, String... choices) {
         result.requireView().findViewById(R.id.textView168).performClick();
         idle();
         View dialog = ((DialogFragment) result.getChildFragmentManager().findFragmentByTag("DialogSearchShaixuan")).requireView();
-        for (int choice : choices) dialog.findViewById(choice).performClick();
+        for (String choice : choices) withText(dialog, choice).performClick();
         dialog.findViewById(R.id.tvConfirm).performClick();
     }
 
-    /** Once a buyer's detail was opened, the result filter's 已读 keeps only it; 未解锁 keeps the one not in the CRM. */
+    /** Once a buyer's detail was opened, the result filter's 已读 (picked after 未读) keeps only it; 未解锁 keeps the one not in the CRM. */
     @Test
     public void theResultFilterKeepsTheReadOrTheLockedCompanies() throws Exception {
         GlobalActivity a = fromHome("搜全球买家");
@@ -179,9 +179,9 @@ public class SearchBuyerJobTest {
         Fragment result = enter(a, "l");
         RecyclerView found = result.requireView().findViewById(R.id.recyclerView7);
         await("the results", () -> String.join("", rows(found)).contains("Casa Nova Ltda|") && String.join("", rows(found)).contains("Berlin Living GmbH|"));
-        filter(result, R.id.tvYidu);
+        filter(result, "未读", "已读");
         await("the read one", () -> String.join("", rows(found)).contains("Gulf Trading LLC|") && !String.join("", rows(found)).contains("Berlin Living GmbH|"));
-        filter(result, R.id.rbQuanbu, R.id.tbWeiduJiesuo);
+        filter(result, "全部", "未解锁");
         await("the one not unlocked", () -> String.join("", rows(found)).contains("Casa Nova Ltda|") && !String.join("", rows(found)).contains("Gulf Trading LLC|"));
     }
 
@@ -218,9 +218,9 @@ public class SearchBuyerJobTest {
         await("those with a contact's email", () -> lin(found).equals("Brighton Hotel Supply Ltd"));
         tick(result, R.id.textViewChat, "含联系人email", R.id.tvQuedingChat);
         await("all again", () -> lin(found).equals(all));
-        filter(result, R.id.tbTidan1_5);
+        filter(result, "1万-5万");
         await("those trading 10000 to 50000", () -> lin(found).equals("Berlin Living GmbH"));
-        filter(result, R.id.tbTidan1_5);
+        filter(result, "1万-5万");
         await("all again", () -> lin(found).equals(all));
     }
 
@@ -279,7 +279,7 @@ public class SearchBuyerJobTest {
         return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog")).requireView();
     }
 
-    /** A result invited from its 查看联系, confirmed, is listed in the invitation records (as in the CRM already); asked again, it reads as invited. */
+    /** A result invited from its 查看联系, confirmed, is listed in the invitation records (as in the CRM already); asked again, it reads as invited; 隐藏已邀约买家 hides it. */
     @Test
     public void aResultInvitedFromItsContactButtonIsListedAndReadsAsInvited() throws Exception {
         GlobalActivity a = fromHome("搜全球买家");
@@ -291,6 +291,10 @@ public class SearchBuyerJobTest {
         await("invited", () -> "邀约成功".equals(ShadowToast.getTextOfLatestToast()));
         idle();
         assertEquals("该买家已邀约", ((TextView) contactAsk(a, row).findViewById(R.id.tvAlertMsg)).getText().toString());
+        RecyclerView found = shown(a).requireView().findViewById(R.id.recyclerView7);
+        assertTrue(lin(found).contains("Berlin Living GmbH"));
+        filter(shown(a), "隐藏已邀约买家");
+        await("the invited result hidden", () -> lin(found).equals("Northline Home Ltd, Brighton Hotel Supply Ltd"));
 
         Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.zixuanYaoyueNewFragment);
         RecyclerView invited = shown(a).requireView().findViewById(R.id.recyclerView18);
