@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * 邀约记录 as the home screen's entry opens it: a buyer the supplier invited is listed, stays under
+ * 邀约记录 as the home screen's entry opens it, its filters named: a buyer the supplier invited is listed, stays under
  * the status of a new invitation (待同步) and leaves the list under another status (联系中).
  * 邀约海报: the poster of an exhibition taken part in shows the booth number the supplier set.
  * A buyer the supplier brought itself opens with the contact it submitted; added as a potential buyer, it reads so.
@@ -59,6 +59,7 @@ public class InvitationJobTest {
 
         GlobalActivity a = SearchBuyerJobTest.fromHome("邀约记录");
         Fragment list = shown(a);
+        assertTrue(texts(list.requireView()).contains("是否到展|是否对接|状态|"));
         RecyclerView rows = list.requireView().findViewById(R.id.recyclerView18);
         await("the invited buyer", () -> shows(rows, "Northline Home Ltd"));
         pickStatus(list, "待同步");
