@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -186,6 +187,16 @@ public final class SupplierApp {
             }
         });
         return heard;
+    }
+
+    /** Taps v once its scroll parent has brought it into the window, as a user's swipe would; fails where nothing can. */
+    public static void tapOnScreen(View v) {
+        idle();
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        assertTrue("off screen at " + at[1], v.getHeight() > 0 && at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight());
+        v.performClick();
     }
 
     /** The texts a list row shows, joined. */

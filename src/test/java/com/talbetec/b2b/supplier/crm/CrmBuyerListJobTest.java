@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +53,7 @@ public class CrmBuyerListJobTest {
         fail("no row " + text + " in " + rows(list));
     }
 
-    /** Creates a buyer of one's own on the CRM tab's create screen; gives the list showing it. */
+    /** Creates a buyer of one's own, with a contact, on the CRM tab's create screen, its controls reached by scrolling; gives the list showing it. */
     static RecyclerView created(GlobalActivity a, String name) throws InterruptedException {
         crmTab(a).requireView().findViewById(R.id.ivAdd).performClick();
         idle();
@@ -65,7 +66,12 @@ public class CrmBuyerListJobTest {
         click(countries, "英国");
         idle();
         form = DataBindingUtil.findBinding(shown(a).requireView());
-        form.tvSave.performClick();
+        tapOnScreen(form.tvAddContact);
+        row(form.recyclerViewContact, 0);
+        View contact = form.recyclerViewContact.findViewHolderForAdapterPosition(0).itemView;
+        ((EditText) contact.findViewById(R.id.edContactName)).setText("Ola Berg");
+        ((EditText) contact.findViewById(R.id.edEmail)).setText("ola@" + name.split(" ")[0].toLowerCase() + ".example");
+        tapOnScreen(form.tvSave);
 
         await("back on the list", () -> shown(a).getChildFragmentManager().findFragmentByTag("tab2") != null);
         // Nothing tells the list of a buyer created: it reloads when its tab is shown again.
@@ -118,7 +124,7 @@ public class CrmBuyerListJobTest {
         FragmentCreateCrmbuyerBinding form = DataBindingUtil.findBinding(shown(a).requireView());
         form.edWeb.setText("https://fjord.example");
         pastToastWindow();
-        form.tvSave.performClick();
+        tapOnScreen(form.tvSave);
         idle();
         assertEquals("请输入公司名称", ShadowToast.getTextOfLatestToast());
         assertTrue(form == DataBindingUtil.findBinding(shown(a).requireView()));
