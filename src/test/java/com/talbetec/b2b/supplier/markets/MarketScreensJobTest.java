@@ -60,6 +60,7 @@ public class MarketScreensJobTest {
         await("moved out", () -> rows(list).stream().noneMatch(r -> r.contains("Berlin Living GmbH")));
     }
 
+    /** The business screen of my exhibition Dubai, its entries loaded. */
     public static Fragment business(GlobalActivity a) throws Exception {
         a.findViewById(R.id.imageView74).performClick();
         ViewGroup pager = a.findViewById(R.id.viewPager);
@@ -69,6 +70,8 @@ public class MarketScreensJobTest {
         row.performClick();
         Fragment business = shown(a);
         assertTrue(business instanceof ExhibitionBusinessFragment);
+        RecyclerView entries = business.requireView().findViewById(R.id.recyclerViewZhanhuiSjS);
+        await("its entries", () -> entries.getAdapter().getItemCount() == 4);
         return business;
     }
 
@@ -77,7 +80,7 @@ public class MarketScreensJobTest {
     public void theBusinessScreenListsTheBuyersScanned() throws Exception {
         signIn(false);
         GlobalActivity a = start().get();
-        business(a).requireView().findViewById(R.id.view39).performClick();
+        tapOnScreen(business(a).requireView().findViewById(R.id.view39));
         Fragment scanned = shown(a);
         assertTrue(scanned instanceof SaoguodeMaijiaFragment);
         RecyclerView list = scanned.requireView().findViewById(R.id.recyclerView);
@@ -89,7 +92,7 @@ public class MarketScreensJobTest {
     public void theBusinessScreenListsItsBuyersCards() throws Exception {
         signIn(false);
         GlobalActivity a = start().get();
-        business(a).requireView().findViewById(R.id.view46).performClick();
+        tapOnScreen(business(a).requireView().findViewById(R.id.view46));
         Fragment cards = shown(a);
         assertTrue(cards instanceof ExhibitionBuyerNameCardFragment);
         RecyclerView list = firstList(cards.requireView());
