@@ -478,7 +478,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
         // Reports the click to the analytics agent before handling it.
         VdsAgent.onClick(this, v)
         when(v?.id) {
-            R.id.tvStatus -> requireActivity().onBackPressed()
+            R.id.tvCancel -> requireActivity().onBackPressed()
             R.id.tvTitleContent, R.id.ivInfo -> {
                 // The dialog is created once and reused. A fresh Bundle is set on every tap, so it
                 // always opens with the current room state.

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The supplier enters the buyer's video room from its join screen: the buyer already in the room shows
  * as a second tile, named, and the supplier's microphone and camera going off show on its buttons and reach the
- * buyer, as does the leaving. A copied link to a room number that is no number is refused, and an unknown room is
+ * buyer, as does the leaving by the room's top Cancel. A copied link to a room number that is no number is refused, and an unknown room is
  * told closed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,7 @@ public class VideoRoomJobTest {
         await("the camera off", () -> heard.contains("video " + me + " false"));
         await("the camera button showing it", () -> "开启视频".contentEquals(((TextView) room.requireView().findViewById(R.id.tvStopVideo)).getText()));
 
-        activity.onBackPressed();
+        room.requireView().findViewById(R.id.tvCancel).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
         await("the supplier gone", () -> heard.contains("leave " + me));

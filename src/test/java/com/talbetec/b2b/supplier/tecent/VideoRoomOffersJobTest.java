@@ -140,7 +140,7 @@ public class VideoRoomOffersJobTest {
         showsTheRoomsLink(enter(MEETING_LINK, "b1"));
     }
 
-    /** The reception room logs the visit in, keeps it alive, and logs it out when the supplier leaves. */
+    /** The reception room logs the visit in, keeps it alive, and logs it out when the supplier leaves by the room's top Cancel. */
     @Test
     public void enteringTheReceptionRoomGetsItsDetailAndLogsTheVisit() throws Exception {
         Heartbeats heard = new Heartbeats();
@@ -155,7 +155,7 @@ public class VideoRoomOffersJobTest {
         String visit = MMkvUstils.INSTANCE.getString("VIDEO_VISITORID");
         room.requireActivity().onBackPressed(); // closes the room's info first
         idle();
-        room.requireActivity().onBackPressed();
+        room.requireView().findViewById(R.id.tvCancel).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
         VideoRoomService api = Netloader2.getInstance().createService(VideoRoomService.class);
