@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
+import com.talbetec.b2b.supplier.CallsAnswered;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.markets.MarketScreensJobTest;
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The meeting screens against the stand-in: the buyer's invitation accepted from the list moves to
- * the agreed tab, whose detail confirms it as held, and refused to the refused tab; a slot chosen on the create screen is stored as
+ * the agreed tab, whose detail confirms it as held, and refused (on the list returned to from its detail) to the refused tab;
+ * rescheduled, its new request is asked for again on the list returned to; a slot chosen on the create screen is stored as
  * a meeting the list shows, and once taken it can't be chosen again; the time filter lists the meetings
  * by start time or newest first. The exhibition business screen opens the meetings.
  */
@@ -92,6 +94,12 @@ public class MeetingJobTest {
         Fragment f = meetingList(3);
         RecyclerView list = f.requireView().findViewById(R.id.recyclerView15);
         listed(f, "Gulf Trading LLC");
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        GlobalActivity a = (GlobalActivity) f.requireActivity();
+        await("the meeting's detail", () -> shown(a) instanceof MeetingDetailFragment && texts(shown(a).requireView()).contains("Gulf Trading LLC"));
+        a.onBackPressed();
+        await("the list returned to", () -> shown(a) == f);
+        CallsAnswered.quiet();
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textView138).performClick();
         idle();
         withText(f.requireActivity().getWindow().getDecorView(), "确认").performClick();
@@ -172,6 +180,31 @@ public class MeetingJobTest {
         idle();
         long stored = listed(meetingList(0), "2026-12-11 11:00").stream().filter(r -> r.contains("2026-12-11 11:00")).count();
         assertEquals(1, stored);
+    }
+
+    /** 改约时间 on the buyer's invitation: back on the list, the new time's request under 申请中 is asked for again. */
+    @Test
+    public void aRescheduledMeetingIsAskedForAgainOnTheReturnedList() throws Exception {
+        Fragment f = meetingList(3);
+        GlobalActivity a = (GlobalActivity) f.requireActivity();
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerView15);
+        listed(f, "Gulf Trading LLC");
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Fragment detail = shown(a);
+        await("the meeting's detail", () -> texts(detail.requireView()).contains("Gulf Trading LLC"));
+        detail.requireView().findViewById(R.id.textView290).performClick();
+        await("the create screen", () -> shown(a) instanceof CreateMeetingFragment);
+        chooseSlot(shown(a), 5, 5);
+        await("the success dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textView305) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.textView305).performClick();
+        await("the list", () -> shown(a) == f);
+        f.requireView().findViewById(R.id.recommend_buyer_tab_1).performClick();
+        int at = indexOf(listed(f, "2026-12-15 14:00"), "2026-12-15 14:00");
+        CallsAnswered.quiet(); // the list's earlier call, for the tab left, answered too
+        idle();
+        list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.textView139).performClick();
+        await("the create screen again", () -> shown(a) instanceof CreateMeetingFragment);
+        assertEquals("c1", CreateMeetingFragmentArgs.fromBundle(shown(a).requireArguments()).getContactId());
     }
 
     /** 申请中: the supplier's own request reads 再次申请, which withdraws it and opens the create screen for the same buyer. */

@@ -52,9 +52,13 @@ class MeetingListDataSource(
                 )
                 val filmList = pageResult.items
                 // 第一个参数将初始化数据加入到PagedList中,第二个prev表示向前翻页的请求参数,第三个next表示向后翻页的请求参数
-                meetingList.clear()
-                // Together with clear(), this replaces the cache with the first page.
-                meetingList.addAll(filmList)
+                // A source invalidated meanwhile (a refresh, another tab) leaves the cache to the
+                // source that replaced it, whose answer may have come first.
+                if (!isInvalid) {
+                    meetingList.clear()
+                    // Together with clear(), this replaces the cache with the first page.
+                    meetingList.addAll(filmList)
+                }
                 // A short page marks the end. For example, 13 items against 20 requested set
                 // noMore and return a null next key, so paging stops.
                 noMore.postValue(filmList.size != params.requestedLoadSize)
@@ -97,7 +101,7 @@ class MeetingListDataSource(
                 val data = pageResult.items
                 // params.key表示当前页,params.requestedLoadSize表示当前页的数据总数大小
                 // 第一个参数启动此次数据，第二个的参数是下次请求地址的参数
-                meetingList.addAll(data)
+                if (!isInvalid) meetingList.addAll(data)
                 noMore.postValue(data.size != params.requestedLoadSize)
                 empty.postValue(data.isEmpty())
                 callback.onResult(
