@@ -9,6 +9,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.collection.ArrayMap;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,9 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The leads screen's owner filter: the supplier's accounts are offered, and the one picked
- * leaves only its leads in the list. The RFQ list's page opens a buyer's page, which starts a chat
- * with the buyer.
+ * The leads screen's owner filter in its 筛选 drawer: the supplier's accounts are offered, and the
+ * one picked and confirmed (确定 closes the drawer) leaves only its leads in the list. The RFQ
+ * list's page opens a buyer's page, which starts a chat with the buyer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerScreensJobTest {
@@ -43,9 +45,13 @@ public class BuyerScreensJobTest {
         RecyclerView list = v.findViewById(R.id.recyclerView18);
         await("the leads", () -> rows(list).size() == 4);
         v.findViewById(R.id.textView375).performClick();
+        DrawerLayout drawer = v.findViewById(R.id.drawerLayout);
+        View menu = v.findViewById(R.id.rightMenu);
+        // The drawer slides on in computeScroll, which drawing calls and nothing here draws.
+        await("the drawer open", () -> { drawer.computeScroll(); return drawer.isDrawerOpen(GravityCompat.END); });
         await("the owners offered", () -> {
             // The owner button does nothing until the owners have loaded.
-            if (leads.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ChoosePriPeopleFragment)) v.findViewById(R.id.tvFuzeRen).performClick();
+            if (leads.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ChoosePriPeopleFragment)) withText(menu, "负责人").performClick();
             idle();
             return leads.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChoosePriPeopleFragment && f.getView() != null);
         });
@@ -56,8 +62,9 @@ public class BuyerScreensJobTest {
         assertTrue(rows(owners).toString(), at > 0 && rows(owners).contains("Jing Chen|"));
         owners.findViewHolderForAdapterPosition(at).itemView.performClick();
         await("the owner picked", () -> "Wei Li".contentEquals(((TextView) v.findViewById(R.id.tvFuzeValue)).getText()) && chooser.getView() == null);
-        v.findViewById(R.id.textView384).performClick();
-        await("only the owner's lead", () -> rows(list).size() == 1 && rows(list).get(0).contains("Desert Linen Co.|"));
+        withText(menu, "确定").performClick();
+        await("only the owner's lead, the drawer closed", () -> { drawer.computeScroll();
+            return !drawer.isDrawerOpen(GravityCompat.END) && rows(list).size() == 1 && rows(list).get(0).contains("Desert Linen Co.|"); });
     }
 
     /** The RFQ list's page opens a buyer's page, and that page the buyer's RFQ. */

@@ -10,7 +10,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.paging.PagedList;
@@ -163,6 +165,19 @@ public class InquiryListTest {
         picker.findViewById(R.id.tvPickConFirm).performClick();
     }
 
+    /**
+     * 筛选 opens the screen's drawer, where the choice with this word and 确定 are tapped; the drawer closes.
+     * The drawer slides on in computeScroll, which drawing calls and nothing here draws: each wait calls it.
+     */
+    public static void chooseInDrawer(View screen, String choice) throws InterruptedException {
+        DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
+        screen.findViewById(R.id.textView375).performClick();
+        await("the drawer open", () -> { drawer.computeScroll(); return drawer.isDrawerOpen(GravityCompat.END); });
+        withText(screen.findViewById(R.id.rightMenu), choice).performClick();
+        withText(screen.findViewById(R.id.rightMenu), "确定").performClick();
+        await("the drawer closed", () -> { drawer.computeScroll(); return !drawer.isDrawerOpen(GravityCompat.END); });
+    }
+
     /** The inquiry list as the clue push opens it, once it lists this company. */
     private static RecyclerView inquiries(GlobalActivity a, String company) throws InterruptedException {
         EventBus.getDefault().post(new TecentMsgEvent("{\"action\":\"ClueAllocateInquiryList\"}"));
@@ -172,7 +187,7 @@ public class InquiryListTest {
         return list;
     }
 
-    /** An inquiry ticked and transferred (转移) to a colleague shows the colleague, also when the list is opened again. */
+    /** An inquiry ticked and transferred (转移) to a colleague shows the colleague, also when the list is opened again; the drawer's 已分配 then keeps only it. */
     @Test
     public void aTransferredInquiryShowsTheColleague() throws Exception {
         signIn(false);
@@ -190,6 +205,8 @@ public class InquiryListTest {
         await("the list left", () -> !(shown(a) instanceof InquiryListFragment));
         RecyclerView again = inquiries(a, "Berlin Living GmbH");
         await("the colleague on the inquiry", () -> rows(again).stream().anyMatch(r -> r.contains("Berlin Living GmbH|") && r.contains("Jing Chen|")));
+        chooseInDrawer(shown(a).requireView(), "已分配");
+        await("the given inquiry alone", () -> texts(again).contains("Berlin Living GmbH|") && !texts(again).contains("Gulf Home Trading LLC|"));
     }
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The inquiries the supplier's website brought, as the CRM's clue notice opens them: its own, newest first; one transferred shows the colleague. */
+/** The inquiries the supplier's website brought, as the CRM's clue notice opens them: its own, newest first, the drawer's 已分配 keeping the given ones; one transferred shows the colleague. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteInquiryJobTest {
     @Test
@@ -27,6 +27,8 @@ public class SiteInquiryJobTest {
                     && shown.indexOf("Hotel bed sheet 300TC|") < shown.indexOf("Jacquard bath towel set|");
         });
         assertFalse(String.join("", rows(list)).contains("LED ceiling lamp"));
+        InquiryListTest.chooseInDrawer(site.requireView(), "已分配");
+        await("the given one alone", () -> String.join("", rows(list)).contains("Hotel bed sheet 300TC|") && !String.join("", rows(list)).contains("Jacquard bath towel set|"));
     }
 
     /** A site inquiry ticked and transferred (转移) to a colleague shows the colleague, also when the list is opened again. */
