@@ -3,6 +3,7 @@ package com.talbetec.b2b.supplier.crm;
 import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The buyer detail's tabs, each showing what the server holds for the buyer. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +99,26 @@ public class CrmDetailTabsTest {
         assertFalse(String.join("", rows(suppliers)).contains("Anatolia Tekstil A.S."));
         customs.findViewById(R.id.tvQuanguo).performClick();
         await("all its suppliers", () -> String.join("", rows(suppliers)).contains("Anatolia Tekstil A.S."));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atPhoneSizeTheContactsTabShowsBothContactsAboveTheActions() throws Exception {
+        GlobalActivity a = start().get();
+        Fragment d = CrmBuyerListJobTest.detail(a, CrmBuyerListJobTest.crmTab(a).requireView().findViewById(R.id.recyclerView18), "Gulf Trading LLC");
+        CrmJobsTest.tab(d, "联系人");
+        View page = d.requireView().findViewById(R.id.layoutNormal);
+        await("both contacts on the first screen", () -> within(withText(page, "Omar Haddad"), page) && within(withText(page, "Layla Nasser"), page));
+        assertTrue(within(d.requireView().findViewById(R.id.tvgenjin), d.requireView()));
+    }
+
+    /** Whether v shows at its whole height within the part of the window that in, itself wholly in the window, takes. */
+    private static boolean within(View v, View in) {
+        int[] at = new int[2], span = new int[2];
+        if (v == null || !v.isShown()) return false;
+        v.getLocationInWindow(at);
+        in.getLocationInWindow(span);
+        return at[1] >= span[1] && at[1] + v.getHeight() <= span[1] + in.getHeight() && span[1] + in.getHeight() <= in.getRootView().getHeight();
     }
 }
