@@ -9,14 +9,13 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.collection.ArrayMap;
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.talbetec.b2b.common.utils.MMkvUstils;
 import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.inquiry.InquiryListTest;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.base.h5.H5Fragment;
 import com.talbetec.b2b.supplier.buyer.ui.view.fragment.ChoosePriPeopleFragment;
@@ -44,11 +43,8 @@ public class BuyerScreensJobTest {
         View v = leads.requireView();
         RecyclerView list = v.findViewById(R.id.recyclerView18);
         await("the leads", () -> rows(list).size() == 4);
-        v.findViewById(R.id.textView375).performClick();
-        DrawerLayout drawer = v.findViewById(R.id.drawerLayout);
+        InquiryListTest.openDrawer(v);
         View menu = v.findViewById(R.id.rightMenu);
-        // The drawer slides on in computeScroll, which drawing calls and nothing here draws.
-        await("the drawer open", () -> { drawer.computeScroll(); return drawer.isDrawerOpen(GravityCompat.END); });
         await("the owners offered", () -> {
             // The owner button does nothing until the owners have loaded.
             if (leads.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ChoosePriPeopleFragment)) withText(menu, "负责人").performClick();
@@ -62,9 +58,8 @@ public class BuyerScreensJobTest {
         assertTrue(rows(owners).toString(), at > 0 && rows(owners).contains("Jing Chen|"));
         owners.findViewHolderForAdapterPosition(at).itemView.performClick();
         await("the owner picked", () -> "Wei Li".contentEquals(((TextView) v.findViewById(R.id.tvFuzeValue)).getText()) && chooser.getView() == null);
-        withText(menu, "确定").performClick();
-        await("only the owner's lead, the drawer closed", () -> { drawer.computeScroll();
-            return !drawer.isDrawerOpen(GravityCompat.END) && rows(list).size() == 1 && rows(list).get(0).contains("Desert Linen Co.|"); });
+        InquiryListTest.confirmDrawer(v);
+        await("only the owner's lead", () -> rows(list).size() == 1 && rows(list).get(0).contains("Desert Linen Co.|"));
     }
 
     /** The RFQ list's page opens a buyer's page, and that page the buyer's RFQ. */

@@ -165,15 +165,23 @@ public class InquiryListTest {
         picker.findViewById(R.id.tvPickConFirm).performClick();
     }
 
-    /**
-     * 筛选 opens the screen's drawer, where the choice with this word and 确定 are tapped; the drawer closes.
-     * The drawer slides on in computeScroll, which drawing calls and nothing here draws: each wait calls it.
-     */
+    /** 筛选 opens the screen's drawer, where the choice with this word and 确定 are tapped; the drawer closes. */
     public static void chooseInDrawer(View screen, String choice) throws InterruptedException {
+        openDrawer(screen);
+        withText(screen.findViewById(R.id.rightMenu), choice).performClick();
+        confirmDrawer(screen);
+    }
+
+    /** 筛选 tapped, the drawer open. The drawer slides on in computeScroll, which drawing calls and nothing here draws: each wait calls it. */
+    public static void openDrawer(View screen) throws InterruptedException {
         DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
         screen.findViewById(R.id.textView375).performClick();
         await("the drawer open", () -> { drawer.computeScroll(); return drawer.isDrawerOpen(GravityCompat.END); });
-        withText(screen.findViewById(R.id.rightMenu), choice).performClick();
+    }
+
+    /** The drawer's 确定 tapped, the drawer closed. */
+    public static void confirmDrawer(View screen) throws InterruptedException {
+        DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
         withText(screen.findViewById(R.id.rightMenu), "确定").performClick();
         await("the drawer closed", () -> { drawer.computeScroll(); return !drawer.isDrawerOpen(GravityCompat.END); });
     }
