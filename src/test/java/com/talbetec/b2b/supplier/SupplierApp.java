@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -189,14 +191,26 @@ public final class SupplierApp {
         return heard;
     }
 
-    /** Taps v once its scroll parent has brought it into the window, as a user's swipe would; fails where nothing can. */
+    /**
+     * Touches the middle of v (down, then up) once its scroll parent has brought it into the window,
+     * as a user's swipe would; fails where nothing can. The window's views route the touch, so a view
+     * that has no size, or lies under another, doesn't get it.
+     */
     public static void tapOnScreen(View v) {
         idle();
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle();
         int[] at = new int[2];
         v.getLocationInWindow(at);
         assertTrue("off screen at " + at[1], v.getHeight() > 0 && at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight());
-        v.performClick();
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now, action, x, y, 0);
+            v.getRootView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        idle();
     }
 
     /** The texts a list row shows, joined. */
