@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
+import com.talbetec.b2b.standin.ServerSetting;
+import com.talbetec.b2b.standin.StandInServer;
 import com.talbetec.b2b.supplier.CallsAnswered;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
@@ -18,9 +20,15 @@ import com.talbetec.b2b.supplier.markets.MarketScreensJobTest;
 import com.talbetec.b2b.supplier.meeting.ui.view.fragment.CreateMeetingFragment;
 import com.talbetec.b2b.supplier.meeting.ui.view.fragment.CreateMeetingFragmentArgs;
 import com.talbetec.b2b.supplier.meeting.ui.view.fragment.MeetingDetailFragment;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The meeting screens against the stand-in: the buyer's invitation accepted from the list moves to
- * the agreed tab, whose detail confirms it as held, and refused (on the list returned to from its detail) to the refused tab;
+ * the agreed tab, whose detail confirms it as held, and refused to the refused tab; both, and 再次申请, are
+ * tapped on the list returned to from the row's detail before the stand-in lets the list's reload answer;
  * rescheduled, its new request is asked for again on the list returned to; a slot chosen on the create screen is stored as
  * a meeting the list shows, and once taken it can't be chosen again; the time filter lists the meetings
  * by start time or newest first. The exhibition business screen opens the meetings.
@@ -62,16 +71,72 @@ public class MeetingJobTest {
         return rows(list);
     }
 
+    private Object server;
+    private Map<String, Object> routes;
+    private Object listRoute;
+    private boolean holding; // under the server's monitor
+    private final AtomicInteger asked = new AtomicInteger();
+
+    /** From now on the stand-in holds each answer to the meeting list, made when asked, until release(). */
+    @SuppressWarnings("unchecked")
+    private void holdTheList() throws ReflectiveOperationException {
+        Field s = ServerSetting.class.getDeclaredField("server"), r = StandInServer.class.getDeclaredField("routes");
+        s.setAccessible(true);
+        r.setAccessible(true);
+        server = s.get(null);
+        routes = (Map<String, Object>) r.get(server);
+        listRoute = routes.get("schedules/invitationList.json");
+        Class<?> route = listRoute.getClass().getInterfaces()[0];
+        Method answer = route.getDeclaredMethods()[0];
+        answer.setAccessible(true);
+        holding = true;
+        routes.put("schedules/invitationList.json", Proxy.newProxyInstance(route.getClassLoader(), new Class<?>[] {route}, (p, m, a) -> {
+            if (m.getName().equals("equals")) return p == a[0];
+            Object value = answer.invoke(listRoute, a);
+            asked.incrementAndGet();
+            while (holding) server.wait(); // the route answers in the server's monitor: waiting lets other calls through
+            return value;
+        }));
+    }
+
+    @After
+    public void release() {
+        if (server == null) return;
+        synchronized (server) {
+            holding = false;
+            server.notifyAll();
+        }
+        routes.put("schedules/invitationList.json", listRoute);
+    }
+
+    /** Row 0's detail opened and left: the list returned to has asked for its reload, whose answer is held. */
+    private void returnedToTheList(Fragment f) throws Exception {
+        ((RecyclerView) f.requireView().findViewById(R.id.recyclerView15)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        GlobalActivity a = (GlobalActivity) f.requireActivity();
+        await("the meeting's detail", () -> shown(a) instanceof MeetingDetailFragment && texts(shown(a).requireView()).contains("Gulf Trading LLC"));
+        holdTheList();
+        a.onBackPressed();
+        await("the list returned to asks for its reload", () -> shown(a) == f && asked.get() == 1);
+    }
+
+    /** On the list returned to, before its reload is answered: the row's button, 确认, then the reload let in. */
+    private void tappedBeforeTheReload(Fragment f, int button) throws Exception {
+        returnedToTheList(f);
+        ((RecyclerView) f.requireView().findViewById(R.id.recyclerView15)).findViewHolderForAdapterPosition(0).itemView.findViewById(button).performClick();
+        idle();
+        View confirm = withText(f.requireActivity().getWindow().getDecorView(), "确认");
+        assertNotNull("the dialog", confirm);
+        confirm.performClick();
+        await("the list asked for again once the action is answered", () -> asked.get() == 2);
+        release();
+    }
+
     @Test
     public void acceptingTheBuyersInvitationMovesItToTheAgreedTab() throws Exception {
         Fragment f = meetingList(3);
         RecyclerView list = f.requireView().findViewById(R.id.recyclerView15);
         listed(f, "Gulf Trading LLC");
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textView137).performClick();
-        idle();
-        View confirm = withText(f.requireActivity().getWindow().getDecorView(), "确认");
-        assertNotNull("the accept dialog", confirm);
-        confirm.performClick();
+        tappedBeforeTheReload(f, R.id.textView137);
         await("the accepted row leaves the waiting tab", () -> rows(list).stream().noneMatch(r -> r.contains("Gulf Trading LLC")));
 
         f.requireView().findViewById(R.id.meeting_tab_3).performClick();
@@ -94,15 +159,7 @@ public class MeetingJobTest {
         Fragment f = meetingList(3);
         RecyclerView list = f.requireView().findViewById(R.id.recyclerView15);
         listed(f, "Gulf Trading LLC");
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        GlobalActivity a = (GlobalActivity) f.requireActivity();
-        await("the meeting's detail", () -> shown(a) instanceof MeetingDetailFragment && texts(shown(a).requireView()).contains("Gulf Trading LLC"));
-        a.onBackPressed();
-        await("the list returned to", () -> shown(a) == f);
-        CallsAnswered.quiet();
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textView138).performClick();
-        idle();
-        withText(f.requireActivity().getWindow().getDecorView(), "确认").performClick();
+        tappedBeforeTheReload(f, R.id.textView138);
         await("the refused row leaves the waiting tab", () -> rows(list).stream().noneMatch(r -> r.contains("Gulf Trading LLC")));
 
         f.requireView().findViewById(R.id.meeting_tab_5).performClick();
@@ -207,12 +264,13 @@ public class MeetingJobTest {
         assertEquals("c1", CreateMeetingFragmentArgs.fromBundle(shown(a).requireArguments()).getContactId());
     }
 
-    /** 申请中: the supplier's own request reads 再次申请, which withdraws it and opens the create screen for the same buyer. */
+    /** 申请中: the supplier's own request reads 再次申请, which withdraws it and opens the create screen for the same buyer (on the list returned to, its reload held). */
     @Test
     public void aRequestedMeetingIsAskedForAgain() throws Exception {
         created(1, 2);
         Fragment f = meetingList(0);
         listed(f, "2026-12-11 11:00");
+        returnedToTheList(f);
         TextView again = ((RecyclerView) f.requireView().findViewById(R.id.recyclerView15)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textView139);
         assertEquals("再次申请", again.getText().toString());
         again.performClick();

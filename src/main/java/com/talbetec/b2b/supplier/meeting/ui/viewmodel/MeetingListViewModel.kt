@@ -105,14 +105,15 @@ class MeetingListViewModel(api: MeetingServer) :
     fun refuseMeeting(position: Int, isReCreate: Boolean = false) {
         mLoading.value = true
         // If the item or its id is missing, nothing is sent.
-        data.value?.get(position)?.id?.let {
+        val item = data.value?.get(position)
+        item?.id?.let {
             viewModelScope.launch {
                 try {
                     repository.refuseMeeting(it)
-                    // position indexes both data and meetingList, so the two must hold items in
-                    // the same order. Removing before the refresh keeps the refused item out of
-                    // the reloaded list.
-                    removedMeeting = meetingList.removeAt(position)
+                    // The tapped item leaves the cache by its id (a reload may have emptied the
+                    // cache meanwhile), so the refresh doesn't list it again.
+                    removedMeeting = item
+                    meetingList.removeAll { m -> m.id == it }
                     listing.value?.refresh?.invoke()
                     val event = successEvent
                     if (isReCreate) {
@@ -136,11 +137,13 @@ class MeetingListViewModel(api: MeetingServer) :
     //同意洽谈
     fun confirmInvitation(position: Int) {
         mLoading.value = true
-        data.value?.get(position)?.id?.let {
+        val item = data.value?.get(position)
+        item?.id?.let {
             viewModelScope.launch {
                 try {
                     repository.confirmInvitation(it)
-                    removedMeeting = meetingList.removeAt(position)
+                    removedMeeting = item
+                    meetingList.removeAll { m -> m.id == it }
                     listing.value?.refresh?.invoke()
                     val event = successEvent
                     //接受会议回调
