@@ -197,6 +197,7 @@ public final class SupplierApp {
      * that has no size, or lies under another, doesn't get it.
      */
     public static void tapOnScreen(View v) {
+        v.requestLayout(); // row() lays a list out at 1080x4000: the window lays it out again first
         idle();
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         idle();

@@ -154,7 +154,7 @@ public class MarketScreensJobTest {
         shown(a).getChildFragmentManager().findFragmentByTag("tab0").requireView().findViewById(R.id.layoutRFqMarket).findViewById(R.id.tvChakanMore).performClick();
         RecyclerView notices = shown(a).requireView().findViewById(R.id.recyclerView);
         await("the RFQ notice", () -> rows(notices).size() == 1);
-        notices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutXiaoxi).performClick();
+        tapOnScreen(notices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutXiaoxi));
         await("the RFQ's page", () -> "r1".equals(shown(a).requireArguments().getString("id")) && "r1".equals(shown(a).requireArguments().getString("inquiryId")));
     }
 

@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The message centre's notice side: one row per notice type with its unread badge; a type opens its
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
  * logistics notice opens its apply page while its order's progress still takes an application.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-420dpi")
 public class NoticeJobTest {
     private Fragment messages;
     private RecyclerView modules;
@@ -47,7 +49,7 @@ public class NoticeJobTest {
     }
 
     private Fragment openType(int position) {
-        modules.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.layoutMsgModul).performClick();
+        tapOnScreen(modules.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.layoutMsgModul));
         return shown((GlobalActivity) messages.requireActivity());
     }
 
@@ -97,7 +99,7 @@ public class NoticeJobTest {
         assertTrue(String.valueOf(rfq), rfq instanceof RfqXuqiuNoticeFragment);
         RecyclerView list = firstList(rfq.requireView());
         await("the RFQ notice alone", () -> rows(list).size() == 1 && row(list, 0).contains("Gulf Trading LLC 发布了 300 套酒店床品的采购需求"));
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutXiaoxi).performClick();
+        tapOnScreen(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutXiaoxi));
 
         // The message centre opened again (until the mark has reached the server).
         await("the RFQ row without its badge", () -> {
@@ -114,7 +116,7 @@ public class NoticeJobTest {
         assertTrue(String.valueOf(notices), notices instanceof MsgDuijieFragment);
         RecyclerView list = firstList(notices.requireView());
         await("the logistics notice", () -> rows(list).size() == 1 && row(list, 0).contains("您参展的阿联酋专业展的物流方式还未确定"));
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutXiaoxi).performClick();
+        tapOnScreen(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutXiaoxi));
         GlobalActivity a = (GlobalActivity) messages.requireActivity();
         await("the apply page", () -> shown(a) instanceof H5Fragment);
         assertEquals("https://supplier1.b2b-portal.example/expressService/apply/HT-2026-001/PO-2026-001?country=阿联酋",
