@@ -28,11 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import com.talbetec.b2b.supplier.widget.dialog.InputTextMsgDialog;
 
 /**
  * The supplier enters the buyer's video room from its join screen: the buyer already in the room shows
  * as a second tile, named, and the supplier's microphone and camera going off show on its buttons and reach the
- * buyer, as does the leaving by the room's top Cancel. A copied link to a room number that is no number is refused, and an unknown room is
+ * buyer, as does the leaving by the room's top Cancel; its chat bar opens the message input. A copied link to a room number that is no number is refused, and an unknown room is
  * told closed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +81,10 @@ public class VideoRoomJobTest {
         room.requireView().findViewById(R.id.tvStopVideo).performClick();
         await("the camera off", () -> heard.contains("video " + me + " false"));
         await("the camera button showing it", () -> "开启视频".contentEquals(((TextView) room.requireView().findViewById(R.id.tvStopVideo)).getText()));
+
+        tapOnScreen(room.requireView().findViewById(R.id.layoutChat));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof InputTextMsgDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
 
         room.requireView().findViewById(R.id.tvCancel).performClick();
         idle();
