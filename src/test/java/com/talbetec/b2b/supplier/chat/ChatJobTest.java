@@ -2,7 +2,10 @@ package com.talbetec.b2b.supplier.chat;
 
 import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,11 +17,14 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * A buyer's messages reach the message centre's conversation list with the latest one shown; the
@@ -31,9 +37,13 @@ public class ChatJobTest {
     private static final V2TIMManager BUYER = new V2TIMManager();
 
     private static void fromBuyer(String text) throws Exception {
+        fromBuyer(V2TIMManager.getMessageManager().createTextMessage(text));
+    }
+
+    private static void fromBuyer(V2TIMMessage message) throws Exception {
         Method send = V2TIMManager.class.getDeclaredMethod("send", V2TIMMessage.class, String.class, String.class, boolean.class, V2TIMValueCallback.class);
         send.setAccessible(true);
-        send.invoke(BUYER, V2TIMManager.getMessageManager().createTextMessage(text), "u1001_99", null, true, null);
+        send.invoke(BUYER, message, "u1001_99", null, true, null);
     }
 
     @Test
@@ -71,6 +81,31 @@ public class ChatJobTest {
         activity.onBackPressed();
         RecyclerView again = shown(activity).requireView().findViewById(R.id.recyclerViewDuijie);
         await("the conversation read", () -> rows(again).stream().anyMatch(r -> r.contains("Price for 500 sets?") && !r.contains("|1|") && !r.contains("|3|")));
+    }
+
+    /** A file the buyer sends shows in the chat: a touch on it downloads it, the next opens it in an app for its type. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
+    public void aBuyersFileOpensFromTheChat() throws Exception {
+        BUYER.initSDK(RuntimeEnvironment.getApplication(), 1, new V2TIMSDKConfig(), null);
+        BUYER.login("b8_99", "sig", null);
+        File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "price-list.pdf");
+        Files.write(pdf.toPath(), new byte[2048]);
+        fromBuyer(V2TIMManager.getMessageManager().createFileMessage(pdf.getPath(), "price-list.pdf"));
+        signIn(true);
+        Fragment messages = open(R.id.messageFragment, null);
+        RecyclerView conversations = messages.requireView().findViewById(R.id.recyclerViewDuijie);
+        await("the buyer's conversation", () -> indexOf(rows(conversations), "b8_99|") >= 0);
+        conversations.findViewHolderForAdapterPosition(indexOf(rows(conversations), "b8_99|")).itemView.performClick();
+        idle();
+        RecyclerView list = shown((GlobalActivity) messages.requireActivity()).requireView().findViewById(R.id.recyclerViewChat);
+        await("the file", () -> rows(list).size() == 2 && row(list, 0).contains("price-list.pdf|2.00KB|"));
+        tapOnScreen(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutContent));
+        await("the file downloaded", () -> row(list, 0).contains("|2.00KB|") && list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivDownload).getVisibility() == View.GONE);
+        tapOnScreen(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutContent));
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("application/pdf", open.getType());
     }
 
     /** A lead row's 聊天 opens the chat screen with the buyer: its company as the title, its IM account as the peer. */
