@@ -79,7 +79,7 @@ public class CrmMoreScreensTest {
         RecyclerView list = unnoted.requireView().findViewById(R.id.recyclerView);
         await("the buyer waiting for its note", () -> String.join("", rows(list)).contains("Northline Home Ltd"));
         for (int i = 0; i < list.getAdapter().getItemCount(); i++)
-            if (row(list, i).contains("Northline Home Ltd")) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.view55).performClick();
+            if (row(list, i).contains("Northline Home Ltd")) tapOnScreen(list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.view55));
         await("its quick edit, the note taken", () -> screens.getPrimaryNavigationFragment() != unnoted
                 && withText(screens.getPrimaryNavigationFragment().requireView(), "Northline Home Ltd") != null && !names(unnoted()).contains("Northline Home Ltd"));
         Navigation.findNavController(unnoted.requireActivity(), R.id.nav_host_fragment).popBackStack();

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /**
  * 邀约记录 as the home screen's entry opens it, its filters named: a buyer the supplier invited is listed, stays under
@@ -103,6 +104,7 @@ public class InvitationJobTest {
 
     /** A buyer the supplier brought itself opens, from its invitation record, with the contact it submitted. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void aBuyerBroughtByTheSupplierShowsItsContact() throws Exception {
         GlobalActivity a = SearchBuyerJobTest.fromHome("邀约记录");
         openRecord(a, "Harbor Furnishings Pty");
@@ -117,7 +119,7 @@ public class InvitationJobTest {
         await(company + "'s record", () -> shows(list, company));
         int at = indexOf(rows(list), company + "|");
         idle(); // the row's throttled click takes clicks once its receiver has started on the main thread
-        list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.viewGo).performClick();
+        tapOnScreen(list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.viewGo));
     }
 
     /** What the server answers when the buyer is to be unlocked, asked as the detail asks. */
@@ -131,6 +133,7 @@ public class InvitationJobTest {
 
     /** A buyer invited from global search opens locked; 立即解锁, confirmed, spends one of the supplier's unlocks and shows its contact. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void anInvitedBuyerUnlockedShowsItsContact() throws Exception {
         signIn(false);
         Map<String, String> invite = new HashMap<>();

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -119,6 +120,7 @@ public class SearchBuyerJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void todaysRecommendationsLeadToTheSquareWhereABuyerMarkedNotInterestingLeaves() throws Exception {
         GlobalActivity a = fromHome("搜全球买家");
         View his = shown(a).requireView();
@@ -149,7 +151,7 @@ public class SearchBuyerJobTest {
         await("the square again, without the buyer", () -> String.join("", rows(again)).contains("Gulf Trading LLC|"));
         assertFalse(String.join("", rows(again)).contains("Berlin Living GmbH|"));
         int gulf = indexOf(rows(again), "Gulf Trading LLC|");
-        again.findViewHolderForAdapterPosition(gulf).itemView.findViewById(R.id.viewClickTuijian).performClick();
+        tapOnScreen(again.findViewHolderForAdapterPosition(gulf).itemView.findViewById(R.id.viewClickTuijian));
         await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && "cdp-001".equals(shown(a).requireArguments().getString("companyCdpId")));
     }
     /** The result filter's choices, found by their words, tapped (a box ticked or unticked) and confirmed. */
@@ -163,17 +165,14 @@ public class SearchBuyerJobTest {
 
     /** Once a buyer's detail was opened, the result filter's 已读 (picked after 未读) keeps only it; 未解锁 keeps the one not in the CRM. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void theResultFilterKeepsTheReadOrTheLockedCompanies() throws Exception {
         GlobalActivity a = fromHome("搜全球买家");
         View his = shown(a).requireView();
-        await("today's recommendations", () -> his.findViewById(R.id.tvViewMore).getVisibility() == View.VISIBLE);
-        his.findViewById(R.id.tvViewMore).performClick();
-        RecyclerView smart = shown(a).requireView().findViewById(R.id.recyclerViewZhineng);
-        await("the square", () -> String.join("", rows(smart)).contains("Gulf Trading LLC|"));
-        int gulf = indexOf(rows(smart), "Gulf Trading LLC|");
-        smart.findViewHolderForAdapterPosition(gulf).itemView.findViewById(R.id.viewClickTuijian).performClick();
+        RecyclerView today = his.findViewById(R.id.recyclerViewTuijian);
+        await("today's recommendations", () -> String.join("", rows(today)).contains("Gulf Trading LLC|"));
+        tapOnScreen(today.findViewHolderForAdapterPosition(indexOf(rows(today), "Gulf Trading LLC|")).itemView.findViewById(R.id.viewClickTuijian));
         await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && withText(shown(a).requireView(), "Gulf Trading LLC") != null);
-        a.onBackPressed();
         a.onBackPressed();
 
         Fragment result = enter(a, "l");
