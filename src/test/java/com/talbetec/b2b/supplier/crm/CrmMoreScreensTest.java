@@ -23,6 +23,7 @@ import com.talbetec.b2b.supplier.CallsAnswered;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.crm.bean.CRMBuyer;
+import com.talbetec.b2b.supplier.crm.view.fragment.CRMBiaoqianFragment;
 import com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerListViewMode;
 import com.talbetec.b2b.supplier.databinding.FragmentEditCrmBuyerBinding;
 import com.talbetec.b2b.supplier.serviceapi.CRMServiceApi;
@@ -122,6 +123,12 @@ public class CrmMoreScreensTest {
         idle();
         Fragment again = screens.getPrimaryNavigationFragment();
         await("the tag on the reopened detail", () -> again != d && tagsOf(again).contains("Trade fair lead"));
+        // With tags shown, the edit item that ends their list opens the tag screen.
+        RecyclerView shownTags = again.requireView().findViewById(R.id.recyclerViewBiaoqian);
+        await("the tags' edit item", () -> shownTags.getAdapter().getItemCount() > 1);
+        idle();
+        tapOnScreen(shownTags.findViewHolderForAdapterPosition(shownTags.getAdapter().getItemCount() - 1).itemView);
+        await("the tag screen again", () -> screens.getPrimaryNavigationFragment() instanceof CRMBiaoqianFragment);
     }
 
     private static String tagsOf(Fragment detail) {
