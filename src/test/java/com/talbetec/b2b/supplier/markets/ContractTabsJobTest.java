@@ -39,6 +39,7 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The overseas contract's detail: scrolled past its head, the tabs show; the company info filled
@@ -203,6 +204,7 @@ public class ContractTabsJobTest {
 
     /** A contract with an invitation opened at its 邀请函 tab: the page lists the supplier's people to invite. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void invitationTabListsThePeopleToInvite() throws Exception {
         signIn(false);
         GlobalActivity a = start().get();
@@ -222,5 +224,9 @@ public class ContractTabsJobTest {
         RecyclerView people = v.findViewById(R.id.recyclerCanzhanPeople);
         await("the people to invite", () -> people.getVisibility() == View.VISIBLE && rows(people).size() == 1);
         assertTrue(row(people, 0), row(people, 0).contains("Wang Fang|"));
+        // Touching the person's details ticks them, as their box does.
+        people.requestLayout();
+        tapOnScreen(people.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutPeople));
+        await("ticked", () -> people.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cbInvit).isSelected());
     }
 }
