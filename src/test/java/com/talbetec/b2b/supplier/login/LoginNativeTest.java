@@ -26,6 +26,7 @@ import com.talbetec.b2b.supplier.base.GlobalActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Signing in with account and password on the login screen GlobalActivity opens, against the stand-in. */
@@ -129,6 +130,21 @@ public class LoginNativeTest {
         ((EditText) form.findViewById(R.id.editMima)).setText("Weave2026");
         pastToastWindow();
         form.findViewById(R.id.tvGoRegister).performClick();
+    }
+
+    /** A third touch of the logo shows 企业微信登录; with no WeCom app to answer, it ends in 登录失败. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
+    public void theLogosThirdTouchOffersWeComLogin() throws Exception {
+        View screen = loginScreen(start().get());
+        View weCom = screen.findViewById(R.id.tvJoinByWeixin);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(View.GONE, weCom.getVisibility());
+            tapOnScreen(screen.findViewById(R.id.layoutZhanghaomima).findViewById(R.id.ivHead));
+        }
+        pastToastWindow();
+        tapOnScreen(weCom);
+        await("登录失败", () -> ShadowToast.showedToast("登录失败"));
     }
 
     @Test
