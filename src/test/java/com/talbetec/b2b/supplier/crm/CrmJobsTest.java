@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -290,5 +291,29 @@ public class CrmJobsTest {
         Intent viewer = started(d.requireActivity());
         assertEquals(ShowBigPictureActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(Collections.singletonList("https://img.portal.example/image/imgc2.jpg"), viewer.getStringArrayListExtra("imgUrl"));
+    }
+
+    /** A contact's mail, phone and WhatsApp rows on the 联系人 tab, touched, mail, dial and open WhatsApp. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
+    public void aContactsRowsMailDialAndOpenWhatsApp() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_CONTACTS);
+        Fragment d = detail("b1");
+        tab(d, "联系人");
+        await("its contacts", () -> pageRows(d, CRMLianxirenFragment.class).contains("Omar Haddad"));
+        RecyclerView contacts = null;
+        for (Fragment f : d.getChildFragmentManager().getFragments())
+            if (f instanceof CRMLianxirenFragment && f.getView() != null) contacts = firstList(f.getView());
+        View omar = contacts.findViewHolderForAdapterPosition(indexOf(rows(contacts), "Omar Haddad")).itemView;
+        contacts.requestLayout();
+        tapOnScreen(((RecyclerView) omar.findViewById(R.id.recyclerEmail)).getChildAt(0));
+        assertEquals("mailto:omar@gulf-trading.example", started(d.requireActivity()).getDataString());
+        tapOnScreen(((RecyclerView) omar.findViewById(R.id.recyclerViewPhone)).getChildAt(0));
+        Intent dial = started(d.requireActivity());
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertTrue(dial.getDataString(), dial.getDataString().startsWith("tel:+971"));
+        tapOnScreen(((RecyclerView) omar.findViewById(R.id.recyclerViewWhatsapp)).getChildAt(0));
+        withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "继续").performClick();
+        assertTrue(started(d.requireActivity()).getDataString().startsWith("https://api.whatsapp.com/send?phone="));
     }
 }
