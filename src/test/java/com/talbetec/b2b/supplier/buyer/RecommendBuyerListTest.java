@@ -54,6 +54,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -141,6 +142,7 @@ public class RecommendBuyerListTest {
      * search's chip and keyword (the stand-in lists only the buyers it matches); 修改 shows the mark again, 管理 deletes the marked one.
      */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void productKeywordsSetOnTheirScreenSearchTheOnSiteBuyers() throws Exception {
         GlobalActivity a = SearchBuyerJobTest.fromHome("搜现场买家");
         View leads = shown(a).requireView();
@@ -164,7 +166,7 @@ public class RecommendBuyerListTest {
             idle();
         }
         assertEquals(List.of("towels|", "linen|", "添加|"), rows(keys));
-        keys.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvContent).performClick();
+        tapOnScreen(keys.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvContent));
         screen.requireView().findViewById(R.id.tvConfirm).performClick();
         await("the chip and the buyers it matches", () -> shown(a) instanceof FragmentRecommendBuyer
                 && rows(leads.findViewById(R.id.recyclerKeyGuanjian)).equals(List.of("towels|"))

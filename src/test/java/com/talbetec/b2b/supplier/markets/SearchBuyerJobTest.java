@@ -32,6 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -119,6 +120,7 @@ public class SearchBuyerJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void todaysRecommendationsLeadToTheSquareWhereABuyerMarkedNotInterestingLeaves() throws Exception {
         GlobalActivity a = fromHome("搜全球买家");
         View his = shown(a).requireView();
@@ -138,7 +140,7 @@ public class SearchBuyerJobTest {
         View dialog = ((DialogFragment) square.getChildFragmentManager().findFragmentByTag("DialogUnInterst")).requireView();
         RecyclerView reasons = dialog.findViewById(R.id.recyclerView);
         assertEquals("产品不匹配|采购量太小|", row(reasons, 0));
-        reasons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutLeft).performClick();
+        tapOnScreen(reasons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutLeft));
         dialog.findViewById(R.id.tvConfirm).performClick();
         await("the buyer left the square", () -> !String.join("", rows(smart)).contains("Berlin Living GmbH|"));
         assertTrue(String.join("", rows(smart)).contains("Gulf Trading LLC|"));
@@ -281,9 +283,15 @@ public class SearchBuyerJobTest {
 
     /** A result invited from its 查看联系, confirmed, is listed in the invitation records (as in the CRM already); asked again, it reads as invited; 隐藏已邀约买家 hides it. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void aResultInvitedFromItsContactButtonIsListedAndReadsAsInvited() throws Exception {
         GlobalActivity a = fromHome("搜全球买家");
         View row = linResult(a, "Berlin Living GmbH");
+        pastToastWindow();
+        tapOnScreen(row.findViewById(R.id.linearWeb)); // the website is copied, the detail stays closed
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("https://berlin-living.example", ((android.content.ClipboardManager) a.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        assertFalse(shown(a) instanceof CRMBuyerDetailNewFragment);
         View ask = contactAsk(a, row);
         assertEquals("Berlin Living GmbH", ((TextView) ask.findViewById(R.id.tvCompanyValue)).getText().toString());
         pastToastWindow();
