@@ -33,6 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,9 +56,12 @@ public class CallerScreensJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void unlockedOnsiteBuyersListAndARowShowsItsContact() throws Exception {
         GlobalActivity a = onsite();
-        shown(a).requireView().findViewById(R.id.tvBottomJiesuo).performClick();
+        View bar = shown(a).requireView().findViewById(R.id.tvBottomJiesuo);
+        assertEquals("查看解锁|", texts(bar));
+        tapOnScreen(bar);
         await("unlocked buyers", () -> shown(a) instanceof XianchangJiesuoListFragment);
         Fragment list = shown(a);
         RecyclerView rows = list.requireView().findViewById(R.id.recyclerView18);
