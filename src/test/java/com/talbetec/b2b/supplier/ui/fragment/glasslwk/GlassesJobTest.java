@@ -53,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAudioRecord;
@@ -166,6 +167,7 @@ public class GlassesJobTest {
 
     /** Find and bind from the home page: the search lists the phone's glasses, connecting keeps them, then the guide opens. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void glassesFoundFromHomeAreBoundThenTheGuideOpens() throws Exception {
         onDisk(() -> AppDatabase.Companion.getInstance(app).commDao().deleteGlassBeanByAddress(MAC));
         BluetoothDevice bd = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC);
@@ -182,6 +184,10 @@ public class GlassesJobTest {
         RecyclerView found = d.findViewById(R.id.recyclerviewDevice);
         await("the glasses listed", () -> d.findViewById(R.id.layoutFindDevice).getVisibility() == View.VISIBLE
                 && rows(found).size() == 1 && rows(found).get(0).contains("LAWK City"));
+        for (boolean chosen : new boolean[] {false, true}) { // the first glasses start chosen: a tap unchooses them, the next chooses them
+            tapOnScreen(found.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutClick));
+            assertEquals(chosen, found.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutClick).isSelected());
+        }
         d.findViewById(R.id.tvConnect).performClick();
         LwkGlassCustomManager glasses = LwkGlassCustomManager.Companion.obtainInstance();
         await("a connection to the glasses", () -> socket(glasses) != null);
@@ -248,7 +254,7 @@ public class GlassesJobTest {
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerHis);
         int[] at = {-1};
         await("session listed", () -> (at[0] = indexOf(rows(list), kind)) >= 0);
-        list.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.layoutData).performClick();
+        tapOnScreen(list.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.layoutData));
         await("record opened", () -> shown(a) instanceof LwkRecordDetailFragment);
         return shown(a);
     }
@@ -266,6 +272,7 @@ public class GlassesJobTest {
 
     /** Interpretation live: speech the phone hears goes over the socket; transcript and translation show and stay in the record. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void interpretationShowsTranscriptAndTranslationKeptInItsRecord() throws Exception {
         speakOneSecond();
         LwkMainFragment glasses = readyForSessions();
@@ -287,6 +294,7 @@ public class GlassesJobTest {
 
     /** Real-time translation live: the glasses' language chosen, held to talk, the phone's speech comes back translated into it and stays in the record. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void realtimeTranslationShowsPhoneSpeechKeptInItsRecord() throws Exception {
         speakOneSecond();
         LwkMainFragment glasses = readyForSessions();
@@ -446,6 +454,7 @@ public class GlassesJobTest {
 
     /** Voice memo: what the glasses hear is kept as a memo; the app's upload job sends it on, and its record shows its summary. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void voiceMemoIsKeptAndItsSummaryShows() throws Exception {
         LwkMainFragment glasses = readyForSessions();
         GlobalActivity a = (GlobalActivity) glasses.requireActivity();
