@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import com.talbetec.b2b.supplier.ui.fragment.miaoji.child.AudioJiyaoFragment;
@@ -70,6 +71,7 @@ public class MiaojiRecordJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void listedRecordingOpensAndIsRenamed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         signIn(false);
@@ -92,7 +94,7 @@ public class MiaojiRecordJobTest {
         RecyclerView mine = listScreen.requireView().findViewById(R.id.recyclerViewMine);
         AtomicReference<View> made = new AtomicReference<>();
         await("recording listed", () -> { made.set(row(mine, "在线音频文件")); return made.get() != null; });
-        made.get().findViewById(R.id.layoutData).performClick();
+        tapOnScreen(made.get().findViewById(R.id.layoutData));
         await("detail opened", () -> shown(a) instanceof AudioRecordDetailFragment);
         View detail = shown(a).requireView();
         TextView title = detail.findViewById(R.id.tvTitle);
@@ -149,6 +151,7 @@ public class MiaojiRecordJobTest {
      * sentence in the transcript tab, and the summary of it in the minutes tab; done, it is deleted.
      */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void recordingMadeIsUploadedListedAsDoneThenDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         signIn(false);
@@ -165,6 +168,10 @@ public class MiaojiRecordJobTest {
         shown(a).requireView().findViewById(R.id.tvComplete).performClick();
         await("kept on the phone, pending", () -> shown(a) instanceof AudioListFragment
                 && shown(a).requireView().findViewById(R.id.linear1).getVisibility() == View.VISIBLE);
+        tapOnScreen(shown(a).requireView().findViewById(R.id.linear1));
+        await("the pending recording among those on the phone", () -> shown(a) instanceof AudioListBendiFragment
+                && rows(shown(a).requireView().findViewById(R.id.recyclerViewMine)).stream().anyMatch(r -> r.contains(name)));
+        Navigation.findNavController(a, R.id.nav_host_fragment).popBackStack();
 
         // The upload job the recording scheduled, run as the system runs it.
         await("upload scheduled", () -> app.getSystemService(JobScheduler.class).getPendingJob(24) != null);
@@ -180,7 +187,7 @@ public class MiaojiRecordJobTest {
 
         // The detail hands the recording to the player; this machine's media system plays it as the 1.5 s it is.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
-        row(shown(b).requireView().findViewById(R.id.recyclerViewMine), name).findViewById(R.id.layoutData).performClick();
+        tapOnScreen(row(shown(b).requireView().findViewById(R.id.recyclerViewMine), name).findViewById(R.id.layoutData));
         await("detail opened", () -> shown(b) instanceof AudioRecordDetailFragment);
         Fragment detail = shown(b);
         await("transcript shows the recording's sentence", () -> tab(detail, WordRecordFragment.class) != null
