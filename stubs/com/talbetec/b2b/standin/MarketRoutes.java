@@ -327,6 +327,7 @@ final class MarketRoutes {
             com.google.gson.JsonArray vos = new com.google.gson.JsonArray();
             if (unlocked(s, c, c.str("purchaserId")))
                 for (JsonObject b : s.where("onsiteBuyers", b -> c.str("purchaserId").equals(text(b, "purchaserId")))) {
+                    if (CrmRoutes.ownCdp(s, c, text(b, "companyCdpid")) != null) o.addProperty("customerBuyer", true);
                     JsonObject v = new JsonObject();
                     for (String k : new String[] {"businessCards", "contactCbId", "contactCdpId", "emailsNoValid", "facebookNoValid", "facebookValid", "idEmail",
                             "inquirySource", "linkedinNoValid", "linkedinValid", "meetingSource", "mobilesNoValid", "mobilesValid", "phoneMoblesNoValidAll",
@@ -447,6 +448,13 @@ final class MarketRoutes {
                 b = new JsonObject();
                 for (String f : new String[] {"companyName", "country", "website"}) b.addProperty(f, text(named != null ? named : invitation, f));
             }
+            // An on-site buyer the supplier unlocked (purchaserId at exhibitionId): its company, by its CDP id.
+            if (b == null && !cdpId.isEmpty() && unlocked(s, c, c.str("purchaserId")))
+                for (JsonObject o : s.where("onsiteBuyers", o -> c.str("purchaserId").equals(text(o, "purchaserId")))) {
+                    b = new JsonObject();
+                    b.addProperty("companyName", text(o, "companyName"));
+                    b.addProperty("cdpId", cdpId);
+                }
             if (b == null) throw new StandInServer.Fail("10011", "未找到该买家");
             if (text(b, "id").isEmpty()) addPotential(s, c, b, c.str("sourceType"));
             if (invitation != null) invitation.addProperty("status", "1");

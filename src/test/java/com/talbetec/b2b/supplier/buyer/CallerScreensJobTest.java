@@ -70,6 +70,9 @@ public class CallerScreensJobTest {
         tapRow(rows, "Oasis Interiors FZE|");
         await("its contact", () -> list.getChildFragmentManager().findFragmentByTag("DialogLianxiFangshi") instanceof DialogLianxiFangshi
                 && texts(((DialogFragment) list.getChildFragmentManager().findFragmentByTag("DialogLianxiFangshi")).requireView()).contains("Layla Nasser|"));
+        View contact = ((DialogFragment) list.getChildFragmentManager().findFragmentByTag("DialogLianxiFangshi")).requireView();
+        tapOnScreen(contact.findViewById(R.id.frameAdd));
+        await("added to the CRM", () -> texts(contact.findViewById(R.id.frameAdd)).contains("已加入潜在买家|"));
     }
 
     @Test
