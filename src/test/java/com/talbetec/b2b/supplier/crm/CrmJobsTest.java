@@ -301,19 +301,28 @@ public class CrmJobsTest {
         Fragment d = detail("b1");
         tab(d, "联系人");
         await("its contacts", () -> pageRows(d, CRMLianxirenFragment.class).contains("Omar Haddad"));
-        RecyclerView contacts = null;
-        for (Fragment f : d.getChildFragmentManager().getFragments())
-            if (f instanceof CRMLianxirenFragment && f.getView() != null) contacts = firstList(f.getView());
-        View omar = contacts.findViewHolderForAdapterPosition(indexOf(rows(contacts), "Omar Haddad")).itemView;
-        contacts.requestLayout();
-        tapOnScreen(((RecyclerView) omar.findViewById(R.id.recyclerEmail)).getChildAt(0));
+        tapOnScreen(omars(d, R.id.recyclerEmail));
         assertEquals("mailto:omar@gulf-trading.example", started(d.requireActivity()).getDataString());
-        tapOnScreen(((RecyclerView) omar.findViewById(R.id.recyclerViewPhone)).getChildAt(0));
+        tapOnScreen(omars(d, R.id.recyclerViewPhone));
         Intent dial = started(d.requireActivity());
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertTrue(dial.getDataString(), dial.getDataString().startsWith("tel:+971"));
-        tapOnScreen(((RecyclerView) omar.findViewById(R.id.recyclerViewWhatsapp)).getChildAt(0));
+        tapOnScreen(omars(d, R.id.recyclerViewWhatsapp));
         withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "继续").performClick();
         assertTrue(started(d.requireActivity()).getDataString().startsWith("https://api.whatsapp.com/send?phone="));
+    }
+
+    /** The first row of Omar Haddad's list (mail, phone or WhatsApp) as the 联系人 tab shows it now. */
+    private static View omars(Fragment d, int list) {
+        for (Fragment f : d.getChildFragmentManager().getFragments())
+            if (f instanceof CRMLianxirenFragment && f.getView() != null) {
+                RecyclerView contacts = firstList(f.getView());
+                contacts.requestLayout();
+                idle();
+                for (int i = 0; i < contacts.getChildCount(); i++)
+                    if ("Omar Haddad".contentEquals(((TextView) contacts.getChildAt(i).findViewById(R.id.tvName)).getText()))
+                        return ((RecyclerView) contacts.getChildAt(i).findViewById(list)).getChildAt(0);
+            }
+        throw new AssertionError("no row of Omar Haddad's");
     }
 }
