@@ -88,7 +88,7 @@ class RFQChatListFragment :
 
         override fun onReceiveMsg(msg: V2TIMMessage) {
             val msgBody = try { Gson().fromJson(
-                msg.textElem.text,
+                msg.textElem?.text,
                 ImChatMessage::class.java
             )
             } catch (e: JsonSyntaxException) {

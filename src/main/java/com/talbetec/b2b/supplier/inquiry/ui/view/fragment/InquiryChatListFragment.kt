@@ -333,7 +333,7 @@ class InquiryChatListFragment: ViewModelFragment2<FragmentInquiryChatListBinding
         override fun onReceiveMsg(msg: V2TIMMessage) {
 
             val chatMessage: ImChatMessage? = try {
-                Gson().fromJson(msg.textElem.text, ImChatMessage::class.java)
+                Gson().fromJson(msg.textElem?.text, ImChatMessage::class.java)
             } catch (e: JsonSyntaxException) {
                 e.printStackTrace()
                 null
