@@ -115,7 +115,7 @@ public class GlassesJobTest {
         assertEquals(View.GONE, v.findViewById(R.id.layoutMain).getVisibility());
         assertEquals(View.GONE, v.findViewById(R.id.ivGoMenu).getVisibility());
         GlobalActivity a = (GlobalActivity) glasses.requireActivity();
-        v.findViewById(R.id.tvLiaojieGengduo).performClick();
+        tapOnScreen(v.findViewById(R.id.tvLiaojieGengduo));
         await("help opened", () -> shown(a) instanceof LwkChakanBangzhuFragment);
         View help = shown(a).requireView();
         assertEquals(View.VISIBLE, help.findViewById(R.id.ivBgGengduo).getVisibility());
