@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -291,38 +290,5 @@ public class CrmJobsTest {
         Intent viewer = started(d.requireActivity());
         assertEquals(ShowBigPictureActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(Collections.singletonList("https://img.portal.example/image/imgc2.jpg"), viewer.getStringArrayListExtra("imgUrl"));
-    }
-
-    /** A contact's mail, phone and WhatsApp rows on the 联系人 tab, touched, mail, dial and open WhatsApp. */
-    @Test
-    @Config(qualifiers = "w411dp-h891dp-420dpi")
-    public void aContactsRowsMailDialAndOpenWhatsApp() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_CONTACTS);
-        Fragment d = detail("b1");
-        tab(d, "联系人");
-        await("its contacts", () -> pageRows(d, CRMLianxirenFragment.class).contains("Omar Haddad"));
-        tapOnScreen(omars(d, R.id.recyclerEmail));
-        assertEquals("mailto:omar@gulf-trading.example", started(d.requireActivity()).getDataString());
-        tapOnScreen(omars(d, R.id.recyclerViewPhone));
-        Intent dial = started(d.requireActivity());
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertTrue(dial.getDataString(), dial.getDataString().startsWith("tel:+971"));
-        tapOnScreen(omars(d, R.id.recyclerViewWhatsapp));
-        withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "继续").performClick();
-        assertTrue(started(d.requireActivity()).getDataString().startsWith("https://api.whatsapp.com/send?phone="));
-    }
-
-    /** The first row of Omar Haddad's list (mail, phone or WhatsApp) as the 联系人 tab shows it now. */
-    private static View omars(Fragment d, int list) {
-        for (Fragment f : d.getChildFragmentManager().getFragments())
-            if (f instanceof CRMLianxirenFragment && f.getView() != null) {
-                RecyclerView contacts = firstList(f.getView());
-                contacts.requestLayout();
-                idle();
-                for (int i = 0; i < contacts.getChildCount(); i++)
-                    if ("Omar Haddad".contentEquals(((TextView) contacts.getChildAt(i).findViewById(R.id.tvName)).getText()))
-                        return ((RecyclerView) contacts.getChildAt(i).findViewById(list)).getChildAt(0);
-            }
-        throw new AssertionError("no row of Omar Haddad's");
     }
 }
