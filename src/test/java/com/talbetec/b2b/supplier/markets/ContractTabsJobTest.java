@@ -225,7 +225,6 @@ public class ContractTabsJobTest {
         await("the people to invite", () -> people.getVisibility() == View.VISIBLE && rows(people).size() == 1);
         assertTrue(row(people, 0), row(people, 0).contains("Wang Fang|"));
         // Touching the person's details ticks them, as their box does.
-        people.requestLayout();
         tapOnScreen(people.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutPeople));
         await("ticked", () -> people.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cbInvit).isSelected());
     }
