@@ -11,8 +11,10 @@ import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.base.h5.H5Fragment;
 import com.talbetec.b2b.supplier.home.ui.view.fragment.HomeFragment;
+import com.talbetec.b2b.supplier.message.ui.view.fragment.MessageFragment;
 import com.talbetec.b2b.supplier.message.ui.view.fragment.MsgDuijieFragment;
 import com.talbetec.b2b.supplier.message.ui.view.fragment.RfqXuqiuNoticeFragment;
+import com.talbetec.b2b.supplier.message.ui.viewmodel.MessageViewModel;
 import com.talbetec.b2b.supplier.notice.ui.view.fragment.NoticeExhibitionOnSiteFragment;
 import com.talbetec.b2b.supplier.notice.ui.view.fragment.SystemNoticeFragment;
 import org.junit.Before;
@@ -40,7 +42,10 @@ public class NoticeJobTest {
         messages = open(R.id.messageFragment, null);
         messages.requireView().findViewById(R.id.tvZhanhuiFuwu).performClick();
         modules = messages.requireView().findViewById(R.id.recyclerViewZhanhui);
-        await("the notice types", () -> rows(modules).size() == 5);
+        // The screen shows the types the home has kept, then the server's: a touch while those are on
+        // their way is lost as the list is laid out anew, so the touches wait for them (loading ends).
+        MessageViewModel model = ((MessageFragment) messages).getMViewModel();
+        await("the notice types", () -> Boolean.FALSE.equals(model.getMLoading().getValue()) && rows(modules).size() == 5);
     }
 
     private static boolean badge(RecyclerView list, int position) {
