@@ -63,8 +63,14 @@ public class ContractTabsJobTest {
         RecyclerView list = detail.requireView().findViewById(R.id.recyclerView);
         await("the contract", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         list.scrollToPosition(1);
-        await("the tabs", () -> withText(detail.requireView(), lastTab) != null);
-        if (kind != ContractCanzhanInfoFragment.class) withText(detail.requireView(), lastTab).performClick();
+        View strip = detail.requireView().findViewById(R.id.tlbarOut);
+        await("the tabs", () -> withText(strip, lastTab) != null);
+        // One strip shows: the outer one lies over the body's, now at the top.
+        int[] outer = new int[2], body = new int[2];
+        strip.getLocationInWindow(outer);
+        detail.requireView().findViewById(R.id.tlbar).getLocationInWindow(body);
+        assertArrayEquals(body, outer);
+        if (kind != ContractCanzhanInfoFragment.class) tapOnScreen(withText(strip, lastTab));
         await("the page", () -> detail.getChildFragmentManager().getFragments().stream().anyMatch(f -> kind.isInstance(f) && f.getView() != null));
         return kind.cast(detail.getChildFragmentManager().getFragments().stream().filter(kind::isInstance).findFirst().get());
     }
