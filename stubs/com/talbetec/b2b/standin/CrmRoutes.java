@@ -141,6 +141,7 @@ final class CrmRoutes {
             List<JsonObject> rows = s.where("buyerLogs", l -> c.str("customerId").equals(text(l, "customerBuyerId"))
                     && (kind.isEmpty() || l.getAsJsonArray("kinds").contains(new com.google.gson.JsonPrimitive(kind)))
                     && text(l, "operationContent").contains(text));
+            java.util.Collections.reverse(rows); // those of the same second, the last recorded first
             rows.sort(StandInServer.by("operateTime").reversed());
             return rows;
         });
@@ -300,13 +301,9 @@ final class CrmRoutes {
                 }
             return out;
         });
-        s.on("customer-buyer/v2/allotCustomer.json", c -> {
-            JsonObject b = found(s, c, c.str("buyerId"));
-            b.addProperty("ownerId", c.str("ownerId"));
-            b.addProperty("ownerName", c.str("ownerName"));
-            log(s, c, b, "分配客户", c.str("ownerName"), null, "操作记录");
-            return true;
-        });
+        s.on("customer-buyer/v2/allotCustomer.json", c -> allot(s, c, c.str("buyerId")));
+        // The CRM detail's 分配 (CRMFenpeiFragment): the buyer (id) given to ownerId / ownerName.
+        s.on("customer-buyer/allotCustomer.json", c -> allot(s, c, c.str("id")));
         s.on("customer-buyer/v2/getBuyerTagTypeList.json", c -> s.table("crmTagTypes"));
         s.on("customer-buyer/v2/showCustomerBuyerAndContact.json", c -> {
             JsonObject b = found(s, c, c.str("customerId")), r = new JsonObject();
@@ -599,6 +596,15 @@ final class CrmRoutes {
             return null;
         });
         s.open("sysCountry/allCountries", c -> s.table("countries"));
+    }
+
+    /** The supplier's buyer given to the account ownerId (named ownerName), recorded in its history. */
+    static boolean allot(StandInServer s, StandInServer.Call c, String id) {
+        JsonObject b = found(s, c, id);
+        b.addProperty("ownerId", c.str("ownerId"));
+        b.addProperty("ownerName", c.str("ownerName"));
+        log(s, c, b, "分配客户", c.str("ownerName"), null, "操作记录");
+        return true;
     }
 
     /** Appends to the buyer's history (CrmHistoryBean: operateTime, operateName, roleCode, operationType, operationContent, fileInfos). */

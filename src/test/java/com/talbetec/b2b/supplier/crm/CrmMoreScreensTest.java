@@ -40,10 +40,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The buyer library's filter and unnoted list, the detail's tag screen, and the web detail's more menu. */
+/** The buyer library's filter and unnoted list, the detail's tag screen, history and 分配, and the web detail's more menu. */
 @RunWith(RobolectricTestRunner.class)
 public class CrmMoreScreensTest {
     @Before
@@ -133,6 +135,61 @@ public class CrmMoreScreensTest {
 
     private static String tagsOf(Fragment detail) {
         return ((TextView) detail.requireView().findViewById(R.id.tvBiaoqianValue)).getText().toString();
+    }
+
+    /** The detail's more menu (iv_more at the top, tvMore at the bottom) touched, then its item. */
+    private static Fragment fromMore(Fragment detail, int menu, int item) {
+        tapOnScreen(detail.requireView().findViewById(menu));
+        tapOnScreen(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(item));
+        return detail.getParentFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
+    public void theHistoryListsTheTagChangesNewestFirstAndItsSearchNarrowsThem() throws Exception {
+        Fragment d = open(R.id.CRMBuyerDetailNewFragment, CrmJobsTest.detailArgs("b1"));
+        FragmentManager screens = d.getParentFragmentManager();
+        await("the detail", () -> tagsOf(d).contains("重点客户"));
+        // 样品已寄 added, then 重点客户 taken off, on the tag screen the tags' edit item opens.
+        for (String tag : new String[]{"样品已寄", "重点客户"}) {
+            RecyclerView shownTags = d.requireView().findViewById(R.id.recyclerViewBiaoqian);
+            await("the tags' edit item", () -> shownTags.getAdapter().getItemCount() > 1);
+            tapOnScreen(shownTags.findViewHolderForAdapterPosition(shownTags.getAdapter().getItemCount() - 1).itemView);
+            Fragment tags = screens.getPrimaryNavigationFragment();
+            RecyclerView list = tags.requireView().findViewById(R.id.recyclerView);
+            await("the supplier's tags", () -> String.join("", rows(list)).contains(tag));
+            CrmBuyerListJobTest.click(list, tag);
+            tapOnScreen(tags.requireView().findViewById(R.id.tvConfirmBiaoqian));
+            await("back on the detail", () -> screens.getPrimaryNavigationFragment() == d);
+        }
+        Fragment history = fromMore(d, R.id.iv_more, R.id.tvLishi);
+        RecyclerView records = history.requireView().findViewById(R.id.recyclerView);
+        await("both changes, the last first", () -> rows(records).size() == 2 && !rows(records).get(0).contains("重点客户")
+                && rows(records).get(0).contains("样品已寄") && rows(records).get(1).contains("重点客户"));
+        EditText search = history.requireView().findViewById(R.id.edSearch);
+        search.setText("重点");
+        tapOnScreen(history.requireView().findViewById(R.id.tvGoSearch));
+        await("the change that holds it", () -> rows(records).size() == 1 && rows(records).get(0).contains("重点客户"));
+        search.setText("Sofas");
+        tapOnScreen(history.requireView().findViewById(R.id.tvGoSearch));
+        await("none", () -> rows(records).isEmpty() && history.requireView().findViewById(R.id.tvEmpty).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
+    public void aColleagueChosenOnFenpeiOwnsTheBuyerAndItsHistoryTellsIt() throws Exception {
+        Fragment d = open(R.id.CRMBuyerDetailNewFragment, CrmJobsTest.detailArgs("b1"));
+        FragmentManager screens = d.getParentFragmentManager();
+        TextView owner = d.requireView().findViewById(R.id.tvZerenValue);
+        await("the detail and its owner", () -> "Wei Li".contentEquals(owner.getText()));
+        Fragment fenpei = fromMore(d, R.id.tvMore, R.id.tvFenpei);
+        RecyclerView people = fenpei.requireView().findViewById(R.id.recyclerView);
+        await("the colleagues", () -> String.join("", rows(people)).contains("Jing Chen"));
+        tapOnScreen(people.findViewHolderForAdapterPosition(indexOf(rows(people), "Jing Chen")).itemView);
+        tapOnScreen(fenpei.requireView().findViewById(R.id.tvConfirm));
+        await("the new owner on the detail", () -> screens.getPrimaryNavigationFragment() == d && "Jing Chen".contentEquals(owner.getText()));
+        RecyclerView records = fromMore(d, R.id.iv_more, R.id.tvLishi).requireView().findViewById(R.id.recyclerView);
+        await("the assignment in its history", () -> indexOf(rows(records), "Jing Chen") == 0 && rows(records).get(0).contains("分配客户"));
     }
 
     @Test
