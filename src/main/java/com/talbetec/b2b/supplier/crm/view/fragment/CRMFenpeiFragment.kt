@@ -51,10 +51,6 @@ class CRMFenpeiFragment : ViewModelFragment2<FragmentFenpeiBinding, GenjinViewMo
             adapter = mAdapter
         }
         view.findViewById<View>(R.id.tvConfirm).setOnClickListener {
-            if (mViewModel.ownerSelectPosition < 0) {
-                SmartToast.showToast(requireContext(), "请选择负责人")
-                return@setOnClickListener
-            }
             mViewModel.fenPeiZerenren {
                 SmartToast.showToast(requireContext(), "分配成功")
                 EventBus.getDefault().post(CRMDetailNeedRefresh())
