@@ -309,6 +309,26 @@ final class MarketRoutes {
             JsonObject company = cdpCompany(s, c);
             return cdpUnlocked(s, c, company) || consume(s, c, text(company, "purchaserId"));
         });
+        // ZixuanViewModel.searchUnLockByPage: the CDP companies this supplier unlocked (立即解锁, its unlocks at no
+        // exhibition), newest first, each with the searchFlag the unlock was sent with; pageNum from 1.
+        s.on("cdpSearch/searchUnLockByPage.json", c -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject u : s.where("onsiteUnlocks", u -> c.supplierId().equals(text(u, "supplierId")) && text(u, "exhibitionId").isEmpty()))
+                for (JsonObject b : cdp(s)) if (text(b, "purchaserId").equals(text(u, "purchaserId"))) {
+                    JsonObject r = new JsonObject();
+                    for (String[] k : new String[][] {{"id", "purchaserId"}, {"purchaserId", "purchaserId"}, {"companyCdpId", "cdpId"}, {"name", "companyName"},
+                            {"country", "country"}, {"website", "website"}}) r.addProperty(k[0], text(b, k[1]));
+                    for (JsonObject k : s.table("countries")) if (text(b, "country").equals(text(k, "abbreviation"))) {
+                        r.addProperty("countryCnName", text(k, "cnName"));
+                        r.addProperty("countryEnName", text(k, "enName"));
+                    }
+                    r.add("purchaserFeature", b.has("buyerFeatures") ? b.get("buyerFeatures").deepCopy() : new com.google.gson.JsonArray());
+                    for (String k : new String[] {"createdTime", "searchFlag", "supplierId"}) r.addProperty(k, text(u, k));
+                    for (String k : new String[] {"countryCnName", "countryEnName", "source", "status", "nationalFlag"}) if (!r.has(k)) r.addProperty(k, "");
+                    rows.add(0, r);
+                }
+            return StandInServer.page(rows, c.num("pageNum", 1), c.num("pageSize", 10));
+        });
         // The buyers this supplier unlocked, at any exhibition, page counting from 1.
         s.on("onsite/buyer/unlockRecords", c -> {
             List<JsonObject> rows = new ArrayList<>();
@@ -845,6 +865,8 @@ final class MarketRoutes {
         u.addProperty("supplierId", c.supplierId());
         u.addProperty("exhibitionId", c.str("exhibitionId"));
         u.addProperty("purchaserId", purchaserId);
+        u.addProperty("searchFlag", c.str("searchFlag"));
+        u.addProperty("createdTime", StandInServer.now());
         s.table("onsiteUnlocks").add(u);
         return true;
     }

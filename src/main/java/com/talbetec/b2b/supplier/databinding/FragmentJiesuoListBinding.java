@@ -3,6 +3,8 @@ package com.talbetec.b2b.supplier.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +12,31 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.widget.xrecyclerview.XRecyclerView;
 
 /**
  * Binding for fragment_jiesuo_list.
  */
 public abstract class FragmentJiesuoListBinding extends ViewDataBinding {
-  protected FragmentJiesuoListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final XRecyclerView recyclerView18;
+
+  @NonNull
+  public final ImageView tvCancel;
+
+  @NonNull
+  public final TextView tvEmptyShow;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected FragmentJiesuoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      XRecyclerView recyclerView18, ImageView tvCancel, TextView tvEmptyShow, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView18 = recyclerView18;
+    this.tvCancel = tvCancel;
+    this.tvEmptyShow = tvEmptyShow;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -2,6 +2,8 @@ package com.talbetec.b2b.supplier.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.widget.xrecyclerview.XRecyclerView;
 
 public class FragmentJiesuoListBindingImpl extends FragmentJiesuoListBinding  {
 
@@ -18,7 +21,11 @@ public class FragmentJiesuoListBindingImpl extends FragmentJiesuoListBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.recyclerView18, 3);
+        sViewsWithIds.put(R.id.tvEmptyShow, 4);
     }
     // views
     @NonNull
@@ -29,10 +36,14 @@ public class FragmentJiesuoListBindingImpl extends FragmentJiesuoListBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentJiesuoListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentJiesuoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (XRecyclerView) bindings[3]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[4]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,13 +3,18 @@ package com.talbetec.b2b.supplier.markets;
 import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
 import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
+import com.talbetec.b2b.standin.ServerSetting;
+import com.talbetec.b2b.standin.StandInServer;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.beans.CheckGetPurchaserInfoV3Bean;
@@ -18,11 +23,15 @@ import com.talbetec.b2b.supplier.crm.CrmJobsTest;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMLianxirenFragment;
 import com.talbetec.b2b.supplier.serviceapi.SearchService;
+import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import com.talbetec.b2b.supplier.ui.fragment.yaoyue.JiesuoListFragment;
 import com.talbetec.b2b.supplier.ui.fragment.yaoyue.LianxiRecordListFragment;
+import com.talbetec.b2b.supplier.ui.fragment.yaoyue.ZixuanYaoyueNewFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +44,7 @@ import org.robolectric.annotation.Config;
  * the status of a new invitation (待同步) and leaves the list under another status (联系中).
  * 邀约海报: the poster of an exhibition taken part in shows the booth number the supplier set.
  * A buyer the supplier brought itself opens with the contact it submitted; added as a potential buyer, it reads so.
+ * 解锁 lists the buyers the supplier unlocked, ten a page, a row opening its buyer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationJobTest {
@@ -131,18 +141,17 @@ public class InvitationJobTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.checkGetPurchaserInfoV3(buyer, continuation));
     }
 
-    /** A buyer invited from global search opens locked; 立即解锁, confirmed, spends one of the supplier's unlocks and shows its contact. */
-    @Test
-    @Config(qualifiers = "w411dp-h891dp-420dpi")
-    public void anInvitedBuyerUnlockedShowsItsContact() throws Exception {
-        signIn(false);
+    /** Brighton Hotel Supply Ltd invited as global search invites it. */
+    private static void inviteBrighton() throws InterruptedException {
         Map<String, String> invite = new HashMap<>();
         invite.put("companyCdpId", "cdp-005");
         invite.put("inviationType", "2");
         SearchService service = NetloaderCdpDataThink.getInstance().createService(SearchService.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.addInvitation(invite, continuation));
+    }
 
-        GlobalActivity a = SearchBuyerJobTest.fromHome("邀约记录");
+    /** Opens Brighton Hotel Supply Ltd's invitation record, locked, and unlocks it with 立即解锁, asked with left unlocks held; its detail. */
+    private static Fragment unlockBrighton(GlobalActivity a, int left) throws InterruptedException {
         openRecord(a, "Brighton Hotel Supply Ltd");
         await("the locked detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && shown(a).requireView().findViewById(R.id.tvBottomLijiJiesuo).getVisibility() == View.VISIBLE);
         Fragment detail = shown(a);
@@ -150,9 +159,21 @@ public class InvitationJobTest {
         await("asked first", () -> a.getSupportFragmentManager().findFragmentByTag("dialog") instanceof DialogFragment
                 && ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog")).getView() != null);
         View ask = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog")).requireView();
-        assertEquals("本次解锁将消耗1次权益，剩余3次", ((TextView) ask.findViewById(R.id.tvAlertMsg)).getText().toString());
+        assertEquals("本次解锁将消耗1次权益，剩余" + left + "次", ((TextView) ask.findViewById(R.id.tvAlertMsg)).getText().toString());
         ask.findViewById(R.id.tvConfirm).performClick();
         await("unlocked", () -> detail.requireView().findViewById(R.id.tvBottomLijiJiesuo).getVisibility() != View.VISIBLE);
+        return detail;
+    }
+
+    /** A buyer invited from global search opens locked; 立即解锁, confirmed, spends one of the supplier's unlocks and shows its contact. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
+    public void anInvitedBuyerUnlockedShowsItsContact() throws Exception {
+        signIn(false);
+        inviteBrighton();
+
+        GlobalActivity a = SearchBuyerJobTest.fromHome("邀约记录");
+        Fragment detail = unlockBrighton(a, 3);
         CrmJobsTest.tab(detail, "联系人");
         await("its contact shown", () -> detail.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CRMLianxirenFragment && f.getView() != null
                 && shows(firstList(f.getView()), "Rita Evans") && shows(firstList(f.getView()), "rita@brightonhotelsupply.example")));
@@ -170,5 +191,78 @@ public class InvitationJobTest {
         RecyclerView contacts = shown(a).requireView().findViewById(R.id.recyclerView);
         await("the mail and the call", () -> rows(contacts).size() == 2 && shows(contacts, "【邮件】") && shows(contacts, "Invitation: Dubai Home & Textile Fair 2026")
                 && shows(contacts, "【电话】") && shows(contacts, "已接通"));
+    }
+
+    /**
+     * Ten more CDP companies put in the stand-in, each unlocked by the call 立即解锁 makes, with the unlocks they spend
+     * and one more held.
+     */
+    @SuppressWarnings("unchecked")
+    private static void tenMoreUnlocked() throws Exception {
+        Field server = ServerSetting.class.getDeclaredField("server"), tables = StandInServer.class.getDeclaredField("tables");
+        server.setAccessible(true);
+        tables.setAccessible(true);
+        Map<String, List<JsonObject>> kept = (Map<String, List<JsonObject>>) tables.get(server.get(null));
+        for (JsonObject p : kept.get("onsitePrivileges")) if (p.get("exhibitionId").getAsString().isEmpty()) p.addProperty("remainCount", 11);
+        SearchService service = NetloaderCdpDataThink.getInstance().createService(SearchService.class);
+        for (int i = 1; i <= 10; i++) {
+            JsonObject company = new JsonObject();
+            company.addProperty("cdpId", "cdp-1" + i);
+            company.addProperty("purchaserId", "p-1" + i);
+            company.addProperty("companyName", "Unlocked Buyer " + i);
+            company.addProperty("country", "GB");
+            kept.get("buyers").add(company);
+            Map<String, String> unlock = new HashMap<>();
+            unlock.put("companyCdpId", "cdp-1" + i);
+            unlock.put("country", "GB");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.unlockPurchaser(unlock, continuation));
+        }
+    }
+
+    /** A finger drawn up the list, from near its foot to near its head. */
+    private static void swipeUp(View list) {
+        list.requestLayout(); // rows() lays the list out alone
+        idle();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, from = at[1] + list.getHeight() * 0.9f, to = at[1] + list.getHeight() * 0.1f;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            MotionEvent touch = MotionEvent.obtain(down, down + i * 10, i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE,
+                    x, from + (to - from) * Math.min(i, 10) / 10, 0);
+            list.getRootView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        idle();
+    }
+
+    /** 解锁 lists a buyer unlocked with 立即解锁 first, its row opens it, and the eleventh unlocked comes with the next page. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
+    public void unlockedBuyersAreListedPageByPageAndOpen() throws Exception {
+        signIn(false);
+        tenMoreUnlocked();
+        inviteBrighton();
+        GlobalActivity a = SearchBuyerJobTest.fromHome("邀约记录");
+        unlockBrighton(a, 1);
+        a.getOnBackPressedDispatcher().onBackPressed();
+        await("back on 邀约记录", () -> shown(a) instanceof ZixuanYaoyueNewFragment);
+
+        tapOnScreen(shown(a).requireView().findViewById(R.id.tvJiesuo));
+        await("the unlocked buyers", () -> shown(a) instanceof JiesuoListFragment);
+        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerView18);
+        await("the first page, newest first", () -> rows(list).size() == 10 && rows(list).get(0).startsWith("Brighton Hotel Supply Ltd|英国|"));
+        tapOnScreen(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTitle));
+        await("its detail, unlocked", () -> shown(a) instanceof CRMBuyerDetailNewFragment && texts(shown(a).requireView()).contains("Brighton Hotel Supply Ltd|")
+                && shown(a).requireView().findViewById(R.id.tvBottomLijiJiesuo).getVisibility() != View.VISIBLE);
+
+        a.getOnBackPressedDispatcher().onBackPressed();
+        await("back on the unlocked buyers", () -> shown(a) instanceof JiesuoListFragment);
+        RecyclerView again = shown(a).requireView().findViewById(R.id.recyclerView18);
+        await("the next page", () -> {
+            swipeUp(again);
+            return rows(again).size() == 11;
+        });
+        assertTrue(rows(again).get(10).startsWith("Unlocked Buyer 1|"));
     }
 }
