@@ -74,8 +74,9 @@ final class CrmRoutes {
         // The buyer detail page (CRMBuyerDetailBean), by customerId, companyCdpId, purchaserId or a
         // scanned badge's number (the badge names its holder's company), else the supplier's lead they
         // name, else the CDP company (companyCdpId: locked, unLockFlag "0", without its ways of contact
-        // until unlocked); the company counts as read (searchCDP's readFlag).
-        s.on("customer-buyer/getCdpDetails.json", c -> {
+        // until unlocked); the company counts as read (searchCDP's readFlag). A badge number typed or
+        // scanned on the home's side (searchFlag "7") asks getBadgeBuyerInfo, answered the same way.
+        StandInServer.Route detail = c -> {
             JsonObject b = own(s, c, c.str("customerId"));
             for (JsonObject g : s.where("scanBadges", x -> !c.str("badgeNo").isEmpty() && c.str("badgeNo").equals(text(x, "badgeNo"))))
                 for (JsonObject r : mine(s, c)) if (b == null && text(g, "companyCdpId").equals(text(r, "cdpId"))) b = r;
@@ -90,7 +91,9 @@ final class CrmRoutes {
             JsonObject d = detailForm(s, b);
             d.getAsJsonObject("companyBasicInfoVO").addProperty("unLockFlag", MarketRoutes.cdpUnlocked(s, c, b) ? "1" : "0");
             return d;
-        });
+        };
+        s.on("customer-buyer/getCdpDetails.json", detail);
+        s.on("customer-buyer/getBadgeBuyerInfo.json", detail);
         // Detail page actions: potential buyer to customer, to the resource pool, and back from it.
         s.on("customer-buyer/customerBuyerConvert.json", c -> move(s, c, "type", "1", "转为客户"));
         s.on("customer-buyer/moveToResourcePool.json", c -> {

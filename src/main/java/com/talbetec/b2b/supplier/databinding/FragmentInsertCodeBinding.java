@@ -3,6 +3,9 @@ package com.talbetec.b2b.supplier.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +15,24 @@ import androidx.databinding.ViewDataBinding;
 import com.talbetec.b2b.supplier.R;
 
 /**
- * Binding for fragment_insert_code.
+ * Binding for fragment_insert_code: the back control, the badge number box and its confirm button.
  */
 public abstract class FragmentInsertCodeBinding extends ViewDataBinding {
-  protected FragmentInsertCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText editZhanzhenghao;
+
+  @NonNull
+  public final ImageView tvCancel;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  protected FragmentInsertCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText editZhanzhenghao, ImageView tvCancel, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.editZhanzhenghao = editZhanzhenghao;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMGenjinFragment;
 import com.talbetec.b2b.supplier.ui.fragment.scan.CreateMingpianFragment;
 import com.talbetec.b2b.supplier.ui.fragment.scan.MingpianDetailFragment;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -204,5 +206,21 @@ public class ScanFragmentTest {
         await("the badge in the records", () -> records.getAdapter().getItemCount() > 0
                 && row(records, 0).contains("Gulf Trading LLC|") && row(records, 0).contains("https://gulf-trading.example|") && row(records, 0).contains("Omar Haddad|")
                 && row(records, 0).contains("+971 501234567|"));
+    }
+
+    /** 输入展证号, touched at phone size: the badge number typed opens its holder's buyer detail, as a scan of the badge does. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
+    public void aBadgeNumberTypedOpensItsHoldersBuyerDetail() throws Exception {
+        GlobalActivity a = signedIn().get();
+        tapOnScreen(shown(a).requireView().findViewById(R.id.ivScanbtn));
+        await("the scan screen", () -> shown(a) instanceof ScanFragment);
+        tapOnScreen(shown(a).requireView().findViewById(R.id.tvClickZhanzhenghao));
+        await("the badge entry", () -> shown(a) instanceof InsertCodeFragment);
+        View entry = shown(a).requireView();
+        ((EditText) entry.findViewById(R.id.editZhanzhenghao)).setText("DXB-20418");
+        tapOnScreen(entry.findViewById(R.id.tvConfirm));
+        await("the badge holder's company in the detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment
+                && texts(shown(a).requireView()).contains("Gulf Trading LLC|"));
     }
 }
