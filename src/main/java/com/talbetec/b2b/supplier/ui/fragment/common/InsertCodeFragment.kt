@@ -2,7 +2,6 @@ package com.talbetec.b2b.supplier.ui.fragment.common
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.talbetec.b2b.supplier.R
@@ -19,12 +18,7 @@ import java.util.Locale
  */
 class InsertCodeFragment : ViewModelFragment2<FragmentInsertCodeBinding, InsertCodeViewModel>() {
 
-    override fun getFactory(): ViewModelProvider.Factory {
-        return object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = InsertCodeViewModel() as T
-        }
-    }
+    override fun getFactory(): ViewModelProvider.Factory = ViewModelProvider.NewInstanceFactory()
 
     override fun childLayoutId(): Int = R.layout.fragment_insert_code
 
@@ -34,7 +28,7 @@ class InsertCodeFragment : ViewModelFragment2<FragmentInsertCodeBinding, InsertC
         mDataBinding.tvConfirm.setOnClickListener {
             // Upper-cased as the scan screen does a badge's number.
             val badgeId = mDataBinding.editZhanzhenghao.text.toString().trim().uppercase(Locale.ROOT)
-            if (badgeId.isNotEmpty()) EventBus.getDefault().post(ScanResultEvent(null, badgeId, 1))
+            EventBus.getDefault().post(ScanResultEvent(null, badgeId, 1))
         }
     }
 }
