@@ -3,6 +3,8 @@ package com.talbetec.b2b.supplier.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +12,31 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.supplier.R;
+import com.talbetec.b2b.supplier.widget.xrecyclerview.XRecyclerView;
 
 /**
  * Binding for fragment_gengduosupplier.
  */
 public abstract class FragmentGengduosupplierBinding extends ViewDataBinding {
-  protected FragmentGengduosupplierBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final XRecyclerView recyclerViewGOngyingshang;
+
+  @NonNull
+  public final ImageView tvCancel;
+
+  @NonNull
+  public final TextView tvEmpty;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected FragmentGengduosupplierBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      XRecyclerView recyclerViewGOngyingshang, ImageView tvCancel, TextView tvEmpty, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerViewGOngyingshang = recyclerViewGOngyingshang;
+    this.tvCancel = tvCancel;
+    this.tvEmpty = tvEmpty;
+    this.tvName = tvName;
   }
 
   @NonNull

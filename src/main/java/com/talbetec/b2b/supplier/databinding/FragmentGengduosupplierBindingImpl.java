@@ -18,7 +18,11 @@ public class FragmentGengduosupplierBindingImpl extends FragmentGengduosupplierB
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.recyclerViewGOngyingshang, 3);
+        sViewsWithIds.put(R.id.tvEmpty, 4);
     }
     // views
     @NonNull
@@ -29,10 +33,14 @@ public class FragmentGengduosupplierBindingImpl extends FragmentGengduosupplierB
     // Inverse Binding Event Handlers
 
     public FragmentGengduosupplierBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentGengduosupplierBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.talbetec.b2b.supplier.widget.xrecyclerview.XRecyclerView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,8 @@ import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -22,11 +24,13 @@ import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMCompanyInfoFragmen
 import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMLianxirenFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.child.CrmHaiguanFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.child.CrmPinleiFenxiFragment;
+import com.talbetec.b2b.supplier.crm.view.fragment.child.CrmSupplierGengduoFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.child.CrmTidanLiebiaoFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The screens the buyer detail links to: lead feedback, exhibition records, customs lists and the buyer's cards. */
@@ -63,7 +67,11 @@ public class CrmDetailLinksTest {
     }
 
     private static String listed(Fragment f, int list) {
-        return String.join("", rows((RecyclerView) f.requireView().findViewById(list)));
+        return listed(f.requireView(), list);
+    }
+
+    private static String listed(View v, int list) {
+        return String.join("", rows((RecyclerView) v.findViewById(list)));
     }
 
     @Test
@@ -160,6 +168,46 @@ public class CrmDetailLinksTest {
         Fragment categories = tapOnTab(detail("b1"), "海关数据", CrmHaiguanFragment.class, R.id.tvPinleiMore);
         assertTrue(categories instanceof CrmPinleiFenxiFragment);
         await("the bed linen first, then the towels", () -> listed(categories, R.id.recyclerViewTidan).matches("01\\|Bed linen of cotton\\|630231\\|.*\\|02\\|Toilet and kitchen linen of terry towelling\\|630260\\|.*"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
+    public void theCustomsSuppliersMoreListsTheChosenCountrysSuppliersPageByPage() throws Exception {
+        Fragment d = detail("b1");
+        CrmJobsTest.tab(d, "海关数据");
+        View[] customs = {null};
+        await("the customs tab", () -> (customs[0] = d.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CrmHaiguanFragment && f.getView() != null).map(Fragment::getView).findFirst().orElse(null)) != null);
+        tapOnScreen(customs[0].findViewById(R.id.tvSupplierGo));
+        tapOnScreen(customs[0].findViewById(R.id.tvQuanguo));
+        await("its suppliers from anywhere", () -> listed(customs[0], R.id.recyclerViewGOngyingshang).contains("Anatolia Tekstil A.S."));
+        tapOnScreen(customs[0].findViewById(R.id.tvGengduoGo));
+        Fragment suppliers = opened(d);
+        assertTrue(suppliers instanceof CrmSupplierGengduoFragment);
+        RecyclerView list = suppliers.requireView().findViewById(R.id.recyclerViewGOngyingshang);
+        await("a first page of 20", () -> list.getAdapter().getItemCount() == 20);
+        await("the second page, asked for at the list's end", () -> {
+            swipeUp(list);
+            return list.getAdapter().getItemCount() == 22;
+        });
+        String rows = listed(suppliers.requireView(), R.id.recyclerViewGOngyingshang);
+        assertTrue(rows, rows.contains("Anatolia Tekstil A.S.|") && rows.contains("Yantai Seaside Linen Co., Ltd.|"));
+    }
+
+    /** Drags a finger up the list, from near its bottom to near its top. */
+    private static void swipeUp(View list) {
+        list.requestLayout();
+        idle();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent touch = MotionEvent.obtain(t, t + i * 50, action, at[0] + list.getWidth() / 2f, at[1] + list.getHeight() * (0.9f - 0.08f * i), 0);
+            list.getRootView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        idle();
     }
 
     @Test

@@ -88,7 +88,7 @@ public class CrmDetailTabsTest {
         GlobalActivity a = start().get();
         Fragment d = CrmBuyerListJobTest.detail(a, CrmBuyerListJobTest.crmTab(a).requireView().findViewById(R.id.recyclerView18), "Gulf Trading LLC");
         // The bills are those of the supplier's product keywords.
-        String page = tabPage(d, "海关数据", CrmHaiguanFragment.class, "125.00", "17", "64.00%", "Bed linen,towels,curtains",
+        String page = tabPage(d, "海关数据", CrmHaiguanFragment.class, "125.00", "22", "64.00%", "Bed linen,towels,curtains",
                 "Shaoxing Weave Co., Ltd.", "Cotton bed linen sets 200TC", "Jacquard curtains", "Bed linen of cotton", "Bedspreads");
         assertFalse(page, page.contains("Quilted polyester bedspreads"));
         View customs = d.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof CrmHaiguanFragment).findFirst().get().requireView();
