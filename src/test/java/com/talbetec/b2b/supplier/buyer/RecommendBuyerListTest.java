@@ -244,20 +244,27 @@ public class RecommendBuyerListTest {
         await("the lead with the colleague", () -> rows(list).stream().anyMatch(r -> r.contains("Lagos Textile Imports|") && r.contains("Jing Chen|")));
     }
 
-    /** A lead row's 电话 dials the buyer, 邮件 mails it, WhatsApp logs the contact and, past its tip, opens the chat in WhatsApp. */
+    /** The Gulf Home Trading LLC lead's button reading text, its row taken afresh (an answer that comes meanwhile lays the list out anew). */
+    private static View gulfButton(RecyclerView list, String text) {
+        return withText(list.findViewHolderForAdapterPosition(indexOf(rows(list), "Gulf Home Trading LLC|")).itemView, text);
+    }
+
+    /** On the 已挑选 tab, once the first load is in, a lead row's 电话 dials the buyer, 邮件 mails it, WhatsApp logs the contact and, past its tip, opens the chat in WhatsApp. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void aLeadsContactButtonsDialMailAndWhatsApp() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CONTACTS);
         GlobalActivity a = SearchBuyerJobTest.fromHome("搜现场买家");
-        RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerView18);
-        await("the lead", () -> leads(list).contains("Gulf Home Trading LLC|"));
-        View lead = list.findViewHolderForAdapterPosition(indexOf(rows(list), "Gulf Home Trading LLC|")).itemView;
-        withText(lead, "电话").performClick();
+        FragmentRecommendBuyer screen = (FragmentRecommendBuyer) shown(a);
+        RecyclerView list = screen.requireView().findViewById(R.id.recyclerView18);
+        await("the first load, with the lead", () -> Boolean.TRUE.equals(screen.getMViewModel().getGetInitResult().getValue()) && leads(list).contains("Gulf Home Trading LLC|"));
+        screen.requireView().findViewById(R.id.recommendbuyertab1).performClick();
+        tapOnScreen(gulfButton(list, "电话"));
         Intent dial = started(a);
         assertEquals(Intent.ACTION_DIAL + " tel:+971500000001", dial.getAction() + " " + dial.getDataString());
-        withText(lead, "邮件").performClick();
+        tapOnScreen(gulfButton(list, "邮件"));
         assertEquals("mailto:omar@gulfhome.example", started(a).getDataString());
-        withText(lead, "WhatsApp").performClick();
+        tapOnScreen(gulfButton(list, "WhatsApp"));
         withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "继续").performClick();
         assertEquals("https://api.whatsapp.com/send?phone=+971500000001", started(a).getDataString());
         Field server = ServerSetting.class.getDeclaredField("server"), tables = StandInServer.class.getDeclaredField("tables");
