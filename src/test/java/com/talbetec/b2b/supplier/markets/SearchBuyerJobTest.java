@@ -107,14 +107,12 @@ public class SearchBuyerJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void aResultRowOpensTheBuyersDetail() throws Exception {
         GlobalActivity a = fromHome("搜全球买家");
         RecyclerView found = enter(a, "home").requireView().findViewById(R.id.recyclerView7);
         await("the results", () -> String.join("", rows(found)).contains("Northline Home Ltd|"));
-        int at = indexOf(rows(found), "Northline Home Ltd|");
-        View row = found.findViewHolderForAdapterPosition(at).itemView;
-        idle(); // the row's click handler (a coroutine on the main thread) takes taps once it has started
-        row.performClick();
+        tapOnScreen(result(a, "Northline Home Ltd").findViewById(R.id.tvName)); // the row's click handler, a coroutine on the main thread, takes taps once tapOnScreen has let it start
         await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment
                 && "cdp-003".equals(shown(a).requireArguments().getString("companyCdpId")));
     }
@@ -260,19 +258,25 @@ public class SearchBuyerJobTest {
         await("the buyer invited", () -> String.join("", rows(invited)).contains("Gulf Trading LLC|"));
     }
 
+    /** The result row of company, taken afresh from the results shown, laid out. */
+    private static View result(GlobalActivity a, String company) {
+        RecyclerView found = shown(a).requireView().findViewById(R.id.recyclerView7);
+        return found.findViewHolderForAdapterPosition(indexOf(rows(found), company + "|")).itemView;
+    }
+
     /** The "lin" result row of company, once listed. */
     private static View linResult(GlobalActivity a, String company) throws InterruptedException {
         RecyclerView found = enter(a, "lin").requireView().findViewById(R.id.recyclerView7);
         await(company + " among the results", () -> String.join("", rows(found)).contains(company + "|"));
         idle(); // the row's throttled clicks take taps once their receivers have started
-        return found.findViewHolderForAdapterPosition(indexOf(rows(found), company + "|")).itemView;
+        return result(a, company);
     }
 
-    /** The dialog the result's 查看联系 opens, once shown (tapped again while none shows: a tap on a row just rebound is dropped by its throttle). */
-    private static View contactAsk(GlobalActivity a, View row) throws InterruptedException {
+    /** The dialog company's 查看联系 opens, once shown (tapped again while none shows: a tap on a row just rebound is dropped by its throttle). */
+    private static View contactAsk(GlobalActivity a, String company) throws InterruptedException {
         await("the invitation asked", () -> {
             DialogFragment ask = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog");
-            if (ask == null) row.findViewById(R.id.tvChakanLianxi).performClick();
+            if (ask == null) tapOnScreen(result(a, company).findViewById(R.id.tvChakanLianxi));
             return ask != null && ask.getView() != null;
         });
         return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog")).requireView();
@@ -283,19 +287,19 @@ public class SearchBuyerJobTest {
     @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void aResultInvitedFromItsContactButtonIsListedAndReadsAsInvited() throws Exception {
         GlobalActivity a = fromHome("搜全球买家");
-        View row = linResult(a, "Berlin Living GmbH");
+        linResult(a, "Berlin Living GmbH");
         pastToastWindow();
-        tapOnScreen(row.findViewById(R.id.linearWeb)); // the website is copied, the detail stays closed
+        tapOnScreen(result(a, "Berlin Living GmbH").findViewById(R.id.linearWeb)); // the website is copied, the detail stays closed
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         assertEquals("https://berlin-living.example", ((android.content.ClipboardManager) a.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(shown(a) instanceof CRMBuyerDetailNewFragment);
-        View ask = contactAsk(a, row);
+        View ask = contactAsk(a, "Berlin Living GmbH");
         assertEquals("Berlin Living GmbH", ((TextView) ask.findViewById(R.id.tvCompanyValue)).getText().toString());
         pastToastWindow();
         ask.findViewById(R.id.tvConfirm).performClick();
         await("invited", () -> "邀约成功".equals(ShadowToast.getTextOfLatestToast()));
         idle();
-        assertEquals("该买家已邀约", ((TextView) contactAsk(a, row).findViewById(R.id.tvAlertMsg)).getText().toString());
+        assertEquals("该买家已邀约", ((TextView) contactAsk(a, "Berlin Living GmbH").findViewById(R.id.tvAlertMsg)).getText().toString());
         RecyclerView found = shown(a).requireView().findViewById(R.id.recyclerView7);
         assertTrue(lin(found).contains("Berlin Living GmbH"));
         filter(shown(a), "隐藏已邀约买家");
