@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
@@ -24,6 +25,7 @@ import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerHisFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerResultFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.TuijianguangchangFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.viewmodel.TuijianGuangchangViewModel;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -308,6 +310,23 @@ public class SearchBuyerJobTest {
         Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.zixuanYaoyueNewFragment);
         RecyclerView invited = shown(a).requireView().findViewById(R.id.recyclerView18);
         await("the result invited, already a potential buyer", () -> rows(invited).stream().anyMatch(r -> r.contains("Berlin Living GmbH|") && r.contains("已加入潜在买家|")));
+    }
+
+    /** A search answered before its call returns (the CDP client's calls made on the calling thread, as when the answer beats the screen's start) still lists its results. */
+    @Test
+    public void resultsAnsweredBeforeTheSearchCallReturnsAreListed() throws Exception {
+        GlobalActivity a = fromHome("搜全球买家");
+        Field retrofit = NetloaderCdpDataThink.class.getDeclaredField("mRetrofit"), executor = okhttp3.Dispatcher.class.getDeclaredField("executorServiceOrNull");
+        retrofit.setAccessible(true);
+        executor.setAccessible(true);
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) retrofit.get(NetloaderCdpDataThink.getInstance())).callFactory()).dispatcher();
+        Object threads = executor.get(calls);
+        executor.set(calls, MoreExecutors.newDirectExecutorService());
+        try {
+            linResult(a, "Berlin Living GmbH");
+        } finally {
+            executor.set(calls, threads);
+        }
     }
 
     /** A result not in the supplier's CRM opens with the customs tab of its bills of lading. */

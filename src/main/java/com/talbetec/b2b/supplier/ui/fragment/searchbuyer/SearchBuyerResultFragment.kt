@@ -189,6 +189,19 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
         // request sees them.
         mViewModel.searchKey.value = arguments?.getString("key")
         mViewModel.searchType.value = arguments?.getString("type")
+        // Page 1 marks a new query, whether it comes from a filter confirm or the filter dialog
+        // event. It shows the loader, re-enables load-more after an earlier noMoreLoading, and
+        // clears the old rows before results arrive. It is observed before resultData: on the
+        // screen's start, observers are called in the order they were added, and resultData's
+        // first call starts the search, whose answer can be in hand before it returns.
+        mViewModel.page.observe(this) {
+            if (it != null && it == 1) {
+                requireView().findViewById<ImageView>(R.id.loading_progress).visibility =
+                    View.VISIBLE
+                requireView().findViewById<XRecyclerView>(R.id.recyclerView7).setNoMore(false)
+                mAdapter.clearData()
+            }
+        }
         mViewModel.resultData.observe(
             this,
             Observer { data ->
@@ -262,17 +275,6 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
                 mCountryFilterAdapter.setData(data)
             }
         )
-        // Page 1 marks a new query, whether it comes from a filter confirm or the filter dialog
-        // event. It shows the loader, re-enables load-more after an earlier noMoreLoading, and
-        // clears the old rows before results arrive.
-        mViewModel.page.observe(this) {
-            if (it != null && it == 1) {
-                requireView().findViewById<ImageView>(R.id.loading_progress).visibility =
-                    View.VISIBLE
-                requireView().findViewById<XRecyclerView>(R.id.recyclerView7).setNoMore(false)
-                mAdapter.clearData()
-            }
-        }
         mViewModel.initData()
     }
 
