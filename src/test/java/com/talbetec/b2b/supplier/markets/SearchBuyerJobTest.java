@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
@@ -24,6 +25,7 @@ import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerHisFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerResultFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.TuijianguangchangFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.viewmodel.TuijianGuangchangViewModel;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -107,14 +109,12 @@ public class SearchBuyerJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void aResultRowOpensTheBuyersDetail() throws Exception {
         GlobalActivity a = fromHome("搜全球买家");
         RecyclerView found = enter(a, "home").requireView().findViewById(R.id.recyclerView7);
         await("the results", () -> String.join("", rows(found)).contains("Northline Home Ltd|"));
-        int at = indexOf(rows(found), "Northline Home Ltd|");
-        View row = found.findViewHolderForAdapterPosition(at).itemView;
-        idle(); // the row's click handler (a coroutine on the main thread) takes taps once it has started
-        row.performClick();
+        tapOnScreen(result(a, "Northline Home Ltd").findViewById(R.id.tvName)); // the row's click handler, a coroutine on the main thread, takes taps once tapOnScreen has let it start
         await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment
                 && "cdp-003".equals(shown(a).requireArguments().getString("companyCdpId")));
     }
@@ -260,19 +260,25 @@ public class SearchBuyerJobTest {
         await("the buyer invited", () -> String.join("", rows(invited)).contains("Gulf Trading LLC|"));
     }
 
+    /** The result row of company, taken afresh from the results shown, laid out. */
+    private static View result(GlobalActivity a, String company) {
+        RecyclerView found = shown(a).requireView().findViewById(R.id.recyclerView7);
+        return found.findViewHolderForAdapterPosition(indexOf(rows(found), company + "|")).itemView;
+    }
+
     /** The "lin" result row of company, once listed. */
     private static View linResult(GlobalActivity a, String company) throws InterruptedException {
         RecyclerView found = enter(a, "lin").requireView().findViewById(R.id.recyclerView7);
         await(company + " among the results", () -> String.join("", rows(found)).contains(company + "|"));
         idle(); // the row's throttled clicks take taps once their receivers have started
-        return found.findViewHolderForAdapterPosition(indexOf(rows(found), company + "|")).itemView;
+        return result(a, company);
     }
 
-    /** The dialog the result's 查看联系 opens, once shown (tapped again while none shows: a tap on a row just rebound is dropped by its throttle). */
-    private static View contactAsk(GlobalActivity a, View row) throws InterruptedException {
+    /** The dialog company's 查看联系 opens, once shown (tapped again while none shows: a tap on a row just rebound is dropped by its throttle). */
+    private static View contactAsk(GlobalActivity a, String company) throws InterruptedException {
         await("the invitation asked", () -> {
             DialogFragment ask = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog");
-            if (ask == null) row.findViewById(R.id.tvChakanLianxi).performClick();
+            if (ask == null) tapOnScreen(result(a, company).findViewById(R.id.tvChakanLianxi));
             return ask != null && ask.getView() != null;
         });
         return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog")).requireView();
@@ -283,19 +289,19 @@ public class SearchBuyerJobTest {
     @Config(qualifiers = "w411dp-h891dp-420dpi")
     public void aResultInvitedFromItsContactButtonIsListedAndReadsAsInvited() throws Exception {
         GlobalActivity a = fromHome("搜全球买家");
-        View row = linResult(a, "Berlin Living GmbH");
+        linResult(a, "Berlin Living GmbH");
         pastToastWindow();
-        tapOnScreen(row.findViewById(R.id.linearWeb)); // the website is copied, the detail stays closed
+        tapOnScreen(result(a, "Berlin Living GmbH").findViewById(R.id.linearWeb)); // the website is copied, the detail stays closed
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         assertEquals("https://berlin-living.example", ((android.content.ClipboardManager) a.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(shown(a) instanceof CRMBuyerDetailNewFragment);
-        View ask = contactAsk(a, row);
+        View ask = contactAsk(a, "Berlin Living GmbH");
         assertEquals("Berlin Living GmbH", ((TextView) ask.findViewById(R.id.tvCompanyValue)).getText().toString());
         pastToastWindow();
         ask.findViewById(R.id.tvConfirm).performClick();
         await("invited", () -> "邀约成功".equals(ShadowToast.getTextOfLatestToast()));
         idle();
-        assertEquals("该买家已邀约", ((TextView) contactAsk(a, row).findViewById(R.id.tvAlertMsg)).getText().toString());
+        assertEquals("该买家已邀约", ((TextView) contactAsk(a, "Berlin Living GmbH").findViewById(R.id.tvAlertMsg)).getText().toString());
         RecyclerView found = shown(a).requireView().findViewById(R.id.recyclerView7);
         assertTrue(lin(found).contains("Berlin Living GmbH"));
         filter(shown(a), "隐藏已邀约买家");
@@ -304,6 +310,23 @@ public class SearchBuyerJobTest {
         Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.zixuanYaoyueNewFragment);
         RecyclerView invited = shown(a).requireView().findViewById(R.id.recyclerView18);
         await("the result invited, already a potential buyer", () -> rows(invited).stream().anyMatch(r -> r.contains("Berlin Living GmbH|") && r.contains("已加入潜在买家|")));
+    }
+
+    /** A search answered before its call returns (the CDP client's calls made on the calling thread, as when the answer beats the screen's start) still lists its results. */
+    @Test
+    public void resultsAnsweredBeforeTheSearchCallReturnsAreListed() throws Exception {
+        GlobalActivity a = fromHome("搜全球买家");
+        Field retrofit = NetloaderCdpDataThink.class.getDeclaredField("mRetrofit"), executor = okhttp3.Dispatcher.class.getDeclaredField("executorServiceOrNull");
+        retrofit.setAccessible(true);
+        executor.setAccessible(true);
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) retrofit.get(NetloaderCdpDataThink.getInstance())).callFactory()).dispatcher();
+        Object threads = executor.get(calls);
+        executor.set(calls, MoreExecutors.newDirectExecutorService());
+        try {
+            linResult(a, "Berlin Living GmbH");
+        } finally {
+            executor.set(calls, threads);
+        }
     }
 
     /** A result not in the supplier's CRM opens with the customs tab of its bills of lading. */
