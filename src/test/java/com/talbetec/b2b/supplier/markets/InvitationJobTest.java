@@ -261,8 +261,10 @@ public class InvitationJobTest {
         RecyclerView again = shown(a).requireView().findViewById(R.id.recyclerView18);
         await("the next page", () -> {
             swipeUp(again);
-            return rows(again).size() == 11;
+            return again.getAdapter().getItemCount() == 11;
         });
-        assertTrue(rows(again).get(10).startsWith("Unlocked Buyer 1|"));
+        // Eleven rows may not all fit rows()' 4000 px once the swipe has moved the list: the eleventh is brought in.
+        again.scrollToPosition(10);
+        assertTrue(row(again, 10).startsWith("Unlocked Buyer 1|"));
     }
 }
