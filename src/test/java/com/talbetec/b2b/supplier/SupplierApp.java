@@ -214,6 +214,23 @@ public final class SupplierApp {
         idle();
     }
 
+    /** A finger drawn up the list, from near its foot to near its head. */
+    public static void swipeUp(View list) {
+        list.requestLayout(); // rows() lays the list out alone
+        idle();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, from = at[1] + list.getHeight() * 0.9f, to = at[1] + list.getHeight() * 0.1f;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            MotionEvent touch = MotionEvent.obtain(down, down + i * 10, i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE,
+                    x, from + (to - from) * Math.min(i, 10) / 10, 0);
+            list.getRootView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        idle();
+    }
+
     /** The texts a list row shows, joined. */
     public static String row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));

@@ -4,8 +4,6 @@ import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -192,22 +190,6 @@ public class CrmDetailLinksTest {
         });
         String rows = listed(suppliers.requireView(), R.id.recyclerViewGOngyingshang);
         assertTrue(rows, rows.contains("Anatolia Tekstil A.S.|") && rows.contains("Yantai Seaside Linen Co., Ltd.|"));
-    }
-
-    /** Drags a finger up the list, from near its bottom to near its top. */
-    private static void swipeUp(View list) {
-        list.requestLayout();
-        idle();
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        long t = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 10; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent touch = MotionEvent.obtain(t, t + i * 50, action, at[0] + list.getWidth() / 2f, at[1] + list.getHeight() * (0.9f - 0.08f * i), 0);
-            list.getRootView().dispatchTouchEvent(touch);
-            touch.recycle();
-        }
-        idle();
     }
 
     @Test

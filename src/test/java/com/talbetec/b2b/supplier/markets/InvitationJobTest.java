@@ -3,8 +3,6 @@ package com.talbetec.b2b.supplier.markets;
 import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -217,23 +215,6 @@ public class InvitationJobTest {
             unlock.put("country", "GB");
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.unlockPurchaser(unlock, continuation));
         }
-    }
-
-    /** A finger drawn up the list, from near its foot to near its head. */
-    private static void swipeUp(View list) {
-        list.requestLayout(); // rows() lays the list out alone
-        idle();
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float x = at[0] + list.getWidth() / 2f, from = at[1] + list.getHeight() * 0.9f, to = at[1] + list.getHeight() * 0.1f;
-        long down = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 11; i++) {
-            MotionEvent touch = MotionEvent.obtain(down, down + i * 10, i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE,
-                    x, from + (to - from) * Math.min(i, 10) / 10, 0);
-            list.getRootView().dispatchTouchEvent(touch);
-            touch.recycle();
-        }
-        idle();
     }
 
     /** 解锁 lists a buyer unlocked with 立即解锁 first, its row opens it, and the eleventh unlocked comes with the next page. */
