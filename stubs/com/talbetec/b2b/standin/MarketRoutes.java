@@ -318,13 +318,12 @@ final class MarketRoutes {
                     JsonObject r = new JsonObject();
                     for (String[] k : new String[][] {{"id", "purchaserId"}, {"purchaserId", "purchaserId"}, {"companyCdpId", "cdpId"}, {"name", "companyName"},
                             {"country", "country"}, {"website", "website"}}) r.addProperty(k[0], text(b, k[1]));
-                    for (JsonObject k : s.table("countries")) if (text(b, "country").equals(text(k, "abbreviation"))) {
-                        r.addProperty("countryCnName", text(k, "cnName"));
-                        r.addProperty("countryEnName", text(k, "enName"));
-                    }
+                    JsonObject country = CrmRoutes.country(s, text(b, "country"));
+                    r.addProperty("countryCnName", country == null ? "" : text(country, "cnName"));
+                    r.addProperty("countryEnName", country == null ? "" : text(country, "enName"));
                     r.add("purchaserFeature", b.has("buyerFeatures") ? b.get("buyerFeatures").deepCopy() : new com.google.gson.JsonArray());
                     for (String k : new String[] {"createdTime", "searchFlag", "supplierId"}) r.addProperty(k, text(u, k));
-                    for (String k : new String[] {"countryCnName", "countryEnName", "source", "status", "nationalFlag"}) if (!r.has(k)) r.addProperty(k, "");
+                    for (String k : new String[] {"source", "status", "nationalFlag"}) r.addProperty(k, "");
                     rows.add(0, r);
                 }
             return StandInServer.page(rows, c.num("pageNum", 1), c.num("pageSize", 10));
@@ -891,7 +890,8 @@ final class MarketRoutes {
                 vo.addProperty("companyName", text(b, "companyName"));
                 vo.addProperty("country", text(b, "country"));
                 vo.addProperty("icon", "");
-                for (JsonObject k : s.table("countries")) if (text(b, "country").equals(text(k, "abbreviation"))) vo.addProperty("countryCnName", text(k, "cnName"));
+                JsonObject country = CrmRoutes.country(s, text(b, "country"));
+                if (country != null) vo.addProperty("countryCnName", text(country, "cnName"));
                 vo.addProperty("companyProfile", text(b, "briefInfo"));
                 vo.addProperty("website", text(b, "website"));
                 vo.addProperty("meoPurchaseTag", "");
