@@ -31,7 +31,10 @@ class JiesuoListFragment : ViewModelFragment2<FragmentJiesuoListBinding, ZixuanV
         mDataBinding.recyclerView18.setLoadingListener(object : XRecyclerView.LoadingListener {
             override fun onRefresh() = mViewModel.searchUnLockByPage()
 
-            override fun onLoadMore() = mViewModel.searchUnLockByPage(false)
+            // Not while a load is on its way (the screen's reload when shown again): its page 1 would come after the next page was counted.
+            override fun onLoadMore() {
+                if (mViewModel.mLoading.value == true) mDataBinding.recyclerView18.loadMoreComplete() else mViewModel.searchUnLockByPage(false)
+            }
         })
         mViewModel.jieSuolistBean.observe(viewLifecycleOwner) {
             if (mViewModel.pageUnLock == 1) mAdapter.setData(it.records) else mAdapter.addData(it.records)
