@@ -283,9 +283,9 @@ public class UsbConnector implements DeviceConnector {
 						//获取设备接口
 						boolean getInterface = getInterface();
 						//获取设备端口
-						boolean getPoint = getPoint();
+						boolean getPoint = getInterface && getPoint();
 						//判断设备是否开启
-						boolean deviceOpen = openDevice();
+						boolean deviceOpen = getInterface && openDevice();
 						LOG(TAG, "getInterface: -----------" + getInterface);
 						LOG(TAG, "getPoint: -----------" + getPoint);
 						LOG(TAG, "openDevice: -----------" + deviceOpen);
