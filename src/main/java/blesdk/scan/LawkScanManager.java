@@ -111,6 +111,9 @@ public class LawkScanManager implements ScanManager {
      * 获取已连接设备列表
      */
     private void getConnectBtDetails(final int loaderMode) {
+        if (loaderMode == -1) {
+            return;
+        }
         bluetoothAdapter.getProfileProxy(mContext, new BluetoothProfile.ServiceListener() {
 
             @Override
@@ -140,13 +143,14 @@ public class LawkScanManager implements ScanManager {
                     }
                 }
 
+                bluetoothAdapter.closeProfileProxy(profile, proxy);
             }
 
         }, loaderMode);
     }
 
     /**
-     * @return BluetoothProfile.STATE_CONNECTED，都未连接时为 -1
+     * @return 已连接的 profile（A2DP、HEADSET 或 HEALTH），都未连接时为 -1
      */
 
     private int getConnectBt() {
@@ -160,15 +164,15 @@ public class LawkScanManager implements ScanManager {
         // Priority is A2DP, then headset, then health; the first connected one is returned.
         if (a2dp == BluetoothProfile.STATE_CONNECTED) {
 
-            return a2dp;
+            return BluetoothProfile.A2DP;
 
         } else if (headset == BluetoothProfile.STATE_CONNECTED) {
 
-            return headset;
+            return BluetoothProfile.HEADSET;
 
         } else if (health == BluetoothProfile.STATE_CONNECTED) {
 
-            return health;
+            return BluetoothProfile.HEALTH;
 
         }
 
@@ -267,6 +271,7 @@ public class LawkScanManager implements ScanManager {
                 if (searchDevices < 3) {
                     mLeScanner = mBluetoothAdapter.getBluetoothLeScanner();
                     if (mLeScanner != null) {
+                        mLeScanner.stopScan(mLeScanCallBack);
                         mLeScanner.startScan(null,
                                 new ScanSettings.Builder()
                                         .setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY)  //扫描模式，可选：SCAN_MODE_LOW_POWER、SCAN_MODE_LOW_LATENCY
@@ -325,6 +330,9 @@ public class LawkScanManager implements ScanManager {
         // Adapter and context are cleared after stopping, so this instance cannot start another
         // scan.
         mBluetoothAdapter = null;
+        if (mContext != null) {
+            mContext.unregisterReceiver(mReceiver);
+        }
         mContext = null;
         // The restart timer is cancelled for any protocol, not only BLE.
         if (timer != null) {
