@@ -65,10 +65,12 @@ public class LawkOtaService {
     private void transfer(OTADfuInfo dfuInfo, OTATask.StatusListener statusListener) {
         HmDevice device = mConfig.getDevice();
         BluetoothAdapter adapter = BtHeleper.getBluetoothAdapter(mContext);
+        BluetoothSocket socket;
         try {
-            mSocket = adapter.getRemoteDevice(device.getDeviceMAC())
+            socket = adapter.getRemoteDevice(device.getDeviceMAC())
                     .createInsecureRfcommSocketToServiceRecord(mConfig.getServiceUUID());
-            mSocket.connect();
+            mSocket = socket;
+            socket.connect();
         } catch (Exception e) {
             Log.e(TAG, "connect: " + e.getMessage(), e);
             closeSocket();
@@ -83,7 +85,7 @@ public class LawkOtaService {
         try (InputStream in = new FileInputStream(mOtaConfig.getLocalPath())) {
             long total = in.available();
             long sent = in.skip(Math.max(0, dfuInfo.getBreakpoint()));
-            OutputStream out = mSocket.getOutputStream();
+            OutputStream out = socket.getOutputStream();
             byte[] buf = new byte[PACKET_SIZE];
             int lastProgress = -1;
             int read;
@@ -105,6 +107,10 @@ public class LawkOtaService {
                 mListener.onStateChangedMessage(STATE_FAILED, e.getMessage(), device);
             }
             closeSocket();
+            mListener.onTotaConnectState(false, device);
+            if (mStopped) {
+                statusListener.onOTAStatusChanged(OTAStatus.STATUS_CANCELED, device);
+            }
             return;
         }
         closeSocket();
