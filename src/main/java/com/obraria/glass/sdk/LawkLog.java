@@ -207,7 +207,7 @@ public final class LawkLog {
         sLogHandler = null;
     }
 
-    public boolean isFileLoggerWorking() {
+    public static boolean isFileLoggerWorking() {
         return (sLogStream != null);
     }
 
@@ -545,7 +545,7 @@ public final class LawkLog {
         }
         String contentDesc = "dump " + bytesName + ": " + length + " bytes from "
                 + offset + " of " + bytes.length;
-        if (level >= sPrintLogLevel) { i(tag, contentDesc); }
+        if (level >= sPrintLogLevel) { Log.println(level, tag, contentDesc); }
         sendSaveLogMsg(level, tag, contentDesc, null);
 
         // Line layout: 8 offset digits, ": ", 16 groups of two hex digits and a space, ';', 16
@@ -585,7 +585,7 @@ public final class LawkLog {
                 }
             }
             contentDesc = new String(charBuf, 0, printLen);
-            if (level >= sPrintLogLevel) { i(tag, contentDesc); }
+            if (level >= sPrintLogLevel) { Log.println(level, tag, contentDesc); }
             sendSaveLogMsg(level, tag, contentDesc, null);
         }
     }
