@@ -1,11 +1,11 @@
 package com.obraria.glass.sdk;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class ListenersEntry<T> {
-    private final List<T> listeners = new ArrayList<>(4);
+    private final List<T> listeners = new CopyOnWriteArrayList<>();
 
     /**
      * A listener equal to one already held is rejected with false. Insertion order is kept.
