@@ -479,7 +479,7 @@ public final class LawkBtManager {
      * @return 返回错误码：
      * <ul>
      *     <li>-5 表示未初始化</li>
-     *     <li>-6 表示没有 BTSCAN 权限</li>
+     *     <li>-6 表示没有 BTCONNECT 权限</li>
      *     <li>否则返回已配对的设备集合</li>
      * </ul>
      */
@@ -489,8 +489,8 @@ public final class LawkBtManager {
             return new LawkResult<>(-5,null);
         }
 
-        if(!hasGrantedBtScan()){
-            LawkLog.w(TAG,"disable: no permission BLUETOOTH_SCAN");
+        if(!hasGrantedBtConnect()){
+            LawkLog.w(TAG,"disable: no permission BLUETOOTH_CONNECT");
             return new LawkResult<>(-6,null);
         }
 
