@@ -148,7 +148,7 @@ public abstract class LawkDevice {
                     try {
                         uuid = UUID.fromString(cmdUuidStr);
                     } catch (Exception e2) {
-                        LawkLog.w(TAG, "getCmdUuid: invalid uuid from matcher " + cmdUuidStr + ", " + e.getMessage(), e);
+                        LawkLog.w(TAG, "getCmdUuid: invalid uuid from matcher " + cmdUuidStr + ", " + e2.getMessage(), e2);
                     }
                 }
             }
@@ -170,7 +170,7 @@ public abstract class LawkDevice {
                 try {
                     uuid = UUID.fromString(otaUuidStr);
                 } catch (Exception e2) {
-                    LawkLog.w(TAG, "getOtaUuid: invalid uuid from matcher " + otaUuidStr + ", " + e.getMessage(), e);
+                    LawkLog.w(TAG, "getOtaUuid: invalid uuid from matcher " + otaUuidStr + ", " + e2.getMessage(), e2);
                 }
             }
         }
