@@ -262,9 +262,9 @@ public class LawkSppDevice extends LawkDevice {
          * 数据发送入列，并唤醒发送线程尝试发送
          */
         public synchronized void enqueueSendData(LawkPacket packet) {
-            // push inserts at the head, so the most recently enqueued packet is the one peeked and
+            // addLast inserts at the tail, so the oldest enqueued packet is the one peeked and
             // popped next.
-            mWaitSendingPackets.push(new SendBundle(LawkSppDevice.this, packet));
+            mWaitSendingPackets.addLast(new SendBundle(LawkSppDevice.this, packet));
             notifyAll();
         }
 
@@ -366,9 +366,9 @@ public class LawkSppDevice extends LawkDevice {
                 }
                 now = System.nanoTime();
                 //3. 必须检查是否已经到了需要发送的时候
-                if (resendTime + 1000000 < mCoolingSendTimeNanos &&
-                        newSendTime + 1000000 < mCoolingSendTimeNanos &&
-                        heartbeatTime + 1000000 < mCoolingSendTimeNanos
+                if (resendTime < mCoolingSendTimeNanos - 1000000 &&
+                        newSendTime < mCoolingSendTimeNanos - 1000000 &&
+                        heartbeatTime < mCoolingSendTimeNanos - 1000000
                 ) {
                     //这里说明等待的这段时间内又有数据进入，需要重新等待
                     LawkLog.d(TAG, "BtWriter.run: not time to send, newSendTime=" + newSendTime + "; resendTime=" + resendTime + "; heartbeatTime=" + heartbeatTime + "; colling=" + mCoolingSendTimeNanos);
