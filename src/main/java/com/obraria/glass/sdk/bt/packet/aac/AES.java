@@ -34,6 +34,7 @@ public class AES {
            outBytes = mCipher.doFinal(data);
         } catch (BadPaddingException | IllegalBlockSizeException e) {
             e.printStackTrace();
+            return null;
         }
         return outBytes;
     }
