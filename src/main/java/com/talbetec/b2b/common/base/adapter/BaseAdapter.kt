@@ -146,7 +146,7 @@ abstract class BaseAdapter<VH : RecyclerView.ViewHolder, T>(
 
         fun hideNoMore() {
             checkVisibility()
-            mDataBinding.itemRecyclerViewFootViewTv.visibility = View.GONE
+            mDataBinding.itemRecyclerViewFootViewFailTv.visibility = View.GONE
         }
 
 
@@ -304,9 +304,9 @@ abstract class BaseAdapter<VH : RecyclerView.ViewHolder, T>(
      */
     fun addData(dataSize: Int) {
         // Run only after the new items are already in mContent. Example: 15 items after appending
-        // 5, with search and footer on: 15 + 1 + 1 - 5 - 1 = 11, the adapter row of content index
+        // 5, with search on: 15 + 1 - 5 = 11, the adapter row of content index
         // 10.
-        notifyItemRangeInserted(getChildItemCount() + (if (enableSearch) 1 else 0) + mFootCount - dataSize - 1, dataSize)
+        notifyItemRangeInserted(getChildItemCount() + (if (enableSearch) 1 else 0) - dataSize, dataSize)
     }
 
     /**
@@ -342,7 +342,7 @@ abstract class BaseAdapter<VH : RecyclerView.ViewHolder, T>(
     fun insertNewData(data: List<T>) {
         mContent.addAll(0, data)
         for (i in data.indices) {
-            notifyItemInserted(i)
+            notifyItemInserted(if (enableSearch) i + 1 else i)
         }
     }
 
