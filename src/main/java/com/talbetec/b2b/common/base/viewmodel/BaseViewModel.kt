@@ -13,6 +13,8 @@ import com.talbetec.b2b.common.databinding.SingleLiveEvent
 
 import rx.subscriptions.CompositeSubscription
 
+import java.util.concurrent.CancellationException
+
 open class BaseViewModel(application: Application) : AndroidViewModel(application) {
 
     protected var mCompositeSubscription = CompositeSubscription()
@@ -53,8 +55,10 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     suspend fun doOnError(block: suspend () -> Unit) {
         try {
             block()
+        } catch (cancel: CancellationException) {
+            throw cancel
         } catch (error: Exception) {
-            // Catching Exception also catches coroutine CancellationException. Errors still
+            // Coroutine CancellationException is rethrown above. Errors still
             // propagate. Setting value must happen on the main thread.
             errorEvent.value = error
         }
