@@ -63,6 +63,7 @@ class AvatarTransform(context: Context) : Transformation<Bitmap> {
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        // 空实现，不向缓存键写入任何内容
+        // 向缓存键写入此变换的标识
+        messageDigest.update("com.talbetec.b2b.common.imageLoader.AvatarTransform".toByteArray(Charsets.UTF_8))
     }
 }
