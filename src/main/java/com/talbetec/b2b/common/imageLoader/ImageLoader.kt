@@ -275,8 +275,7 @@ class ImageLoader {
             val transform: RequestOptions = RequestOptions()
                 .placeholder(placeholder)
                 .error(placeholder)
-                .transform(CenterCrop(), GranularRoundedCorners(topLeft, topRight, bottomRight, bottomLeft))
-                .transform(bitmapTransformation)
+                .transform(bitmapTransformation, GranularRoundedCorners(topLeft, topRight, bottomRight, bottomLeft))
 
             isNetUrl(url)
             Glide.with(context)
