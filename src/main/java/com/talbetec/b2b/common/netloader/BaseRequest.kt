@@ -42,6 +42,7 @@ class BaseRequest(
             keys["ssoToken"] = MMkvUstils.getString("USER_SSOTOKEN")
         } else if (TextUtils.isEmpty(token)) {
             keys["token"] = MMkvUstils.getString("USER_SSOTOKEN")
+            token = MMkvUstils.getString("USER_SSOTOKEN")?:""
         } else {
             keys["token"] = token
         }
