@@ -57,7 +57,8 @@ class Netloader2 private constructor() {
         "privilegeTypes"
     )
     /**
-     * Keys parsed into an IntArray. Any non-numeric or empty element makes toInt throw.
+     * Keys parsed into an IntArray. Any non-numeric or empty element fails the request with an
+     * IOException.
      */
     private val intArrayNameList = arrayOf(
         "customerWorth1",
@@ -239,7 +240,8 @@ class Netloader2 private constructor() {
                 val split = value!!.split(",")
                 val targetArray = IntArray(split.size)
                 for (j in split.indices) {
-                    targetArray[j] = split[j].toInt()
+                    targetArray[j] = split[j].toIntOrNull()
+                        ?: throw IOException("Invalid integer value for $key")
                 }
                 params[checkChangeNameList(key)] = targetArray
             }
