@@ -16,7 +16,9 @@ import com.talbetec.b2b.common.base.BaseApp;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Runtime permission checks and requests. A request that needs the user's answer runs in
@@ -36,8 +38,9 @@ public final class PermissionChecker {
         void onDenied();
     }
 
-    private static PermissionChecker pending;
     private static SimpleCallback pendingOverlay;
+    private static final Map<Integer, PermissionChecker> REQUESTS = new HashMap<>();
+    private static int nextId;
 
     private final List<String> permissions;
     private FullCallback callback;
@@ -96,13 +99,14 @@ public final class PermissionChecker {
             if (callback != null) callback.onGranted(new ArrayList<>(permissions));
             return;
         }
-        pending = this;
+        REQUESTS.put(++nextId, this);
         start(PermissionActivity.TYPE_RUNTIME);
     }
 
     private static void start(int type) {
         BaseApp.INSTANCE.startActivity(new Intent(BaseApp.INSTANCE, PermissionActivity.class)
-                .putExtra(PermissionActivity.TYPE, type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                .putExtra(PermissionActivity.TYPE, type).putExtra(PermissionActivity.ID, nextId)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     private void answer(Activity activity) {
@@ -124,6 +128,7 @@ public final class PermissionChecker {
 
     public static class PermissionActivity extends Activity {
         static final String TYPE = "type";
+        static final String ID = "id";
         static final int TYPE_RUNTIME = 1;
         static final int TYPE_OVERLAY = 2;
 
@@ -133,8 +138,8 @@ public final class PermissionChecker {
             if (getIntent().getIntExtra(TYPE, TYPE_RUNTIME) == TYPE_OVERLAY) {
                 startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                         Uri.parse("package:" + getPackageName())), TYPE_OVERLAY);
-            } else if (pending != null) {
-                ActivityCompat.requestPermissions(this, pending.permissions.toArray(new String[0]), TYPE_RUNTIME);
+            } else if (request() != null) {
+                ActivityCompat.requestPermissions(this, request().permissions.toArray(new String[0]), TYPE_RUNTIME);
             } else {
                 finish();
             }
@@ -143,9 +148,13 @@ public final class PermissionChecker {
         @Override
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-            if (pending != null) pending.answer(this);
-            pending = null;
+            PermissionChecker request = REQUESTS.remove(getIntent().getIntExtra(ID, 0));
+            if (request != null) request.answer(this);
             finish();
+        }
+
+        private PermissionChecker request() {
+            return REQUESTS.get(getIntent().getIntExtra(ID, 0));
         }
 
         @Override
