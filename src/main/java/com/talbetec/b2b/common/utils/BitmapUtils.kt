@@ -134,11 +134,11 @@ fun compress(context: Context,fileUri: Uri) :String?{
     val bitmapFromUri  = getBitmapFromUri(context, fileUri) ?: return null
     try {
         val fileDescriptor = context.contentResolver.openFileDescriptor(fileUri, "r")!!
-        val length = FileInputStream(fileDescriptor.fileDescriptor).run {
+        val length = fileDescriptor.use { FileInputStream(it.fileDescriptor).run {
             val tmpLength = available()
             close()
             tmpLength
-        }
+        } }
         if(length <= defaultImageMaxSize){
             return null
         }
@@ -177,10 +177,10 @@ fun compress(context: Context,fileUri: Uri) :String?{
                 break
             }
         }
-        val fileOutputStream = FileOutputStream(file)
-        fileOutputStream.write(outputStream.toByteArray())
-        fileOutputStream.flush()
-        fileOutputStream.close()
+        FileOutputStream(file).use { fileOutputStream ->
+            fileOutputStream.write(outputStream.toByteArray())
+            fileOutputStream.flush()
+        }
         resultFile =file
         if(!outBitmap.isRecycled){
             outBitmap.recycle()
@@ -307,8 +307,9 @@ fun writeExternalCacheFile(context: Context, fileUri: Uri): File? {
     var file: File? = null
     var fileInputStream: FileInputStream? = null
     var fileOutputStream: FileOutputStream? = null
+    var fileDescriptor: ParcelFileDescriptor? = null
     try {
-        val fileDescriptor =
+        fileDescriptor =
             context.contentResolver.openFileDescriptor(fileUri, "r") ?: return null
         file = File(
             context.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
@@ -326,6 +327,7 @@ fun writeExternalCacheFile(context: Context, fileUri: Uri): File? {
     } finally {
         fileOutputStream?.close()
         fileInputStream?.close()
+        fileDescriptor?.close()
     }
     return file
 }
