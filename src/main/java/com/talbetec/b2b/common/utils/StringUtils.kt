@@ -5,6 +5,7 @@ import java.lang.reflect.Field
 import java.nio.charset.Charset
 import java.sql.Timestamp
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.util.Locale
 import java.util.regex.Pattern
@@ -23,7 +24,7 @@ fun <T:Any?> listToString(data: List<T>?): String? {
         for (obj in data) {
             builder.append(obj).append(",")
         }
-        if (builder.length > 1) {
+        if (builder.isNotEmpty()) {
             builder.deleteCharAt(builder.length - 1)
         }
         builder.toString()
@@ -43,7 +44,7 @@ fun countOccurrences(str: String, target: String): Int {
 }
 
 fun changeTwoAndString(dou: Double): String {
-    val nf: NumberFormat = NumberFormat.getInstance()
+    val nf: NumberFormat = NumberFormat.getInstance(Locale.ROOT)
     // Grouping is off so a value like 1234.5 formats as "1234.5" rather than "1,234.5", which
     // Double.valueOf would reject.
     nf.isGroupingUsed = false
@@ -60,12 +61,12 @@ fun changeTwoAndString(dou: Double): String {
 }
 
 fun changeTwoAndString1(dou: Double): Double {
-    val nf = NumberFormat.getInstance()
+    val nf = NumberFormat.getInstance(Locale.ROOT)
     nf.isGroupingUsed = false
 
     val s = nf.format(dou)
     val value = s.toDouble()
-    val format = DecimalFormat("#0.00")
+    val format = DecimalFormat("#0.00", DecimalFormatSymbols(Locale.ROOT))
     return java.lang.Double.valueOf(format.format(value))
 }
 
@@ -121,7 +122,7 @@ fun listToString(data: List<Any>?, fieldName: String): String? {
                 val cName = Class.forName(obj::class.java.name)
                 // An element without the field stops the loop and returns only the values joined
                 // so far.
-                val field: Field = getClassField(cName, fieldName) ?: return builder.toString()
+                val field: Field = getClassField(cName, fieldName) ?: return builder.removeSuffix(",").toString()
                 // Only String and the listed primitive types are appended. Fields of any other
                 // type are skipped without a separator.
                 if (field.type == String::class.java
@@ -140,7 +141,7 @@ fun listToString(data: List<Any>?, fieldName: String): String? {
                 e.printStackTrace()
             }
         }
-        if (builder.length > 1) {
+        if (builder.isNotEmpty()) {
             builder.deleteCharAt(builder.length - 1)
         }
         fileld = builder.toString()
