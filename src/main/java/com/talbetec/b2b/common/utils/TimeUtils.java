@@ -742,7 +742,7 @@ public class TimeUtils {
      * @return 13位时间戳
      */
     public static long getTime(String time) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd hh:mm:ss");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
         String time4 = null;
         try {
             time4 = String.valueOf(format.parse(time).getTime());
