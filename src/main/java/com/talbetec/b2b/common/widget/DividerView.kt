@@ -33,7 +33,7 @@ class DividerView : View {
         val width = dp2px(context, BASE_WIDTH)
         var startX = 0f
         while (startX < this.width) {
-            canvas.drawLine(startX, 0f, startX + width, 0f, mPaint)
+            canvas.drawLine(startX, height / 2f, startX + width, height / 2f, mPaint)
             // The gap is mEmptyRate times the dash width, so each 10dp dash is followed by a 2dp
             // gap. A 100dp view gets 9 dashes, with the last one clipped.
             startX += (1 + mEmptyRate) * width
