@@ -200,7 +200,7 @@ class GlobalActivity : NavigationActivity() {
                             var link = dizhi.getQueryParameter("target_src")
 
                             var bundle = Bundle()
-                            if (!TextUtils.isEmpty(dizhi.getQueryParameter("sso_token"))) {
+                            if (!MySelfRepository.getInstance().isLogin() && !TextUtils.isEmpty(dizhi.getQueryParameter("sso_token"))) {
                                 var token = dizhi.getQueryParameter("sso_token") ?: ""
                                 var refreshToken = dizhi.getQueryParameter("refresh_token") ?: ""
                                 MMkvUstils.putString("REFRESH_TOKEN", refreshToken)
@@ -328,7 +328,7 @@ class GlobalActivity : NavigationActivity() {
                     var link = dizhi.getQueryParameter("target_src")
 
                     var bundle = Bundle()
-                    if (!TextUtils.isEmpty(dizhi.getQueryParameter("sso_token"))) {
+                    if (!MySelfRepository.getInstance().isLogin() && !TextUtils.isEmpty(dizhi.getQueryParameter("sso_token"))) {
                         var token = dizhi.getQueryParameter("sso_token") ?: ""
                         var refreshToken = dizhi.getQueryParameter("refresh_token") ?: ""
                         MMkvUstils.putString("REFRESH_TOKEN", refreshToken)
@@ -482,6 +482,10 @@ class GlobalActivity : NavigationActivity() {
                         //对应跳转id
                         var id =
                             resources.getIdentifier(androidPage, "id", "com.talbetec.b2b.supplier")
+                        if (id == 0) {
+                            intent?.data = null
+                            return true
+                        }
                         if ("true" == needLogin && !MySelfRepository.getInstance().isLogin()) {
                             //判断是否登录
                             var bundle = Bundle()
