@@ -44,6 +44,9 @@ abstract class ViewModelFragment<DB : ViewDataBinding, VM : BaseViewModel> : Bas
     }
     override fun onDestroy() {
         super.onDestroy()
-        mViewModel.onClearData()
+        // A recreated activity keeps its ViewModels, so their data stays for the new fragment.
+        if (activity?.isChangingConfigurations != true) {
+            mViewModel.onClearData()
+        }
     }
 }
