@@ -59,6 +59,7 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
     protected var mToolbar: Toolbar? = null
     private var needRefresh = false
     lateinit var mFilePathCallback: ValueCallback<Array<Uri>>
+    private var fileChooserPending = false
     open fun needHost()=true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -173,10 +174,8 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
                     SslError.SSL_IDMISMATCH -> message = "证书主机名不匹配."
                     SslError.SSL_NOTYETVALID -> message = "该证书尚未生效."
                 }
-                message += " 你还想继续吗?"
 
                 builder.setMessage(message)
-                builder.setPositiveButton("继续") { _, _ -> handler.proceed() }
                 builder.setNegativeButton("取消") { _, _ -> handler.cancel() }
                 builder.setOnKeyListener { dialog, keyCode, event ->
                     if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
@@ -212,6 +211,7 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
                 fileChooserParams: FileChooserParams?
             ): Boolean {
                 mFilePathCallback = filePathCallback!!
+                fileChooserPending = true
                 chooseFile()
                 return true
             }
@@ -282,7 +282,8 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
 
     protected open fun addOnBackCallback() {
         val onBackPressedDispatcher = requireActivity().onBackPressedDispatcher
-        callback = onBackPressedDispatcher.addCallback(this) {
+        callback?.remove()
+        callback = onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (mWebView.canGoBack()) {
                 mWebView.goBack()
             } else {
@@ -441,12 +442,16 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
                     load()
                 }
                 500 -> {
-                    val results: List<Uri> = Matisse.obtainResult(data)
-                    mFilePathCallback?.onReceiveValue(results.toTypedArray())
+                    if (fileChooserPending) {
+                        fileChooserPending = false
+                        val results: List<Uri> = Matisse.obtainResult(data)
+                        mFilePathCallback.onReceiveValue(results.toTypedArray())
+                    }
                 }
             }
-        } else {
-            mFilePathCallback?.onReceiveValue(null)
+        } else if (fileChooserPending) {
+            fileChooserPending = false
+            mFilePathCallback.onReceiveValue(null)
         }
     }
 
