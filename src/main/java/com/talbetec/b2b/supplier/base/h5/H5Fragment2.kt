@@ -24,9 +24,9 @@ abstract class H5Fragment2 : H5Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Only the first view runs super.onViewCreated, so a reused view does not repeat its
-        // setup.
-        if (mSavedView == null) {
+        // Only a newly inflated view runs super.onViewCreated, so a reused view does not repeat
+        // its setup.
+        if (mSavedView?.get() !== view) {
             mSavedView = WeakReference(view)
             super.onViewCreated(view, savedInstanceState)
         }
