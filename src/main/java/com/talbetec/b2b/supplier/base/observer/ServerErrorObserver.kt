@@ -318,7 +318,7 @@ abstract class ServerErrorObserver(context: Context?) : BaseErrorObserver(contex
         RetrofitManager.getInstance().service.logout(BaseRequestHelp.create(""))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
         GrowingIO.getInstance().clearUserId()
     }
 
@@ -332,6 +332,10 @@ abstract class ServerErrorObserver(context: Context?) : BaseErrorObserver(contex
         request.data = emailMap
         // Falls back to an empty device token when none is stored.
         request.deviceToken = MMkvUstils.getString("TECENT_APP_TOKEN") ?: ""
+        unBindAccount(request)
+    }
+
+    private fun unBindAccount(request: BasePushRequest) {
         PushNetloader
             .getInstance()
             .mPushService
@@ -341,11 +345,13 @@ abstract class ServerErrorObserver(context: Context?) : BaseErrorObserver(contex
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<BasePushResponse<MqttConnectionParam>> {
                 override fun onCompleted() {}
-                // Retries every 45 seconds with no limit. Each retry rebuilds the request from the
-                // current userAccount and device token.
+                // Retries every 45 seconds until a user is logged in again. Each retry resends the
+                // original request for the account that was logged out.
                 override fun onError(e: Throwable) {
                     Observable.timer(45L, TimeUnit.SECONDS).subscribe(Action1<Long> {
-                        unBindAccount() //45秒后重试
+                        if (!MySelfRepository.getInstance().isLogin()) {
+                            unBindAccount(request) //45秒后重试
+                        }
                     })
                 }
 
