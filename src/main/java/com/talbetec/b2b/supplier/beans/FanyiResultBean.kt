@@ -12,7 +12,7 @@ import android.os.Parcelable
  */
 @Entity(tableName = "tb_fanyi")
 data class FanyiResultBean(
-    @PrimaryKey(autoGenerate = true) val id: Long? = 0,
+    @PrimaryKey(autoGenerate = true) val id: Long? = null,
 
     var left: String,
 
