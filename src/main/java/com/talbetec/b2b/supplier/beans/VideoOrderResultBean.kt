@@ -73,7 +73,7 @@ data class VideoOrderResultBean(
         override fun equals(other: Any?): Boolean {
             // Two records with the same order number are equal even when every other field
             // differs, and two records whose orderNo is both null also count as equal.
-            return if (orderNo == (other as Record).orderNo) {
+            return if (other is Record && orderNo == other.orderNo) {
                 true
             } else {
                 false
@@ -81,7 +81,7 @@ data class VideoOrderResultBean(
         }
 
         override fun hashCode(): Int {
-            return super.hashCode()
+            return orderNo.hashCode()
         }
 
         companion object CREATOR : Parcelable.Creator<Record> {
