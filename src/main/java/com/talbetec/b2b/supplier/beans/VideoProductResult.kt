@@ -20,14 +20,14 @@ data class VideoProductResult(
 
     // Products with the same id are treated as equal
     override fun equals(other: Any?): Boolean {
-        other as VideoProductResult
+        if (other !is VideoProductResult) return false
         // Otherwise falls back to Any's reference equality, because this override replaces the
         // data-class equals.
         return if (other.id == this.id) true else super.equals(other)
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return id.hashCode()
     }
 
     companion object {
