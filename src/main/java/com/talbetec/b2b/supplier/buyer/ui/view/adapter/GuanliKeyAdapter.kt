@@ -25,6 +25,8 @@ class GuanliKeyAdapter(context: Context): BaseRecycleAdapter<TagBean, GuanliKeyA
         override fun initData(t: TagBean) {
             itemView.findViewById<TextView>(R.id.tvText).text = t.name
 
+            itemView.findViewById<CheckBox>(R.id.tvCheckBox).setOnCheckedChangeListener(null)
+            itemView.findViewById<CheckBox>(R.id.tvCheckBox).isChecked = t.isSelect == true
             itemView.findViewById<CheckBox>(R.id.tvCheckBox).setOnCheckedChangeListener{buttonView,isChecked->
 
                 t.isSelect=isChecked
