@@ -253,6 +253,7 @@ class BuyerDetailPromoteFragment :
                 }
 
                 mDataBinding.textView9.setOnClickListener {
+                    try {
                     var url = bean?.buyerCompanyWebsite ?: ""
                     if (!url.contains("http")) {
                         url = "http://$url"
@@ -260,6 +261,12 @@ class BuyerDetailPromoteFragment :
                     val uri = Uri.parse(url)
                     val intent = Intent(Intent.ACTION_VIEW, uri)
                     startActivity(intent)
+                    } catch (e: Exception) {
+                        // No browser could open it: copy the address for the user instead
+                        copy(requireContext(), bean.buyerCompanyWebsite ?: "")
+                        SmartToast.showToast(requireContext(), "已复制，请在浏览器打开")
+                        e.printStackTrace()
+                    }
                 }
                 // Feedback is hidden for docking records, so the click listener set below is only
                 // reachable for types "1", "3" and "4".
