@@ -48,6 +48,7 @@ class DialogInputKeyWord : BaseDialogFragment() {
         // Focus and the keyboard are requested 200 ms later, after this method has returned the
         // view.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded) return@postDelayed
             view.findViewById<EditText>(R.id.tvAlertMsg).requestFocus()
             view.findViewById<EditText>(R.id.tvAlertMsg).requestFocusFromTouch()
             requireActivity().showSoftKeyboard(view.findViewById<EditText>(R.id.tvAlertMsg))
