@@ -32,11 +32,13 @@ import com.talbetec.b2b.supplier.widget.dialog.BaseDialogFragment
 
 import kotlinx.android.synthetic.main.dialog_input_keyword1.view.*
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DialogInputKeyWord1 : BaseDialogFragment(), OnRecyclerViewItemClickListener {
     val mAdapter by lazy { ProKeyAdapter(requireContext(), this) }
     var callback: (String) -> Unit = {}
+    private var productKeyJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -78,7 +80,8 @@ class DialogInputKeyWord1 : BaseDialogFragment(), OnRecyclerViewItemClickListene
     }
 
     private fun getProductKey(keyword: String) {
-        lifecycleScope.launch {
+        productKeyJob?.cancel()
+        productKeyJob = lifecycleScope.launch {
             try {
                 val parm = HashMap<String, String>()
                 parm["keyword"] = keyword
@@ -86,7 +89,7 @@ class DialogInputKeyWord1 : BaseDialogFragment(), OnRecyclerViewItemClickListene
                 val list = NetloaderCdpDataThink.getInstance().createService(SearchService::class.java).getProductKey(parm)
                 // Results are applied on the main thread. An empty list hides frameRe, so no blank
                 // suggestion panel stays on screen.
-                lifecycleScope.launch(Dispatchers.Main) {
+                launch(Dispatchers.Main) {
                     if (list.listEmpty()){
                         view?.frameRe?.visibility = View.GONE
                     }else{
