@@ -32,6 +32,7 @@ import com.talbetec.b2b.supplier.util.listEmpty
 import com.talbetec.b2b.supplier.widget.MaxHeightRecyclerView
 import com.talbetec.b2b.supplier.widget.dialog.BaseDialogFragment
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
@@ -132,9 +133,11 @@ class DialogLianxiFangshi :BaseDialogFragment() {
                 val service = Netloader2.getInstance().createService(CRMnewServiceApi::class.java)
                 service.addPotentialBuyer(params)
                 // The callback is reached only if the request did not throw. On failure the label
-                // keeps its "+" text and no toast appears.
+                // keeps its "+" text and a failure toast appears.
                 callback()
             }catch (e: Exception){
+                e.printStackTrace()
+                if (e !is CancellationException) context?.let { SmartToast.showToast(it, "添加失败") }
             }finally {
                 // hide the progress bar whether the request succeeded or not
                 view?.post {
