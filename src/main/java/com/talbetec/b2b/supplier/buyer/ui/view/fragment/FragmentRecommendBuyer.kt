@@ -228,9 +228,11 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
         // The progress dialog is created once per fragment. It is only shown when not already
         // showing.
         mViewModel.mLoading.observe(this) {
-            if (it && !dialogProgress.isShowing) {
-                dialogProgress.show(childFragmentManager, "dialogProgress")
-            } else {
+            if (it) {
+                if (!dialogProgress.isShowing) {
+                    dialogProgress.show(childFragmentManager, "dialogProgress")
+                }
+            } else if (dialogProgress.isShowing) {
                 dialogProgress.dismiss()
             }
         }
@@ -594,6 +596,9 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
             })
         }
         initCustomOptionPicker()
+        if (!mViewModel.ownerListTrans.listEmpty()) {
+            mPickView?.setPicker(mViewModel.ownerListTrans!!)
+        }
 
         // Checked sets exactMatchState to 1, unchecked sets it to 0. Either way the search
         // restarts from the first page.
@@ -1144,8 +1149,10 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
             val selectListTrans = mViewModel.ownerListTrans
             // options1 indexes ownerListTrans, the filtered list the picker shows, not ownerList.
             // After the transfer completes the list is reloaded.
-            mViewModel.transAllotRule(selectListTrans?.get(options1)) {
-                mViewModel.refreshList()
+            if (!selectListTrans.listEmpty()) {
+                mViewModel.transAllotRule(selectListTrans?.get(options1)) {
+                    mViewModel.refreshList()
+                }
             }
         }
             .setLayoutRes(R.layout.layout_buyer_trans_pick) {
