@@ -191,7 +191,7 @@ class H5BuyerDetailFragment : H5Fragment() {
                     context?.let { context1 ->
                         val intent = Intent(context1,
                             WebActivity::class.java)
-                        intent.putExtra("url", "https://sso.supplier-portal.example?callback=${ URLEncoder.encode("https://discovery.datathink.com/m/aggregation/detail?type=1&cName=${param?.get("companyName")}&searchValue=,,${param?.get("companyName")}&country=${param?.get("countryName")}", "utf-8")}&token=${MySelfRepository.getInstance().myself.token}")
+                        intent.putExtra("url", "https://sso.supplier-portal.example?callback=${ URLEncoder.encode("https://discovery.datathink.com/m/aggregation/detail?type=1&cName=${encodeValue(param?.get("companyName"))}&searchValue=,,${encodeValue(param?.get("companyName"))}&country=${encodeValue(param?.get("countryName"))}", "utf-8")}&token=${MySelfRepository.getInstance().myself.token}")
                         context1.startActivity(intent)
                     }
                 }else if (param?.get("to") == "businessDetail"){
@@ -199,7 +199,7 @@ class H5BuyerDetailFragment : H5Fragment() {
 
                         val intent = Intent(context1,
                             WebActivity::class.java)
-                        intent.putExtra("url", "https://sso.supplier-portal.example?callback=${ URLEncoder.encode("https://discovery.datathink.com/m/prosearch/detail?id=&cName=${param?.get("companyName")}&country=${param?.get("countryName")}", "utf-8")}&token=${MySelfRepository.getInstance().myself.token}")
+                        intent.putExtra("url", "https://sso.supplier-portal.example?callback=${ URLEncoder.encode("https://discovery.datathink.com/m/prosearch/detail?id=&cName=${encodeValue(param?.get("companyName"))}&country=${encodeValue(param?.get("countryName"))}", "utf-8")}&token=${MySelfRepository.getInstance().myself.token}")
                         context1.startActivity(intent)
                     }
                 }
@@ -221,6 +221,9 @@ class H5BuyerDetailFragment : H5Fragment() {
             }
         }
     }
+
+    private fun encodeValue(value: String?): String =
+        URLEncoder.encode(value.toString(), "utf-8")
 
     override fun onDestroyView() {
         super.onDestroyView()
