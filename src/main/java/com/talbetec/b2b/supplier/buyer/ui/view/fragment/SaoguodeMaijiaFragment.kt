@@ -125,7 +125,7 @@ class SaoguodeMaijiaFragment : ViewModelFragment<FragmentSaoguoMaijiaBinding, Ex
                     if (bean.size == 1) {
                         // With exactly one usable number, the call is placed straight away without
                         // a chooser.
-                        CommunicateHelp.callPhone(item?.phone.toString(), requireContext())
+                        CommunicateHelp.callPhone(bean[0].number, requireContext())
                     } else {
                         val go = DialogListGo()
                         val args = Bundle()
@@ -156,7 +156,7 @@ class SaoguodeMaijiaFragment : ViewModelFragment<FragmentSaoguoMaijiaBinding, Ex
                     if (bean.size == 1) {
                         CommunicateHelp.whatsAppCall(
                             activity,
-                            item?.whatsApp,
+                            bean[0].number,
                             item?.name,
                             item?.email,
                             item?.companyName
