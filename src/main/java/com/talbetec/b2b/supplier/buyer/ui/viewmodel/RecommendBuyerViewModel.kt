@@ -248,6 +248,8 @@ class RecommendBuyerViewModel(
         }
         buyerTagCodesStr.value = names.listToString()
         buyerTagCodes.value = codes.listToString()
+        buyerTagSelectPosition.clear()
+        buyerTagSelectPosition.addAll(buyerTagSelectPositionTemp)
         refreshList()
     }
 
