@@ -46,6 +46,7 @@ class XianchangJiesuoViewModel : BaseViewModel2() {
                 // time.
                 resultList.value = result
             } catch (e: Exception) {
+                if (!isrefresh) pageNo -= 1
                 errorEvent.value = e
             } finally {
                 mLoadingList.value = false
@@ -69,7 +70,7 @@ class XianchangJiesuoViewModel : BaseViewModel2() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Insufficient privileges are reported through the error message text
-                if (e.message!!.contains("没有足够权益")) {
+                if (e.message?.contains("没有足够权益") == true) {
                     callback.invoke(false)
                 } else
                     errorEvent.value = e
