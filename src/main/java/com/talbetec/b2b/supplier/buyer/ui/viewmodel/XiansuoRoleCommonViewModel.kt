@@ -113,6 +113,7 @@ abstract class XiansuoRoleCommonViewModel : PagedListViewModel() {
                 ownerList.postValue(allAccountList)
             }catch (e:Exception){
                 e.printStackTrace()
+                errorEvent.postValue(e)
             }
         }
     }
