@@ -161,10 +161,10 @@ class ChatManager private constructor() : V2TIMAdvancedMsgListener() {
            // instead of stacking. A stored value of -1 is treated as no id yet.
            var notificationId = MMkvUstils.getInt(groupID)
             if (notificationId == -1) {
-                // Epoch seconds fit in an Int until 2038, e.g. 1,700,000,000 < 2,147,483,647. The
+                // The id is derived from the conversation id rather than the arrival time. The
                 // id is also the PendingIntent request code, so each conversation keeps its own
                 // PendingIntent.
-                notificationId = (System.currentTimeMillis() / 1000).toInt()
+                notificationId = groupID.hashCode()
                 MMkvUstils.putInt(groupID, notificationId)
             }
 
@@ -328,10 +328,11 @@ class ChatManager private constructor() : V2TIMAdvancedMsgListener() {
         callback: () -> Unit = {},
     ) {
         // When not connected, a second login is queued for after the connection succeeds. That
-        // retry uses the default tag and no callback, and the login below still runs right away.
+        // retry keeps the caller's tag but passes no callback, and the login below still runs
+        // right away.
         if (!mConnectSuccess) {
             initImSdk {
-                login(userId, userSig)
+                login(userId, userSig, tag)
             }
         }
         // userId must be non-null, or this throws before any login attempt.
