@@ -18,12 +18,6 @@ import okhttp3.MultipartBody
 class ChatRepositoryImpl(
     private val api: ChatService
 ) : ChatRepository {
-    /**
-     * One error stream per repository instance. Every listing from loadChatMessage feeds into it
-     * and returns it, so each listing also sees the other listings' errors.
-     */
-    private val error = MediatorLiveData<Throwable>()
-
     override fun loadChatMessage(
         chatId: String,
         enterpriseId: String,
@@ -43,8 +37,9 @@ class ChatRepositoryImpl(
                 initialLoadSizeHint = pageSize)
         )
 
-        // switchMap follows the factory's current data source, so errors keep arriving after
-        // refresh replaces that source.
+        // One error stream per listing, so a listing sees only its own errors. switchMap follows
+        // the factory's current data source, so errors keep arriving after refresh replaces it.
+        val error = MediatorLiveData<Throwable>()
         error.addSource(sourceFactory.dataSource.switchMap { it.error }) {
             error.postValue(it)
         }
