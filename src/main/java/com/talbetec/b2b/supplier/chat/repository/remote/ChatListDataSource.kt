@@ -36,7 +36,7 @@ class ChatListDataSource(private val chatId: String,
             try {
                 val res = api.getP2pNewMessageInfo(chatId, enterpriseId, langBit, memberId)      //拉取第一次
                 empty.postValue(res.totalCount == 0)
-                noMore.postValue(res.totalCount != params.requestedLoadSize)
+                noMore.postValue(res.items.size != params.requestedLoadSize)
                 if(res.items.size>1)
                     // Newest first, so last() is the oldest message and becomes the next page key.
                     res.items.sortByDescending { it.chatMessageSn }
