@@ -284,7 +284,9 @@ class ChatAdapter(
          * downloads for binds made on this holder.
          */
         private val downloadEles: MutableList<String> = ArrayList()
+        private var boundMessage: MessageInfo? = null
         fun bindData(message: MessageInfo, position: Int) {
+            boundMessage = message
             mDataBinding.textView98.text = message.msgTimeStr
             // The image view is sized from the message's image dimensions before loading, so the
             // bubble keeps the picture's aspect ratio.
@@ -342,11 +344,13 @@ class ChatAdapter(
                                         downloadEles.remove(image.uuid)
                                     }
                                     message.dataPath = path
-                                    ImageLoader.loadNetImage(
-                                        itemView.context,
-                                        path,
-                                        mDataBinding.imageView40
-                                    )
+                                    if (boundMessage === message) {
+                                        ImageLoader.loadNetImage(
+                                            itemView.context,
+                                            path,
+                                            mDataBinding.imageView40
+                                        )
+                                    }
                                 }
                             }
                         )
@@ -393,7 +397,9 @@ class ChatAdapter(
     inner class ChatImageSentViewHolder(binding: ItemChatMessageImageSentBinding) :
         BaseViewHolderDataBinding<ItemChatMessageImageSentBinding>(binding, null) {
         private val downloadEles: MutableList<String> = java.util.ArrayList()
+        private var boundMessage: MessageInfo? = null
         fun bindData(message: MessageInfo, position: Int) {
+            boundMessage = message
             mDataBinding.imageView44.layoutParams =
                 getImageParams(mDataBinding.imageView44.layoutParams, message)
 
@@ -462,11 +468,13 @@ class ChatAdapter(
                                         downloadEles.remove(image.uuid)
                                     }
                                     message.dataPath = path
-                                    ImageLoader.loadNetImage(
-                                        itemView.context,
-                                        path,
-                                        mDataBinding.imageView44
-                                    )
+                                    if (boundMessage === message) {
+                                        ImageLoader.loadNetImage(
+                                            itemView.context,
+                                            path,
+                                            mDataBinding.imageView44
+                                        )
+                                    }
                                 }
                             }
                         )
@@ -593,7 +601,7 @@ class ChatAdapter(
                             // Switching to 4 and rebinding at once moves the row into the
                             // downloading branch before the first progress callback arrives.
                             message.downloadStatus = 4
-                            notifyItemChanged(position)
+                            notifyMessageChanged(message)
                             fileElement.downloadFile(
                                 fileUrl,
                                 object : V2TIMDownloadCallback {
@@ -606,14 +614,14 @@ class ChatAdapter(
                                             message.progressWidth =
                                                 (mDataBinding.layoutContent.width * progressInfo.currentSize / progressInfo.totalSize).toInt()
                                         }
-                                        notifyItemChanged(position)
+                                        notifyMessageChanged(message)
                                     }
 
                                     // Going back to 5 restores the download icon and click handler
                                     // on the next bind, so the user can retry.
                                     override fun onError(code: Int, desc: String?) {
                                         message.downloadStatus = 5
-                                        notifyItemChanged(position)
+                                        notifyMessageChanged(message)
                                     }
 
                                     override fun onSuccess() {
@@ -622,7 +630,7 @@ class ChatAdapter(
                                         // switches to 6 and opens the file on click.
                                         message.dataPath = fileUrl
                                         message.downloadStatus = 6
-                                        notifyItemChanged(position)
+                                        notifyMessageChanged(message)
                                     }
                                 }
                             )
@@ -709,7 +717,7 @@ class ChatAdapter(
                             && message.downloadStatus != 6
                         ) {
                             message.downloadStatus = 4
-                            notifyItemChanged(position)
+                            notifyMessageChanged(message)
                             fileElement.downloadFile(
                                 fileUrl,
                                 object : V2TIMDownloadCallback {
@@ -721,12 +729,12 @@ class ChatAdapter(
                                             message.progressWidth =
                                                 (mDataBinding.layoutContent.width * progressInfo.currentSize / progressInfo.totalSize).toInt()
                                         }
-                                        notifyItemChanged(position)
+                                        notifyMessageChanged(message)
                                     }
 
                                     override fun onError(code: Int, desc: String?) {
                                         message.downloadStatus = 5
-                                        notifyItemChanged(position)
+                                        notifyMessageChanged(message)
                                     }
 
                                     // After success the row rebinds as downloaded, and a click
@@ -734,7 +742,7 @@ class ChatAdapter(
                                     override fun onSuccess() {
                                         message.dataPath = fileUrl
                                         message.downloadStatus = 6
-                                        notifyItemChanged(position)
+                                        notifyMessageChanged(message)
                                     }
                                 }
                             )
@@ -832,6 +840,11 @@ class ChatAdapter(
             p.height = DEFAULT_MAX_SIZE
         }
         return p
+    }
+
+    private fun notifyMessageChanged(message: MessageInfo) {
+        val index = mContent.indexOfFirst { it === message }
+        if (index >= 0) notifyItemChanged(index)
     }
 
 
