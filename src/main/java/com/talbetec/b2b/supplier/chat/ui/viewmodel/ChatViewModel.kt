@@ -128,6 +128,7 @@ class ChatViewModel(memberId: String) : BaseViewModel2() {
                         forceLoadMore.value = false
                         isNoMore = true
                         successEvent.value = 1001//集合为空
+                        isLoadingData = false
                         return
                     }
 
@@ -156,10 +157,9 @@ class ChatViewModel(memberId: String) : BaseViewModel2() {
                     // filtering, so dropped tips or group-create messages do not shift where the
                     // next page starts.
                     lastMsg = v2TIMMessages.last()
-                    // This is counted after filtering and conversion: a raw page of 20 with 2 tips
-                    // removed gives 18, so isNoMore becomes true while forceLoadMore is still
-                    // true.
-                    isNoMore = messageInfoList.size != 20//此次加载是否是最后一页
+                    // This is counted on the raw SDK page before filtering, so removed tips do not
+                    // end paging early.
+                    isNoMore = v2TIMMessages.size != 20//此次加载是否是最后一页
                     if (isRefresh)
                         mChatListResult.value = messageInfoList
                     else
