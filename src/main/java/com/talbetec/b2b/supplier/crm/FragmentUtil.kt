@@ -84,6 +84,9 @@ fun BaseFragment.goBuyerDetail(
     if (!TextUtils.isEmpty(websiteId)) {
         bundle.putString("websiteId", websiteId)
     }
+    if (from != null && from != -1) {
+        bundle.putInt("from", from)
+    }
     if (!TextUtils.isEmpty(source)) {
         bundle.putString("source", source)
     }
