@@ -28,6 +28,7 @@ import com.talbetec.b2b.supplier.util.DialogUtils
 import com.talbetec.b2b.supplier.util.listEmpty
 import com.talbetec.b2b.supplier.utildata.ConstantsData
 import com.talbetec.b2b.supplier.widget.RecordAudioXuanfuView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 fun BaseFragment.wuliuGoApply(tranid: String, preOrderId: String, country: String) {
@@ -58,9 +59,12 @@ fun BaseFragment.wuliuGoApply(tranid: String, preOrderId: String, country: Strin
                 SmartToast.showToast(requireContext(), "当前物流进度节点已变更，无须申请")
             }
         } catch (e: Exception) {
-            // Any failure in the request or navigation is only printed, so the user sees neither
-            // the page nor a toast.
+            // Any failure in the request or navigation is printed and reported to the user with a
+            // toast.
             e.printStackTrace()
+            if (e !is CancellationException) {
+                context?.let { SmartToast.showToast(it, "请求失败，请稍后重试") }
+            }
         }
     }
 }
@@ -89,7 +93,7 @@ fun BaseFragment.goRfqDetail(id: String, detailDesc: String) {
     val bundle = Bundle()
     bundle.putString(
         "url",
-        ConstantsData.URL_HOST_RFQMARKET + "rfqDetail/" + id + "?MARKET.CATEGORY_NAME=" + detailDesc
+        ConstantsData.URL_HOST_RFQMARKET + "rfqDetail/" + id + "?MARKET.CATEGORY_NAME=" + Uri.encode(detailDesc)
     )
     bundle.putBoolean("hideTitle", true)
     findNavController().navigate(R.id.webViewFragment, bundle)
@@ -123,7 +127,7 @@ fun GlobalActivity.goRfqDetail(id: String, detailDesc: String) {
     val bundle = Bundle()
     bundle.putString(
         "url",
-        ConstantsData.URL_HOST_RFQMARKET + "rfqDetail/" + id + "?MARKET.CATEGORY_NAME=" + detailDesc
+        ConstantsData.URL_HOST_RFQMARKET + "rfqDetail/" + id + "?MARKET.CATEGORY_NAME=" + Uri.encode(detailDesc)
     )
     bundle.putBoolean("hideTitle", true)
     // An activity has no fragment nav controller of its own, so it looks one up through the host
