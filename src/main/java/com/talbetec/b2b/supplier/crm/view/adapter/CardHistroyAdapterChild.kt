@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.crm.view.adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -10,6 +11,7 @@ import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.BaseRecycleAdapter
 import com.talbetec.b2b.supplier.base.BaseRecycleViewHolder
 import com.talbetec.b2b.supplier.crm.bean.CrmHistoryBean.FileInfo
+import com.talbetec.b2b.supplier.util.MyApplication
 import com.talbetec.b2b.supplier.util.listEmpty
 
 /**
@@ -38,7 +40,11 @@ class CardHistroyAdapterChild(context: Context) : BaseRecycleAdapter<FileInfo, C
                 val intent = Intent()
                 intent.action = Intent.ACTION_VIEW
                 intent.data = Uri.parse(fileInfo.url)
-                it.context.startActivity(intent)
+                try {
+                    it.context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    MyApplication.displayToast("没有可以打开此文件的应用")
+                }
             }
         }
 
