@@ -79,10 +79,12 @@ class CrmRfqAdapter(list: MutableList<CrmDetailRfqData>) :
                     view.findViewById<TextView>(R.id.tvYusuanMoneyValue)?.text =
                         "$ >${path?.budgetStart}"
                 }
-            } else {
+            } else if (!TextUtils.isEmpty(path?.budgetEnd) && path?.budgetEnd != "-1") {
                 //例如 <1000
                 view.findViewById<TextView>(R.id.tvYusuanMoneyValue)?.text =
                     "$ <${path.budgetEnd}"
+            } else {
+                view.findViewById<TextView>(R.id.tvYusuanMoneyValue)?.text = ""
             }
             //报价按钮
             if (path?.quoteMark == "1") {
