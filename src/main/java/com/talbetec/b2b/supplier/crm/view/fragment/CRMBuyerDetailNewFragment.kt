@@ -234,10 +234,16 @@ class CRMBuyerDetailNewFragment : ViewModelFragment<FragmentCrmBuyerDetailNewBin
 
         }
         mDataBinding.clickHandler = this
-        // Reset to enabled each time the view is built; the satisfaction observer disables it
-        // again for "0".
-        mDataBinding.linearBottomXiansuo.isClickable = true
-        mDataBinding.linearBottomXiansuo.isEnabled = true
+        // Each time the view is built, apply the last satisfaction result: "0" keeps it disabled
+        // as already sent, anything else leaves it enabled.
+        val xiansuoEnabled = mViewModel.satifactionResult.value?.isSatisfaction != "0"
+        mDataBinding.linearBottomXiansuo.isClickable = xiansuoEnabled
+        mDataBinding.linearBottomXiansuo.isEnabled = xiansuoEnabled
+        if (!xiansuoEnabled) {
+            mDataBinding.tvXiansuoFankui.text = "已反馈"
+            mDataBinding.tvXiansuoFankui.setBackgroundResource(R.drawable.bg_radio_888888_3)
+            mDataBinding.tvXiansuoFankui.setTextColor(resources.getColor(R.color.white))
+        }
         initHeadData()
         initLixianGenjin()
 
