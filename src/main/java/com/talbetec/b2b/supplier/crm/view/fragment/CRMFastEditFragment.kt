@@ -75,8 +75,13 @@ class CRMFastEditFragment : ViewModelFragment<FragmentCrmFastEditBinding, CRMFas
             SmartToast.showToast(requireContext(), R.string.system_message_submitSuccess, 0)
             // The half-second delay leaves the success toast visible before leaving. If the view
             // is already gone, the call is skipped and the screen is not popped.
+            val destinationId = findNavController().currentDestination?.id
             view?.postDelayed(
-                { findNavController().popBackStack() },
+                {
+                    if (isAdded && findNavController().currentDestination?.id == destinationId) {
+                        findNavController().popBackStack()
+                    }
+                },
                 500L
             )
         }, object : ServerErrorObserver(context) {
