@@ -135,10 +135,12 @@ class CRMGenjinFragment : ViewModelFragment2<FragmentGenjinBinding, GenjinViewMo
         mDataBinding.recyclerView.setLayoutManager(manager);
         val spacingInPixels: Int = ScreenUtils.dip2px(context, dp2px(requireContext(), 5).toFloat())
         mDataBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, spacingInPixels, false))
+        val previous = mAdapter?.data
         mAdapter = GridImageAdapter(context, this).apply {
             // Keep this limit equal to maxSelectNum in onAddPicClick. Otherwise the grid and the
             // picker disagree on how many images are allowed.
             setSelectMax(9)
+            if (previous != null) setList(previous)
         }
         mDataBinding.recyclerView.adapter = mAdapter
 
@@ -158,7 +160,7 @@ class CRMGenjinFragment : ViewModelFragment2<FragmentGenjinBinding, GenjinViewMo
                 localMediaList.add(localMedia)
             }
 
-            mAdapter?.setList(localMediaList)
+            if (previous == null) mAdapter?.setList(localMediaList)
             mAdapter?.notifyDataSetChanged()
         } else if (lixian_bean != null) {
             mDataBinding.edtext.setText(lixian_bean.followContent)
@@ -369,6 +371,7 @@ class CRMGenjinFragment : ViewModelFragment2<FragmentGenjinBinding, GenjinViewMo
         if (activity != null) {
             // The action string must match both the library's delete broadcast and the one used to
             // unregister in onDestroy.
+            BroadcastManager.getInstance(activity).unregisterReceiver(broadcastReceiver, "com.luck.picture.lib.action.delete_preview_position")
             BroadcastManager.getInstance(activity).registerReceiver(broadcastReceiver, "com.luck.picture.lib.action.delete_preview_position")
         }
 
