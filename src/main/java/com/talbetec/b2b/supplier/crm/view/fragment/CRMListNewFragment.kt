@@ -358,10 +358,17 @@ class CRMListNewFragment :
             mDataBinding.recommendbuyertab3.visibility = View.VISIBLE
         }
 
-        // While this fragment is started, the callback stays enabled and consumes every back
-        // press, so back only closes the filter popups.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
-            dismissWindow()
+        // While this fragment is visible and a filter popup is open, back closes the popups.
+        // Otherwise the back press is passed on to the next handler.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            if (!isHidden && (mBuyerSpeciWindow.isShowing || mLaiyuanWindow.isShowing ||
+                        mExhibitionFilterWindow.isShowing || mExhibitionCheckStatusWindow.isShowing)) {
+                dismissWindow()
+            } else {
+                isEnabled = false
+                requireActivity().onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
+            }
         }
 
     }
