@@ -139,16 +139,16 @@ class CRMCompanyInfoFragment : ViewModelFragment<FragmentCrmCompanyInfoBinding, 
                 mDataBinding.tvEmailValue.visibility = View.VISIBLE
             }
             // Comma-separated emails are joined one per line, and empty pieces are skipped. "a,,b"
-            // becomes "a\nb": index 1 is empty and skipped, "a" gets a newline, and "b" at the
-            // last index does not. The short view and the expanded view get the same text.
+            // becomes "a\nb": index 1 is empty and skipped, and a newline goes before "b" but not
+            // before "a". The short view and the expanded view get the same text.
             if (!TextUtils.isEmpty(it?.companyBasicInfoVO?.email)) {
                 val emialSb = StringBuilder()
                 it?.companyBasicInfoVO?.email?.split(",")?.forEachIndexed { index, s ->
                     if (!TextUtils.isEmpty(s)) {
-                        emialSb.append(s)
-                        if (index != it?.companyBasicInfoVO?.email?.split(",")!!.size - 1) {
+                        if (emialSb.isNotEmpty()) {
                             emialSb.append("\n")
                         }
+                        emialSb.append(s)
                     }
                 }
                 mDataBinding.tvEmailValue.text = emialSb.toString()
@@ -183,10 +183,10 @@ class CRMCompanyInfoFragment : ViewModelFragment<FragmentCrmCompanyInfoBinding, 
                 val phoneSb = StringBuilder()
                 it?.companyBasicInfoVO?.phone?.split(",")?.forEachIndexed { index, s ->
                     if (!TextUtils.isEmpty(s)) {
-                        phoneSb.append(s)
-                        if (index != it?.companyBasicInfoVO?.phone?.split(",")!!.size - 1) {
+                        if (phoneSb.isNotEmpty()) {
                             phoneSb.append("\n")
                         }
+                        phoneSb.append(s)
                     }
                 }
                 mDataBinding.tvPhoneValue.text = phoneSb.toString()
