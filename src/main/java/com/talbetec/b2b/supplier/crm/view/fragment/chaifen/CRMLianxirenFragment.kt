@@ -41,10 +41,10 @@ class CRMLianxirenFragment : ViewModelFragment<FragmentCrmLianxirenBinding, CRMB
         })
         //CdpContactVO 联系人
         mViewModel.cdpContactVOList.observe(this, androidx.lifecycle.Observer {
-            // An empty page shows the placeholder and posts no further request, so paging stops
-            // here.
+            // An empty page shows the placeholder when no contacts are listed, and posts no further
+            // request, so paging stops here.
             if (listEmpty(it?.records)) {
-                mDataBinding.viewZhanweiLianEmpty.visibility = View.VISIBLE
+                if (mContactAdapter.itemCount == 0) mDataBinding.viewZhanweiLianEmpty.visibility = View.VISIBLE
             } else {
                 // listLianxiren collects every non-empty page, including the first. Pages after
                 // the first display this list.
