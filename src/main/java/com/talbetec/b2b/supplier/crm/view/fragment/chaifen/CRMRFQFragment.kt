@@ -98,12 +98,13 @@ class CRMRFQFragment : ViewModelFragment<FragmentCrmRfqBinding, CRMBuyerDetailVi
         } else {
             // Used when no detail has type "1". If several do, the last one wins.
             var titleStr = "其他"
-            mViewModel.rfqResult.value?.get(position)?.detailVOList?.forEach {
+            val item = mViewModel.rfqResult.value?.getOrNull(position) ?: return
+            item.detailVOList?.forEach {
                 if (it.detailType == "1") {
                     titleStr = it.detailDesc
                 }
             }
-            goRfqDetail(mViewModel.rfqResult.value!![position].id, titleStr)
+            goRfqDetail(item.id, titleStr)
         }
     }
 }
