@@ -240,7 +240,7 @@ fun CRMBuyerDetailNewFragment.obserDibuTab() {
                         // 1. A money value that fails to parse leaves it at 0. Either way the tab
                         // is shown.
                         flag = 1
-                        flag = if (TextUtils.isEmpty(tradeOverViewVO.recentYearTradeCount) || tradeOverViewVO.recentYearTradeCount!!.toDouble() < 0) 2 else 1
+                        flag = if (TextUtils.isEmpty(tradeOverViewVO.recentYearTradeCount) || tradeOverViewVO.recentYearTradeCount!!.toDouble() <= 0) 2 else 1
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
