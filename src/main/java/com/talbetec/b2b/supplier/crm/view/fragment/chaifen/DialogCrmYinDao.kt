@@ -30,7 +30,7 @@ class DialogCrmYinDao : BaseDialogFragment() {
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         root.findViewById<TextView>(R.id.tvZhidao).setOnClickListener {
-            dismiss()
+            super.dismiss()
             callback.invoke(true)
         }
         return root
@@ -46,7 +46,7 @@ class DialogCrmYinDao : BaseDialogFragment() {
     }
 
     /**
-     * Every call to this dismiss() fires callback(true), including those from the click handlers.
+     * Every call to this dismiss() fires callback(true).
      */
     override fun dismiss() {
         super.dismiss()
