@@ -192,7 +192,9 @@ class CRMGenjinListFragment :
                 dialog.arguments = bundle
                 dialog.show(childFragmentManager, "DialogZhinengPingfen")
                 dialog.callback = {
-                    caozuoGengduo(it, position)
+                    caozuoGengduo(it, mAdapter.getList().indexOfFirst { row ->
+                        (row as? BuyerContactInfoListResult)?.contactId == item.contactId
+                    })
                 }
 
             }
