@@ -45,8 +45,8 @@ class CrmHaiguanFragment : ViewModelFragment<FragmentCrmHaiguanBinding, CRMBuyer
     private val mPinleiAdapter: CrmPinleiAdapter by lazy { CrmPinleiAdapter(requireContext()) }
 
     /**
-     * There is one adapter per supplier filter. onItemClick reads hsCodes from whichever adapter
-     * matches the current toggle.
+     * There is one adapter per supplier filter. onItemClick reads hsCodes from the adapter the
+     * list shows.
      */
     private val mSupplierAdapterZhongguo: CrmSupplierAdapter by lazy {
         CrmSupplierAdapter(requireContext(), this)
@@ -440,7 +440,7 @@ class CrmHaiguanFragment : ViewModelFragment<FragmentCrmHaiguanBinding, CRMBuyer
     override fun onItemClick(v: View, position: Int) {
         when (v.id) {
             R.id.tvGengduo -> {
-                if (gongyingshangZhongguo.value == true) {
+                if (mDataBinding.recyclerViewGOngyingshang.adapter === mSupplierAdapterZhongguo) {
                     val gengduoKind = DialogCrmSupplierGengduo()
                     val bundle = Bundle()
                     bundle.putStringArrayList(
