@@ -19,6 +19,7 @@ import com.talbetec.b2b.supplier.crm.bean.TagsResultBean
 import com.talbetec.b2b.supplier.serviceapi.CRMnewServiceApi
 import com.talbetec.b2b.supplier.util.ScreenUtils
 import com.talbetec.b2b.supplier.widget.dialog.BaseDialogFragment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
@@ -89,6 +90,7 @@ class DialogInputBiaoqian  : BaseDialogFragment() {
                 Netloader2.getInstance().createService(CRMnewServiceApi::class.java).addtag(map)
                 callb()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 SmartToast.showToast(requireContext(), e.message?:"")
             }
