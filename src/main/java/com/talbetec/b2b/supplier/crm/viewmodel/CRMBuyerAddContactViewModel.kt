@@ -106,7 +106,10 @@ class CRMBuyerAddContactViewModel(app: Application) : BaseViewModel(app){
     override fun onClearData() {
         name.set("")
         title.set("")
+        moble1.set("")
         moble2.set("")
+        tel_1.set("")
+        tel_2.set("")
         tel_3.set("")
         email.set("")
     }
