@@ -11,6 +11,7 @@ import com.talbetec.b2b.common.netloader.exception.ServerException
 import com.talbetec.b2b.common.utils.isEmail
 import com.talbetec.b2b.supplier.serviceapi.CRMServiceApi
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class CRMBuyerContactViewModel(app: Application) : BaseViewModel(app) {
@@ -36,6 +37,8 @@ class CRMBuyerContactViewModel(app: Application) : BaseViewModel(app) {
                 // Flips only on the first successful load. Later loads leave it true.
                 loadAfter.compareAndSet(false, true)
                 emit(data)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorEvent.value = e
             }
