@@ -223,22 +223,23 @@ class CRMBuyerDetailViewModel(app: Application) : BaseViewModel(app) {
                     params["purchaserId"] = purchaserId
                 }
                 params["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId
-                // Refresh restarts at page 1; otherwise the page advances before the request. A
-                // refresh followed by two load-more calls asks for pages 1, 2 and 3, ten rows
-                // each.
+                // Refresh restarts at page 1; otherwise the next page is requested and kept only
+                // once it has loaded. A refresh followed by two load-more calls asks for pages 1,
+                // 2 and 3, ten rows each.
                 if (isRefresh) {
                     pageNum = 1
-                } else {
-                    pageNum++
                 }
-                params["pageNum"] = pageNum.toString()
+                val requestPage = if (isRefresh) pageNum else pageNum + 1
+                params["pageNum"] = requestPage.toString()
                 params["pageSize"] = "10"
                 val netLoadService2 =
                     NetloaderCdpDataThink.getInstance().createService(SearchService::class.java)
                 val crmDetailContact: CRMDetailContact =
                     netLoadService2.tradeChinaGetCdpContact(params)
                 // Each page replaces the previous value, so observers must merge pages themselves
-                // if they want a growing list.
+                // if they want a growing list. They read pageNum to tell page 1 from later pages,
+                // so it is set first.
+                pageNum = requestPage
                 cdpContactVOList.value = crmDetailContact
             } catch (exception: Exception) {
                 exception.printStackTrace()
