@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.EventBus
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.util.Date
+import java.util.concurrent.CancellationException
 
 /**
  * Loads the buyer detail for the keys in the bundle. On success it publishes it to crmDetail, runs
@@ -159,6 +160,9 @@ internal suspend fun CRMBuyerDetailViewModel.fetchDetail(
                     }
             }
         } catch (se: Exception) {
+            if (se is CancellationException) {
+                throw se
+            }
             // 扫描徽章失败插入扫码记录
             // 徽章扫码精确时间
             val scanTimeMills = System.currentTimeMillis()
