@@ -48,12 +48,20 @@ internal suspend fun CRMBuyerDetailViewModel.tradeChinaCdpContactBody(
         map["pageSize"] = "10"
         val service =
             NetloaderCdpDataThink.getInstance().createService(SearchService::class.java)
-        val result = service.tradeChinaGetCdpContact(map)
+        val result = try {
+            service.tradeChinaGetCdpContact(map)
+        } catch (e: Exception) {
+            if (!isRefresh) {
+                pageNum -= 1
+            }
+            throw e
+        }
 
         // The whole response replaces the list value. Pages are not merged here.
         cdpContactVOList.value = result
         //没有扫描记录时直接结束
         if (TextUtils.isEmpty(bundle?.getString("badgeNo") ?: "")) {
+            mLoadingEvent.value = false
             return
         }
         //扫描记录的更新
