@@ -121,6 +121,9 @@ class CRMBuyerListViewMode(app: Application) : ListViewModel(app) {
                 listData.value=bean
                 mLoadingEvent.value=false
             }catch (e:Exception){
+                if (!isrefresh){
+                    page--
+                }
                 errorEvent.value=e
                 mLoadingEvent.value=false
 
@@ -298,6 +301,7 @@ class CRMBuyerListViewMode(app: Application) : ListViewModel(app) {
             }catch (e:Exception){
                 // The callback runs only when the import call returns without throwing. Exceptions
                 // thrown by the callback itself are swallowed.
+                errorEvent.value=e
                 return@launch
             }
             try {
@@ -389,7 +393,7 @@ class CRMBuyerListViewMode(app: Application) : ListViewModel(app) {
                 )
                 makeData(bean.items)
                 buyers.addAll(bean.items)
-                isNoMore = bean.items.size == bean.totalCount
+                isNoMore = buyers.size == bean.totalCount
                 successEvent.value = 0
             } catch (e: Exception) {
                 // mPage is rolled back so that the next call asks for the same page again.
