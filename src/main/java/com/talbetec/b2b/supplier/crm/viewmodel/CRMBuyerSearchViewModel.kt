@@ -125,7 +125,7 @@ class CRMBuyerSearchViewModel(app: Application) : ListViewModel(app) {
                 val data = service.getCRMBuyerList(false,null, mPage, input.get())
                 makeData(data.items)
                 buyers.addAll(data.items)
-                isNoMore = data.items.size == data.totalCount
+                isNoMore = buyers.size >= data.totalCount
                 successEvent2.value = 0
             } catch (e: Exception) {
                 errorEvent.value = e
@@ -222,6 +222,7 @@ class CRMBuyerSearchViewModel(app: Application) : ListViewModel(app) {
                 successEvent.value = 123
             }catch (e: Exception){
                 e.printStackTrace()
+                errorEvent.value = e
             }
             finally {
                 mLoading.set(false)
