@@ -151,6 +151,7 @@ class CRMChoosePurchaseLabelViewModel(app: Application) : BaseViewModel(app) {
                         if (selectIds.contains(item.id)) {
                             item.isSelect = true
                             mSelectTags.add(item)
+                            mSelectCount++
                         }
                     }
                 }
