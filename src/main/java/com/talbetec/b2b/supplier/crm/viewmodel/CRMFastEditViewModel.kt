@@ -75,7 +75,7 @@ open class CRMFastEditViewModel(app: Application) : BaseViewModel(app) {
                 val list = Netloader.getInstance().createService(CRMServiceApi::class.java).getUerFollowMemo(id)
                 list.forEach { memo ->
                     if (memo.followUpChannels != null) {
-                        memo.followUpChannels!! - 1
+                        memo.followUpChannels = memo.followUpChannels!! - 1
                     }
 
                 }
