@@ -32,8 +32,8 @@ class CRMModifyBuyerInfoViewModel(app: Application) : BaseViewModel(app) {
     private var buyerId = ""
 
     fun updateBuyerInfo() {
-        // Only the field chosen by type takes the edited text. The other fields keep their last
-        // values and all of them are sent in the same request below.
+        // Only the field chosen by type takes the edited text, and only that field is sent with a
+        // value in the request below.
         when (type) {
             1 -> remark.value = content.value
             2 -> address.value = content.value
@@ -47,14 +47,14 @@ class CRMModifyBuyerInfoViewModel(app: Application) : BaseViewModel(app) {
         viewModelScope.launch {
             try {
                 val api = Netloader.getInstance().createService(CRMServiceApi::class.java)
-                // Fields this screen never edits go as null. The six edited ones go as their
-                // current values, which are empty strings until set.
-                api.updateMyBuyerLibrary(buyerId, address.value, null,
+                // Fields this screen never edits go as null, and so do the five editable fields
+                // that type did not choose. The chosen one goes as its current value.
+                api.updateMyBuyerLibrary(buyerId, address.value.takeIf { type == 2 }, null,
                     null,null,
                     null, null,
-                    postalCode.value, remark.value,
-                    webSite.value, null, companyProfile.value,
-                    null, phone.value
+                    postalCode.value.takeIf { type == 3 }, remark.value.takeIf { type == 1 },
+                    webSite.value.takeIf { type == 4 }, null, companyProfile.value.takeIf { type == 5 },
+                    null, phone.value.takeIf { type == 6 }
                 )
                 successEvent.call()
 
@@ -72,6 +72,8 @@ class CRMModifyBuyerInfoViewModel(app: Application) : BaseViewModel(app) {
         address.value = null
         postalCode.value = null
         webSite.value = null
+        companyProfile.value = null
+        phone.value = null
         content.value = null
     }
 
