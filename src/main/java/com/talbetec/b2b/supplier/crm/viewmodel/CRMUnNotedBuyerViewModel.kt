@@ -57,7 +57,7 @@ class CRMUnNotedBuyerViewModel(app: Application) : ListViewModel(app) {
                 makeData(list.items)
                 buyers.addAll(list.items)
 
-                isNoMore = list.items.size == list.totalCount
+                isNoMore = buyers.size >= list.totalCount
                 successEvent2.value = 0
             } catch (e: Exception) {
                 // Roll the page back so the next call asks for the same page again.
@@ -86,11 +86,12 @@ class CRMUnNotedBuyerViewModel(app: Application) : ListViewModel(app) {
         viewModelScope.launch {
             try {
                 val api = Netloader.getInstance().createService(CRMServiceApi::class.java)
-               // A stale position throws inside the try and is only printed.
+               // A stale position throws inside the try and is reported like a failed call.
                val id = buyers[position].id
                 api.insertMyBuyerNotes(id,channel)
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorEvent.value = e
             }
         }
     }
@@ -103,6 +104,7 @@ class CRMUnNotedBuyerViewModel(app: Application) : ListViewModel(app) {
                 api.updateMyBuyerNotes(id)
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorEvent.value = e
             }
         }
     }
@@ -120,6 +122,7 @@ class CRMUnNotedBuyerViewModel(app: Application) : ListViewModel(app) {
                 successEvent.value = 123
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorEvent.value = e
             } finally {
                 mLoading.set(false)
             }
