@@ -25,8 +25,8 @@ class CrmChildCommonViewModel : BaseViewModel2() {
 
     var searchKey = ""
     fun getTidan(key: String?, isRefresh: Boolean = true) {
-        // The page is moved before the request and is not rolled back if the request fails, so the
-        // next load-more asks for the page after it.
+        // The page is moved before the request and is rolled back if a load-more request fails, so
+        // the next load-more asks for the same page again.
         if (isRefresh) {
             page = 1
         } else {
@@ -60,6 +60,9 @@ class CrmChildCommonViewModel : BaseViewModel2() {
                 tidanResult.value = result
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!isRefresh) {
+                    page--
+                }
             }
         }
     }
@@ -98,6 +101,9 @@ class CrmChildCommonViewModel : BaseViewModel2() {
                 pinleiResult.value = result
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!isRefresh) {
+                    page--
+                }
             }
         }
     }
@@ -129,6 +135,9 @@ class CrmChildCommonViewModel : BaseViewModel2() {
                 mainSupplierResult.value = result
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!isRefresh) {
+                    page--
+                }
             }
         }
     }
