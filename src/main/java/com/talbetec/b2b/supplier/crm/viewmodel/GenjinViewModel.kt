@@ -186,7 +186,10 @@ class GenjinViewModel : BaseViewModel2() {
 
 
     fun uploadPic(context: Context, remark: String, followDate: String, paths: List<LocalMedia>, tag: String, callback: () -> Unit) {
-        launchBackground { uploadPicRequest(paths, GenjinRequestBean(), remark, followDate, tag, context) }
+        launchBackground {
+            uploadPicRequest(paths, GenjinRequestBean(), remark, followDate, tag, context)
+            callback()
+        }
     }
 
     /**
@@ -201,7 +204,10 @@ class GenjinViewModel : BaseViewModel2() {
     }
 
     fun submitMingpianGenjin(bean: GenjinRequestBeanCard, callback: () -> Unit) {
-        launchBackground { submitMingpianGenjinRequest(bean) }
+        launchBackground {
+            submitMingpianGenjinRequest(bean)
+            callback()
+        }
     }
 
 
