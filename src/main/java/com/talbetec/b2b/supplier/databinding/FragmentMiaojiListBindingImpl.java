@@ -69,8 +69,8 @@ public class FragmentMiaojiListBindingImpl extends FragmentMiaojiListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 93 is the generated variable id of viewModel
-    if (93 == variableId) {
+    // 92 is the generated variable id of viewModel
+    if (92 == variableId) {
       setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
     }
     else {
