@@ -81,7 +81,7 @@ class DialogDownloadApk : BaseDialogFragment() {
             val progressbar = rootview.findViewById<ProgressBar>(R.id.progressbar)
             // Multiplied in Long before narrowing, so large sizes don't overflow Int: 5_000_000 of
             // 20_000_000 gives 25.
-            val pro:Int = (100*downloaded/total).toInt()
+            val pro:Int = if (total.toLong() != 0L) (100*downloaded/total).toInt() else 0
             progressbar.progress = pro
             rootview.findViewById<TextView>(R.id.tvJindu).text="正在下载中 $pro%"
             // The total != 0 check keeps 0-of-0 from counting as complete. Install starts
