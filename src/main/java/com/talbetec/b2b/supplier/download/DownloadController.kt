@@ -171,11 +171,19 @@ class DownloadController(
         currentCall = client.newCall(request).also {
             it.enqueue(object : Callback {
                 override fun onResponse(call: Call, response: Response) {
+                    if (!response.isSuccessful) {
+                        response.close()
+                        onFailure(call, IOException("HTTP " + response.code))
+                        return
+                    }
                     response.body?.let { body ->
                         Log.e("asdasd","大小:"+body.contentLength()+"||"+downloadedBytes)
                         // With a Range request the body holds only the remaining bytes, so the
                         // part already on disk is added back. With 40 MB on disk and a 60 MB body,
                         // totalBytes is 100 MB.
+                        if (response.code == 200) {
+                            downloadedBytes = 0L
+                        }
                         totalBytes = body.contentLength() + downloadedBytes
                         // The URL and name are stored before streaming starts, so a process kill
                         // mid-transfer can still resume. The stored byte count may lag, but
@@ -183,6 +191,7 @@ class DownloadController(
                         saveDownloadInfo()
 
                         // use closes both the stream and the file, even when the read throws.
+                        try {
                         body.byteStream().use { inputStream ->
                             RandomAccessFile(file!!, "rw").use { output ->
                                 // 指针位置的作用：
@@ -199,6 +208,9 @@ class DownloadController(
                                 // 3. 随机访问写入
                                 //    - RandomAccessFile支持在文件的任意位置进行读写
                                 //    - 不需要从头开始顺序写入整个文件
+                                if (downloadedBytes == 0L) {
+                                    output.setLength(0)
+                                }
                                 output.seek(downloadedBytes)
                                 val buffer = ByteArray(64 * 1024)  // 64KB缓冲区，提高IO效率
                                 var bytes: Int
@@ -215,6 +227,9 @@ class DownloadController(
                                 }
                                 handleDownloadComplete()
                             }
+                        }
+                        } catch (e: IOException) {
+                            onFailure(call, e)
                         }
                     }
                 }
