@@ -44,7 +44,9 @@ class ExhibitionTypeSelectAdapter(context: Context, private val listener: OnRecy
             itemView.setOnClickListener {
                 // The listener sees the tap before selectPosition moves to this row.
                 listener.onItemClick(it, adapterPosition)
+                val oldPosition = selectPosition
                 selectPosition = adapterPosition
+                oldPosition?.let { p -> notifyItemChanged(p) }
                 notifyItemChanged(adapterPosition)
             }
         }
