@@ -48,7 +48,7 @@ class AllExhibitionFragment : ViewModelFragment<FragmentAllExhibitionBinding, Al
         super.onActivityCreated(savedInstanceState)
 
         //监听展会列表刷新、加载完成事件及服务端错误
-        mViewModel.subscriptionEvent2(this, Observer<Int> { event ->
+        mViewModel.subscriptionEvent2(viewLifecycleOwner, Observer<Int> { event ->
             if (event != null && event == 0) {
                 //刷新事件完成需要重置滑动监听
                 mScrollListener.run {
