@@ -100,7 +100,10 @@ class CardViewModel : BaseViewModel2() {
         mLoading.value = true
         viewModelScope.launch {
             try {
-                val file = imageCompress(context, paths) ?: return@launch
+                val file = imageCompress(context, paths) ?: run {
+                    mLoading.value = false
+                    return@launch
+                }
                 // Splits only at the last dot, e.g. "a.b.jpg" gives ["a.b", "jpg"]. Any extension
                 // other than "jpg" is sent as png. A name without a dot gives one element, and
                 // reading index 1 throws into the catch below.
