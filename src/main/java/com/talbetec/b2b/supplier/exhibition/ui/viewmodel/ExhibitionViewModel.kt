@@ -48,6 +48,7 @@ class ExhibitionViewModel(private val repository: ExhibitionRepository):BaseView
                 callback.invoke(result)
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorEvent.value = e
             }
         }
     }
