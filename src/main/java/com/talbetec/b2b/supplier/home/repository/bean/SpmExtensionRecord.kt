@@ -30,11 +30,11 @@ data class SpmExtensionRecord(
             override fun createFromParcel(parcel: Parcel): SpmExtensionRecord =
                 with(parcel) {
                     SpmExtensionRecord(
-                        readString(),
-                        readString(),
-                        readString(),
-                        readString(),
-                        readString())
+                        readString()!!,
+                        readString()!!,
+                        readString()!!,
+                        readString()!!,
+                        readString()!!)
                 }
             override fun newArray(size: Int): Array<SpmExtensionRecord?> {
                 return arrayOfNulls(size)
