@@ -134,6 +134,14 @@ class HomeNoticeDaochangAdapter(list: List<Notice>) :
 
                     });
 
+            } else {
+                view.findViewById<TextView>(R.id.tvPhoneValue).text = ""
+                view.findViewById<TextView>(R.id.tvPhoneValue).setOnClickListener(null)
+                view.findViewById<TextView>(R.id.tvCaigouXuqiuKey).text = ""
+                view.findViewById<TextView>(R.id.tvCaigouXuqiuValue).text = ""
+                view.findViewById<TextView>(R.id.tvCaigouXuqiuValue).setOnClickListener(null)
+                view.findViewById<View>(R.id.tvCaigouXuqiuValue).visibility = View.GONE
+                view.findViewById<View>(R.id.tvWhtsapp).visibility = View.GONE
             }
             // Runs even when content is empty, and replaces the parsed buyer name with
             // path.company. Safe calls allow layouts without these views.
