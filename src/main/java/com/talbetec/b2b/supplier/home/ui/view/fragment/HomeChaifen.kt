@@ -167,7 +167,11 @@ fun HomeFragment.obserHomeData() {
             banner.setAdapter(HomeNoticeDaochangAdapter(max5), false)
             // A notice without an action passes an empty string.
             banner.setOnBannerListener { _, position ->
-                val action = getViewModel().buyerDaochangNotices.value?.get(position)?.action ?: ""
+                if (position == max5.size - 1) {
+                    getDataBindIng().layoutBuyerDaochangNotice.tvGoMore.performClick()
+                    return@setOnBannerListener
+                }
+                val action = max5[position].action ?: ""
                 paseNoticeActionAndGo(action)
             }
         }
@@ -195,7 +199,11 @@ fun HomeFragment.obserHomeData() {
                 getDataBindIng().layoutNoticeXianchang.bannerXuqiu as Banner<Notice, HomeNoticeDaochangAdapter>
             banner.setAdapter(HomeNoticeDaochangAdapter(max5), false)
             banner.setOnBannerListener { _, position ->
-                val action = getViewModel().xianchangTuijianNotices.value?.get(position)?.action ?: ""
+                if (position == max5.size - 1) {
+                    getDataBindIng().layoutNoticeXianchang.tvGoMore.performClick()
+                    return@setOnBannerListener
+                }
+                val action = max5[position].action ?: ""
                 paseNoticeActionAndGo(action)
             }
         }
