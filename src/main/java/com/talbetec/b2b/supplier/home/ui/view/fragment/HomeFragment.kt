@@ -94,6 +94,8 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
     private val mHomeHeadAdapterZhong by lazy {
         HomeHeadIconAdapter(requireContext(), object : OnRecyclerViewItemClickListener {
             override fun onItemClick(v: View, position: Int) {
+                // Negative adapter positions are ignored before the login gate below.
+                if (position < 0) return
                 // Before login, every icon opens the login screen. Only the feedback icon passes
                 // its page url and a "desti" id in the bundle; all other types pass an empty
                 // bundle.
@@ -112,8 +114,6 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
                     findNavController().navigate(R.id.loginNativeFragment, bundle)
                     return
                 }
-                // Negative adapter positions are ignored, but only after the login gate above.
-                if (position < 0) return
                 // A missing type becomes "", which matches no branch in goHomeHeadBean, so the tap
                 // does nothing.
                 val data = mViewModel.homeHeadList.value?.get(position)?.type ?: ""
@@ -431,6 +431,7 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
         // The intent is read 200 ms later. The cast requires the host activity to be a
         // GlobalActivity, otherwise it throws ClassCastException.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded) return@postDelayed
             (requireActivity() as GlobalActivity).checkUriHostAndGo(requireActivity().intent)
         }, 200)
         (requireActivity() as GlobalActivity).checkAndGetExhitionId()
@@ -797,6 +798,8 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
      */
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        mAudioFilesQueue.clear()
+        mMediaPlayer.release()
         super.onDestroy()
     }
 
