@@ -11,6 +11,7 @@ import com.talbetec.b2b.supplier.notice.repository.bean.Notice
 class HomeNoticeFragmentAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm,BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     private val fragmentList= arrayListOf<Fragment>()
+    private var generation = 0L
     var mList: List<Notice> =arrayListOf()
 
     /**
@@ -19,6 +20,7 @@ class HomeNoticeFragmentAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm,B
      */
     fun setNoticeList(list:List<Notice>){
         this.mList=list
+        generation++
         fragmentList.clear()
         list.forEach {
             val arguments=Bundle()
@@ -37,4 +39,8 @@ class HomeNoticeFragmentAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm,B
     override fun getItem(position: Int): Fragment = fragmentList[position]
 
     override fun getCount(): Int = fragmentList.size
+
+    override fun getItemId(position: Int): Long = (generation shl 32) + position
+
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
 }
