@@ -261,6 +261,7 @@ class HomeViewModelbeifen(
                     callback(repo)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    errorEvent.value = e
                 }
             }
         }
@@ -373,7 +374,7 @@ class HomeViewModelbeifen(
             try {
                 callback(repository.getRfqCompanyState())
             }catch (e:Exception){
-
+                errorEvent.value = e
             }
         }
     }
