@@ -45,22 +45,21 @@ class InquiryChatDataSource constructor(
                 )
                 // Emptiness comes from the server's totalCount, not from this page's size.
                 empty.postValue(result.totalCount == 0)
-                // A page shorter or longer than requested counts as the last one.
-                noMore.postValue(result.items.size != params.requestedLoadSize)
+                // The server picks this page's size, so only an empty page counts as the last one.
+                noMore.postValue(result.items.isEmpty())
                 if(result.items.size>1)
                 {
                     result.items.sortByDescending {
                         it.chatMessageSn
                     }
                 }
-                // There is no previous key, so paging never asks for newer pages. With 20
-                // requested and 20 returned, the next key is the last item. With 7 returned, it is
-                // null and paging stops. An empty page gets a null key, so last() is not reached
-                // unless 0 was requested.
+                // There is no previous key, so paging never asks for newer pages. Any non-empty
+                // page passes its last item as the next key, and loadAfter finds the end. An empty
+                // page gets a null key, so last() is not reached.
                 callback.onResult(
                     result.items,
                     null,
-                    if (result.items.size != params.requestedLoadSize) null else result.items.last()
+                    if (result.items.isEmpty()) null else result.items.last()
                 )
             } catch (e: Exception) {
                 // On failure the callback is never invoked, so this load delivers no items.
