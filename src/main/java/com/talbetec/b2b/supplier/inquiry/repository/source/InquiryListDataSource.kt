@@ -17,9 +17,10 @@ class InquiryListDataSource(
     val empty = MutableLiveData(false)
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, Inquiry>) {
-        // Reuse already loaded items instead of requesting the first page again
+        // Reuse already loaded items instead of requesting the first page again. Pages count from
+        // 0: the next one follows the pages the rows fill, page 2 after 40 rows of 20 or after 39.
         if(inquiryList.size>0){
-            callback.onResult(inquiryList.toMutableList(), null, inquiryList.size / params.requestedLoadSize + 1)
+            callback.onResult(inquiryList.toMutableList(), null, (inquiryList.size + params.requestedLoadSize - 1) / params.requestedLoadSize)
             return
         }
         loading.postValue(true)
