@@ -182,15 +182,15 @@ class InquiryChatListFragment: ViewModelFragment2<FragmentInquiryChatListBinding
         mDataBinding.viewmodel = mViewModel
         mDataBinding.mInquiryDetail = mViewModel.detail
         mDataBinding.fragmentInquiryChatListSendBt.isEnabled = false
-        // Assigning the flags replaces every other paint flag. The struck-through text is the
-        // undiscounted price range.
-        mDataBinding.tvPriceYuan.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-        // The adapter and scroll listener are attached only when the RecyclerView has none, so the
-        // listener is not added twice.
+        // The strike-through flag is added to the paint's other flags. The struck-through text is
+        // the undiscounted price range.
+        mDataBinding.tvPriceYuan.paint.flags = mDataBinding.tvPriceYuan.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
+        // The binding, and so the list, is kept across views: the adapter is attached once, while
+        // the scroll listener, removed in onDestroyView, is added again for each view.
         if (mDataBinding.fragmentInquiryChatListRecyclerLayout.adapter == null) {
             mDataBinding.fragmentInquiryChatListRecyclerLayout.adapter = mAdapter
-            mDataBinding.fragmentInquiryChatListRecyclerLayout.addOnScrollListener(mScrollListener)
         }
+        mDataBinding.fragmentInquiryChatListRecyclerLayout.addOnScrollListener(mScrollListener)
         mViewModel.getInquiryDetail()
         mDataBinding.fragmentInquiryChatListSendBt.throttleFirstClick {
             // Only a null input is blocked here; an empty string still reaches sendMessage.
@@ -340,8 +340,8 @@ class InquiryChatListFragment: ViewModelFragment2<FragmentInquiryChatListBinding
             }
 
             // Only messages for this chat are shown. A text that is not valid JSON parses to null
-            // and is dropped here whenever the chat id is non-null.
-            if (args.chatId != chatMessage?.chatId) {
+            // and is dropped here.
+            if (chatMessage == null || args.chatId != chatMessage.chatId) {
                 return
             }
 
@@ -354,8 +354,8 @@ class InquiryChatListFragment: ViewModelFragment2<FragmentInquiryChatListBinding
                 if (chatMessage!!.sessionMessageSn <= datas.first().sessionMessageSn) {
                     return
                 }
-                // 聊天消息号在最后一条数据的基础上加1
-                chatMessage.chatMessageSn = datas.last().chatMessageSn + 1
+                // 聊天消息号在最新一条数据的基础上加1
+                chatMessage.chatMessageSn = datas.first().chatMessageSn + 1
             }
             // On an empty list the message goes in with its numbers unchanged, with no duplicate
             // check.
