@@ -289,7 +289,7 @@ class InquiryListFragment : ViewModelFragment2<FragmentInquiryListBinding, Inqui
         //手势返回
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
-            false
+            true
         ) {
             // Back closes the innermost open layer first: the two filter popups, then the option
             // popup, then the drawer. It leaves the screen only when nothing is open.
