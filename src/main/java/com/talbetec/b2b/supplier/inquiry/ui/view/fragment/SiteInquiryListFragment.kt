@@ -248,12 +248,14 @@ class SiteInquiryListFragment : ViewModelFragment2<FragmentInquirySiteListBindin
             R.id.recommend_buyer_tab_1 -> {
                 dismissWindow()
                 isMineTab(false)
+                mDataBinding.fragmentInquiryListRecyclerView.setNoMore(false)
                 mViewModel.loadData()
             }
 
             R.id.recommend_buyer_tab_2 -> {
                 dismissWindow()
                 isMineTab(true)
+                mDataBinding.fragmentInquiryListRecyclerView.setNoMore(false)
                 mViewModel.loadData()
             }
 
@@ -275,6 +277,7 @@ class SiteInquiryListFragment : ViewModelFragment2<FragmentInquirySiteListBindin
 
             R.id.textView384 -> {
                 mDataBinding.drawerLayout.closeDrawer(GravityCompat.END) //收起菜单
+                mDataBinding.fragmentInquiryListRecyclerView.setNoMore(false)
                 mViewModel.loadData() //刷新列表
             }
             R.id.textView385 -> { //取消筛选
@@ -306,6 +309,8 @@ class SiteInquiryListFragment : ViewModelFragment2<FragmentInquirySiteListBindin
                     SmartToast.showToast(requireContext(), "您未选中任何数据")
                     return
                 }
+                // The picker opens only when at least one bound account exists.
+                if (listEmpty(mViewModel.ownerListTrans)) return
 
                 mPickView?.show()
             }
@@ -401,7 +406,10 @@ class SiteInquiryListFragment : ViewModelFragment2<FragmentInquirySiteListBindin
                 mViewModel.selectCount.value = 0
                 mAdapter.notifyDataSetChanged()
                 mDataBinding.tvSelectAll.isSelected = false
-                if (mViewModel.isMineSelect.value == true) mViewModel.loadData()
+                if (mViewModel.isMineSelect.value == true) {
+                    mDataBinding.fragmentInquiryListRecyclerView.setNoMore(false)
+                    mViewModel.loadData()
+                }
             }
 
         }.setLayoutRes(R.layout.layout_buyer_trans_pick) {
