@@ -87,12 +87,12 @@ class InquiryChatViewModel(
                     mutableList.sortByDescending { it.chatMessageSn }
                 }
 
-                // A total of 0 ends paging. Otherwise only a total of exactly 10 keeps paging
-                // open; 7 or 25 both set isNoMore.
+                // A total of 0 ends paging. Otherwise, as in loadNextPage, only a page of
+                // FIRST_LOAD (10) messages keeps it open; the total is not compared with it.
                 isNoMore = if (listResult.totalCount == 0) {
                     true //所有聊天记录已经查询完成
                 } else {
-                    listResult.totalCount != FIRST_LOAD
+                    listResult.items.size != FIRST_LOAD
                 }
                 mChatListResult.value = listResult.items
                 this@InquiryChatViewModel.successEvent.value = GET_MSG_SUCCESS
