@@ -70,6 +70,8 @@ class SiteInquiryListViewModel(private val repository: InquiryRepository) :
                 listData.value = bean
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!isrefresh && pager > 0) pager--
+                errorEvent.postValue(e)
             }
         }
     }
