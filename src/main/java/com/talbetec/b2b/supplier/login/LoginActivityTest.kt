@@ -35,8 +35,8 @@ class LoginActivityTest : AppCompatActivity() {
                 }catch (e:Exception){
                     e.printStackTrace()
                 }
-                // If reading the fields or service.login throws, every later step is skipped and
-                // only the stack trace is printed.
+                // If reading the fields or service.login throws, every later step is skipped, the
+                // stack trace is printed and a failure toast is shown.
                 try {
                     val user = findViewById<EditText>(R.id.edUser).text.toString()
                     val pwd = findViewById<EditText>(R.id.edPwd).text.toString()
@@ -70,6 +70,9 @@ class LoginActivityTest : AppCompatActivity() {
                     }
                 } catch (exception: Exception) {
                     exception.printStackTrace()
+                    GlobalScope.launch(Dispatchers.Main) {
+                        Toast.makeText(this@LoginActivityTest, "登陆失败", Toast.LENGTH_SHORT).show()
+                    }
                 }
             }
         }
