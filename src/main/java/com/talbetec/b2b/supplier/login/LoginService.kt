@@ -102,7 +102,7 @@ suspend fun getLoginResult(data: LoginResut, callback: (Boolean) -> Unit) {
         }
         //GrowingIO上报用户登录事件，这里的userId是服务端为该用户生成的唯一Id。
         val key = data.access_token.split(".")[1]
-        val json = String(Base64.decode(key, Base64.DEFAULT))
+        val json = String(Base64.decode(key, Base64.URL_SAFE))
         GrowingIO.getInstance().setUserId(JSONObject(json).get("pss_id").toString())
 
         // 清除cookie
@@ -112,5 +112,6 @@ suspend fun getLoginResult(data: LoginResut, callback: (Boolean) -> Unit) {
         callback.invoke(true)
     } catch (e: Exception) {
         e.printStackTrace()
+        callback.invoke(false)
     }
 }
