@@ -74,13 +74,12 @@ class LoginViewModel(
                 )
                 //GrowingIO上报用户登录事件，这里的userId是服务端为该用户生成的唯一Id。
                 val key = token.split(".")[1]
-                val json = String(Base64.decode(key, Base64.DEFAULT))
+                val json = String(Base64.decode(key, Base64.URL_SAFE))
                 GrowingIO.getInstance().setUserId(JSONObject(json).get("pss_id").toString())
 
+                successEvent.setValue(LOGIN_SUCCESS)
             } catch (e: java.lang.Exception) {
                 errorEvent.setValue(e)
-            } finally {
-                successEvent.setValue(LOGIN_SUCCESS)
             }
         }
     }
