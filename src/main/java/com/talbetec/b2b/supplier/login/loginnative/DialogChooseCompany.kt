@@ -76,6 +76,7 @@ class DialogChooseCompany:BaseDialogFragment(),OnRecyclerViewItemClickListener {
                 callb(res.data?.items)
             }catch (e:Exception){
                 e.printStackTrace()
+                callb(null)
             }
         }
     }
