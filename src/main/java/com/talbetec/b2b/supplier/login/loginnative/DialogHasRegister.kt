@@ -27,6 +27,7 @@ import com.talbetec.b2b.supplier.beans.CheckSupplierRegister
 import com.talbetec.b2b.supplier.serviceapi.ServiceApi2
 import com.talbetec.b2b.supplier.util.ScreenUtils
 import com.talbetec.b2b.supplier.widget.dialog.BaseDialogFragment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
@@ -96,14 +97,18 @@ class DialogHasRegister : BaseDialogFragment(), OnRecyclerViewItemClickListener 
                     callback()
                 }
             } catch (e: Exception) {
-                // Only ServerException and HttpException show a message. Any other exception is
-                // caught with no message.
+                // ServerException and HttpException show the server's message. Cancellation is
+                // passed on, and any other exception shows a general failure message.
                 when (e) {
                     is ServerException -> {
                         SmartToast.showToast( requireContext(),e.message ?: "")
                     }
                     is HttpException -> {
                         SmartToast.showToast( requireContext(),readResponse(e.response()?.errorBody()))
+                    }
+                    is CancellationException -> throw e
+                    else -> {
+                        SmartToast.showToast( requireContext(),"注册失败，请稍后重试")
                     }
                 }
             }
