@@ -129,12 +129,12 @@ class LoginNativeFragment :
         mViewModel.mLoadingEvent.observe(this) {
             try {
                 // The progress dialog is shown only for a true value while it isn't already
-                // showing. Every other value dismisses it. Exceptions from show or dismiss are
+                // showing. A false value dismisses it. Exceptions from show or dismiss are
                 // printed and dropped, so a loading change arriving after the state is saved
                 // doesn't crash the screen.
                 if (it && !dialogProgress.isShowing) {
                     dialogProgress.show(childFragmentManager, "dialogProgress")
-                } else {
+                } else if (!it) {
                     dialogProgress.dismiss()
                 }
             } catch (e: Exception) {
@@ -158,12 +158,13 @@ class LoginNativeFragment :
         iwwapi?.registerApp("wwauth_YOUR_SCHEME")
 
         // Cancel leaves the screen from the password panel; from any other panel it returns to the
-        // password panel. Unlike the back callback, it doesn't reset the title.
+        // password panel. Like the back callback, it resets the title.
         mDataBinding.tvCancel.setOnClickListener {
             if (mDataBinding.layoutZhanghaomima.layoutZhanghaomima.visibility == View.VISIBLE) {
                 findNavController().popBackStack()
                 return@setOnClickListener
             }
+            mDataBinding.tvName.text="欢迎登录"
             mDataBinding.layoutZhanghaomima.layoutZhanghaomima.visibility =
                 View.VISIBLE
             mDataBinding.layoutDuanxin.layoutDuanxin.visibility =
@@ -235,9 +236,9 @@ class LoginNativeFragment :
         initViewResetPwd()
         //注册页面
         initViewRegister()
-        // Back is bound to the fragment lifecycle. It pops only from the password panel; on the
+        // Back is bound to the view lifecycle. It pops only from the password panel; on the
         // other panels it returns there and resets the title.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (mDataBinding.layoutZhanghaomima.layoutZhanghaomima.visibility == View.VISIBLE) {
                 findNavController().popBackStack()
                 return@addCallback
