@@ -35,7 +35,8 @@ class MeetingListDataSource(
         // 如果有列表缓存数据不请求,直接返回
         if (meetingList.isNotEmpty()) {
             // 第一个参数将初始化数据加入到PagedList中,第二个prev表示向前翻页的请求参数,第三个next表示向后翻页的请求参数
-            callback.onResult(meetingList.toImmutableList(), null, meetingList.size / params.requestedLoadSize + 1)
+            // Pages count from 0; a part page counts whole, as a refused or accepted row has left the cache.
+            callback.onResult(meetingList.toImmutableList(), null, (meetingList.size + params.requestedLoadSize - 1) / params.requestedLoadSize)
             return
         }
         loading.postValue(true)
@@ -103,7 +104,7 @@ class MeetingListDataSource(
                 // 第一个参数启动此次数据，第二个的参数是下次请求地址的参数
                 if (!isInvalid) meetingList.addAll(data)
                 noMore.postValue(data.size != params.requestedLoadSize)
-                empty.postValue(data.isEmpty())
+                empty.postValue(meetingList.isEmpty())
                 callback.onResult(
                     data,
                     if (data.size == params.requestedLoadSize) params.key + 1 else null
