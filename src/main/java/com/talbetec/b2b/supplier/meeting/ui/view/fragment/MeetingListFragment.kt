@@ -174,6 +174,7 @@ class MeetingListFragment :
     }
 
     private var clickPosition = -1
+    private var mScrollObserver: RecyclerView.AdapterDataObserver? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -199,7 +200,7 @@ class MeetingListFragment :
                             mDataBinding.recyclerView15.layoutManager?.scrollToPosition(0)
                         }
                     }
-                })
+                }.also { mScrollObserver = it })
             }
         }
         // The callback is tied to this fragment's lifecycle. A back press closes whichever popup
@@ -226,6 +227,12 @@ class MeetingListFragment :
         (activity as AppCompatActivity).setSupportActionBar(mDataBinding.appToolbar as Toolbar)
         activity?.setLightStatusBar(true)
         mDataBinding.appToolbar.title = "会议邀约"
+    }
+
+    override fun onDestroyView() {
+        mScrollObserver?.let { mMeetingAdapter.unregisterAdapterDataObserver(it) }
+        mScrollObserver = null
+        super.onDestroyView()
     }
 
     override fun childLayoutId(): Int = R.layout.fragment_meeting_list
