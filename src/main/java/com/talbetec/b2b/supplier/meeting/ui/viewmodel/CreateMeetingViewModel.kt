@@ -80,7 +80,10 @@ class CreateMeetingViewModel(
         mLoading.value = true
         viewModelScope.launch {
             try {
-                val timeStamp = times.value?.get(selectPosition) ?: return@launch
+                val timeStamp = times.value?.get(selectPosition) ?: run {
+                    mLoading.value = false
+                    return@launch
+                }
                 val dateStr = date[selectDatePosition]
                 // yyyyMMdd -> yyyy-MM-dd
                 val server = StringBuilder().apply {
