@@ -30,14 +30,14 @@ class MeetingDetailViewModel(private val id: String, api: MeetingServer) : BaseV
     fun confirmInvitation() = request {
         repository.confirmInvitation(id)
         successEvent.value = CONFIRM_SUCCESS
-        loadDetail()
+        meeting.value = repository.loadMeetingDetail(id)
     }
 
     //拒绝洽谈，isReCreate 时为再次申请
     fun refuseMeeting(isReCreate: Boolean = false) = request {
         repository.refuseMeeting(id)
         successEvent.value = if (isReCreate) RECREATE else REFUSE_SUCCESS
-        loadDetail()
+        meeting.value = repository.loadMeetingDetail(id)
     }
 
     fun meetingConfirm() = request {
