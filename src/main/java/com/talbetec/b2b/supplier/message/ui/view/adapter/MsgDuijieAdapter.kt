@@ -75,9 +75,8 @@ class MsgDuijieAdapter(
                 itemView.findViewById<ImageView>(R.id.imageView58).visibility = View.GONE
             }
             val action: String = notice.action
-            // notice.action must parse as a JSON object. This parse sits outside the try below, so
-            // unparsable text throws here.
-            val obj = JSONObject(action)
+            // notice.action is expected to parse as a JSON object; unparsable text yields null here.
+            val obj = runCatching { JSONObject(action) }.getOrNull()
 
             var contentStr = notice.content;
             if (!TextUtils.isEmpty(contentStr)) {
@@ -119,11 +118,9 @@ class MsgDuijieAdapter(
                     style.setSpan(
                         object : ClickableSpan() {
                             override fun onClick(widget: View) {
-                                // purchaserId is read from action at tap time. optString gives ""
-                                // when the key is absent.
-                                val obj: JSONObject =
-                                    JSONObject(notice.action)
-                                val purchaserId: String = obj.optString("purchaserId")
+                                // optString gives "" when the key is absent, and so does an
+                                // action that didn't parse.
+                                val purchaserId: String = obj?.optString("purchaserId").orEmpty()
                                 CommunicateHelp.callPhone(
                                     phoneNumber,
                                     "",
@@ -167,9 +164,7 @@ class MsgDuijieAdapter(
                     style.setSpan(
                         object : ClickableSpan() {
                             override fun onClick(widget: View) {
-                                val obj: JSONObject =
-                                    JSONObject(notice.action)
-                                val purchaserId: String = obj.optString("purchaserId")
+                                val purchaserId: String = obj?.optString("purchaserId").orEmpty()
                                 CommunicateHelp.callPhone(
                                     phoneNumber2,
                                     "",
