@@ -64,6 +64,8 @@ class ZhinanAdapter (context: Context, private val listener: OnRecyclerViewItemC
                     }
                 }
                 "4" -> {
+                    itemView.findViewById<View>(R.id.viewLine).visibility = View.VISIBLE
+                    itemView.findViewById<TextView>(R.id.tvGoClick).visibility = View.VISIBLE
                     // Type 4 opens handbookUrl with ACTION_VIEW instead of notifying the listener.
                     // An empty or missing URL makes the click do nothing.
                     itemView.findViewById<ConstraintLayout>(R.id.layoutXiaoxi).setOnClickListener {
