@@ -53,9 +53,8 @@ class NoticeAdapter(private val listener: OnRecyclerViewItemClickListener) :
             // The binding gets the nullable value first; from here on the item must be non-null.
             val notice = tempnotice!!
 
-            // This parse sits outside the try below, so an action that is not valid JSON text
-            // throws from bind.
-            val actionJson = JSONObject(notice.action)
+            // An action that is not valid JSON text leaves actionJson null.
+            val actionJson = try { JSONObject(notice.action) } catch (e: Exception) { null }
 
             var content = notice.content
             if (!TextUtils.isEmpty(content)) {
@@ -91,9 +90,9 @@ class NoticeAdapter(private val listener: OnRecyclerViewItemClickListener) :
 
                     ssb.setSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
-                            // The action is parsed again at tap time. optString gives "" when
-                            // purchaserId is absent.
-                            val purchaserId = JSONObject(notice.action).optString("purchaserId")
+                            // optString gives "" when purchaserId is absent, and so does an
+                            // action that didn't parse.
+                            val purchaserId = actionJson?.optString("purchaserId").orEmpty()
 
                             CommunicateHelp.callPhone(phone,"",purchaserId,"99",itemView.context,"")
                         }
@@ -125,7 +124,7 @@ class NoticeAdapter(private val listener: OnRecyclerViewItemClickListener) :
 
                     ssb.setSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
-                            val purchaserId = JSONObject(notice.action).optString("purchaserId")
+                            val purchaserId = actionJson?.optString("purchaserId").orEmpty()
                             CommunicateHelp.callPhone(contactPhone,"",purchaserId,"99",itemView.context,"")
                         }
 
@@ -188,6 +187,7 @@ class NoticeAdapter(private val listener: OnRecyclerViewItemClickListener) :
             mDataBinding.tvStatus.text = Html.fromHtml(title)
 
 
+            var contentIsHtml = false
             // This checks content after the #a/#A removal; an empty content never matches.
             if (content.contains("<red>") or content.contains("<blue>") or content.contains(
                     "<yellow>"
@@ -207,6 +207,7 @@ class NoticeAdapter(private val listener: OnRecyclerViewItemClickListener) :
                     )
                 mDataBinding.textView132.text = Html.fromHtml(content)
                 mDataBinding.tvContent.text = Html.fromHtml(content)
+                contentIsHtml = true
 
 
                 if (title.contains("截仓提醒")) {
@@ -216,7 +217,7 @@ class NoticeAdapter(private val listener: OnRecyclerViewItemClickListener) :
                     mDataBinding.tvGoClick.text = "我要申请>"
                     // An empty or missing discountImg selects the _1 drawable; any other value
                     // selects the plain one.
-                    if (TextUtils.isEmpty(actionJson!!.optString("discountImg"))) {
+                    if (TextUtils.isEmpty(actionJson?.optString("discountImg"))) {
                         ImageLoader.loadLocalImage(
                             itemView.context,
                             R.drawable.image_shenqing_zaoniao_1,
@@ -269,7 +270,7 @@ class NoticeAdapter(private val listener: OnRecyclerViewItemClickListener) :
                 if(jsonexx.optString("action") == "workOrderInfo"){
                     mDataBinding.layoutGongdan.visibility = View.VISIBLE
                     mDataBinding.layoutNomal.visibility = View.GONE
-                    mDataBinding.tvContent.text = content
+                    if (!contentIsHtml) mDataBinding.tvContent.text = content
                     mDataBinding.tvDanhaoValue.text = jsonexx.optString("workOrderId")
                 }else{
                     mDataBinding.layoutGongdan.visibility = View.GONE
