@@ -78,17 +78,17 @@ public class MyCompanyInfoActivity extends BaseActivity implements BuyerProfileV
         // it.
         for (int i = 0; i < response.getData().getPayArea().size(); i++) {
             if (i < response.getData().getPayArea().size() - 1) {
-                tvO2oArea.append(response.getData().getPayArea().get(i).getNameZh() + ",");
+                tvPayArea.append(response.getData().getPayArea().get(i).getNameZh() + ",");
             } else {
-                tvO2oArea.append(response.getData().getPayArea().get(i).getNameZh());
+                tvPayArea.append(response.getData().getPayArea().get(i).getNameZh());
             }
         }
         // Same comma join as above.
         for (int i = 0; i < response.getData().getO2oArea().size(); i++) {
             if (i < response.getData().getO2oArea().size() - 1) {
-                tvPayArea.append(response.getData().getO2oArea().get(i).getNameZh() + ",");
+                tvO2oArea.append(response.getData().getO2oArea().get(i).getNameZh() + ",");
             } else {
-                tvPayArea.append(response.getData().getO2oArea().get(i).getNameZh());
+                tvO2oArea.append(response.getData().getO2oArea().get(i).getNameZh());
             }
         }
         // Same comma join as above.
