@@ -137,7 +137,7 @@ public class ScanCaptureActivity extends CaptureActivity {
                 finish();
             } else {
                 if (result.getText().startsWith("@TALBETEC:")) {
-                    String[] split = result.getText().split(":");
+                    String[] split = result.getText().split(":", 2);
 
                     Map<String, String> res = QRCodeHelper.decryptQRCode(split[1]);
 
@@ -170,6 +170,7 @@ public class ScanCaptureActivity extends CaptureActivity {
                         finish();
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        restartPreviewAfterDelay(0L);
                     }
                 } else {
                     if (mWorngDataDialog == null) {
