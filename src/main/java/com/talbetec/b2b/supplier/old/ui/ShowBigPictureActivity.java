@@ -2,6 +2,7 @@ package com.talbetec.b2b.supplier.old.ui;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -31,7 +32,6 @@ public class ShowBigPictureActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_show_big_picture);
         try {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN
                     , WindowManager.LayoutParams.FLAG_FULLSCREEN);                                 //隐藏状态栏
@@ -39,6 +39,7 @@ public class ShowBigPictureActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        setContentView(R.layout.activity_show_big_picture);
         Bundle bundle = this.getIntent().getExtras();
         if (bundle != null) {
             position = bundle.getInt("position");
@@ -115,6 +116,15 @@ public class ShowBigPictureActivity extends BaseActivity {
             PictureFragment fragment = new PictureFragment(image_url);
             fragments.put(position, fragment);
             return fragment;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof PictureFragment) {
+                fragments.put(position, (PictureFragment) item);
+            }
+            return item;
         }
 
         @Override
