@@ -242,7 +242,8 @@ class SplashActivity : BaseActivity() {
         }
         warnconfirm.setOnClickListener {
             VdsAgent.lambdaOnClick(it)
-            // Closes the activity without dismissing the dialog and without storing consent.
+            // Closes the dialog and the activity without storing consent.
+            dialog.dismiss()
             finish()
         }
 
