@@ -37,6 +37,14 @@ public class SupplierHomeActivity extends BaseActivity {
         ButterKnife.bind(this);
         setTopTitle("企业主页");
 
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof SupplierHomeFragment) {
+                fragment_0 = (SupplierHomeFragment) restored;
+            } else if (restored instanceof SupplierProductFragment) {
+                fragment_1 = (SupplierProductFragment) restored;
+            }
+        }
+
         showSwitchFragment(0);
 
         findViewById(R.id.tv_top_cancel).setOnClickListener(new View.OnClickListener() {
