@@ -344,6 +344,7 @@ class UserManagerActivity : BaseActivity(), UserInfoView {
                                             override fun onError(e: Throwable) {
                                                 e.printStackTrace()
                                                 LoadingDialog.dismiss()
+                                                displayToast("头像上传失败")
                                             }
 
                                             override fun onNext(t: Any) {
