@@ -124,7 +124,7 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
                         .setMessage(error.toString())
                         .setPositiveButton(R.string.system_button_ok, (dialogInterface, i) -> {
                             VdsAgent.lambdaOnDialogClick(dialogInterface, i);
-                            handler.proceed();
+                            handler.cancel();
                         })
                         .setNegativeButton(R.string.system_button_cancel, (dialogInterface, i) -> {
                             VdsAgent.lambdaOnDialogClick(dialogInterface, i);
@@ -188,7 +188,9 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
                 // 获取Web页中的标题
                 // 动态设置标题
                 setTopTitle(title);
-                mTitleList.add(title);
+                if (mTitleList.isEmpty() || !TextUtils.equals(mTitleList.get(mTitleList.size() - 1), title)) {
+                    mTitleList.add(title);
+                }
             }
 
             @Override
@@ -216,8 +218,22 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                // 允许WebView获地理位置
-                callback.invoke(origin, true, false);
+                // 询问用户是否允许WebView获地理位置
+                AlertDialog dialog = new AlertDialog.Builder(WebActivity.this)
+                        .setTitle(R.string.system_hint_tips)
+                        .setMessage(origin + " 请求获取您的位置")
+                        .setPositiveButton(R.string.system_button_ok, (dialogInterface, i) -> {
+                            VdsAgent.lambdaOnDialogClick(dialogInterface, i);
+                            callback.invoke(origin, true, false);
+                        })
+                        .setNegativeButton(R.string.system_button_cancel, (dialogInterface, i) -> {
+                            VdsAgent.lambdaOnDialogClick(dialogInterface, i);
+                            callback.invoke(origin, false, false);
+                        })
+                        .setOnCancelListener(dialogInterface -> callback.invoke(origin, false, false))
+                        .create();
+                dialog.show();
+                VdsAgent.showDialog(dialog);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
         };
