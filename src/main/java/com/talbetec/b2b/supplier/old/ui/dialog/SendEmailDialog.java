@@ -15,7 +15,7 @@ public class SendEmailDialog {
 
     public SendEmailDialog(Activity activity) {
         EditText editText = new EditText(activity);
-        editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         new AlertDialog.Builder(activity)
                 .setTitle("请输入邮箱")
                 .setView(editText)
