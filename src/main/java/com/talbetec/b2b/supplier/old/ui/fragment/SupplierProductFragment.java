@@ -170,8 +170,10 @@ public class SupplierProductFragment extends Fragment implements SupplierProduct
         page++;
         productLists.addAll(productLists2);
         if (adapter == null) {
-            adapter = new SupplierProductsAdapter(getActivity(), productLists);
-            gvProducts.setAdapter(adapter);
+            if (gvProducts != null) {
+                adapter = new SupplierProductsAdapter(getActivity(), productLists);
+                gvProducts.setAdapter(adapter);
+            }
         } else {
             adapter.notifyDataSetChanged();
         }
