@@ -116,7 +116,7 @@ class MeFragment : ViewModelFragment2<FragmentMeBinding, MeViewModel>(),ClickEve
                     MMkvUstils.putString("EXHITIONID_JOINED_ID", "")
                     MMkvUstils.putString("EXHITIONID_JOINED_NAME", "")
                     MMkvUstils.putString("EXHITIONID_JOINED_TIME", "")
-
+                    showZhanhui()
                 }
             }
         }
