@@ -33,9 +33,9 @@ class AboutViewModel(
                 // Set only when the request succeeds.
                 checkAppVersionResult.value = req
             } catch (e: Exception) {
+                errorEvent.value = e
             }
-            // Reached after success or failure, since the empty catch swallows every exception and
-            // shows nothing.
+            // Reached after success or failure; failures are reported through errorEvent.
             mLoading.value = false
 
         }
@@ -52,6 +52,7 @@ class AboutViewModel(
                 listYijian.value = list
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorEvent.value = e
             }
         }
     }
