@@ -87,6 +87,12 @@ public class TectntMessageReceiver extends XGPushBaseReceiver {
             // when the notification shows.
             if (action.equals("optionalInviteVisitorIn")) {
                 MediaPlayer mediaPlayer = new MediaPlayer();
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 // The asset descriptor is closed right after setDataSource; its offset and length
                 // pick audio.wav out of the packaged assets.
                 try {
@@ -105,18 +111,21 @@ public class TectntMessageReceiver extends XGPushBaseReceiver {
                 } catch (IOException e) {
 
                     Log.e("AudioPlayer", "播放失败: " + e.getMessage());
+                    mediaPlayer.release();
                 } catch (IllegalArgumentException e) {
 
                     Log.e("AudioPlayer", "参数错误: " + e.getMessage());
+                    mediaPlayer.release();
                 } catch (IllegalStateException e) {
 
                     Log.e("AudioPlayer", "MediaPlayer 状态异常: " + e.getMessage());
+                    mediaPlayer.release();
                 }
             }
         } catch (JSONException e) {
-            // A pushInfo that is not valid JSON is rethrown unchecked, unlike the missing fields
+            // A pushInfo that is not valid JSON is logged and ignored, like the missing fields
             // above, which just return.
-            throw new RuntimeException(e);
+            Log.e(LogTag, "invalid pushInfo: " + e.getMessage());
         }
     }
 
