@@ -117,12 +117,19 @@ class RFQChatAdapter(context: Context, list: MutableList<ImChatMessage>, listene
     }
 
     class ChatImageReceivedViewHolder(binding: ItemRfqChatMessageImageReceivedBinding) : BaseViewHolderDataBinding<ItemRfqChatMessageImageReceivedBinding>(binding, null) {
+        private var boundMessage: ImChatMessage? = null
+
         fun bindData(message: ImChatMessage, lastSendTime: String) {
             mDataBinding.message = message
-            // Messages without an image body or thumbnail URL stop here, so no image load or click
-            // handler is attached in this bind.
-            val imageBody = message.expandBodyObject ?: return
-            if (imageBody.thumbnailUrl == null) return
+            boundMessage = message
+            // Messages without an image body or thumbnail URL clear the row's previous click handler
+            // and image and stop here, so no image load or click handler is attached in this bind.
+            val imageBody = message.expandBodyObject
+            if (imageBody?.thumbnailUrl == null) {
+                itemView.setOnClickListener(null)
+                mDataBinding.imageView40.setImageDrawable(null)
+                return
+            }
 
             itemView.setOnClickListener {
                 val intent = Intent(it.context, ShowBigPictureActivity::class.java)
@@ -137,6 +144,7 @@ class RFQChatAdapter(context: Context, list: MutableList<ImChatMessage>, listene
 
             ImageLoader.loadNetImageIntoTarget(itemView.context, message.expandBodyObject!!.thumbnailUrl, object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    if (boundMessage !== message) return
                     val layoutParams = mDataBinding.imageView40.layoutParams
                     val dp2px = dp2px(mDataBinding.imageView40.context, 140)
                     // Scales the longer side to 140dp and keeps the aspect ratio. If 140dp is
@@ -164,14 +172,21 @@ class RFQChatAdapter(context: Context, list: MutableList<ImChatMessage>, listene
     }
 
     class ChatImageSentViewHolder(binding: ItemRfqChatMessageImageSentBinding) : BaseViewHolderDataBinding<ItemRfqChatMessageImageSentBinding>(binding, null) {
+        private var boundMessage: ImChatMessage? = null
+
         fun bindData(message: ImChatMessage, lastSendTime: String) {
 
             mDataBinding.message = message
+            boundMessage = message
 
-            // Messages without an image body or thumbnail URL stop here, so no image load or click
-            // handler is attached in this bind.
-            val imageBody = message.expandBodyObject ?: return
-            if (imageBody.thumbnailUrl == null) return
+            // Messages without an image body or thumbnail URL clear the row's previous click handler
+            // and image and stop here, so no image load or click handler is attached in this bind.
+            val imageBody = message.expandBodyObject
+            if (imageBody?.thumbnailUrl == null) {
+                itemView.setOnClickListener(null)
+                mDataBinding.imageView44.setImageDrawable(null)
+                return
+            }
 
             itemView.setOnClickListener {
                 val intent = Intent(it.context, ShowBigPictureActivity::class.java)
@@ -184,6 +199,7 @@ class RFQChatAdapter(context: Context, list: MutableList<ImChatMessage>, listene
 
             ImageLoader.loadNetImageIntoTarget(itemView.context, message.expandBodyObject!!.thumbnailUrl, object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    if (boundMessage !== message) return
                     val layoutParams = mDataBinding.imageView44.layoutParams
                     val dp2px = dp2px(mDataBinding.imageView44.context, 140)
                     // Uses the same 140dp longer-side scaling as the received image row. For
