@@ -141,10 +141,6 @@ class RFQChatListFragment :
             },
             DefaultServerErrorObserver(requireContext())
         )
-        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
-            mNewChatReceiver,
-            IntentFilter().apply { addAction(NEW_CHAT_ACTION) }
-        )
 
         //解决软键盘挤压Activity界面 导致root View重新布局
         activity?.window?.attributes?.softInputMode =
@@ -155,6 +151,10 @@ class RFQChatListFragment :
         super.onViewCreated(view, savedInstanceState)
         mDataBinding.clickHandler = this
         mDataBinding.viewModel = mViewModel
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
+            mNewChatReceiver,
+            IntentFilter().apply { addAction(NEW_CHAT_ACTION) }
+        )
         //消息列表初始化
         mDataBinding.fragmentInquiryChatListRecyclerLayout.apply {
             (layoutManager as LinearLayoutManager).reverseLayout = true
@@ -372,7 +372,7 @@ class RFQChatListFragment :
     }
 
     /**
-     * Registered in onCreate and unregistered in onDestroyView, through the process-local
+     * Registered in onViewCreated and unregistered in onDestroyView, through the process-local
      * LocalBroadcastManager.
      */
     private val mNewChatReceiver = object : BroadcastReceiver() {
