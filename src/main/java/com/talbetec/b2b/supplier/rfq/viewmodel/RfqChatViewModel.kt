@@ -188,7 +188,7 @@ class RfqChatViewModel(app: Application) : ListViewModel(app) {
                     }
                 }
 
-                bean.chatMessageSn = mChatList.last().chatMessageSn + 1
+                bean.chatMessageSn = mChatList.first().chatMessageSn + 1
                 mChatList.add(0, bean)
             } else
                 return
@@ -317,7 +317,9 @@ class RfqChatViewModel(app: Application) : ListViewModel(app) {
                     super.onError(e)
                     mSending.value = false
                 }
-            })
+            }).apply {
+                mCompositeSubscription.add(this)
+            }
     }
 
     fun onNewChatArrived() {
@@ -334,6 +336,13 @@ class RfqChatViewModel(app: Application) : ListViewModel(app) {
                             .sortedByDescending { it.chatMessageSn }
                     } else {
                         t.items.sortedByDescending { it.chatMessageSn }
+                    }
+                    data.forEach { message ->
+                        message.expandBody?.let { expandBody ->
+                            message.expandBodyObject =
+                                GsonUtils.getStance()
+                                    .fromJson(expandBody, ExpandBody::class.java)
+                        }
                     }
                     mChatList.addAll(0, data)
                     successEvent2.value = NEW_MESSAGE
