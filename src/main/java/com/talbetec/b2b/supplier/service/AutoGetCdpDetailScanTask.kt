@@ -53,12 +53,12 @@ internal class AutoGetCdpDetailScanTask(
                 val contactReq = HashMap<String, String>()
                 contactReq["ssoToken"] = MMkvUstils.getString("USER_SSOTOKEN") ?: ""
                 contactReq["badgeNo"] = entity.badgeNo
-                detailReq["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId
-                detailReq["pageNum"] = "1"
-                detailReq["pageSize"] = "3"
+                contactReq["supplierId"] = MySelfRepository.getInstance().myself.enterpriseId
+                contactReq["pageNum"] = "1"
+                contactReq["pageSize"] = "3"
                 val loader1 =
                     NetloaderCdpDataThink.getInstance().createService(SearchService::class.java)
-                val detailContact = loader1.tradeChinaGetCdpContact(detailReq)
+                val detailContact = loader1.tradeChinaGetCdpContact(contactReq)
                 WorkExecutor.getInstance().DISK_THREADPOOL.execute {
                     updateEntity(entity, detailContact, detailBean)
                 }
