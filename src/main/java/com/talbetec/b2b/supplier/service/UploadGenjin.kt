@@ -22,6 +22,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
+import java.io.IOException
 
 /**
  * Uploads pending follow-ups in two passes: type "1" rows go to the card endpoint, type "2" rows
@@ -53,8 +54,8 @@ suspend fun uploadGenjin(dao: GenjinDao, userid: String, workJobService: WorkJob
                 WorkExecutor.getInstance().DISK_THREADPOOL.execute { dao.update(it) }
             } catch (e: Exception) {
                 e.printStackTrace()
-                //HTTP错误时保留待重试，其他异常视为已上传
-                if (e is HttpException) {
+                //HTTP及网络错误时保留待重试，其他异常视为已上传
+                if (e is HttpException || e is IOException) {
                 } else {
                     // A failed update inside the pool task is only printed and does not affect the
                     // other rows.
@@ -122,8 +123,8 @@ suspend fun uploadGenjin(dao: GenjinDao, userid: String, workJobService: WorkJob
                 WorkExecutor.getInstance().DISK_THREADPOOL.execute { dao.update(it) }
             } catch (e: Exception) {
                 e.printStackTrace()
-                //HTTP错误时保留待重试，其他异常视为已上传
-                if (e is HttpException) {
+                //HTTP及网络错误时保留待重试，其他异常视为已上传
+                if (e is HttpException || e is IOException) {
                 } else {
                     it.hasUpdate = "1"
                     WorkExecutor.getInstance().DISK_THREADPOOL.execute {
@@ -138,9 +139,9 @@ suspend fun uploadGenjin(dao: GenjinDao, userid: String, workJobService: WorkJob
         }
     }
 
-    // This runs only when both lists had rows. Because it reuses id 20, it replaces the job
+    // This runs whenever the second list had rows. Because it reuses id 20, it replaces the job
     // scheduled after the first pass.
-    if (!listEmpty(allList) && !listEmpty(allList2)) {
+    if (!listEmpty(allList2)) {
         WorkExecutor.getInstance().MAIN_THREAD.execute {
             val builder = JobInfo.Builder(20, ComponentName(workJobService, WorkJobService::class.java))
             builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
