@@ -247,6 +247,7 @@ class MeetRoomO2OManager(private val activity: FragmentActivity) :
 
         for (userId in needStopVideoPlay) {
             val entity = mStringMemberEntityMap[userId]
+            if (entity?.isShowOutSide == true) continue
             entity?.meetingVideoView?.setPlayingWithoutSetVisible(false)
             mTRTCMeeting!!.stopRemoteView(userId, null)
         }
@@ -513,7 +514,7 @@ class MeetRoomO2OManager(private val activity: FragmentActivity) :
             if (includeLiveVideo()) {
                 mMemberEntityList.add(mMemberEntityList.size - 1, memberEntity)
                 mStringMemberEntityMap[memberEntity.userId] = memberEntity
-                index = mMemberEntityList.size - 1
+                index = mMemberEntityList.size - 2
             } else {
                 addMemberEntity(memberEntity)
 
