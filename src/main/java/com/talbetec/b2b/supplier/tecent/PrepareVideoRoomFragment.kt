@@ -76,7 +76,7 @@ class PrepareVideoRoomFragment : ViewModelFragment2<FragmentPrepareVideoRoomBind
             ChatManager.getInstance().login(userId, timSign, callback = {
                 mViewModel.getTrtcSign(userId) { trtcSign ->
                     TRTCMeeting.sharedInstance(requireContext()).login(SDK_APP_ID, userId, trtcSign,
-                        TRTCMeetingCallback.ActionCallback { code, _ ->
+                        TRTCMeetingCallback.ActionCallback { code, msg ->
                             mDataBinding.progressbar.visibility = View.GONE
                             if (code == 0) findNavController().navigate(R.id.videoRoomMainFragment, Bundle().apply {
                                 putInt(VideoRoomMainFragment.KEY_ROOM_ID, roomId.toInt())
@@ -88,7 +88,7 @@ class PrepareVideoRoomFragment : ViewModelFragment2<FragmentPrepareVideoRoomBind
                                 putBoolean(VideoRoomMainFragment.KEY_OPEN_VIDEO, mDataBinding.cbShexiang.isChecked)
                                 putBoolean(VideoRoomMainFragment.KEY_OPEN_SPEAKER, mDataBinding.cbYangsheng.isChecked)
                                 putParcelable(VideoRoomMainFragment.KEY_VIDEO_STATUS_RESULT, result)
-                            })
+                            }) else SmartToast.showToast(requireContext(), "$msg", 0)
                         })
                 }
             })
