@@ -310,7 +310,9 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
         super.onResume()
         // Heartbeats run only while the fragment is resumed. The first one goes out 10 s after
         // resuming, not at once, and onPause cancels the chain.
-        mMeetRoomManager.mHandler.postDelayed(heartRunnable, 10 * 1000)
+        if (mMeetRoomManager.mVideoType == "1") {
+            mMeetRoomManager.mHandler.postDelayed(heartRunnable, 10 * 1000)
+        }
     }
 
     override fun onPause() {
@@ -1443,7 +1445,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
             ?: return
         memberEntity.audioVolume = volume
         changeMemberAdapter(
-            false,
+            true,
             mMeetRoomManager.mMemberEntityList.indexOf(memberEntity),
             "volume"
         )
