@@ -279,17 +279,8 @@ class VideoRoomMainO2OFragment :
 
         mViewModel.mMeetTrafficResult.observe(this, {
 
-            // Every timestamp and byte count is forced non-null, so a null result or a null field
-            // throws here.
-            mMeetRoomO2OManager.onRemoteTrafficStatistics(
-                localSdkAppId,
-                it?.roomId,
-                it?.enterRoomTimeStamp!!,
-                it?.leaveRoomTimeStamp!!,
-                it?.cdnDownloadBytes!!,
-                it?.sdkDownloadBytes!!,
-                it?.sdkUploadBytes!!
-            )
+            // The fetched traffic config sets the local video resolution and bitrate.
+            it?.let { result -> handleTrafficResult(result) }
 
 
         })
