@@ -56,6 +56,7 @@ class MemberListAdapter(
         } else if (holder is SelfViewHolder) {
             holder.bind(list[position], mListCallback)
         }
+        onBindViewHolder(holder, position, listOf<Any?>(VOLUME))
     }
 
     /**
@@ -219,9 +220,8 @@ class MemberListAdapter(
                 itemView.findViewById<FrameLayout>(R.id.flContainer).visibility = GONE
                 VdsAgent.onSetViewVisibility(itemView.findViewById<FrameLayout>(R.id.flContainer), GONE)
             }
-            // The self row dereferences the callback with !!, so a tap throws if the adapter was
-            // built with a null callback. Other rows skip a null callback instead.
-            itemView.setOnClickListener { listener!!.onItemClick(layoutPosition) }
+            // Like the other rows, the self row skips a null callback.
+            itemView.setOnClickListener { listener?.onItemClick(layoutPosition) }
 
 
             // This check comes after the click listener is set, so the early return still leaves
