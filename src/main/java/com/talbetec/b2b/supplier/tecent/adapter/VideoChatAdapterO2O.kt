@@ -73,6 +73,8 @@ class VideoChatAdapterO2O(context: Context) : BaseRecycleAdapter<VideoChatBean, 
             )
 
             itemView.findViewById<TextView>(R.id.tvMsg).text = ss
+            itemView.findViewById<ConstraintLayout>(R.id.layoutContent).visibility = View.GONE
+            itemView.findViewById<ImageView>(R.id.imageView40).visibility = View.GONE
             // Type 80 shows a file card and type 32 shows an image. Any other type gets only the
             // name prefix.
             when {
@@ -86,6 +88,7 @@ class VideoChatAdapterO2O(context: Context) : BaseRecycleAdapter<VideoChatBean, 
                     itemView.findViewById<TextView>(R.id.tvFileName).text =  fileName
                     val path: String = msgInfo.getDataPath()
                     // 4: downloading, 5: download failed, 6: downloaded
+                    itemView.findViewById<ConstraintLayout>(R.id.layoutContent).setOnClickListener(null)
                     when (msgInfo.downloadStatus) {
                         4 -> {
                             SmartToast.showToast(itemView.context, "下载中......")
@@ -141,6 +144,7 @@ class VideoChatAdapterO2O(context: Context) : BaseRecycleAdapter<VideoChatBean, 
                 msgInfo.msgType == 32 -> {
                     itemView.findViewById<ConstraintLayout>(R.id.layoutContent).visibility = View.GONE
                     itemView.findViewById<ImageView>(R.id.imageView40).visibility = View.VISIBLE
+                    itemView.findViewById<ImageView>(R.id.imageView40).setTag(R.id.imageView40, msgInfo)
                     val params = itemView.findViewById<ImageView>(R.id.imageView40).layoutParams
                     itemView.findViewById<ImageView>(R.id.imageView40).layoutParams = getImageParams(params, msgInfo)
                     // If a local path exists, the image loads directly. Otherwise only the first
@@ -178,11 +182,13 @@ class VideoChatAdapterO2O(context: Context) : BaseRecycleAdapter<VideoChatBean, 
                                             // Storing the path sends later binds down the
                                             // direct-load branch.
                                             msgInfo.dataPath = path
-                                            ImageLoader.loadNetImage(
-                                                itemView.context,
-                                                msgInfo.dataPath,
-                                                itemView.findViewById(R.id.imageView40)
-                                            )
+                                            if (itemView.findViewById<ImageView>(R.id.imageView40).getTag(R.id.imageView40) === msgInfo) {
+                                                ImageLoader.loadNetImage(
+                                                    itemView.context,
+                                                    msgInfo.dataPath,
+                                                    itemView.findViewById(R.id.imageView40)
+                                                )
+                                            }
                                         }
 
                                         override fun onError(code: Int, desc: String) {
