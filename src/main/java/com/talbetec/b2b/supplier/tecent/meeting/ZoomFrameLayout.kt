@@ -23,6 +23,7 @@ class ZoomFrameLayout : FrameLayout {
     private var mScaleGeHandler: MyScaleGestureListener? = null
     private var mScaleGestureDetector: CustomScaleDector?=null
     private var scale = 1f
+    private var mPinched = false
 
 
     /**
@@ -85,8 +86,10 @@ class ZoomFrameLayout : FrameLayout {
                 // dropped by toInt().
                 val distanceX = x - lastX
                 val distanceY = y - lastY
-                parent!!.get()!!.translationX += distanceX.toInt()
-                parent!!.get()!!.translationY += distanceY.toInt()
+                parent?.get()?.let {
+                    it.translationX += distanceX.toInt()
+                    it.translationY += distanceY.toInt()
+                }
                 //记录手指位置
                 lastX = x
                 lastY = y
@@ -142,8 +145,19 @@ class ZoomFrameLayout : FrameLayout {
         // Multi-finger events go only to the scale detector, so a pinch does not also pan.
         // Returning true keeps the rest of the gesture coming to this view.
         if (event!!.pointerCount > 1) {
+            mPinched = true
             mScaleGestureDetector!!.onTouchEvent(event)
         } else {
+            if (mPinched) {
+                mPinched = false
+                // Restarts the pan from where the remaining finger is after a pinch.
+                if (event.actionMasked == MotionEvent.ACTION_MOVE) {
+                    val down = MotionEvent.obtain(event)
+                    down.action = MotionEvent.ACTION_DOWN
+                    mGestureDetector!!.onTouchEvent(down)
+                    down.recycle()
+                }
+            }
             mGestureDetector!!.onTouchEvent(event)
         }
         return true
