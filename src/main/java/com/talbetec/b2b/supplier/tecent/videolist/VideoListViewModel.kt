@@ -23,6 +23,7 @@ class VideoListViewModel(
                     repository.selectMeetingList(page.toString(), MySelfRepository.getInstance().myself.enterpriseId)
             } catch (e: Exception) {
                 // On failure, list keeps its previous value and the exception goes to errorEvent.
+                if (loadMore) --page
                 errorEvent.value = e
                 e.printStackTrace()
             }
