@@ -66,7 +66,7 @@ class AudioRecordListAdapter(
                         itemView.findViewById<TextView>(R.id.tvStatus).visibility = View.VISIBLE
                         itemView.findViewById<TextView>(R.id.tvStatus).text = "处理失败"
                         itemView.findViewById<TextView>(R.id.tvStatus).setTextColor(itemView.resources.getColor(R.color.red_E53935))
-
+                        itemView.findViewById<TextView>(R.id.tvStatus).setCompoundDrawablesRelative(null, null, null, null)
                     }
                     "4"->{//权限不够导致
                         itemView.findViewById<TextView>(R.id.tvStatus).visibility = View.VISIBLE
