@@ -42,12 +42,11 @@ class ChooseZhanhuiAdapter(context: Context) : BaseRecycleAdapter<SupplierExhibi
                     adapter.selectPos = -1
                     result.isChecked = false
                 } else {
-                    result.isChecked = true
-                    // Only the previously selected row needs unchecking, since only one can be
-                    // checked at a time.
-                    if (adapter.selectPos > -1) {
-                        (adapter.mList!![adapter.selectPos] as SupplierExhibitionsResult).isChecked = false
+                    // Every other row is unchecked, since a checked row may not have been bound yet.
+                    for (item in adapter.mList!!) {
+                        (item as SupplierExhibitionsResult).isChecked = false
                     }
+                    result.isChecked = true
                     adapter.selectPos = position
                 }
                 // A full refresh redraws both the newly checked row and the one just cleared.
