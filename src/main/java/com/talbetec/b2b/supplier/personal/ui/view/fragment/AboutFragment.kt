@@ -11,6 +11,7 @@ import com.talbetec.b2b.common.netloader.Netloader
 import com.talbetec.b2b.common.utils.SmartToast
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.ViewModelFragment2
+import com.talbetec.b2b.supplier.base.observer.DefaultServerErrorObserver
 import com.talbetec.b2b.supplier.databinding.FragmentAboutBinding
 import com.talbetec.b2b.supplier.download.DialogDownloadApk
 import com.talbetec.b2b.supplier.home.repository.source.HomeRepositoryImpl
@@ -37,6 +38,7 @@ class AboutFragment : ViewModelFragment2<FragmentAboutBinding, AboutViewModel>()
         mDataBinding.clickHandler = this
         mDataBinding.viewModel = mViewModel
         mDataBinding.appToolbar2.title = "关于"
+        mViewModel.subscriptionEvent(viewLifecycleOwner, { }, DefaultServerErrorObserver(requireContext()))
         mViewModel.checkAppVersionResult.observe(viewLifecycleOwner) {
             if (it.latestVersionFlag == "true") {
                 SmartToast.showToast(requireContext(), "已是最新版本")
