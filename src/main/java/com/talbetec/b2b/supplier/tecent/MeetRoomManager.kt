@@ -182,10 +182,12 @@ class MeetRoomManager(private val activity: FragmentActivity) : TRTCMeetingDeleg
                 }
             }
         }
-        // Ids that left the range are stopped. The entity may already have been removed from the
-        // map, so the view update is null-safe while the stop call still runs.
+        // Ids that left the range are stopped, unless still shown outside the list. The entity may
+        // already have been removed from the map, so the view update is null-safe while the stop
+        // call still runs.
         for (userId in needStopStreams) {
             val entity = mStringMemberEntityMap[userId]
+            if (entity?.isShowOutSide == true) continue
             entity?.meetingVideoView?.setPlayingWithoutSetVisible(false)
             mTRTCMeeting!!.stopRemoteView(userId, null)
         }
