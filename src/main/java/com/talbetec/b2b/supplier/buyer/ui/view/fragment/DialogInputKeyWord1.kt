@@ -71,6 +71,7 @@ class DialogInputKeyWord1 : BaseDialogFragment(), OnRecyclerViewItemClickListene
         }
         // Focus the input and open the keyboard shortly after the dialog shows
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded) return@postDelayed
             mView.tvAlertMsg.requestFocus()
             mView.tvAlertMsg.requestFocusFromTouch()
             requireActivity().showSoftKeyboard(mView.tvAlertMsg)
