@@ -148,6 +148,16 @@ public class AppStartTest {
     }
 
     @Test
+    public void aLinkToAPageTheAppLacksLeavesTheHomeShown() throws Exception {
+        SupplierApp.signIn(false);
+        // The splash screen hands a link's data on to GlobalActivity as it came.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("com.talbetec.b2b.supplier://supplier?target=page&android=noSuchPage"));
+        GlobalActivity global = Robolectric.buildActivity(GlobalActivity.class, link).setup().get();
+        SupplierApp.await("the link read", () -> global.getIntent().getData() == null);
+        assertTrue(SupplierApp.shown(global) instanceof GlobalHomeFragment);
+    }
+
+    @Test
     public void theHomesExhibitionGuideBannerShowsItsPages() throws Exception {
         SupplierApp.signIn(false);
         GlobalActivity a = SupplierApp.start().get();
