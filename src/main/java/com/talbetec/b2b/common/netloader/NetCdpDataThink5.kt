@@ -220,9 +220,9 @@ class NetCdpDataThink5 private constructor() {
             // crmTagList=a,b is sent as list: ["a","b"].
             params[checkChangeNameList(key)] = list
         } else if (intArrayNameList.contains(key)) {
-            // followStatus1=1,2 becomes followStatus: [1,2]; a non-integer or empty element throws
-            // NumberFormatException.
-            val list: List<Int> = value!!.split(",").map { it.toInt() }
+            // followStatus1=1,2 becomes followStatus: [1,2]; a non-integer or empty element fails
+            // the request with an IOException.
+            val list: List<Int> = value!!.split(",").map { it.toIntOrNull() ?: throw IOException("Invalid integer value for $key") }
             params[checkChangeNameList(key)] = list.toIntArray()
         } else
             params[checkChangeNameList(key)] = value!!
