@@ -42,7 +42,7 @@ class Netloader private constructor() {
     )
     /**
      * Keys whose comma-separated values are parsed into an IntArray. A non-numeric or empty
-     * element makes toInt throw.
+     * element fails the request with an IOException.
      */
     private val intArrayNameList = arrayOf(
         "customerWorth1",
@@ -219,7 +219,8 @@ class Netloader private constructor() {
                 val split = value!!.split(",")
                 val targetArray = IntArray(split.size)
                 for (j in split.indices) {
-                    targetArray[j] = split[j].toInt()
+                    targetArray[j] = split[j].toIntOrNull()
+                        ?: throw IOException("Invalid integer value for $key")
                 }
                 params[checkChangeNameList(key)] = targetArray
             }
