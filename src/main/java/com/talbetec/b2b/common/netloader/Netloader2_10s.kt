@@ -183,11 +183,11 @@ class Netloader2_10s private constructor() {
             params[checkChangeNameList(key)] = split
         } else if (key in intArrayNameList) {
             val split = value!!.split(",")
-            // For example, "1,2" becomes [1, 2]. Any non-numeric or empty element throws
-            // NumberFormatException.
+            // For example, "1,2" becomes [1, 2]. Any non-numeric or empty element fails the
+            // request with an IOException.
             params[checkChangeNameList(key)] = IntArray(split.size).apply {
                 for (i in split.indices) {
-                    this[i] = split[i].toInt()
+                    this[i] = split[i].toIntOrNull() ?: throw IOException("Invalid integer value for $key")
                 }
             }
         } else {
