@@ -185,11 +185,11 @@ class Netloader2_5s private constructor() {
             params[checkChangeNameList(key)] = split
         } else if (key in intArrayNameList) {
             val split = value!!.split(",")
-            // For example, "3,4" becomes [3, 4]. A non-numeric or empty element throws
-            // NumberFormatException.
+            // For example, "3,4" becomes [3, 4]. A non-numeric or empty element fails the
+            // request with an IOException.
             params[checkChangeNameList(key)] = IntArray(split.size).apply {
                 for (i in split.indices) {
-                    this[i] = split[i].toInt()
+                    this[i] = split[i].toIntOrNull() ?: throw IOException("Invalid integer value for $key")
                 }
             }
         } else {
