@@ -195,12 +195,12 @@ class NetloaderBj private  constructor(){
             params[checkChangeNameList(key)] = list
 
         }else if(intArrayNameList.contains(key)){
-            // Every piece must parse as an Int: "1,3" gives [1, 3], while "" or "1,,3" throws
-            // NumberFormatException.
+            // Every piece must parse as an Int: "1,3" gives [1, 3], while "" or "1,,3" fails
+            // the request with an IOException.
             val list = value!!.split(",")
             val newList = IntArray(size = list.size)
             for ((index, item) in list.withIndex()) {
-                newList[index] = item.toInt()
+                newList[index] = item.toIntOrNull() ?: throw IOException("Invalid integer value for $key")
             }
             params[checkChangeNameList(key)] = newList
         }else{
