@@ -205,8 +205,8 @@ class NetloaderCdpDataThink private constructor() {
             params[checkChangeNameList(key)] = value!!.split(",")
         } else if (intArrayNameList.contains(key)) {
             // Each piece must parse as Int: customerWorth1=1,3 becomes "customerWorth": [1,3],
-            // while an empty value or "1, 3" throws NumberFormatException.
-            params[checkChangeNameList(key)] = value!!.split(",").map { i -> i.toInt() }.toIntArray()
+            // while an empty value or "1, 3" fails the request with an IOException.
+            params[checkChangeNameList(key)] = value!!.split(",").map { i -> i.toIntOrNull() ?: throw IOException("Invalid integer value for $key") }.toIntArray()
         } else {
             params[checkChangeNameList(key)] = value!!
         }
