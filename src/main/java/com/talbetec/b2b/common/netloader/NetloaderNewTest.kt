@@ -186,8 +186,8 @@ class NetloaderNewTest private constructor() {
             params[checkChangeNameList(key)] = value!!.split(",")
         } else if (intArrayNameList.contains(key)) {
             // Each piece must be a plain integer: followStatus1=2,5 becomes "followStatus": [2,5].
-            // An empty value or a space throws NumberFormatException.
-            params[checkChangeNameList(key)] = value!!.split(",").map { i -> i.toInt() }.toIntArray()
+            // An empty value or a space fails the request with an IOException.
+            params[checkChangeNameList(key)] = value!!.split(",").map { i -> i.toIntOrNull() ?: throw IOException("Invalid integer value for $key") }.toIntArray()
         } else {
             params[checkChangeNameList(key)] = value!!
         }
