@@ -266,9 +266,9 @@ class NetloaderWithGson  private constructor(){
                 val asIntList = value!!.split(",")
                 val intArray = IntArray(asIntList.size)
                 for (i in asIntList.indices) {
-                    // A non-numeric or empty element throws NumberFormatException, e.g. "1,x" or
-                    // "1,,2".
-                    intArray[i] = asIntList[i].toInt()
+                    // A non-numeric or empty element fails the request with an IOException, e.g.
+                    // "1,x" or "1,,2".
+                    intArray[i] = asIntList[i].toIntOrNull() ?: throw IOException("Invalid integer value for $key")
                 }
                 params[checkChangeNameList(key)] = intArray
             }
