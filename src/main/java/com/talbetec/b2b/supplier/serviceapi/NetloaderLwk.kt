@@ -3,6 +3,7 @@ package com.talbetec.b2b.supplier.serviceapi
 import com.talbetec.b2b.standin.ServerSetting
 import androidx.collection.ArrayMap
 import com.talbetec.b2b.common.netloader.converter.HttpResultConverterFactory
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
@@ -143,7 +144,7 @@ class NetloaderLwk private constructor() {
         when (key) {
             in arrayNameList -> params[checkChangeNameList(key)] = value!!.split(",")
             in intArrayNameList -> params[checkChangeNameList(key)] = value!!.split(",")
-                .map { it.toInt() }
+                .map { it.toIntOrNull() ?: throw IOException("Invalid integer value for $key") }
                 .toIntArray()
             else -> params[checkChangeNameList(key)] = value!!
         }
