@@ -56,6 +56,13 @@ public class LawkSppDeviceTest {
         assertEquals(0, next(0x6005).getReplyCode());
         device.getAllGestures();
         assertEquals(4, ((GetAllGesturesReplyPacket) next(0x6002)).musicLeftForward);
+        Field w = LawkSppDevice.class.getDeclaredField("mWriterThread");
+        w.setAccessible(true);
+        synchronized (w.get(device)) { // both queued before the writer takes one: they leave in the order given
+            device.setOneGesture(3, 5);
+            device.getAllGestures();
+        }
+        assertEquals(5, ((GetAllGesturesReplyPacket) next(0x6002)).musicLeftForward);
         device.recordAudio(1);
         next(0x600E);
         glasses.feedAudio(new byte[80]);
