@@ -42,9 +42,8 @@ class ZhinanAdapter (context: Context, private val listener: OnRecyclerViewItemC
             } else {
                 itemView.findViewById<ImageView>(R.id.imageView58).visibility = View.GONE
             }
-            // JSONObject throws JSONException when action is not a valid JSON object, so a
-            // malformed action fails the bind.
-            val action = JSONObject(data.action)
+            // An action that is not a valid JSON object reads as an empty one.
+            val action = try { JSONObject(data.action) } catch (e: Exception) { JSONObject() }
             val title = data.title.replace("<red>","<font color='#E53935'>").replace("</red>","</font>").replace("<blue>","<font color='#2770E8'>").replace("</blue>","</font>").replace("<yellow>","<font color='#F1A328'>").replace("</yellow>","</font>")
             // Uses the same tag mapping as the other notice adapters: color and span tags become
             // font tags, and newlines become <br/>.
