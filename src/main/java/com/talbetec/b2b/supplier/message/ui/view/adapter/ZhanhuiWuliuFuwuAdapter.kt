@@ -36,9 +36,8 @@ class ZhanhuiWuliuFuwuAdapter (context: Context, private val listener: OnRecycle
 
         override fun initData(position: Int) {
             val data = mList[position]
-            // JSONObject throws JSONException when action is not a valid JSON object, so a
-            // malformed action fails the bind.
-            val action = JSONObject(data.action)
+            // An action that is not a valid JSON object reads as an empty one.
+            val action = try { JSONObject(data.action) } catch (e: Exception) { JSONObject() }
             if (data.readState == 0) {
                 itemView.findViewById<ImageView>(R.id.imageView58).visibility = View.VISIBLE
             } else {
