@@ -45,7 +45,7 @@ class RfqXuqiuNoticeAdapter(context: Context,private val listener: OnRecyclerVie
             } else {
                 itemView.findViewById<ImageView>(R.id.imageView58).visibility = View.GONE
             }
-            val actions = JSONObject(data.action)
+            val actions = try { JSONObject(data.action) } catch (e: Exception) { JSONObject() }
             val title = data.title.replace("<red>","<font color='#E53935'>").replace("</red>","</font>").replace("<blue>","<font color='#2770E8'>").replace("</blue>","</font>").replace("<yellow>","<font color='#F1A328'>").replace("</yellow>","</font>")
             // Maps the color tags to font tags for Html.fromHtml and turns newlines into <br/>,
             // which fromHtml would otherwise collapse. Example: "<red>2</red>\nnew" becomes "<font
