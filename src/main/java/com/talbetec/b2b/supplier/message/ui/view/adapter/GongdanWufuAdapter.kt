@@ -38,8 +38,8 @@ class GongdanWufuAdapter(context: Context,private val listener: OnRecyclerViewIt
             }
 
             // action is parsed only for workOrderId. optString does not throw when that key is
-            // missing.
-            val jsonObject= JSONObject(chatTips.action)
+            // missing; an action that is not a valid JSON object reads as an empty one.
+            val jsonObject= try { JSONObject(chatTips.action) } catch (e: Exception) { JSONObject() }
 
             // Title colour tags become font tags and are rendered into tvStatus. Only red, blue
             // and yellow are handled here.
