@@ -38,8 +38,8 @@ class DajianFuwuAdapter(context: Context,private val listener: OnRecyclerViewIte
             }
 
             // action holds JSON. optString does not throw when the "action" key is missing, and
-            // such rows fall to the else branch.
-            val jsonObject= JSONObject(chatTips.action)
+            // such rows, like an action that doesn't parse, fall to the else branch.
+            val jsonObject= try { JSONObject(chatTips.action) } catch (e: Exception) { JSONObject() }
             val action=jsonObject.optString("action")
             // Only buildServiceDetailAction rows show the divider and the go link. Each change is
             // also passed to VdsAgent so its tracking sees the same visibility.
