@@ -203,10 +203,10 @@ class MeetingListFragment :
                 }.also { mScrollObserver = it })
             }
         }
-        // The callback is tied to this fragment's lifecycle. A back press closes whichever popup
-        // is open first. With none open it pops this screen and removes itself, so later presses
-        // aren't intercepted.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // The callback is tied to this view's lifecycle, so a view made again doesn't add a second.
+        // A back press closes whichever popup is open first. With none open it pops this screen and
+        // removes itself, so later presses aren't intercepted.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (mTimeSortWindow.isShowing) mTimeSortWindow.dismiss()
             else if (mExhibitionFilterWindow.isShowing) mExhibitionFilterWindow.dismiss()
             else {
