@@ -20,6 +20,12 @@ import com.talbetec.b2b.supplier.markets.MarketScreensJobTest;
 import com.talbetec.b2b.supplier.meeting.ui.view.fragment.CreateMeetingFragment;
 import com.talbetec.b2b.supplier.meeting.ui.view.fragment.CreateMeetingFragmentArgs;
 import com.talbetec.b2b.supplier.meeting.ui.view.fragment.MeetingDetailFragment;
+import com.talbetec.b2b.supplier.meeting.ui.view.fragment.MeetingListFragment;
+import com.talbetec.b2b.supplier.meeting.repository.source.remote.api.MeetingServer;
+import com.talbetec.b2b.common.netloader.Netloader;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -43,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
  * tapped on the list returned to from the row's detail before the stand-in lets the list's reload answer;
  * rescheduled, its new request is asked for again on the list returned to; a slot chosen on the create screen is stored as
  * a meeting the list shows, and once taken it can't be chosen again; the time filter lists the meetings
- * by start time or newest first. The exhibition business screen opens the meetings.
+ * by start time or newest first; a list of one full page stays shown at its end. The exhibition business screen opens the meetings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingJobTest {
@@ -237,6 +243,23 @@ public class MeetingJobTest {
         idle();
         long stored = listed(meetingList(0), "2026-12-11 11:00").stream().filter(r -> r.contains("2026-12-11 11:00")).count();
         assertEquals(1, stored);
+    }
+
+    /** Exactly one page (10) of the supplier's requests: the list, read to its end, finds the next page empty and still shows the ten. */
+    @Test
+    public void aListOfOneFullPageStaysShownWhenThePageAfterItIsEmpty() throws Exception {
+        MeetingServer api = Netloader.getInstance().createService(MeetingServer.class);
+        for (int day = 11; day <= 20; day++) {
+            String date = "2026-12-" + day;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.createInvitation("c1", "e1", date + " 09:00:00", date + " 10:00:00", cont));
+        }
+        MeetingListFragment f = (MeetingListFragment) meetingList(0);
+        LiveData<Boolean> noMore = f.getMViewModel().getNoMore();
+        noMore.observeForever(b -> { });
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerView15);
+        await("the ten read and the empty page after them", () -> rows(list).size() == 10 && Boolean.TRUE.equals(noMore.getValue()));
+        idle();
+        assertEquals(View.VISIBLE, list.getVisibility());
     }
 
     /** 改约时间 on the buyer's invitation: back on the list, the new time's request under 申请中 is asked for again. */
