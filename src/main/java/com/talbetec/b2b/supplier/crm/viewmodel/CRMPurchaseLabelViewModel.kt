@@ -12,6 +12,7 @@ import com.talbetec.b2b.common.netloader.Netloader
 import com.talbetec.b2b.common.utils.listToString
 import com.talbetec.b2b.supplier.serviceapi.CRMServiceApi
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class CRMPurchaseLabelViewModel(app: Application): BaseViewModel(app) {
@@ -34,6 +35,8 @@ class CRMPurchaseLabelViewModel(app: Application): BaseViewModel(app) {
                 val api = Netloader.getInstance().createService(CRMServiceApi::class.java)
                 val tags = api.getBuyerTags(it)
                 emit(tags)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorEvent.value = e
             }
