@@ -14,6 +14,7 @@ import com.talbetec.b2b.common.utils.listToString
 import com.talbetec.b2b.supplier.crm.bean.CRMBuyerTag
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMChoosePurchaseLabelFragmentArgs
 import com.talbetec.b2b.supplier.serviceapi.CRMServiceApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -161,6 +162,8 @@ class CRMChoosePurchaseLabelViewModel(app: Application) : BaseViewModel(app) {
                     parentId1 = it
                 }
                 emit(data)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorEvent.value = e
             }
