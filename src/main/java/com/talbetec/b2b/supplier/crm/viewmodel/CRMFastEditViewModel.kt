@@ -17,6 +17,7 @@ import com.talbetec.b2b.supplier.crm.bean.CRMMemo
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMFastEditFragmentArgs
 import com.talbetec.b2b.supplier.serviceapi.CRMServiceApi
 import com.talbetec.b2b.supplier.util.BaseRequestHelp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -80,6 +81,8 @@ open class CRMFastEditViewModel(app: Application) : BaseViewModel(app) {
 
                 }
                 emit(list)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorEvent.value = e
             }
