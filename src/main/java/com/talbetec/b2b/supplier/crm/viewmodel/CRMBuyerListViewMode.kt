@@ -420,10 +420,11 @@ class CRMBuyerListViewMode(app: Application) : ListViewModel(app) {
             try {
                 val api = Netloader.getInstance().createService(CRMServiceApi::class.java)
                 // position indexes buyers directly. An out-of-range position throws inside the try
-                // and is only printed.
+                // and is reported like a failed call.
                 api.insertMyBuyerNotes(buyers[position].id,channel)
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorEvent.value = e
             }
         }
     }
@@ -435,6 +436,7 @@ class CRMBuyerListViewMode(app: Application) : ListViewModel(app) {
                 api.updateMyBuyerNotes(buyers[position].id)
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorEvent.value = e
             }
         }
     }
@@ -458,6 +460,7 @@ class CRMBuyerListViewMode(app: Application) : ListViewModel(app) {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorEvent.value = e
             } finally {
                 // finally clears mLoading even when the chat call fails.
                 mLoading.set(false)
