@@ -148,10 +148,11 @@ class CRMBuyerSearchViewModel(app: Application) : ListViewModel(app) {
             try {
                 val service =
                     Netloader.getInstance().createService(CRMServiceApi::class.java)
-                // position must be a valid index into buyers. Failures are only logged.
+                // position must be a valid index into buyers. Failures are reported.
                 service.insertMyBuyerNotes(buyers[position].id,channel)
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorEvent.value = e
             }
         }
     }
@@ -165,6 +166,7 @@ class CRMBuyerSearchViewModel(app: Application) : ListViewModel(app) {
                 service.updateMyBuyerNotes(buyers[position].id)
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorEvent.value = e
             }
         }
     }
