@@ -264,6 +264,34 @@ public class CrmJobsTest {
         await("the new website", () -> texts(d.requireView()).contains("https://gulf-trading.example/en"));
     }
 
+    /** The buyer's field of type (4 website, 2 address) modified to text on the screen the detail opens, and saved. */
+    private static void modify(GlobalActivity a, String buyer, int type, String text) throws InterruptedException {
+        Bundle args = buyer(buyer);
+        args.putInt("type", type);
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.CRMModifyInfoFragment, args);
+        idle();
+        Fragment modify = shown(a);
+        ViewGroup form = (ViewGroup) modify.requireView();
+        for (int i = 0; i < form.getChildCount(); i++)
+            if (form.getChildAt(i) instanceof EditText) ((EditText) form.getChildAt(i)).setText(text);
+        shadowOf(a).clickMenuItem(R.id.menu_crm_buyer_contact_save);
+        await("saved", () -> shown(a) != modify);
+    }
+
+    @Test
+    public void aFieldModifiedSendsOnlyThatFieldNotOnesEditedForAnotherBuyer() throws Exception {
+        GlobalActivity a = start().get();
+        modify(a, "b1", 4, "https://gulf-trading.example/en");
+        modify(a, "b2", 2, "Torstrasse 1, Berlin");
+
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.CRMBuyerDetailNewFragment, detailArgs("b2"));
+        idle();
+        Fragment d = shown(a);
+        tab(d, "公司资料");
+        await("the new address", () -> texts(d.requireView()).contains("Torstrasse 1, Berlin"));
+        assertTrue(texts(d.requireView()).contains("https://berlin-living.example"));
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aScannedBadgeOpensItsHoldersBuyerDetail() throws Exception {
