@@ -91,10 +91,11 @@ class CRMRfqTabAdapter(context: Context, private val listener: OnRecyclerViewIte
                 it.text = "${item.sourcingQuantity} ${item.sourcingUnit}"
             }
             // An empty or "-1" bound counts as open. For example, start "-1" and end "500" give "$
-            // <500". Start "100" and end "-1" give "$ >100". Both set give "$ 100~500".
+            // <500". Start "100" and end "-1" give "$ >100". Both set give "$ 100~500", neither set
+            // gives nothing.
             if (TextUtils.isEmpty(item.budgetStart) || item.budgetStart == "-1") {
                 itemView.findViewById<TextView>(R.id.tvYusuanMoneyValue)?.let {
-                    it.text = "$ <${item.budgetEnd}"
+                    it.text = if (TextUtils.isEmpty(item.budgetEnd) || item.budgetEnd == "-1") "" else "$ <${item.budgetEnd}"
                 }
             } else if (TextUtils.isEmpty(item.budgetEnd) || item.budgetEnd == "-1") {
                 itemView.findViewById<TextView>(R.id.tvYusuanMoneyValue)?.let {
