@@ -30,9 +30,14 @@ class CRMAddContactFragment :
         // once per instance and survive view recreation.
         mViewModel.subscriptionEvent(this, Observer {
             SmartToast.showToast(requireContext(), "保存成功", Toast.LENGTH_SHORT)
-            // Back navigation waits 300 ms after the toast. If the view is gone by then, view is
-            // null and nothing is popped.
-            view?.postDelayed({ findNavController().popBackStack() }, 300)
+            // Back navigation waits 300 ms after the toast. It is skipped if the user has left
+            // this screen by then.
+            val destinationId = findNavController().currentDestination?.id
+            view?.postDelayed({
+                if (isAdded && findNavController().currentDestination?.id == destinationId) {
+                    findNavController().popBackStack()
+                }
+            }, 300)
         }, object : ServerErrorObserver(context) {
             override fun onServerError(errorCode: Int, msg: String) {
                 SmartToast.showToast(requireContext(), msg, Toast.LENGTH_SHORT)
