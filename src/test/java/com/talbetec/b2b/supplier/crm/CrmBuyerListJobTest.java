@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -145,6 +146,19 @@ public class CrmBuyerListJobTest {
         popup.findViewById(R.id.textView223).performClick();
         await("the list filtered", () -> list.getAdapter().getItemCount() < all);
         for (String r : rows(list)) assertTrue(r, r.contains("重点客户"));
+    }
+
+    /** Back closes the CRM tab's open popup; with none open, it leaves the home as the tab was never opened. */
+    @Test
+    public void backClosesTheTagPopupThenLeavesTheHome() throws Exception {
+        GlobalActivity a = start().get();
+        crmTab(a).requireView().findViewById(R.id.textView373).performClick();
+        idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        a.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(popup.isShowing() || a.isFinishing());
+        a.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(a.isFinishing());
     }
 
     @Test
