@@ -581,14 +581,14 @@ class DialogAddCard : BaseDialogFragment() {
     }
 
     /**
-     * callback receives the uploaded image id, or "" when compression, the request or parsing
-     * throws.
+     * callback receives the uploaded image id, or "" when compression gives no file or it, the
+     * request or parsing throws.
      */
     fun uploadPic(context: Context, paths: String, callback: (String) -> Unit) {
 
         lifecycleScope.launch {
             try {
-                val file = imageCompress(context, paths) ?: return@launch
+                val file = imageCompress(context, paths) ?: return@launch callback.invoke("")
                 // extension after the last dot
                 val type = file.name.split(Regex("\\.(?=[^\\.]+\$)")).toTypedArray()[1]
                 val requestFile =
