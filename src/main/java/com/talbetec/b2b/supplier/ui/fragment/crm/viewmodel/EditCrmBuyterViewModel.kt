@@ -137,9 +137,12 @@ class EditCrmBuyterViewModel : BaseViewModel2() {
 
         viewModelScope.launch{
             try {
-                // A null from imageCompress ends the coroutine here, so neither the callback nor
-                // the error event runs.
-                val file = imageCompress(context,paths) ?:return@launch
+                // A null from imageCompress ends the coroutine here, with loading cleared; neither
+                // the callback nor the error event runs.
+                val file = imageCompress(context,paths) ?: run {
+                    mLoading.value = false
+                    return@launch
+                }
                 // split at the last dot to get the file extension
                 val requestFile: RequestBody =
                     if (file.name.split(Regex("\\.(?=[^\\.]+$)"))[1] == "jpg") {
