@@ -68,7 +68,7 @@ class DigitalExhibitionFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewModel.subscriptionEvent2(this,
+        mViewModel.subscriptionEvent2(viewLifecycleOwner,
             Observer<Int> {
             }, object : ServerErrorObserver(context) {
                 override fun onServerError(errorCode: Int, msg: String) {
