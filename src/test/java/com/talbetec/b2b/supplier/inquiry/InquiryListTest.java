@@ -217,6 +217,20 @@ public class InquiryListTest {
         await("the given inquiry alone", () -> texts(again).contains("Berlin Living GmbH|") && !texts(again).contains("Gulf Home Trading LLC|"));
     }
 
+    /** Back with the filter drawer open closes the drawer and stays on the list. */
+    @Test
+    public void backClosesTheOpenDrawerFirst() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        inquiries(a, "Berlin Living GmbH");
+        View screen = shown(a).requireView();
+        openDrawer(screen);
+        a.getOnBackPressedDispatcher().onBackPressed();
+        DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
+        await("the drawer closed", () -> { drawer.computeScroll(); return !drawer.isDrawerOpen(GravityCompat.END); });
+        assertTrue(shown(a) instanceof InquiryListFragment);
+    }
+
     @Test
     public void filtersPickTheirInquiriesAndAUselessOneMovesToTheUselessList() throws Exception {
         signIn(false);
