@@ -136,6 +136,18 @@ public class NoticeJobTest {
         return shown(a);
     }
 
+    /** The recommended-buyer notices' banner: its last page, the more page after the notices, opens their list too. */
+    @Test
+    public void theHomesRecommendedBuyersLastPageOpensTheirMore() throws Exception {
+        GlobalActivity a = start().get();
+        HomeFragment home = (HomeFragment) shown(a).getChildFragmentManager().findFragmentByTag("tab0");
+        RecyclerView pages = firstList(home.requireView().findViewById(R.id.layoutNoticeXianchang).findViewById(R.id.bannerXuqiu));
+        await("the notice and the more page", () -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
+        row(pages, 1);
+        pages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(String.valueOf(shown(a)), shown(a) instanceof MsgDuijieFragment);
+    }
+
     @Test
     public void theHomesRfqMoreListsTheRfqNotices() throws Exception {
         Fragment rfq = fromHome(R.id.layoutRFqMarket, R.id.tvChakanMore);
