@@ -58,8 +58,10 @@ class DialogVideoOrderAdapter(context: Context, private val listener: OnRecycler
             itemView.findViewById<TextView>(R.id.tvZongjia).text = content
             itemView.findViewById<TextView>(R.id.tvDate).text = "(" + (data.updateTime) + ")"
 
-            // Only the codes "0" to "3" set the status text, background and colour. An empty state
-            // leaves tvOrderStatus untouched.
+            // Only the codes "0" to "3" set the status text, background and colour. Any other state
+            // leaves tvOrderStatus blank.
+            itemView.findViewById<TextView>(R.id.tvOrderStatus).text = ""
+            itemView.findViewById<TextView>(R.id.tvOrderStatus).setBackgroundResource(0)
             if (!TextUtils.isEmpty(data.state)) {
                 when (data.state) {
                     "0" -> {
