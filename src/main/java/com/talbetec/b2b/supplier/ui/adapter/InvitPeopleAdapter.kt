@@ -36,11 +36,12 @@ class InvitPeopleAdapter(context: Context,private val listener: OnRecyclerViewIt
             itemView.tvHuzhaohao.text = "护照号: ${mList[position].passportNo}"
             //护照空白页大于两页 0:否 1:是
             if (mList[position].blankPage=="1"){
-                // Any blankPage other than "1" or "0" leaves this text as an earlier binding set
-                // it.
+                // Any blankPage other than "1" or "0" clears this text.
                 itemView.tvCheckHuzhao.text = "护照空白页大于两页：是"
             }else if (mList[position].blankPage=="0"){
                 itemView.tvCheckHuzhao.text = "护照空白页大于两页：否"
+            }else{
+                itemView.tvCheckHuzhao.text = ""
             }
 
             //设置选中状态
