@@ -32,6 +32,7 @@ class SearchBuyerListAdapter(
     R.layout.adapter_search_buyer
 ) {
     var searchType: String = ""
+    val mPositionsAndStates: SparseArray<Int> = SparseArray<Int>()
     override fun onCreateViewHolder(view: View): SearchBuyerListViewHolder {
         return SearchBuyerListViewHolder(view, listener)
     }
@@ -42,7 +43,6 @@ class SearchBuyerListAdapter(
     ) :
         BaseRecycleViewHolder<CdpSearchResultBean.Record>(view) {
         private val chiadapter = CRMTagsListAdapter(itemView.context)
-        val mPositionsAndStates: SparseArray<Int> = SparseArray<Int>()
         /**
          * Binding reads the record from mList through the position overload instead.
          */
@@ -113,7 +113,7 @@ class SearchBuyerListAdapter(
             if (TextUtils.isEmpty(record.businessNatures)) {
                 itemView.linearMaoyi.visibility = View.GONE
             } else {
-                itemView.linearMaoyi.visibility = View.GONE
+                itemView.linearMaoyi.visibility = View.VISIBLE
             }
             itemView.tvMaoyileix.text = record.businessNatures
 
@@ -189,6 +189,7 @@ class SearchBuyerListAdapter(
                 itemView.linearExpandTvv.visibility = View.VISIBLE
             }
             itemView.tvCaigouBiNormal.text = Html.fromHtml(buildLooking.toString())
+            itemView.tvCaigouBiNormal.visibility = View.GONE
             itemView.tvCaigoubiaoqianMore.setText(
                 Html.fromHtml(buildLooking.toString()),
                 isExpanded,
