@@ -28,13 +28,14 @@ import kotlinx.android.synthetic.main.adapter_tuijianguangchang.view.*
 
 class TuijianGuangchangAdapter(context: Context, private val listener: OnRecyclerViewItemClickListener) : BaseRecycleAdapter<TuijianGuangchangBuyer, TuijianGuangchangAdapter.DialogBuyerInfoViewHolder>(context, R.layout.adapter_tuijianguangchang) {
 
+    //收起还是展开
+    val mPositionsAndStates = SparseArray<Int>()
+    /**
+     * Both maps are keyed by adapter position and are held by the adapter, shared by all holders.
+     */
+    val mPositionsAndStatesCompany = SparseArray<Int>()
+
     inner class DialogBuyerInfoViewHolder(view: View) : BaseRecycleViewHolder<TuijianGuangchangBuyer>(view) {
-        //收起还是展开
-        val mPositionsAndStates = SparseArray<Int>()
-        /**
-         * Both maps are keyed by adapter position and are held by this holder, not by the adapter.
-         */
-        val mPositionsAndStatesCompany = SparseArray<Int>()
         private var etvWidthCompany: Int = 0
         private var etvWidthBiaoqian: Int = 0
         private val chiadapter = CRMTagsListAdapter(itemView.context)
