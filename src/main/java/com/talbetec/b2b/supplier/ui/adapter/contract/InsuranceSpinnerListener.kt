@@ -24,9 +24,10 @@ class InsuranceSpinnerListener(
             position
         )).toString()
         when (position) {
-            // The placeholder shows the prompt but leaves needInsurance at its previous value.
+            // The placeholder shows the prompt and clears needInsurance.
             0 -> {
                 //请选择是否需要我司购买保险
+                people.isNeedInsurance = ""
                 holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError).visibility =
                     View.VISIBLE
                 // Each visibility change is repeated to VdsAgent, so keep the two calls paired
