@@ -49,11 +49,12 @@ class OrderSuituanAdapter(
             itemView.findViewById<TextView>(R.id.tvPassport).text = result.passportNo
             itemView.findViewById<TextView>(R.id.tvSurname).text = result.surName
             itemView.findViewById<TextView>(R.id.tvGivenName).text = result.givenName
-            // Sex "0" shows 男 and "1" shows 女. Any other value, including null, leaves whatever
-            // text the reused view already holds.
+            // Sex "0" shows 男 and "1" shows 女. Any other value, including null, shows empty
+            // text.
             if (result.sex=="0")
                 itemView.findViewById<TextView>(R.id.tvSex).text = "男"
             else if(result.sex=="1") itemView.findViewById<TextView>(R.id.tvSex).text = "女"
+            else itemView.findViewById<TextView>(R.id.tvSex).text = ""
 
 
             itemView.findViewById<TextView>(R.id.tvdofBit).text = result.dateOfBirthday
@@ -61,11 +62,11 @@ class OrderSuituanAdapter(
             itemView.findViewById<TextView>(R.id.tvDateofissue).text = result.dateOfIssue
 
             itemView.findViewById<TextView>(R.id.tvDateofExpire).text = result.dateOfExpire
-            // blankPage "0" shows 否 and "1" shows 是. Any other value leaves the existing text in
-            // place.
+            // blankPage "0" shows 否 and "1" shows 是. Any other value shows empty text.
             if(result.blankPage=="0")
                 itemView.findViewById<TextView>(R.id.tvkongbai).text = "否"
             else if(result.blankPage=="1") itemView.findViewById<TextView>(R.id.tvkongbai).text = "是"
+            else itemView.findViewById<TextView>(R.id.tvkongbai).text = ""
 
 
             ImageLoader.loadImage(itemView.context,result.passportHomePageUrl, itemView.findViewById<ImageView>( R.id.ivPassport))
