@@ -488,8 +488,9 @@ class ScanFragment : BaseScanFragment<FragmentScanBinding, ScanViewModel>() {
         if (!TextUtils.isEmpty(choosePic)) {
             if (mDataBinding.layoutScan.visibility == View.VISIBLE) {
                 val bitmap = BitmapFactory.decodeFile(choosePic)
-                val huaweiScan = huaweiScan(bitmap)
+                val huaweiScan = if (bitmap == null) "" else huaweiScan(bitmap)
                 if (TextUtils.isEmpty(huaweiScan)) {
+                    choosePic = ""
                     SmartToast.showToast(requireContext(), "未扫描到相关二维码信息，请放大二维码图片")
                     return
                 }
