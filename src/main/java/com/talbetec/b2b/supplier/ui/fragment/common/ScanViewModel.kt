@@ -20,13 +20,14 @@ class ScanViewModel : BaseViewModel2() {
     fun regCard(path: String, callback: (CardMingpianDetail?) -> Unit) {
         mLoading.value = true
         viewModelScope.launch {
+            var result: CardMingpianDetail? = null
             try {
                 val file = File(path)
 
                 // split on the last dot to get the file extension
                 val fileType = "\\.(?=[^\\.]+$)".toRegex().split(file.name)[1]
                 val mediaType =
-                    if (fileType == "jpg") {
+                    if (fileType.equals("jpg", true) || fileType.equals("jpeg", true)) {
                         "image/jpg".toMediaTypeOrNull()
                     } else {
                         "image/png".toMediaTypeOrNull()
@@ -34,15 +35,14 @@ class ScanViewModel : BaseViewModel2() {
                 val fbody = file.asRequestBody(mediaType)
 
                 val fileNew: MultipartBody.Part = MultipartBody.Part.createFormData("file", file.name, fbody)
-                val body = uploadImage(fileNew)
-                callback.invoke(body)
+                result = uploadImage(fileNew)
             } catch (e: Exception) {
                 e.printStackTrace()
                 errorEvent.value = e
-                callback.invoke(null)
             } finally {
                 mLoading.value = false
             }
+            callback.invoke(result)
         }
     }
 
