@@ -76,8 +76,7 @@ class DialogAddCard : BaseDialogFragment() {
     private var isLeftClick = false
     /**
      * Local path of the image picked for the side in isLeftClick. Set by MyResultCallback and
-     * consumed in onResume. It is cleared only after an upload returns a non-empty id, so a failed
-     * upload is retried on the next resume.
+     * consumed in onResume, which clears it as its upload starts.
      */
     private var choosePic = ""
     var cardBackImgId = ""
@@ -440,42 +439,44 @@ class DialogAddCard : BaseDialogFragment() {
         super.onResume()
         if (!TextUtils.isEmpty(choosePic)) {
             hasChanged = true
-            if (isLeftClick) {
+            val uploadLeft = isLeftClick
+            val uploadPath = choosePic
+            choosePic = ""
+            if (uploadLeft) {
                 view?.findViewById<ProgressBar>(R.id.progressBarLeft)?.visibility = View.VISIBLE
             } else {
                 view?.findViewById<ProgressBar>(R.id.progressBarRight)?.visibility = View.VISIBLE
             }
-            uploadPic(requireContext(), choosePic) {
+            uploadPic(requireContext(), uploadPath) {
                 view?.findViewById<ProgressBar>(R.id.progressBarLeft)?.visibility = View.GONE
                 view?.findViewById<ProgressBar>(R.id.progressBarRight)?.visibility = View.GONE
                 if (!TextUtils.isEmpty(it)) {
                     if (view == null) return@uploadPic
-                    // isLeftClick is read when the upload finishes, not when it starts, so the
-                    // result goes to whichever side was tapped last.
-                    if (isLeftClick) {
+                    // The side and path are taken when the upload starts, so the result goes to
+                    // the side it was picked for.
+                    if (uploadLeft) {
                         cardFrontImgId = it
                         // The URL field now holds the local file path rather than a server URL. It
                         // is still used for display and for the full-size viewer.
-                        cardFrontImgIdUrl = choosePic
+                        cardFrontImgIdUrl = uploadPath
                         view?.findViewById<TextView>(R.id.tvLeft)?.visibility = View.GONE
                         view?.findViewById<ImageView>(R.id.ivLeftDelete)?.visibility = View.VISIBLE
                         ImageLoader.loadImage(
                             requireContext(),
-                            choosePic,
+                            uploadPath,
                             requireView().findViewById(R.id.ivLeft)
                         )
                     } else {
                         cardBackImgId = it
-                        cardBackImgIdUrl = choosePic
+                        cardBackImgIdUrl = uploadPath
                         view?.findViewById<TextView>(R.id.tvRight)?.visibility = View.GONE
                         view?.findViewById<ImageView>(R.id.ivRightDelete)?.visibility = View.VISIBLE
                         ImageLoader.loadImage(
                             requireContext(),
-                            choosePic,
+                            uploadPath,
                             requireView().findViewById(R.id.ivRight)
                         )
                     }
-                    choosePic = ""
                 }
             }
         }
@@ -501,6 +502,7 @@ class DialogAddCard : BaseDialogFragment() {
                 onDone()
             } catch (e: Exception) {
                 e.printStackTrace()
+                context?.let { SmartToast.showToast(it, "保存失败，请重试") }
             }
         }
     }
@@ -512,7 +514,7 @@ class DialogAddCard : BaseDialogFragment() {
     private fun getCustomerBelowContactList() {
         lifecycleScope.launch {
             try {
-                val cache = MMkvUstils.getString("getCustomerBelowContactList_1")
+                val cache = MMkvUstils.getString("getCustomerBelowContactList_1_$buyerId")
                 if (!TextUtils.isEmpty(cache)) {
                     val result = Gson().fromJson<List<GetContractList>>(
                         cache,
@@ -525,7 +527,7 @@ class DialogAddCard : BaseDialogFragment() {
                 val result =
                     Netloader2.getInstance().createService(CrmAiServiceApi::class.java)
                         .getCustomerBelowContactList(buyerId)
-                MMkvUstils.putString("getCustomerBelowContactList_1", Gson().toJson(result));
+                MMkvUstils.putString("getCustomerBelowContactList_1_$buyerId", Gson().toJson(result));
                 getContractList.value = result
             } catch (e: Exception) {
                 e.printStackTrace()
