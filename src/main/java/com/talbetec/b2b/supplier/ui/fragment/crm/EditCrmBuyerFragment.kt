@@ -121,7 +121,7 @@ class EditCrmBuyerFragment : ViewModelFragment2<FragmentEditCrmBuyerBinding, Edi
             }
             var needAddTip = false
             var spList = getContractLists!!
-                    .mapNotNull { it.contactName }
+                    .map { it.contactName ?: "" }
                     .toMutableList()
                     .apply {
                         // The "请选择" placeholder is only added when there is more than one contact.
@@ -325,7 +325,7 @@ class EditCrmBuyerFragment : ViewModelFragment2<FragmentEditCrmBuyerBinding, Edi
                 } else {
                     ",${mDataBinding.editTezheng.text}"
                 })
-                mChooTagAdapter.addData(listOf(mDataBinding.editTezheng.text.toString()))
+                mChooTagAdapter.addData(mDataBinding.editTezheng.text.toString().split(","))
                 hideSoftKeyboard(requireActivity(), mDataBinding.editTezheng)
                 mDataBinding.editTezheng.setText("")
             }
@@ -395,26 +395,27 @@ class EditCrmBuyerFragment : ViewModelFragment2<FragmentEditCrmBuyerBinding, Edi
 
     override fun onResume() {
         super.onResume()
-        // choosePic is cleared only inside the upload callback. Until that callback runs, every
-        // later onResume starts the same upload again.
+        // choosePic is cleared as soon as its upload starts, so a later onResume does not start
+        // the same upload again.
         if (!TextUtils.isEmpty(choosePic)) {
-            mViewModel.uploadPic(requireContext(), choosePic) { picId ->
+            val pic = choosePic
+            choosePic = ""
+            mViewModel.uploadPic(requireContext(), pic) { picId ->
                 if (isLeftClick) {
                     mViewModel.cardFrontImgId = picId
                     // The local file path is kept as the url, so a later tap on the image previews
                     // the local file.
-                    mViewModel.cardFrontImgIdUrl = choosePic
+                    mViewModel.cardFrontImgIdUrl = pic
                     mDataBinding.tvLeft.visibility = View.GONE
                     mDataBinding.ivLeftDelete.visibility = View.VISIBLE
-                    ImageLoader.loadImage(requireContext(), choosePic, mDataBinding.ivLeft)
+                    ImageLoader.loadImage(requireContext(), pic, mDataBinding.ivLeft)
                 } else {
                     mViewModel.cardBackImgId = picId
-                    mViewModel.cardBackImgIdUrl = choosePic
+                    mViewModel.cardBackImgIdUrl = pic
                     mDataBinding.tvRight.visibility = View.GONE
                     mDataBinding.ivRightDelete.visibility = View.VISIBLE
-                    ImageLoader.loadImage(requireContext(), choosePic, mDataBinding.ivRight)
+                    ImageLoader.loadImage(requireContext(), pic, mDataBinding.ivRight)
                 }
-                choosePic = ""
             }
         }
     }
