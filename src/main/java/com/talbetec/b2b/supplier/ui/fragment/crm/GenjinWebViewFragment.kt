@@ -74,7 +74,7 @@ class GenjinWebViewFragment : H5Fragment2() {
         super.onViewCreated(view, savedInstanceState)
         arguments?.getString("right_text");
         arguments?.getString("ownerName");
-        movePool = arguments?.getString("movePool") ?: "";
+        if (movePool.isEmpty()) movePool = arguments?.getString("movePool") ?: "";
         // The right-hand text acts as a back button.
         view.findViewById<View>(R.id.tv_right).setOnClickListener { requireActivity().onBackPressed() };
         view.findViewById<View>(R.id.tv_right2).setOnClickListener {
