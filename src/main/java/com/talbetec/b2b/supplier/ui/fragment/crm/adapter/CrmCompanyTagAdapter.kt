@@ -11,7 +11,7 @@ import com.talbetec.b2b.supplier.base.BaseRecycleViewHolder
 
 /**
  * Shows tag strings. Known tag labels get their own text color, background and divider; any other
- * label only sets the text and hides the divider.
+ * label sets the text, restores the original text color and background, and hides the divider.
  */
 class CrmCompanyTagAdapter(context: Context)  :
         BaseRecycleAdapter<String, CrmCompanyTagAdapter.SearchCountryHolder>(
@@ -24,6 +24,8 @@ class CrmCompanyTagAdapter(context: Context)  :
     }
 
     inner class SearchCountryHolder(view: View) : BaseRecycleViewHolder<String>(view) {
+        private val defaultTextColors = view.findViewById<TextView>(R.id.tvText).textColors
+        private val defaultBackground = view.findViewById<TextView>(R.id.tvText).background
         override fun initData(t: String) {
             itemView.findViewById<TextView>(R.id.tvText).text =t
             // Matches exact label strings, so a label with different spacing or wording falls
@@ -54,6 +56,8 @@ class CrmCompanyTagAdapter(context: Context)  :
                     itemView.findViewById<View>(R.id.viewLine).visibility = View.VISIBLE
                 }
                 else -> {
+                    itemView.findViewById<TextView>(R.id.tvText).setTextColor(defaultTextColors)
+                    itemView.findViewById<TextView>(R.id.tvText).background = defaultBackground
                     itemView.findViewById<View>(R.id.viewLine).visibility = View.GONE
                 }
             }
