@@ -25,6 +25,7 @@ class DialogMutSelectAdapter(
     inner class MyViewHolder(view: View) : BaseRecycleViewHolder<ShaixuanResultItem>(view) {
         override fun initData(t: ShaixuanResultItem) {
             itemView.findViewById<CheckBox>(R.id.cbox).text = t.name
+            itemView.findViewById<CheckBox>(R.id.cbox).setOnCheckedChangeListener(null)
             // Set from the item, so a reused checkbox shows this item's state.
             itemView.findViewById<CheckBox>(R.id.cbox).isChecked =t.isSelected
            // Writes the new state back into the item so it survives rebinding, then forwards the
