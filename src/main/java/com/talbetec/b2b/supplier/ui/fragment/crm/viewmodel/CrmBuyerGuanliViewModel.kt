@@ -123,6 +123,7 @@ init {
                 mLoadingEvent.value = false
 
             } catch (ex: Exception) {
+                if (!isrefresh) page = page.minus(1)
                 errorEvent.value = ex
                 mLoadingEvent.value = false
 
@@ -289,12 +290,12 @@ init {
                     add("companyName", companyName)
                     add("buyerContactId", contractId)
                 }
-                // On failure the error is only printed, so callers get neither the callback nor
-                // errorEvent.
+                // On failure the error goes to errorEvent, and the callback is not called.
                 api.moveToResourcePool(baseRequest)
                 callback()
 
             } catch (ex: Exception) {
+                errorEvent.value = ex
                 ex.printStackTrace()
             }
         }
@@ -344,12 +345,13 @@ init {
                     add("ownerName",ownerName)
 
                 }
-                // As with moveToResourcePool, errors here are only printed, and the callback fires
+                // As with moveToResourcePool, errors here go to errorEvent, and the callback fires
                 // only on success.
                 api.allotCustomer(baseRequest)
                 callback()
 
             } catch (ex: Exception) {
+                errorEvent.value = ex
                 ex.printStackTrace()
             }
         }
