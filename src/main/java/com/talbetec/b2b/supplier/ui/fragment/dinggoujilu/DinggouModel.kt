@@ -46,6 +46,7 @@ class DinggouModel : BaseViewModel2() {
                 zhanhuiList.value = data
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!isRefresh) page--
                 errorEvent.value = e
             } finally {
                 // Loading is cleared on every path, including load-more calls that never set it.
