@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -45,6 +46,7 @@ import com.microsoft.cognitiveservices.speech.ResultReason
 import com.microsoft.cognitiveservices.speech.translation.TranslationRecognitionEventArgs
 import com.microsoft.cognitiveservices.speech.util.EventHandler
 
+import kotlinx.coroutines.delay
 import java.util.ArrayList
 import java.util.Date
 
@@ -183,12 +185,13 @@ class VoiceFanyiFragment : ViewModelFragment2<FragmentVoiceFanyiBinding, FanyiVi
             lan.setCallback { mViewModel.rightSelectLanguage.value = it }
         }
         // The guide opens after a short delay on every visit, unless the stored notice flag is
-        // "1".
-        Handler(Looper.getMainLooper()).postDelayed({
+        // "1". It waits while the screen is not resumed and is dropped with the view.
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+            delay(300)
             if ("1" != MMkvUstils.getString("VOICE_FANYI_NOTICE_INFO")) {
                 DialogCaozuobuzhou().show(childFragmentManager, "DialogCaozuobuzhou")
             }
-        }, 300)
+        }
         // Bound to this fragment's lifecycle. It saves the session before leaving, then removes
         // itself so it handles only one back press.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
