@@ -8,4 +8,6 @@ public final class AudioConfig {
     private AudioConfig(PullAudioInputStreamCallback stream) { this.stream = stream; }
 
     public static AudioConfig fromStreamInput(PullAudioInputStreamCallback callback) { return new AudioConfig(callback); }
+
+    public void close() {}
 }

@@ -45,6 +45,10 @@ public final class TranslationRecognizer {
         return CompletableFuture.completedFuture(null);
     }
 
+    public void close() {
+        stopped = true;
+    }
+
     private void listen() {
         byte[] frame = new byte[640];
         int voicedFrames = 0;

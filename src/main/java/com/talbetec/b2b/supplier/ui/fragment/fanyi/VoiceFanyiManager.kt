@@ -10,6 +10,7 @@ import com.talbetec.b2b.common.permission.PermissionChecker
 import com.talbetec.b2b.common.utils.MMkvUstils
 import com.talbetec.b2b.common.utils.SmartToast
 import com.talbetec.b2b.supplier.base.BaseFragment
+import com.talbetec.b2b.supplier.service.WorkExecutor
 import com.talbetec.b2b.supplier.util.DialogUtils
 import com.microsoft.cognitiveservices.speech.CancellationErrorCode
 import com.microsoft.cognitiveservices.speech.audio.AudioConfig
@@ -97,6 +98,7 @@ class VoiceFanyiManager {
 
     private var speechTranslationConfig: SpeechTranslationConfig? = null
     private var translationRecognizer: TranslationRecognizer? = null
+    private var fanyiAudioConfig: AudioConfig? = null
 
     private var fromeLanguage = "zh-CN" //原语言
     private var toLanguages = "en-US" //目标语言
@@ -193,8 +195,10 @@ class VoiceFanyiManager {
 
     fun startFanyi(recognizing: EventHandler<TranslationRecognitionEventArgs>,recognized:EventHandler<TranslationRecognitionEventArgs>){
         try {
+            releaseAll()
             //音频配置初始化 使用自定义麦克风流录音
             val audioConfig = AudioConfig.fromStreamInput(createMicrophoneStream())
+            fanyiAudioConfig = audioConfig
             // A new recognizer is built on every start from the current config and a new
             // microphone stream.
             translationRecognizer = TranslationRecognizer(speechTranslationConfig, audioConfig)
@@ -234,7 +238,22 @@ class VoiceFanyiManager {
     }
 
     fun releaseAll(){
+        // Stopped first, then closed on the disk pool once the stop has finished (close throws
+        // while a start or stop still runs), so the session's last sentence is still told.
+        val recognizer = translationRecognizer
+        val audioConfig = fanyiAudioConfig
+        val stopping = recognizer?.stopContinuousRecognitionAsync()
         translationRecognizer=null
+        fanyiAudioConfig=null
+        WorkExecutor.getInstance().DISK_THREADPOOL.execute {
+            try {
+                stopping?.get()
+                recognizer?.close()
+                audioConfig?.close()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
         releaseMicrophoneStream()
     }
 }
