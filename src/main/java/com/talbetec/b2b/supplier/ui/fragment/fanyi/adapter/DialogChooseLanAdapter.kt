@@ -38,9 +38,11 @@ class DialogChooseLanAdapter(context: Context, private val listener: OnRecyclerV
                 itemView.tvTeZhengName.typeface = Typeface.DEFAULT
             }
             itemView.setOnClickListener {
+                val oldPosition = mList.indexOfFirst { it.sourceLang == selectStrings?.sourceLang }
                 selectStrings = bean
-                // The clicked row is redrawn and selectStrings is updated before the listener
+                // The previous and clicked rows are redrawn and selectStrings is updated before the listener
                 // runs, so the listener already sees the new selection.
+                if (oldPosition >= 0 && oldPosition != position) notifyItemChanged(oldPosition)
                 notifyItemChanged(position)
                 listener.onItemClick(it, position)
             }
