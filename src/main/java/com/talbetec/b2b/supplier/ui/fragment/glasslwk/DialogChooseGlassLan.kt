@@ -52,7 +52,7 @@ class DialogChooseGlassLan : BaseDialogFragment(), OnRecyclerViewItemClickListen
         view.findViewById<EditText>(R.id.editSearch).throttleLastTextchanged {
             // Clearing the field restores the full list.
             if (TextUtils.isEmpty(it)) {
-                mAdapter?.setData(list)
+                setDataKeepingSelection(list)
             } else {
                 goSearchContent(it.toString())
             }
@@ -106,7 +106,13 @@ class DialogChooseGlassLan : BaseDialogFragment(), OnRecyclerViewItemClickListen
             .map { it.first }
             .toList()
 
-        mAdapter?.setData(filtered)
+        setDataKeepingSelection(filtered)
+    }
+
+    private fun setDataKeepingSelection(data: List<GlassLanResultBean>?) {
+        val selected = mAdapter?.list?.getOrNull(mAdapter?.selectPosition ?: -1)
+        mAdapter?.setmSelectPosition(data?.indexOfFirst { it == selected && selected != null } ?: -1)
+        mAdapter?.setData(data)
     }
 
     override fun onItemClick(v: View, position: Int) {
