@@ -146,6 +146,7 @@ class DialogGlassChooseXinghao : BaseDialogFragment(), OnRecyclerViewItemClickLi
                         return@throttleFirstClick
                     }
                 }
+                LwkGlassCustomManager.getInstance().mChooseDevice?.removePacketHandler(mPacketHandler)
                 LwkGlassCustomManager.getInstance().mChooseDevice = glassBean.bean
                 val tvConnect =
                     view.findViewById<View>(R.id.layoutFindDevice).findViewById<TextView>(R.id.tvConnect)
@@ -244,15 +245,6 @@ class DialogGlassChooseXinghao : BaseDialogFragment(), OnRecyclerViewItemClickLi
             mBondedDevices!!.clear()
             for (device in bondedDevices.result!!) {
                 mBondedDevices!![device.btDevice.address] = device
-                // A connect click on an unbonded device sets connectClick, so the bond-state
-                // callback lands here and connects the chosen device. It returns after the first
-                // bonded entry, so the map then holds only that one device and the list is not
-                // rebuilt.
-                if (connectClick) {
-                    connectClick = false
-                    handleConn()
-                    return
-                }
                 var added = false
                 // Devices are matched by address here, while onDeviceFound relies on LawkDevice
                 // equality. Changing either check can put the same glasses in the list twice.
@@ -265,6 +257,14 @@ class DialogGlassChooseXinghao : BaseDialogFragment(), OnRecyclerViewItemClickLi
                 if (!added) {
                     mDiscoveredList.add(device)
                 }
+            }
+            // A connect click on an unbonded device sets connectClick, so the bond-state
+            // callback lands here and connects the chosen device once it is among the bonded
+            // devices. The list is then not rebuilt.
+            if (connectClick && mBondedDevices!!.containsKey(LwkGlassCustomManager.getInstance().mChooseDevice?.btDevice?.address)) {
+                connectClick = false
+                handleConn()
+                return
             }
 
 
