@@ -19,6 +19,7 @@ import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.serviceapi.NetLoadService2
 import com.talbetec.b2b.supplier.util.ext.throttleFirstClick
 import com.talbetec.b2b.supplier.widget.dialog.BaseDialogFragment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -83,7 +84,9 @@ class DialogZuwangResult : BaseDialogFragment(), OnRecyclerViewItemClickListener
 
                 function?.invoke()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
+                SmartToast.showToast(requireContext(), "解除失败")
             }
 
         }
