@@ -77,6 +77,7 @@ class GlassGuanlianSearchResultFragment : ViewModelFragment<FragmentMiaojiSearch
                 }
             }
         }
+        mViewModel.keyWord = arguments?.getString("keyWord") ?: ""
         mViewModel.refreshList(mViewModel.keyWord)
     }
 
