@@ -736,6 +736,8 @@ class LwkLixianFragment :
     private var currendPlayDevice: AudioDeviceInfo? = null
     private var phonePlayDevice: AudioDeviceInfo? = null
     private var mEnhancer: LoudnessEnhancer? = null
+    private var mFocusRequest: AudioFocusRequest? = null
+    private val mFocusCheckListener = AudioManager.OnAudioFocusChangeListener { }
 
     /**
      * Plays the head of the queue, one file per call; the completion listener calls this again for
@@ -761,8 +763,8 @@ class LwkLixianFragment :
     }
 
     /**
-     * Needs API 26 for AudioFocusRequest. Focus changes are ignored, and the request object is not
-     * kept, so this focus is not abandoned by this class.
+     * Needs API 26 for AudioFocusRequest. Focus changes are ignored, and the request object is
+     * kept so this focus is abandoned in onDestroy.
      */
     fun requestAudioFocus() {
         val audioManager =
@@ -784,6 +786,7 @@ class LwkLixianFragment :
 
         // 使用 AudioFocusRequest 请求焦点
         audioManager.requestAudioFocus(focusRequest)
+        mFocusRequest = focusRequest
     }
 
     /**
@@ -795,12 +798,12 @@ class LwkLixianFragment :
     internal fun switchToSpeaker() {
         if (phonePlayDevice != null && phonePlayDevice?.type == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER) {
             if (audioManager.requestAudioFocus(
-                    { },
+                    mFocusCheckListener,
                     AudioManager.STREAM_MUSIC, // 音乐流类型
                     AudioManager.AUDIOFOCUS_GAIN
                 ) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
             ) {
-                audioManager.abandonAudioFocus { }
+                audioManager.abandonAudioFocus(mFocusCheckListener)
                 currendPlayDevice = phonePlayDevice
                 return
             }
@@ -811,12 +814,12 @@ class LwkLixianFragment :
             outputDevices.forEach { device ->
                 if (device.type == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER &&
                     audioManager.requestAudioFocus(
-                        { },
+                        mFocusCheckListener,
                         AudioManager.STREAM_MUSIC, // 音乐流类型
                         AudioManager.AUDIOFOCUS_GAIN
                     ) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
                 ) {
-                    audioManager.abandonAudioFocus { }
+                    audioManager.abandonAudioFocus(mFocusCheckListener)
                     phonePlayDevice = device
                     currendPlayDevice = device
                 }
@@ -898,6 +901,10 @@ class LwkLixianFragment :
     override fun onDestroy() {
         super.onDestroy()
         mMediaPlayerOnPhone.release()
+        mEnhancer?.release()
+        mEnhancer = null
+        mFocusRequest?.let { audioManager.abandonAudioFocusRequest(it) }
+        mFocusRequest = null
         coroutineScope.cancel()
         (messageProcessingDispatcher.executor as ExecutorService).shutdown()
         LwkCustomLixianManager.unInit()
