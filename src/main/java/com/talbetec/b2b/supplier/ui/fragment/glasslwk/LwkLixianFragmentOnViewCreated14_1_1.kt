@@ -34,11 +34,11 @@ internal class LwkLixianFragmentOnViewCreated14_1_1(private val fragment: LwkLix
 
                 //启动jobschedule
                 WorkExecutor.getInstance().MAIN_THREAD.execute {
-                    val serviceComponent = ComponentName(fragment.requireContext(), WorkJobService::class.java)
+                    val serviceComponent = ComponentName(BaseApp.INSTANCE, WorkJobService::class.java)
                     val builder = JobInfo.Builder(32, serviceComponent)
                     builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
                     val jobScheduler =
-                        fragment.requireContext().getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
+                        BaseApp.INSTANCE.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
                     // Job 32 is cancelled before scheduling, so a repeat call leaves one pending
                     // job under that id.
                     jobScheduler.cancel(32)
@@ -46,14 +46,18 @@ internal class LwkLixianFragmentOnViewCreated14_1_1(private val fragment: LwkLix
 
                     fragment.mChatAdapter.clearAll()
                     fragment.mViewModel.newCountFileName()
-                    fragment.findNavController().navigate(R.id.lwkLixianHistroyFragment)
+                    if (fragment.isAdded) {
+                        fragment.findNavController().navigate(R.id.lwkLixianHistroyFragment)
+                    }
                 }
             }
         } else {
             WorkExecutor.getInstance().MAIN_THREAD.execute {
                 fragment.mChatAdapter.clearAll()
                 fragment.mViewModel.newCountFileName()
-                fragment.findNavController().navigate(R.id.lwkLixianHistroyFragment)
+                if (fragment.isAdded) {
+                    fragment.findNavController().navigate(R.id.lwkLixianHistroyFragment)
+                }
             }
         }
     }
