@@ -33,26 +33,26 @@ internal class LwkLixianFragmentOnViewCreated6_1_1(private val fragment: LwkLixi
 
                 //启动jobschedule
                 WorkExecutor.getInstance().MAIN_THREAD.execute {
-                    val serviceComponent = ComponentName(fragment.requireContext(), WorkJobService::class.java)
+                    val serviceComponent = ComponentName(BaseApp.INSTANCE, WorkJobService::class.java)
                     val builder = JobInfo.Builder(32, serviceComponent)
                     // NETWORK_TYPE_ANY holds the job until some network connection is available.
                     builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
                     val jobScheduler =
-                        fragment.requireContext().getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
+                        BaseApp.INSTANCE.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
                     // Cancelling id 32 first leaves at most one pending job under that id.
                     jobScheduler.cancel(32)
                     jobScheduler.schedule(builder.build())
 
                     fragment.mChatAdapter.clearAll()
                     fragment.mViewModel.newCountFileName()
-                    fragment.findNavController().navigate(R.id.lwkLixianDownloadFragment)
+                    if (fragment.isAdded) fragment.findNavController().navigate(R.id.lwkLixianDownloadFragment)
                 }
             }
         } else {
             WorkExecutor.getInstance().MAIN_THREAD.execute {
                 fragment.mChatAdapter.clearAll()
                 fragment.mViewModel.newCountFileName()
-                fragment.findNavController().navigate(R.id.lwkLixianDownloadFragment)
+                if (fragment.isAdded) fragment.findNavController().navigate(R.id.lwkLixianDownloadFragment)
             }
         }
     }
