@@ -165,6 +165,10 @@ class LwkRecordDetailFragment : ViewModelFragment<FragmentLwkglassTongchuanDetai
         }
         mMediaPlayer.setOnErrorListener { _, _, _ ->
             Log.e("asdasd", "错误")
+            isStart = false
+            mDataBinding.tvStartPlay.isSelected = isStart
+            mHandler.removeCallbacks(mTimerTask)
+            SmartToast.showToast(requireContext(), "播放出错")
             // Returning true marks the error as handled, so MediaPlayer does not also call the
             // completion listener.
             true
@@ -229,7 +233,7 @@ class LwkRecordDetailFragment : ViewModelFragment<FragmentLwkglassTongchuanDetai
         }
         mDataBinding.ivRight15s.setOnClickListener {
             mHandler.removeCallbacks(mTimerTask)
-            val mvToPosition = mDataBinding.seekBar.progress + 15000
+            val mvToPosition = (mDataBinding.seekBar.progress + 15000).coerceAtMost(mDataBinding.seekBar.max)
             mMediaPlayer.seekTo(mvToPosition)
             mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(mvToPosition.toLong())
             mHandler.post(mTimerTask)
@@ -304,9 +308,13 @@ class LwkRecordDetailFragment : ViewModelFragment<FragmentLwkglassTongchuanDetai
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mMediaPlayer.stop()
-        mMediaPlayer.release()
         // Drops pending ticks so none run against the released player or the destroyed view.
         mHandler.removeCallbacks(mTimerTask)
+    }
+
+    override fun onDestroy() {
+        mMediaPlayer.stop()
+        mMediaPlayer.release()
+        super.onDestroy()
     }
 }
