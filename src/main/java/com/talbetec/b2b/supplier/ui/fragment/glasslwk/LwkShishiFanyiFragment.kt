@@ -420,6 +420,7 @@ class LwkShishiFanyiFragment :
             setOnErrorListener { mp, what, extra ->
                 MyLog.e("asdasd文件", "播放出错了")
                 isPreparingOrPlayingOnGlass = false
+                playNextVoiceOnGlass()
                 true
             }
             setOnSeekCompleteListener { }
@@ -536,6 +537,7 @@ class LwkShishiFanyiFragment :
      */
     fun stopGlassRecord() {
         val ret = LwkGlassCustomManager.instance.mChooseDevice?.recordAudio(0)
+        LwkGlassCustomManager.instance.mChooseDevice?.removePacketHandler(mPacketHandler)
         val message = "handleRecordAudio: op=0; result " + ErrorCode.desc(ret ?: -1111)
         MyLog.i("asdasd", message)
         mIsGlassStart = false
@@ -1105,8 +1107,13 @@ class LwkShishiFanyiFragment :
         coroutineScope.cancel()
         (messageProcessingDispatcher.executor as ExecutorService).shutdown()
         (audioDispatcher.executor as ExecutorService).shutdown()
+        mTaskhandler.removeCallbacks(resetPhonePressRun)
         LwkGlassCustomManager.instance.mChooseDevice?.recordAudio(0)
+        LwkGlassCustomManager.instance.mChooseDevice?.removePacketHandler(mPacketHandler)
         changeToBluetooth()
+        audioFocusRequest?.let { audioManager.abandonAudioFocusRequest(it) }
+        mEnhancerOnGlass?.release()
+        mEnhancerOnPhone?.release()
         mMediaPlayer.release()
         mMediaPlayerOnPhone.release()
     }
