@@ -397,9 +397,7 @@ class LwkSuishenjiFragment :
      */
     internal fun startGlassRecord() {
         if (mIsStart) return
-        if (mIsPause) {
-            mIsPause = false
-        } else {
+        if (!mIsPause) {
             startTime = System.currentTimeMillis()
             LwkGlassCustomManager.instance.mSaveFileSuishenji = FilePath.PATH_GLASS(requireContext()) + fileName + ".pcm"
         }
@@ -411,9 +409,10 @@ class LwkSuishenjiFragment :
                 .append("handleRecordAudio: op=").append(1)
                 .append("; result ").append(ErrorCode.desc(result ?: -1111))
                 .toString()
-            // The timer runs and mIsStart is set only when the device returns 0. Otherwise
-            // mIsPause has already been cleared above and both flags stay false.
+            // The timer runs and the flags change only when the device returns 0. Otherwise
+            // both flags keep their previous values.
             if (result == 0) {
+                mIsPause = false
                 mIsStart = true
                 mCountHandler.removeCallbacks(mTimer)
                 val start = SystemClock.uptimeMillis();
