@@ -94,7 +94,11 @@ class LwkTongchuanFragment : BaseLwkFragment<FragmentLwkglassTongchuanBinding, L
     init {
         audioProcessingScope.launch {
             for (message in audioProcessingChannel) {
-                processAudioMessage(message)
+                try {
+                    processAudioMessage(message)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         }
     }
@@ -280,12 +284,12 @@ class LwkTongchuanFragment : BaseLwkFragment<FragmentLwkglassTongchuanBinding, L
             }
             findNavController().navigate(R.id.lwkGlassFanyiSettingFragment)
         }
-        setTongChuanSetting(this)
+        setTongChuanSetting()
         mViewModel.getZuwangXinxi()
         
-        // The callback is added disabled. When enabled, back goes through the same confirm-or-pop
-        // logic as tvCancel.
-        callback = requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        // The callback is enabled only while a session is recording. When enabled, back goes
+        // through the same confirm-or-pop logic as tvCancel.
+        callback = requireActivity().onBackPressedDispatcher.addCallback(this, mIsStart) {
             mDataBinding.tvCancel.performClick()
         }
     }
@@ -565,6 +569,9 @@ class LwkTongchuanFragment : BaseLwkFragment<FragmentLwkglassTongchuanBinding, L
         mViewModel.newCountFileName()
         mIsPause = false
         mIsStart = false
+        if (::callback.isInitialized) {
+            callback.isEnabled = false
+        }
     }
     
     private fun doPlay() {
@@ -583,6 +590,9 @@ class LwkTongchuanFragment : BaseLwkFragment<FragmentLwkglassTongchuanBinding, L
         mDataBinding.tvStartRecord.isSelected = true
         mDataBinding.tvStartRecord.text = "结束对话"
         mIsStart = true
+        if (::callback.isInitialized) {
+            callback.isEnabled = true
+        }
     }
     
     // Clearing mIsStart also stops handling incoming socket frames until recording resumes.
