@@ -279,6 +279,9 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
 
     private var dialogNetCheck: ConfirmDialog? = null
     private var mEnhancer: LoudnessEnhancer?= null
+    private var mPreparing = false
+    @Volatile
+    private var mStopFinishing = false
 
     private fun initRecord() {
         // 初始化RecordManager
@@ -298,7 +301,7 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
                 when (state) {
                     RecordHelper.RecordState.FINISH -> {
                         //录音完成处理
-                        if (!mIsStart) {
+                        if (!mIsStart && !mStopFinishing) {
                             mDataBinding.tvStartRecord.post({
                                 SmartToast.showToast(
                                     BaseApp.INSTANCE,
@@ -389,6 +392,7 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
             // The head of the queue is the clip being prepared, and it leaves the queue only once
             // preparation finishes. So while one clip is still preparing, a new arrival makes the
             // size 2, not 1, and does not start a second prepare.
+            mPreparing = false
             mAudioFilesQueue.poll()
             mp.start()
         }
@@ -400,9 +404,15 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
             playNextVoice()
         }
 
-        // Returning true marks the error as handled, so the completion listener is not called and
-        // playNextVoice does not run from here.
+        // Returning true marks the error as handled, so the completion listener is not called; the
+        // failed clip is dropped here and the next one is tried.
         mediaPlayer.setOnErrorListener { mp, what, extra ->  /* 当发生错误时 */
+            if (mPreparing) {
+                mPreparing = false
+                mAudioFilesQueue.poll()
+            }
+            mp.reset()
+            playNextVoice()
             true
         }
 
@@ -416,6 +426,7 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
     internal fun doStop(needFinish:Boolean = false) {
         mIsPause = false
         mIsStart = false
+        mStopFinishing = needFinish
         recordManager.stop()
         mDataBinding.tvStartRecord.visibility = View.VISIBLE
         mDataBinding.tvEndTalk.visibility = View.GONE
@@ -591,7 +602,8 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
 
         // 在主线程入队播放
         withContext(uiUpdateDispatcher) {
-            mAudioFilesQueue.offer(FilePath.PATH_GLASS(requireContext()) + fileName)
+            val ctx = context ?: return@withContext
+            mAudioFilesQueue.offer(FilePath.PATH_GLASS(ctx) + fileName)
             // The clip is started here only when it is the sole entry and nothing is playing. For
             // example, if clip A is playing and B arrives, B waits and is picked up by the
             // completion listener once A ends.
@@ -608,6 +620,7 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
             mMediaPlayer.reset()
             mMediaPlayer.setDataSource(mAudioFilesQueue.peek())
             mMediaPlayer.prepareAsync()
+            mPreparing = true
         }catch (e: Exception){
             // A clip that cannot be opened or prepared is dropped, and the next one is tried. The
             // recursion stops when the queue is empty.
@@ -861,6 +874,8 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
         messageProcessingDispatcher.executor.let { (it as ExecutorService).shutdown() }
         audioDispatcher.executor.let { (it as ExecutorService).shutdown() }
         EventBus.getDefault().unregister(this)
+        mEnhancer?.release()
+        mEnhancer = null
         mMediaPlayer.release()
     }
 
