@@ -17,6 +17,7 @@ import com.talbetec.b2b.supplier.base.BaseScanFragment
 import com.talbetec.b2b.supplier.beans.ScanZuwangBean
 import com.talbetec.b2b.supplier.databinding.FragmentScanZuwangBinding
 import com.talbetec.b2b.supplier.serviceapi.NetLoadService2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** 扫一扫组网：扫对方手机上的组网二维码（ScanZuwangBean），把本机眼镜与对方的设备绑成一组。 */
@@ -52,7 +53,9 @@ class ScanZuwangFragment : BaseScanFragment<FragmentScanZuwangBinding, BaseViewM
                 SmartToast.showToast(requireContext(), "组网成功")
                 findNavController().popBackStack()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
+                SmartToast.showToast(requireContext(), "组网失败")
                 restartPreviewAfterDelay(1000)
             }
         }
