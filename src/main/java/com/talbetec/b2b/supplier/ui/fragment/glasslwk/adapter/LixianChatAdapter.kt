@@ -71,6 +71,7 @@ class LixianChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
 
     fun setList(list: List<LixianMsgBean>) {
         mList.clear()
+        msgIdMap.clear()
         mList.addAll(list)
         notifyDataSetChanged()
     }
@@ -84,6 +85,7 @@ class LixianChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
 
     fun clearAll() {
         mList.clear()
+        msgIdMap.clear()
         notifyDataSetChanged()
     }
 
