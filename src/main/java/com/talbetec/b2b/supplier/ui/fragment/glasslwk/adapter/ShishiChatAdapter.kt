@@ -35,8 +35,8 @@ class ShishiChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
 
     private var mList: ArrayList<TongchuanMessageBean> = ArrayList()
     /**
-     * Maps msgId to list position. Only addItem writes to it, using the index the message was
-     * added at.
+     * Maps msgId to list position. addItem (or a caller through getMsgIdMap) adds entries, using
+     * the index the message was added at; setList and clearAll empty it.
      */
     private val msgIdMap:MutableMap<String,Int> = mutableMapOf<String, Int>()
 
@@ -63,6 +63,7 @@ class ShishiChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
 
     fun setList(list: List<TongchuanMessageBean>) {
         mList.clear()
+        msgIdMap.clear()
         mList.addAll(list)
         notifyDataSetChanged()
 
@@ -78,6 +79,7 @@ class ShishiChatAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.Vi
 
     fun clearAll() {
         mList.clear()
+        msgIdMap.clear()
         notifyDataSetChanged()
     }
 
