@@ -50,6 +50,7 @@ class TongchuanChatAdapterNoHeader(context: Context) : RecyclerView.Adapter<Recy
         // The entries are copied into the adapter's own list, so later changes to the passed list
         // do not show here.
         mList.clear()
+        msgIdMap.clear()
         mList.addAll(list)
         notifyDataSetChanged()
     }
@@ -63,6 +64,7 @@ class TongchuanChatAdapterNoHeader(context: Context) : RecyclerView.Adapter<Recy
 
     fun clearAll() {
         mList.clear()
+        msgIdMap.clear()
         notifyDataSetChanged()
     }
 
