@@ -28,6 +28,7 @@ class CustomAudioControl {
                 // setGain is looked up by reflection. A missing method throws and lands in the
                 // catch below.
                 val getGainMethod = audioRecord::class.java.getMethod("setGain", Int::class.java)
+                getGainMethod.isAccessible = true
                 if (getGainMethod.isAccessible) {
                     getGainMethod.invoke(audioRecord, 100)
                 } else {
