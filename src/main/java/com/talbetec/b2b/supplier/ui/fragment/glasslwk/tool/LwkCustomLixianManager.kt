@@ -35,8 +35,8 @@ class LwkCustomLixianManager {
                 MyLog.e("asdasd", "config:$configString")
                 if (TextUtils.isEmpty(configString)) {
                     SmartToast.showToast(BaseApp.INSTANCE, "初始化失败，请重试")
-                    // instance is already assigned at this point, so further init calls skip setup
-                    // until unInit resets it.
+                    // Clear instance so that a later init call runs the full setup again.
+                    instance = null
                     return
                 }
             val config: OsrConfig = OsrConfig.parseFromJson(configString)
