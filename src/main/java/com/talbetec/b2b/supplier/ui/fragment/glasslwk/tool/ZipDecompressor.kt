@@ -18,6 +18,7 @@ import java.util.zip.ZipFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -46,7 +47,7 @@ class ZipDecompressor(private val context: Context) {
 
     private val channelId = "zip_channel"
     private val notificationId = 1001
-    private val activeJobs = mutableMapOf<Int, Job>()
+    private val activeJobs: MutableMap<Int, Job> = ConcurrentHashMap()
 
 
     @Keep
@@ -68,14 +69,12 @@ class ZipDecompressor(private val context: Context) {
         return flow {
             val existingFlow = TaskManager.activeTasks[taskId]
 
-            val flow = if (existingFlow == null) {
+            val flow = existingFlow ?: TaskManager.activeTasks.computeIfAbsent(taskId) {
                 // Replay 1 gives a late collector the latest item; the upstream keeps running 5 s
                 // after the last collector leaves.
                 createDecompressionFlow(taskId, zipFile, targetDir, scope).shareIn(
                     scope, SharingStarted.WhileSubscribed(5000), 1
-                ).also { TaskManager.activeTasks[taskId] = it }
-            } else {
-                existingFlow
+                )
             }
 
             // A SharedFlow never completes, so this collect returns only on cancellation;
@@ -93,6 +92,7 @@ class ZipDecompressor(private val context: Context) {
             return@flow
         }
 
+        var succeeded = false
         try {
 
             val totalSize = calculateUncompressedSize(zipFile)
@@ -145,6 +145,7 @@ class ZipDecompressor(private val context: Context) {
                     }
                 }
             }
+            succeeded = true
             emit(DecompressionResult.Success(taskId))
         } catch (e: Exception) {
             e.printStackTrace()
@@ -156,16 +157,16 @@ class ZipDecompressor(private val context: Context) {
             emit(DecompressionResult.Error(taskId, errorMsg))
         } finally {
             cleanupTask(taskId)
-            updateNotification(taskId, completed = true)
+            if (succeeded) updateNotification(taskId, completed = true) else notifyNotCompleted(taskId)
             activeJobs.remove(taskId)
         }
     }.catch { e ->
         e.printStackTrace()
         emit(DecompressionResult.Error(taskId, "流程异常: ${e.message}"))
     }.flowOn(Dispatchers.IO).onStart {
-        // Stores the scope's whole Job, so cancelTask cancels every coroutine in that scope. The
-        // default CoroutineScope(Dispatchers.IO) always carries a Job.
-        activeJobs[taskId] = scope.coroutineContext[Job]!!
+        // Stores the Job of the sharing coroutine, so cancelTask cancels only this task. The
+        // sharing coroutine always carries a Job.
+        activeJobs[taskId] = currentCoroutineContext()[Job]!!
         updateNotification(taskId, start = true)
     }.shareIn(scope, SharingStarted.WhileSubscribed(5000), 1)
 
@@ -178,6 +179,19 @@ class ZipDecompressor(private val context: Context) {
     private fun cleanupTask(taskId: Int) {
         TaskManager.activeTasks.remove(taskId)
         updateNotification(taskId, completed = true)
+    }
+
+    private fun notifyNotCompleted(taskId: Int) {
+        val notification = NotificationCompat.Builder(context, channelId)
+            .setSmallIcon(android.R.drawable.ic_dialog_info)
+            .setContentText("解压未完成")
+            .setProgress(0, 0, false)
+            .setOngoing(false)
+            .build()
+        (notificationId + taskId).let { id ->
+            notificationManager.notify(id, notification)
+            VdsAgent.onNotify(notificationManager, id, notification)
+        }
     }
 
     // Returns null when the entry would resolve outside targetDir
