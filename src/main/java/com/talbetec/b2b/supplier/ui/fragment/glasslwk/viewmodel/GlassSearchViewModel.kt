@@ -66,6 +66,9 @@ class GlassSearchViewModel(app: Application) : ListViewModel(app) {
                 listData.value = glassList
             } catch (e: Exception) {
                 errorEvent.value = e
+                if (!isrefresh) {
+                    page -= 1
+                }
             }
             // Reached after both success and failure, so the loading indicator is cleared either
             // way.
@@ -125,7 +128,7 @@ class GlassSearchViewModel(app: Application) : ListViewModel(app) {
                 val list = Netloader.getInstance().createService(CRMServiceApi::class.java).getCRMBuyerList(page = mPage, keyword = input.get() ?: "")
                 makeData(list.items)
                 buyers.addAll(list.items)
-                isNoMore = list.items.size == list.totalCount
+                isNoMore = buyers.size >= list.totalCount
                 successEvent2.value = 0
             } catch (e: Exception) {
                 errorEvent.value =e
@@ -185,6 +188,7 @@ class GlassSearchViewModel(app: Application) : ListViewModel(app) {
                 callback()
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorEvent.value = e
             } finally {
                 mLoading.set(false)
             }
@@ -213,6 +217,7 @@ class GlassSearchViewModel(app: Application) : ListViewModel(app) {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorEvent.value = e
             } finally {
                 mLoading.set(false)
             }
