@@ -40,6 +40,9 @@ class LwkGlassHisViewModel : BaseViewModel2() {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!isRefresh) {
+                    page--
+                }
                 errorEvent.value = (e)
             }
         }
