@@ -83,6 +83,8 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
 
     private var startTime: Long = System.currentTimeMillis()
 
+    private val audioDispatcher = Dispatchers.IO.limitedParallelism(1)
+
     fun newCountFileName() {
         // A stored value of 2 gives count 3 and a name like "yyMMdd(3)_实时翻译". A negative value
         // restarts at 1. The counter is only written back in addLishiJilu.
@@ -241,17 +243,18 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
      * audio_data	音频数据流	eJxjYlABgAAKAAE=	audio_data=1
      */
     fun sendMusicDataGlass(byte: ByteArray) {
-        // Each chunk runs in its own coroutine on the IO pool, so the delay(10) only holds that
-        // coroutine and does not space out later chunks. msgReqId is read when the coroutine runs,
-        // not when this is called.
-        viewModelScope.launch(Dispatchers.IO) {
+        // Each chunk runs in its own coroutine, one at a time in call order, so the delay(10) only
+        // holds that coroutine and does not space out later chunks. msgReqId is read when this is
+        // called.
+        val reqId = msgReqId
+        viewModelScope.launch(audioDispatcher) {
             val msgid = WebSocketController.getInstance()
             try {
                 // NO_WRAP keeps the Base64 text on one line inside the JSON body.
                 val encodeToString: String = Base64.encodeToString(byte, Base64.NO_WRAP)
                 val header = LwkGlassKaimaiRqBean.Header(
-                    client_req_id = msgReqId,
-                    message_id = msgReqId,
+                    client_req_id = reqId,
+                    message_id = reqId,
                     action = "audio_data",
                     seq = 1
                 )
@@ -274,13 +277,15 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
      * audio_data	音频数据流	eJxjYlABgAAKAAE=	audio_data=1
      */
     fun sendMusicDataMobile(byte: ByteArray) {
-        viewModelScope.launch(Dispatchers.IO) {
+        // Sent like sendMusicDataGlass: one chunk at a time in call order, with msgReqId read here.
+        val reqId = msgReqId
+        viewModelScope.launch(audioDispatcher) {
             val msgid = WebSocketController.getInstance()
             try {
                 val encodeToString: String = Base64.encodeToString(byte, Base64.NO_WRAP)
                 val header = LwkGlassKaimaiRqBean.Header(
-                    client_req_id = msgReqId,
-                    message_id = msgReqId,
+                    client_req_id = reqId,
+                    message_id = reqId,
                     action = "audio_data",
                     seq = 1
                 )
