@@ -34,6 +34,7 @@ import java.util.Date
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -230,10 +231,14 @@ class LwkGlassTongchuanViewModel : BaseViewModel2() {
         clearSession()
     }
 
+    private var lastAudioJob: Job? = null
+
     fun sendMusicData(byte: ByteArray) {
-        // Each chunk gets its own coroutine on the IO dispatcher, so the delay after a send does
-        // not space out separate chunks.
-        viewModelScope.launch(Dispatchers.IO) {
+        // Each chunk gets its own coroutine on the IO dispatcher, which first waits for the
+        // previous chunk's coroutine, so chunks are sent in the order they arrive.
+        val previous = lastAudioJob
+        lastAudioJob = viewModelScope.launch(Dispatchers.IO) {
+            previous?.join()
             try {
                 // NO_WRAP keeps the encoded audio on one line with no line breaks.
                 val data = Base64.encodeToString(byte, Base64.NO_WRAP)
