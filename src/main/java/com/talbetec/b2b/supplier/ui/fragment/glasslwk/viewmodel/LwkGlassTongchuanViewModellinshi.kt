@@ -282,12 +282,15 @@ class LwkGlassTongchuanViewModellinshi : BaseViewModel2() {
         msgReqId = "${uuid}_${index}"
     }
 
+    private val audioDispatcher = Dispatchers.IO.limitedParallelism(1)
+
     /**
-     * Each chunk is sent in its own coroutine, so chunks are not serialized against each other.
+     * Each chunk is sent in its own coroutine, one at a time in call order, so chunks reach the
+     * socket in the order they are passed in.
      * msgReqId is read when the coroutine runs, not when the chunk is passed in.
      */
     fun sendMusicData(bs: ByteArray) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(audioDispatcher) {
             val wsInstance = WebSocketController.getInstance()
             try {
                 // NO_WRAP produces a single line of Base64 with no line breaks.
