@@ -149,8 +149,8 @@ class LwkTcDetailViewModel(app: Application) : BaseViewModel(app) {
                 Netloader2.getInstance().createService(NetLoadService2::class.java)
                     .deleteGlassSound(recordId)
             }catch (e:Exception){
-
-                // A failed delete ends the coroutine without logging, and the callback is skipped.
+                e.printStackTrace()
+                // A failed delete ends the coroutine after logging, and the callback is skipped.
                 return@launch
             }
             try {
