@@ -61,7 +61,7 @@ class ConfirmOrderDetailFragment : ViewModelFragment<FragmentContractOrderConfir
         mViewModel.mLoadingEvent.observe(this) { isLoading ->
             if (isLoading && dialogProgress?.isShowing != true) {
                 dialogProgress.show(childFragmentManager, "dialogProgress")
-            } else {
+            } else if (!isLoading) {
                 dialogProgress.dismiss()
             }
         }
@@ -185,6 +185,7 @@ class ConfirmOrderDetailFragment : ViewModelFragment<FragmentContractOrderConfir
                 mDataBinding.layoutFapiao.tvUnFinished.visibility=View.VISIBLE
 
                 mDataBinding.layoutFapiao.tvUnFinished.text=getGoFinishSpan("GO_POSITION_FAPIAO")
+                mDataBinding.layoutFapiao.tvUnFinished.movementMethod = LinkMovementMethod.getInstance()
 
 
                 mDataBinding.layoutFapiao.tabLayout.visibility=View.GONE
