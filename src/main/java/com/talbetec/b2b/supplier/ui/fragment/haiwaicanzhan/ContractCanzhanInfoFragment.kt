@@ -43,11 +43,11 @@ class ContractCanzhanInfoFragment :
 
         mViewModel.mLoadingEvent.observe(this, {
             try {
-                // The dialog is shown only if it is not already showing; any other event dismisses
+                // The dialog is shown only if it is not already showing; a false event dismisses
                 // it. Exceptions from show or dismiss are printed instead of crashing the
                 // fragment.
-                if (it && !dialogProgress.isShowing) {
-                    dialogProgress.show(childFragmentManager, "dialogProgress")
+                if (it) {
+                    if (!dialogProgress.isShowing) dialogProgress.show(childFragmentManager, "dialogProgress")
                 } else {
                     dialogProgress.dismiss()
                 }
@@ -183,7 +183,7 @@ class ContractCanzhanInfoFragment :
         mDataBinding.editPhone.editText.inputType = InputType.TYPE_CLASS_PHONE
         // Typed characters are limited to 0-9.
         mDataBinding.editPhone.editText.keyListener = DigitsKeyListener.getInstance("0123456789")
-        mDataBinding.editYouxiang.editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        mDataBinding.editYouxiang.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
 
         mDataBinding.spinnerZhiwei.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             private var hasFirstSet = true
