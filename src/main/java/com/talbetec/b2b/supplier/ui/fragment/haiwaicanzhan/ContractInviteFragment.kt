@@ -55,8 +55,8 @@ class ContractInviteFragment :
                 // The isShowing check keeps the dialog from being shown twice. show and dismiss
                 // can throw once the fragment state is saved, and the catch keeps that from
                 // crashing.
-                if (it && !dialogProgress.isShowing) {
-                    dialogProgress.show(childFragmentManager, "dialogProgress")
+                if (it) {
+                    if (!dialogProgress.isShowing) dialogProgress.show(childFragmentManager, "dialogProgress")
                 } else {
                     dialogProgress.dismiss()
                 }
