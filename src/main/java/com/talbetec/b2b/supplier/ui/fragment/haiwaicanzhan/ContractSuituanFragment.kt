@@ -56,8 +56,8 @@ class ContractSuituanFragment : ViewModelFragment<FragmentContractSuituanBinding
             try {
                 // Showing or dismissing a DialogFragment after the state is saved can throw, so
                 // any exception here is only logged.
-                if (it && !dialogProgress.isShowing) {
-                    dialogProgress.show(childFragmentManager, "dialogProgress")
+                if (it) {
+                    if (!dialogProgress.isShowing) dialogProgress.show(childFragmentManager, "dialogProgress")
                 } else {
                     dialogProgress.dismiss()
                 }
@@ -260,7 +260,7 @@ class ContractSuituanFragment : ViewModelFragment<FragmentContractSuituanBinding
                 val suituanResult = mViewModel.suituanResult.value
                 //把选中的数据源更新
                 mViewModel.invitPeople.value?.forEach {
-                    suituanResult?.peopleList?.forEach ploop@{ people ->
+                    suituanResult?.peopleList?.getOrNull(position)?.let ploop@{ people ->
                         if (it.id == people.jdGeneralPeopleId) {
                             it.hasCheckedSuituan = false
                             return@ploop
@@ -270,6 +270,12 @@ class ContractSuituanFragment : ViewModelFragment<FragmentContractSuituanBinding
                 // The row is removed from both the selection map and the list at the same
                 // position. The full refresh is needed because later rows move up.
                 mViewModel.selectPeople.remove(position)
+                val rowCount = suituanResult?.peopleList?.size ?: 0
+                for (i in position + 1 until rowCount) {
+                    val next = mViewModel.selectPeople.get(i)
+                    if (next != null) mViewModel.selectPeople.put(i - 1, next) else mViewModel.selectPeople.remove(i - 1)
+                }
+                if (rowCount > position + 1) mViewModel.selectPeople.remove(rowCount - 1)
                 suituanResult?.peopleList?.removeAt(position)
                 mAdapter.notifyDataSetChanged()
             }
