@@ -197,7 +197,7 @@ class ContractZhanzhengFragment : ViewModelFragment<FragmentContractZhanzhengBin
         //添加按钮
         mDataBinding.tvZhanzhengAdd.setOnClickListener {
             val list: MutableList<ZhanzhengResultBean.Badge> =
-                mViewModel.zhanzhengResult.value?.badgeList ?: mutableListOf()
+                mViewModel.zhanzhengResult.value?.badgeList ?: mutableListOf<ZhanzhengResultBean.Badge>().also { mViewModel.zhanzhengResult.value?.badgeList = it }
             // The add button enforces maxCount here. Badges added from the people list in
             // onItemClick skip this check, so submission checks the count again.
             if (list.size >= mViewModel.zhanzhengResult.value!!.getMaxCount()) SmartToast.showToast(requireContext(),
@@ -323,7 +323,7 @@ class ContractZhanzhengFragment : ViewModelFragment<FragmentContractZhanzhengBin
                     }
                     if (index !=-1)  list?.removeAt(index!!)
                 } else {
-                    if (list == null) list = mutableListOf()
+                    if (list == null) list = mutableListOf<ZhanzhengResultBean.Badge>().also { mViewModel.zhanzhengResult.value?.badgeList = it }
                     list.add(ZhanzhengResultBean.Badge()
                         .apply {
                             jdGeneralPeopleId = (mJobResultPeople?.id ?: "")
@@ -339,7 +339,7 @@ class ContractZhanzhengFragment : ViewModelFragment<FragmentContractZhanzhengBin
                         })
                 }
                 //刷新界面即可
-                mViewModel.zhanzhengResult.setValue(mViewModel.zhanzhengResult.value)
+                mBodyAdapter.setData(list)
                 // The flag is flipped only after the badge list has changed, because the branch
                 // above reads the old state.
                 mJobResultPeople?.apply { zhanzhengChecked = !zhanzhengChecked!! }
