@@ -27,10 +27,11 @@ class HaiwaiZhanhuiModel : BaseViewModel2() {
             // finally block clears it either way.
             mLoading.value = showLoading
         } else {
-            // Advanced before the request is sent. If that request fails, the counter stays
-            // advanced.
+            // Advanced before the request is sent. If that request fails, the counter is
+            // stepped back.
             page++
         }
+        val requestedPage = page
         // viewModelScope runs on the main thread, so LiveData values are set directly instead of
         // posted.
         viewModelScope.launch {
@@ -53,6 +54,7 @@ class HaiwaiZhanhuiModel : BaseViewModel2() {
                 e.printStackTrace()
                 // On failure only the exception is published, and the list LiveData keeps its
                 // previous value.
+                if (!isRefresh && page == requestedPage) page--
                 errorEvent.value = e
             } finally {
                 mLoading.value = false
