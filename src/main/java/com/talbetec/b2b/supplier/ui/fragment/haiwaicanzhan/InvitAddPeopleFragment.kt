@@ -177,6 +177,8 @@ class InvitAddPeopleFragment: ViewModelFragment<FragmentContractInviteAddPeopleB
                 if (!TextUtils.isEmpty(it.lintel) && !mViewModel.isEdit) {
                     mDataBinding.editCompanyEnglish.setText(it.lintel)
                 }
+                mDataBinding.tvZhongwenAddrValue.text = it.addressEn //地址
+                mDataBinding.tvChuanzhenValue.text = it.fax //传真
             }
         })
 
@@ -235,8 +237,8 @@ class InvitAddPeopleFragment: ViewModelFragment<FragmentContractInviteAddPeopleB
         mDataBinding.editPhone.getEditText().inputType = InputType.TYPE_CLASS_PHONE
         mDataBinding.editPhone.getEditText().keyListener = DigitsKeyListener.getInstance("0123456789") //电话号码
 
-        // Read once from whatever value is present when the view is created. No observer updates
-        // these two fields later.
+        // Read from whatever value is present when the view is created. The mCanzhanQiyeBean
+        // observer updates these two fields when the data arrives.
         mDataBinding.tvZhongwenAddrValue.text = mViewModel.mCanzhanQiyeBean.value?.addressEn //地址
 
         mDataBinding.tvChuanzhenValue.text = mViewModel.mCanzhanQiyeBean.value?.fax //传真
