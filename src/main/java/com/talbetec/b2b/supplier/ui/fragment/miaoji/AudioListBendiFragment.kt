@@ -81,9 +81,9 @@ class AudioListBendiFragment : ViewModelFragment<FragmentAudioRecordListBendiBin
                 mAdapter.setData(allMiaojiRecordList)
                 // Job id 24 is shared with the cancel in onLongClick and with
                 // cancelAndSendJob(24), so all three must use the same id.
-                val builder = JobInfo.Builder(24, ComponentName(requireContext(), WorkJobService::class.java))
+                val builder = JobInfo.Builder(24, ComponentName(BaseApp.INSTANCE, WorkJobService::class.java))
                 builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
-                val jobScheduler = requireContext().getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
+                val jobScheduler = BaseApp.INSTANCE.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
                 // Cancelling before scheduling leaves exactly one pending job with id 24, which
                 // waits for any network connection.
                 jobScheduler.cancel(24)
@@ -137,15 +137,16 @@ class AudioListBendiFragment : ViewModelFragment<FragmentAudioRecordListBendiBin
                             try {
                                 WorkExecutor.instance.DISK_THREADPOOL.execute {
                                     // A bean whose ids is null is deleted by id 0.
-                                    AppDatabase.getInstance(requireContext()).commDao().deleteMiaojiRecord(bean.ids ?: 0)
+                                    AppDatabase.getInstance(BaseApp.INSTANCE).commDao().deleteMiaojiRecord(bean.ids ?: 0)
                                     WorkExecutor.instance.MAIN_THREAD.execute {
+                                        cancelAndSendJob(24)
+                                        if (!isAdded) return@execute
                                         SmartToast.showToast(requireContext(), "删除成功")
                                         // This is the position captured at long-click time, so it
                                         // must still point at the deleted bean when the delete
                                         // finishes.
                                         mAdapter.deleteItem(position)
                                         mAdapter.notifyDataSetChanged()
-                                        cancelAndSendJob(24)
                                     }
                                 }
                             } catch (ex:Exception) {
