@@ -372,10 +372,20 @@ class AudioListFragment : ViewModelFragment<FragmentAudioRecordListBinding, Miao
             mDataBinding.tvAllTab.isSelected = true
         }
 
-        // Both lists start with load-more enabled. Only a last page received from the server turns
-        // it off.
-        mDataBinding.recyclerViewMine.setNoMore(false)
-        mDataBinding.recyclerViewAll.setNoMore(false)
+        // Both lists start with load-more enabled unless the retained data already holds the last
+        // page received from the server.
+        val lastMine = mViewModel.audioListMine.value
+        if (lastMine != null && lastMine.current >= lastMine.pages) {
+            mDataBinding.recyclerViewMine.noMoreLoading()
+        } else {
+            mDataBinding.recyclerViewMine.setNoMore(false)
+        }
+        val lastAll = mViewModel.audioListAll.value
+        if (lastAll != null && lastAll.current >= lastAll.pages) {
+            mDataBinding.recyclerViewAll.noMoreLoading()
+        } else {
+            mDataBinding.recyclerViewAll.setNoMore(false)
+        }
         mViewModel.getQuanyi()
     }
 
