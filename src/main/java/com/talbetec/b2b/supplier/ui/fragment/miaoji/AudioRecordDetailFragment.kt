@@ -95,6 +95,11 @@ class AudioRecordDetailFragment : ViewModelFragment<FragmentAudioRecordDetailBin
                 // `mp3Url`.
                 val singleThreadProxy = HttpProxyCacheServerMedia.proxy
                 val url = singleThreadProxy.getProxyUrl(it.mp3Url)
+                mHandler.removeCallbacks(mTimerTask)
+                mMediaPlayer.reset()
+                hasPrepared = false
+                isStart = false
+                mDataBinding.tvStartPlay.isSelected = false
                 mMediaPlayer.setDataSource(url)
                 // Preparation is asynchronous; `hasPrepared` is only set later, in the prepared
                 // listener.
@@ -204,7 +209,10 @@ class AudioRecordDetailFragment : ViewModelFragment<FragmentAudioRecordDetailBin
         }
         mDataBinding.ivRight15s.setOnClickListener {
             mHandler.removeCallbacks(mTimerTask)
-            val duration = mDataBinding.seekBar.progress + 15 * 1000
+            var duration = mDataBinding.seekBar.progress + 15 * 1000
+            if (duration > mDataBinding.seekBar.max) {
+                duration = mDataBinding.seekBar.max
+            }
             mMediaPlayer.seekTo(duration)
             mDataBinding.tvCurrentTime.text = TimeUtils.timeChangeShijian(duration.toLong())
             mHandler.post(mTimerTask)
@@ -290,15 +298,17 @@ class AudioRecordDetailFragment : ViewModelFragment<FragmentAudioRecordDetailBin
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The player is released with the view, and pending ticks are removed so none run after
+        // The player is reset with the view, and pending ticks are removed so none run after
         // the view is gone.
-        mMediaPlayer.stop()
-        mMediaPlayer.release()
+        mMediaPlayer.reset()
+        hasPrepared = false
+        isStart = false
         mHandler.removeCallbacks(mTimerTask)
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        mMediaPlayer.release()
         EventBus.getDefault().unregister(this)
     }
 }
