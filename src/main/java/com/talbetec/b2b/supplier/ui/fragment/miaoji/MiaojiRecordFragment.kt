@@ -127,6 +127,8 @@ class MiaojiRecordFragment :
         if (argDuration > 0) {
             duration = argDuration
             if (isPause != "true") {
+                // The recorder is still running, so doPlay must not start it again.
+                mIsStart = true
                 // Removed before posting so the timer never runs twice and counts two seconds per
                 // second.
                 mCountHandler.removeCallbacks(mTimer)
@@ -327,6 +329,7 @@ class MiaojiRecordFragment :
         recordManager.setRecordStateListener(object : RecordStateListener {
             override fun onStateChange(state: RecordHelper.RecordState) {
                 Log.i("asdasd", "onStateChange " + state.name)
+                if (view == null) return
                 when (state) {
                     RecordHelper.RecordState.PAUSE -> {
                         // Recorder state, not the buttons, drives the timer: PAUSE stops it and
@@ -356,7 +359,7 @@ class MiaojiRecordFragment :
 
         /** 录音结果事件 */
         recordManager.setRecordResultListener {
-            SmartToast.showToast(requireContext(), "保存成功")
+            SmartToast.showToast(BaseApp.INSTANCE, "保存成功")
             mSavePath = it.absolutePath
             // The saved length comes from the MP3 file rather than the counted ticks. 125400 ms
             // becomes 125 s after the integer division.
@@ -399,17 +402,18 @@ class MiaojiRecordFragment :
                     bundle.putParcelable("bean", bean)
                     // Job id 24 is cancelled before scheduling, so only one pending job with that
                     // id exists at a time.
-                    val jobInfo = JobInfo.Builder(24, ComponentName(requireContext(), WorkJobService::class.java))
+                    val jobInfo = JobInfo.Builder(24, ComponentName(BaseApp.INSTANCE, WorkJobService::class.java))
                         .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
                         .build()
-                    (requireContext().getSystemService(AppCompatActivity.JOB_SCHEDULER_SERVICE) as JobScheduler).let {
+                    (BaseApp.INSTANCE.getSystemService(AppCompatActivity.JOB_SCHEDULER_SERVICE) as JobScheduler).let {
                         it.cancel(24)
                         it.schedule(jobInfo)
                     }
 
 
                     // This screen is popped first, so back from the list does not return to a
-                    // finished recorder.
+                    // finished recorder; once it is gone, the recording is only saved.
+                    if (!isAdded) return@execute
                     findNavController().popBackStack()
                     findNavController().navigate(R.id.audioListFragment,bundle)
 
