@@ -57,6 +57,7 @@ class MiaojiRecordViewModel (app: Application): BaseViewModel(app){
                     // allowed here.
                     audioListMine.value = r
                 }catch (e: Exception){
+                    if(!isRefresh) pageMine --
                     errorEvent.value = e
                 }finally {
                     // The loading indicator is cleared whether the request succeeded or failed.
