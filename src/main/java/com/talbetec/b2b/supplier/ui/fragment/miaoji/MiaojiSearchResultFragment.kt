@@ -79,6 +79,7 @@ class MiaojiSearchResultFragment : ViewModelFragment<FragmentMiaojiSearchresultB
                     }
             }
         })
+        mViewModel.keyWord = arguments?.getString("keyWord") ?: ""
         mViewModel.refreshList(mViewModel.keyWord)
     }
 
