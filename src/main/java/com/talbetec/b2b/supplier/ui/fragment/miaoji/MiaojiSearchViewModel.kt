@@ -149,7 +149,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
                 val data = buyerService.getCRMBuyerList(page = mPage, keyword = input.get() ?: "")
                 makeData(data.items)
                 buyers.addAll(data.items)
-                isNoMore = data.items.size == data.totalCount
+                isNoMore = data.items.isEmpty() || buyers.size >= data.totalCount
                 successEvent2.value = 0
             } catch (e: Exception) {
                 errorEvent.value = e
@@ -220,6 +220,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
                 callback()
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorEvent.value = e
             } finally {
                 // The loading state ends on success and on failure.
                 mLoading.set(false)
@@ -253,6 +254,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
                 successEvent.value = 123
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorEvent.value = e
             } finally {
                 mLoading.set(false)
             }
