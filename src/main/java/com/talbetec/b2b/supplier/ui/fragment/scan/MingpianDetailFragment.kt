@@ -67,11 +67,13 @@ class MingpianDetailFragment :
         }, object : DefaultServerErrorObserver(requireContext()) {})
         mViewModel.mLoading.observe(this) {
             try {
-                // Show only when not already visible; any other value dismisses. Errors from show
+                // Show only when not already visible; a false value dismisses. Errors from show
                 // or dismiss are caught so a loading change at the wrong lifecycle moment does not
                 // crash the screen.
-                if (it && !dialogProgress.isShowing) {
-                    dialogProgress.show(childFragmentManager, "dialogProgress")
+                if (it) {
+                    if (!dialogProgress.isShowing) {
+                        dialogProgress.show(childFragmentManager, "dialogProgress")
+                    }
                 } else {
                     dialogProgress.dismiss()
                 }
@@ -109,7 +111,7 @@ class MingpianDetailFragment :
                 phoneList = tem
             } else {
                 if (it.mobile.contains(",")){
-                    val split = it.mobile.split(",")
+                    val split = it.mobile.split(",", "，")
                     split.forEach { phone ->
                         if (!TextUtils.isEmpty(phone)){
                             val listGoValue = ListGoValue(it.contactName?:"", phone, "3")
@@ -117,9 +119,8 @@ class MingpianDetailFragment :
                         }
                     }
                     phoneList = tem
-                    mobile = it.mobile.replace(",","\n")
-                }
-                if (it.mobile.contains("，")){
+                    mobile = it.mobile.replace(",","\n").replace("，","\n")
+                } else if (it.mobile.contains("，")){
                     val split = it.mobile.split("，")
                     split.forEach { phone ->
                         if (!TextUtils.isEmpty(phone)){
