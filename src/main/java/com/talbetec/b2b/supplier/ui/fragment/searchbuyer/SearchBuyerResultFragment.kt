@@ -181,7 +181,7 @@ class  SearchBuyerResultFragment : ViewModelFragmentNoData<SearchBuyerViewModel>
             // A dialog that is already visible is not shown again. Any false value dismisses it.
             if(it && !dialogProgress.isShowing){
                 dialogProgress.show(childFragmentManager, "dialogProgress")
-            }else{
+            }else if(!it){
                 dialogProgress.dismiss()
             }
         })
