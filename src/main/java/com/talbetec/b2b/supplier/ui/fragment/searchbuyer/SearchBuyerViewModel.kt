@@ -392,8 +392,8 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
             // The callback runs after the reason list is handled, with the same success value.
             SubmitUnInterestCoroutine(id, reason, {
                 if(it){
-                    val data=unInterList.value
-                    data?.filter { it1 -> (it1.rightName!=reason&&it1.leftName!=reason) }
+                    var data=unInterList.value
+                    data = data?.filter { it1 -> (it1.rightName!=reason&&it1.leftName!=reason) }
                     unInterList.value =data
                 }
                 callback(it)
