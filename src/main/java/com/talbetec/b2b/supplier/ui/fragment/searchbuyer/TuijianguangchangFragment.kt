@@ -606,9 +606,9 @@ class TuijianguangchangFragment :
             R.id.tvBuganxingqu -> {
                  val dialog = DialogUnInterst().apply {
                      arguments = Bundle().apply {
-                         // Needs the reasons loaded by uninterestedReason() in onCreate. The value
-                         // must be non-null and an ArrayList of Parcelable, or this line throws.
-                         putParcelableArrayList("list", mViewModel.unInterList.value!! as ArrayList<out Parcelable>)
+                         // The reasons loaded by uninterestedReason() in onCreate, an ArrayList of
+                         // Parcelable; while none are loaded the dialog fetches them itself.
+                         putParcelableArrayList("list", mViewModel.unInterList.value as ArrayList<out Parcelable>?)
                      }
                  }
                  dialog.show(childFragmentManager, "DialogUnInterst")
