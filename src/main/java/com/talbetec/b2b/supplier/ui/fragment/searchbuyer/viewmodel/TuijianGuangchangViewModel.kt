@@ -61,6 +61,7 @@ class TuijianGuangchangViewModel : BaseViewModel2() {
                 listZhineng.value = data
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!isRefresh) pageZhineng--
                 errorEvent.value = e
             }
         }
@@ -160,20 +161,22 @@ class TuijianGuangchangViewModel : BaseViewModel2() {
                 var item = UnInterAdapter.UnInterestItem("", false, "", false)
                 // Reasons are packed two per row: even indexes fill the left slot and odd indexes
                 // fill the right. A row is added once both slots are non-empty. For ["A","B","C"]
-                // the result is one row A|B, and an odd last reason is never added.
-                list.forEachIndexed { index, s ->
+                // the result is rows A|B and C|, so an odd last reason gets a row of its own.
+                list.filter { !TextUtils.isEmpty(it) }.forEachIndexed { index, s ->
                     if (index % 2 == 0) {
                         item.leftName = s
                     } else {
                         item.rightName = s
                     }
-                    // An empty reason leaves its slot blank, so the next reason with the same
-                    // index parity fills it and the pairing shifts. For ["","B","C","D"] the only
-                    // row is C|B.
+                    // Empty reasons are skipped before pairing, so for ["","B","C","D"] the rows
+                    // are B|C and D|.
                     if (!TextUtils.isEmpty(item.leftName) && !TextUtils.isEmpty(item.rightName)) {
                         list1.add(item)
                         item = UnInterAdapter.UnInterestItem("", false, "", false)
                     }
+                }
+                if (!TextUtils.isEmpty(item.leftName)) {
+                    list1.add(item)
                 }
                 unInterList.value = list1
             } catch (e: Exception) {
