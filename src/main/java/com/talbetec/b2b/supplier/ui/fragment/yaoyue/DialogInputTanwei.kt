@@ -20,6 +20,7 @@ import com.talbetec.b2b.supplier.serviceapi.ServiceApi2
 import com.talbetec.b2b.supplier.util.ScreenUtils
 import com.talbetec.b2b.supplier.widget.dialog.BaseDialogFragment
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class DialogInputTanwei : BaseDialogFragment() {
@@ -68,6 +69,7 @@ class DialogInputTanwei : BaseDialogFragment() {
                 // stays open and shows the message, or "错误" when there is none.
                 callb()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 SmartToast.showToast(requireContext(),e.message ?:"错误")
             }
