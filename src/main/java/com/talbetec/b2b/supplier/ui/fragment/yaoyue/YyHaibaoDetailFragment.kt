@@ -126,6 +126,7 @@ class YyHaibaoDetailFragment :
             // With no location, the tvValue view is hidden as well as the value.
             if (!TextUtils.isEmpty(bean.location)) {
                 mDataBinding.tvVenueValue.visibility = View.VISIBLE
+                mDataBinding.tvValue.visibility = View.VISIBLE
                 mDataBinding.tvVenueValue.text = bean.location
             } else {
                 mDataBinding.tvVenueValue.visibility= View.GONE
@@ -135,7 +136,8 @@ class YyHaibaoDetailFragment :
             val aerr = StringBuilder()
 
             if (!TextUtils.isEmpty(bean.cityName)) {
-                aerr.append(bean.cityName).append(",")
+                aerr.append(bean.cityName)
+                if (!TextUtils.isEmpty(bean.countryName)) aerr.append(",")
             }
 
             if (!TextUtils.isEmpty(bean.countryName)) {
