@@ -234,8 +234,8 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
         }
     }
     /**
-     * Row of the last record opened in buyer detail, or -1 if none has been opened. It is never
-     * reset, so every later AddPotentialBuyerEvent marks that same row.
+     * Row of the last record opened in buyer detail, or -1 if none has been opened. It is reset
+     * when the list reloads, and until then every later AddPotentialBuyerEvent marks that same row.
      */
     private var clickPosition = -1
 
@@ -260,6 +260,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
             if (it) {
                 mDataBinding.recyclerView18.setNoMore(false)
                 mAdapter.clearData()
+                clickPosition = -1
                 mDataBinding.loadingProgress.visibility = View.VISIBLE
             } else {
                 mDataBinding.loadingProgress.visibility = View.GONE
@@ -284,6 +285,7 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
                     mDataBinding.tvEmptyShow.visibility = View.GONE
                     VdsAgent.onSetViewVisibility(mDataBinding.tvEmptyShow, View.GONE)
                 }
+                clickPosition = -1
                 mAdapter.setData(it.records)
                 if (it.current >= it.pages) {
                     mDataBinding.recyclerView18.noMoreLoading()
