@@ -125,8 +125,8 @@ class FanyiViewModel : BaseViewModel2() {
                 }
             }
             // The server list replaces the cached or asset list shown above; when the request
-            // fails this assigns null.
-            lanList.value =lang2.await()
+            // fails the loaded list is kept.
+            lang2.await()?.let { lanList.value = it }
 
             // Only a non-empty list is cached, so a failed or empty fetch keeps the previously
             // stored list.
