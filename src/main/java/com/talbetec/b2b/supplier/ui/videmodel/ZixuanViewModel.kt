@@ -115,6 +115,7 @@ class ZixuanViewModel : BaseViewModel2() {
                 val bean = serviceApi2.getInvitationByPage(map )
                 listBean.value = bean
             } catch (e: Exception) {
+                if (!isrefresh) pageNum--
                 errorEvent.value = e
             } finally {
                 mLoadingList.value=( false)
@@ -232,6 +233,7 @@ class ZixuanViewModel : BaseViewModel2() {
                 val bean = serviceApi2.searchUnLockByPage(map )
                 jieSuolistBean.value = bean
             } catch (e: Exception) {
+                if (!isrefresh) pageUnLock--
                 errorEvent.postValue(e)
             } finally {
                 mLoading.value=( false)
