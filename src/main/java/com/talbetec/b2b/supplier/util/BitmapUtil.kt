@@ -36,7 +36,6 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
-import java.lang.ref.WeakReference
 import java.util.UUID
 
 object BitmapUtil {
@@ -79,6 +78,7 @@ object BitmapUtil {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
                 //对于普通图片可以这样做：读取原始图片的字节数组；然后再另存为文件流
                 baos.writeTo(fOut)
+                fOut.close()
                 return true
             } catch (e: Exception) {
                 baos?.close()
@@ -111,7 +111,9 @@ object BitmapUtil {
                     baos.write(buffer, 0, length) //输入流写字节到字节数组输出流里(临时存储)
                     length = inputStream.read(buffer)
                 }
+                inputStream.close()
                 baos.writeTo(fOut) //从内存字节数组输出流（临时缓存字节数据）写入到fOut文件流指定路径...(文件流复制)
+                fOut.close()
                 return true
             } catch (e: Exception) {
                 baos?.close()
@@ -171,7 +173,7 @@ object BitmapUtil {
                     e.printStackTrace()
                 }
             } else {
-                saveBitmap2Local(bitmap, FilePath.PICTURE_MINE() + "/" + fileName)
+                if (!saveBitmap2Local(bitmap, FilePath.PICTURE_MINE() + "/" + fileName)) return
                 if (showScan) {
                     notifySystemToScan(context, FilePath.PICTURE_MINE() + "/" + fileName)
                 }
@@ -264,6 +266,7 @@ object BitmapUtil {
                     outputStream?.write(buffer, 0, length) //输入流写字节到相册输出流里
                     length = inputStream.read(buffer)
                 }
+                inputStream.close()
                 outputStream!!.close()
                 return true
             } catch (e: Exception) {
@@ -310,6 +313,7 @@ object BitmapUtil {
     fun loadBitmap(context: Context, path: String): Bitmap? {
         val options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
+        BitmapFactory.decodeFile(path, options)
         var bitmap: Bitmap? = null
         try {
             val dst = 2560
@@ -341,12 +345,13 @@ object BitmapUtil {
             options.inTargetDensity = w * options.inSampleSize
             options.inPreferredConfig = Bitmap.Config.RGB_565
             options.inJustDecodeBounds = false
-            val bitmapWeakReference = WeakReference(BitmapFactory.decodeFile(path, options))
+            val decoded = BitmapFactory.decodeFile(path, options)
             // The rotation is applied here, with filtering, on the decoded bitmap. A null decode
             // throws at !!, which is caught below and yields null.
-            bitmap = Bitmap.createBitmap(bitmapWeakReference.get()!!, 0, 0, bitmapWeakReference.get()!!.width, bitmapWeakReference.get()!!.height, matrix, true)
+            bitmap = Bitmap.createBitmap(decoded!!, 0, 0, decoded.width, decoded.height, matrix, true)
         } catch (tr: IOException) {
             tr.printStackTrace()
+            options.inJustDecodeBounds = false
             bitmap = BitmapFactory.decodeFile(path, options)
         } catch (tr: NullPointerException) {
             tr.printStackTrace()
@@ -424,6 +429,7 @@ object BitmapUtil {
 
             //对于普通图片可以这样做：读取原始图片的字节数组；然后再另存为文件流
             baos.writeTo(out)
+            out.close()
 
             return newFile
         } catch (e: Exception) {
