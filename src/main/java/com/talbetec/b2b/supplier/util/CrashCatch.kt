@@ -104,9 +104,9 @@ class CrashCatch private constructor(private val context: Context) : Thread.Unca
             if (!file.exists()) {
                 file.createNewFile()
             }
-            val fos = FileOutputStream(file, true)
-            fos.write(sb.toString().toByteArray())
-            fos.close()
+            FileOutputStream(file, true).use { fos ->
+                fos.write(sb.toString().toByteArray())
+            }
             return file.absolutePath
         } catch (e: Exception) {
             e.printStackTrace()
