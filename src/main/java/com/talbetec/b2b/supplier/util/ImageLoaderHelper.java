@@ -6,7 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.talbetec.b2b.supplier.R;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.UsingFreqLimitedMemoryCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -20,6 +22,7 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
@@ -56,7 +59,7 @@ public class ImageLoaderHelper {
                     .tasksProcessingOrder(QueueProcessingType.LIFO)
                     .discCacheFileCount(200)
                     //设置缓存的目录
-                    .discCache(new UnlimitedDiskCache(cacheDir))
+                    .discCache(createDiskCache(cacheDir))
                     .defaultDisplayImageOptions(DisplayImageOptions.createSimple())
                     .imageDownloader(new BaseImageDownloader(context, 5 * 1000, 30 * 1000)) // 自定义连接30秒超时
                     .writeDebugLogs()
@@ -69,6 +72,15 @@ public class ImageLoaderHelper {
             imageLoader.init(config);
         }
         return imageLoader;
+    }
+
+    // Disk cache in the given folder, held to 50 MB and 200 files.
+    private static DiskCache createDiskCache(File dir) {
+        try {
+            return new LruDiskCache(dir, null, new Md5FileNameGenerator(), 50 * 1024 * 1024, 200);
+        } catch (IOException e) {
+            return new UnlimitedDiskCache(dir);
+        }
     }
 
     // 设置监听,图片载入后显示动画
