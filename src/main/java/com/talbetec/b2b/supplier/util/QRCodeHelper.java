@@ -52,8 +52,8 @@ public class QRCodeHelper {
         }
         // DataId2 is then replaced: by the second-to-last segment when the last is one character,
         // otherwise by the last. "a&b&c&d&e" gives "d" and "1&2&345" gives "345". A lone
-        // one-character segment has no predecessor and throws.
-        if (deCodeStrs[deCodeStrs.length - 1].length() == 1) {
+        // one-character segment has no predecessor and is used itself.
+        if (deCodeStrs.length > 1 && deCodeStrs[deCodeStrs.length - 1].length() == 1) {
             map.put(DATA_ID_2, deCodeStrs[deCodeStrs.length - 2]);
         } else {
             map.put(DATA_ID_2, deCodeStrs[deCodeStrs.length - 1]);
