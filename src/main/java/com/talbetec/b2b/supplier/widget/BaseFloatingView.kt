@@ -113,9 +113,9 @@ abstract class BaseFloatingView : FrameLayout, GestureDetector.OnGestureListener
                 // Parent size is captured on DOWN. MOVE treats a zero size as not laid out and
                 // skips dragging.
                 if (parent != null) {
-                    val vg = parent as ViewGroup
-                    parentHeight = vg.height
-                    parentWidth = vg.width
+                    val vg = parent as? ViewGroup
+                    parentHeight = vg?.height ?: resources.displayMetrics.heightPixels
+                    parentWidth = vg?.width ?: resources.displayMetrics.widthPixels
                 }
             }
             MotionEvent.ACTION_MOVE -> {
@@ -133,7 +133,10 @@ abstract class BaseFloatingView : FrameLayout, GestureDetector.OnGestureListener
                 }
 
                 // Only vertical dragging moves the view
-                y = y + dy
+                windowLayoutParams?.let {
+                    it.y = it.y + dy
+                    mWindowManager?.updateViewLayout(this, it)
+                }
                 // Last position is updated only after a move is applied, so each delta is measured
                 // from the previous applied point.
                 lastX = rawX.toFloat()
