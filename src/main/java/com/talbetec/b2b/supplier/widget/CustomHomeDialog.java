@@ -39,7 +39,7 @@ public class CustomHomeDialog extends Dialog {
         private String content;
         private String cancelText;
         private String confirmText;
-        private DialogType mDialogType;
+        private DialogType mDialogType = DialogType.SINGLE;
 
         private DialogCloseClick mDialogCloseClick;
         private DialogCancelClick mDialogCancelClick;
