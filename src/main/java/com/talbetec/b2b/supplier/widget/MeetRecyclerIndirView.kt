@@ -57,6 +57,7 @@ class MeetRecyclerIndirView @JvmOverloads constructor(
         // Both the list and the children are cleared so no stale dots survive a rebuild.
         indicatorImages.clear()
         removeAllViews()
+        lastPosition = 0
         for (i in 0 until count) {
             // Inflated without a root, so layout params are set explicitly below.
             val imageView = LayoutInflater.from(context).inflate(R.layout.widget_iamge, null) as ImageView
@@ -85,8 +86,8 @@ class MeetRecyclerIndirView @JvmOverloads constructor(
    }
 
     fun setOnPageSelected(position: Int) {
-        // Positions greater than count are ignored.
-        if (position > count) {
+        // Positions not below count are ignored.
+        if (position >= count) {
             return
         }
         if (indicatorImages.size > 0) {
