@@ -29,6 +29,9 @@ class SynthesizedImageView @JvmOverloads constructor(
     fun load(id: String?) {
         if (id != imageId) return
         val first = urls.firstOrNull { it != null }
-        if (first == null) setImageDrawable(null) else Glide.with(this).load(first).into(this)
+        if (first == null) {
+            Glide.with(this).clear(this)
+            setImageDrawable(null)
+        } else Glide.with(this).load(first).into(this)
     }
 }
