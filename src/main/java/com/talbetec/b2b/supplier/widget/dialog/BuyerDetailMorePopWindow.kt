@@ -88,6 +88,7 @@ class BuyerDetailMorePopWindow @JvmOverloads constructor(
 
         }else{
             contentView.findViewById<TextView>(R.id.tvJiaruNew).visibility = View.GONE
+            contentView.findViewById<TextView>(R.id.tvZhuanhuanNew).visibility = View.VISIBLE
             contentView.findViewById<TextView>(R.id.tvYiruGonghaiNew).visibility = View.VISIBLE
             contentView.findViewById<TextView>(R.id.tvLine).visibility = View.VISIBLE
         }
