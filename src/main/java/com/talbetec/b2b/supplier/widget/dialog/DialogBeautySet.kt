@@ -50,9 +50,9 @@ class DialogBeautySet : BaseDialogFragment() {
         // Only 0, 1 and 2 map to a button. Any other value, such as the -1 that Cancel stores,
         // leaves the group with nothing checked.
         when (mopi) {
-            0 -> view.findViewById<RadioButton>(R.id.rbGH).isSelected = true
-            1 -> view.findViewById<RadioButton>(R.id.rbZR).isSelected = true
-            2 -> view.findViewById<RadioButton>(R.id.rbYT).isSelected = true
+            0 -> view.findViewById<RadioButton>(R.id.rbGH).isChecked = true
+            1 -> view.findViewById<RadioButton>(R.id.rbZR).isChecked = true
+            2 -> view.findViewById<RadioButton>(R.id.rbYT).isChecked = true
             else -> view.findViewById<RadioGroup>(R.id.radioGroup).clearCheck()
         }
 
@@ -69,6 +69,9 @@ class DialogBeautySet : BaseDialogFragment() {
             if (checkedId == R.id.rbYT) {
                 mopi = 2
                 EventBus.getDefault().post(VideoBeautyEvent(3, 2))
+            }
+            if (checkedId == -1) {
+                mopi = -1
             }
             MMkvUstils.putInt("BEAUTY_MOPI",mopi)
         }
