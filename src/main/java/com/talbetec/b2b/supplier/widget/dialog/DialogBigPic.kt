@@ -99,6 +99,12 @@ class DialogBigPic : BaseDialogFragment() {
             return fragment
         }
 
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            (fragment as? PictureFragment)?.let { fragments[position] = it }
+            return fragment
+        }
+
         override fun getCount(): Int {
             // A null list gives zero pages, so getItem is never called.
             return imgUrl?.size ?: 0
