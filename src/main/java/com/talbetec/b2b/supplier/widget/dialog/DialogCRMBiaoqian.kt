@@ -90,8 +90,8 @@ class DialogCRMBiaoqian : BaseDialogFragment(), OnRecyclerViewItemClickListener 
             // The dialog closes in both branches, after the event is posted.
             dismiss()
         }
-        // The spinner hides only when getTags succeeds. If loading fails, callb never runs and the
-        // spinner stays visible.
+        // The spinner hides when getTags succeeds. If loading fails, callb never runs and getTags
+        // hides the spinner itself.
         rootView.findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
         getTags {
             mBuyerSpecialAdapter.setData(tags.value)
@@ -125,7 +125,8 @@ class DialogCRMBiaoqian : BaseDialogFragment(), OnRecyclerViewItemClickListener 
                 tags.value = result
                 callb()
             } catch (e: Exception) {
-                // loading failures are ignored
+                // On a loading failure the spinner is hidden and the list stays empty.
+                view?.findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.GONE
             }
         }
     }
