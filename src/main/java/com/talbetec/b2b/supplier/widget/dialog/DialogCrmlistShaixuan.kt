@@ -69,6 +69,7 @@ class DialogCrmlistShaixuan : BaseDialogFragment(),CompoundButton.OnCheckedChang
      */
     private val mListXuanzhongZhanhui: ArrayList<ShaixuanResultItem> = ArrayList()
     private val mListXuanzhongTezheng:ArrayList<ShaixuanResultItem> = ArrayList()
+    private var mTezhengViewCreated = false
 
     internal val mXuanzhongZhanhuiAdapter:DialogChooseItemCanDeleteAdapter by lazy {
         DialogChooseItemCanDeleteAdapter(requireContext(),object : OnRecyclerViewItemClickListener{
@@ -437,8 +438,9 @@ class DialogCrmlistShaixuan : BaseDialogFragment(),CompoundButton.OnCheckedChang
         }
         //买家特征列表（对列表中已选择item）进行设置
         mMaijiaTeZhengListAdapter.list.filter {
-            it.isSelected
+            if (mTezhengViewCreated) mListXuanzhongTezheng.any { item -> item.name == it.name } else it.isSelected
         }.also {
+            mTezhengViewCreated = true
             //买家特征列表中已被选择item
             //在买家特征页面已选择网格中设置数据
             mListXuanzhongTezheng.clear()
