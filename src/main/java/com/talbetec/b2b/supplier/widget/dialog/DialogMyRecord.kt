@@ -29,6 +29,7 @@ import com.talbetec.b2b.supplier.ui.adapter.DialogMyRecordAdapter
 import com.talbetec.b2b.supplier.ui.adapter.DialogMyRecordNameAdapter
 import com.talbetec.b2b.supplier.util.ScreenUtils
 import com.talbetec.b2b.supplier.util.listEmpty
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class DialogMyRecord:BaseDialogFragment() {
@@ -65,12 +66,15 @@ class DialogMyRecord:BaseDialogFragment() {
 
                     chooseName = mNameAdapter?.list?.get(position)?.name?:""
                     choosebadgeNo = mNameAdapter?.list?.get(position)?.badgeNo?:""
+                    chooseLevel = ""
+                    view.findViewById<EditText>(R.id.edittextInfo).setText("")
+                    view.findViewById<TextView>(R.id.tvChooseDengji).text = ""
                     buyerVisitorDetail(mNameAdapter?.list?.get(position)?.badgeNo?:"",arguments?.getString("KEY_ROOM_ID")?:""){
                         // Hidden on both success and failure, because a failed lookup still calls
                         // back with null.
                         view.findViewById<ProgressBar>(R.id.progressBar).visibility =View.GONE
-                        // Null means the lookup failed. The remark and level already shown are
-                        // kept.
+                        // Null means the lookup failed. The remark and level stay cleared for the
+                        // newly picked buyer.
                         if (it!=null){
                             view.findViewById<EditText>(R.id.edittextInfo).setText(it.meetingRemark?:"")
                             // Keeps the saved level, so confirming without touching the level list
@@ -135,7 +139,7 @@ class DialogMyRecord:BaseDialogFragment() {
             map["meetingRemark"] = view.findViewById<EditText>(R.id.edittextInfo).text.toString()
 
             // onResult runs only after a successful save. If the save throws, the progress bar
-            // stays visible and the dialog stays open with the typed remark.
+            // is hidden and the dialog stays open with the typed remark.
             editBuyerVisitorDetail(map){
                 view.findViewById<ProgressBar>(R.id.progressBar).visibility =View.GONE
                 view.findViewById<EditText>(R.id.edittextInfo).setText("")
@@ -258,6 +262,8 @@ class DialogMyRecord:BaseDialogFragment() {
                 onResult()
             } catch (e: Exception) {
                 e.printStackTrace()
+                view?.findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.GONE
+                if (e !is CancellationException) context?.let { SmartToast.showToast(it, "保存失败") }
 
             }
         }
