@@ -72,6 +72,7 @@ class DialogSuituanPeopleGo : BaseDialogFragment(), OnRecyclerViewItemClickListe
         // A person already marked as taken is refused with a toast, and the dialog stays open.
         if(checked.hasCheckedSuituan){
             SmartToast.showToast(requireContext(),"该跟团人员已经被选择")
+            selectBean?.hasCheckedSuituan = true
             return
         }
         // Marks the new pick as taken before reporting it and closing.
