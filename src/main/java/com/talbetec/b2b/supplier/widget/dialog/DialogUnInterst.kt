@@ -27,6 +27,7 @@ import com.talbetec.b2b.supplier.ui.adapter.UnInterAdapter.UnInterestItem
 import com.talbetec.b2b.supplier.util.listEmpty
 import com.talbetec.b2b.supplier.util.ScreenUtils
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -118,19 +119,25 @@ class DialogUnInterst : BaseDialogFragment() {
                     } else {
                         item.rightName = s
                     }
-                    // A row is added only once both sides are non-empty, so with five reasons only
-                    // two rows appear and the fifth is not added.
+                    // A row is added once both sides are non-empty; a final unpaired reason is
+                    // added after the loop as a row with only its left side.
                     if (!TextUtils.isEmpty(item.leftName) && !TextUtils.isEmpty(item.rightName)) {
                         resultList.add(item)
                         item = UnInterestItem("", false, "", false)
                     }
                 }
+                if (!TextUtils.isEmpty(item.leftName)) {
+                    resultList.add(item)
+                }
                 lifecycleScope.launch(Dispatchers.Main) {
                     mAdapter.setData(resultList)
                 }
             } catch (e: Exception) {
-                // A failed request is only logged; the adapter keeps whatever data it already had.
+                // A failed request is logged and reported; the adapter keeps whatever data it already had.
                 e.printStackTrace()
+                if (e !is CancellationException) {
+                    context?.let { SmartToast.showToast(it, "加载失败，请重试") }
+                }
             }
         }
     }
