@@ -283,9 +283,11 @@ class DialogVideoHasSendProIdCard : BaseDialogFragment(), OnRecyclerViewItemClic
                     // The block only runs after removeCardById returns without throwing. On an
                     // exception the item stays in the list and no toast is shown.
                     removeCard(item) {
-                        cards?.removeAt(position)
+                        val index = cards?.indexOf(item) ?: -1
+                        if (index < 0) return@removeCard
+                        cards?.removeAt(index)
                         SmartToast.showToast(MyApplication.getContext() as Context, "移除成功")
-                        mAdapterIdCard?.notifyItemRemoved(position)
+                        mAdapterIdCard?.notifyItemRemoved(index)
                         // The code is 1 after a card removal and 2 after a product removal.
                         EventBus.getDefault().post(VideoSendSuccess(1))
                         // Removing the last card shows the empty-card image without calling
@@ -299,9 +301,11 @@ class DialogVideoHasSendProIdCard : BaseDialogFragment(), OnRecyclerViewItemClic
                 R.id.tvRemove -> {
                     val item = mAdapter?.list!![position]
                     removeProduct(item.id) {
-                        products?.removeAt(position)
+                        val index = products?.indexOf(item) ?: -1
+                        if (index < 0) return@removeProduct
+                        products?.removeAt(index)
                         SmartToast.showToast(MyApplication.getContext() as Context, "移除成功")
-                        mAdapter?.notifyItemRemoved(position)
+                        mAdapter?.notifyItemRemoved(index)
                         EventBus.getDefault().post(VideoSendSuccess(2))
                         if (mAdapter!!.itemCount == 0) {
                             view?.ivNoProduct?.visibility = View.VISIBLE
