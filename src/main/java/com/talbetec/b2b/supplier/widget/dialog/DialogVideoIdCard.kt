@@ -206,7 +206,7 @@ class DialogVideoIdCard : BaseDialogFragment() {
                         if (context!= null){
                             SmartToast.showToast(requireContext(),getString(R.string.send_success))
                         }
-                        dismiss()
+                        if (isAdded) dismiss()
                     }
                 }catch (e:Exception){
                     e.printStackTrace()
@@ -225,8 +225,8 @@ class DialogVideoIdCard : BaseDialogFragment() {
 
     /**
      * The send button is enabled only when all four fields are non-empty and the email passes
-     * isEmail. Text is checked untrimmed here, unlike in the watchers, so whitespace-only input
-     * counts as filled.
+     * isEmail on its trimmed text. The emptiness checks use untrimmed text, unlike the watchers, so
+     * whitespace-only input counts as filled.
      */
     private fun checkAndChangeSendBtn() {
         if (TextUtils.isEmpty(view?.findViewById<EditText>(R.id.editname)?.text)) {
@@ -251,7 +251,7 @@ class DialogVideoIdCard : BaseDialogFragment() {
             view?.findViewById<TextView>(R.id.tvConfirm)?.isClickable = false
             return
         }
-        if (!(requireView().findViewById<EditText>(R.id.editEmail).text.toString().isEmail())) {
+        if (!(requireView().findViewById<EditText>(R.id.editEmail).text.toString().trim().isEmail())) {
             view?.findViewById<TextView>(R.id.tvConfirm)?.isSelected = false
             view?.findViewById<TextView>(R.id.tvConfirm)?.isClickable = false
             return
