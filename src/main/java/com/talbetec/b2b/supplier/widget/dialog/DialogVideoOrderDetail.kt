@@ -66,9 +66,9 @@ class DialogVideoOrderDetail : BaseDialogFragment(), OnRecyclerViewItemClickList
             currentOrderNo = currentOrder?.orderNo ?: ""
         }
         // The list is built only after the request ends, whether it succeeded or not. On failure,
-        // currentOrder keeps the bean passed in arguments.
+        // currentOrder keeps the bean passed in arguments; with none, the dialog closes.
         requestDetail {
-            initData(inflate)
+            if (currentOrder != null) initData(inflate) else if (isResumed) dismiss()
         }
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE);
         return inflate
