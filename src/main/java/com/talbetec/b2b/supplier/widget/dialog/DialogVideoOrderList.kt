@@ -109,6 +109,8 @@ class DialogVideoOrderList : BaseDialogFragment(), OnRecyclerViewItemClickListen
 
 
      fun consoleSampleOrderList(meetid : String) {
+         val reqPage = page
+         val reqState = chooseState
          lifecycleScope.launch {
              try {
                  var params = HashMap<String, String>()
@@ -118,13 +120,15 @@ class DialogVideoOrderList : BaseDialogFragment(), OnRecyclerViewItemClickListen
                  if (!TextUtils.isEmpty(chooseState) && chooseState != "-1") {
                      params["state"] = chooseState
                  }
-                 params["page"] = page.toString()
+                 params["page"] = reqPage.toString()
                  params["pageSize"] = "20"
                  val result = repository.sampleOrderList(params)
                  launch(Dispatchers.Main) {
                      // Page 1 replaces the list and decides between the list and the empty view;
                      // later pages only append.
-                     if (page == 1) {
+                     if (reqState != chooseState) {
+                         view?.findViewById<XRecyclerView>(R.id.recyclerview)?.loadMoreComplete()
+                     } else if (reqPage == 1) {
                          view?.findViewById<ProgressBar>(R.id.progressbar)?.visibility = View.GONE
                          if (listEmpty(result.page?.records)) {
                              view?.findViewById<XRecyclerView>(R.id.recyclerview)?.visibility = View.GONE
@@ -153,6 +157,12 @@ class DialogVideoOrderList : BaseDialogFragment(), OnRecyclerViewItemClickListen
                  }
              } catch (e: Exception) {
                  e.printStackTrace()
+                 if (reqPage == 1) {
+                     view?.findViewById<ProgressBar>(R.id.progressbar)?.visibility = View.GONE
+                 } else {
+                     view?.findViewById<XRecyclerView>(R.id.recyclerview)?.loadMoreComplete()
+                     if (page == reqPage) page -= 1
+                 }
              }
          }
      }
@@ -160,7 +170,9 @@ class DialogVideoOrderList : BaseDialogFragment(), OnRecyclerViewItemClickListen
     fun onEvent(event: VideoOpenDialogEvent) {
         when(event.flag) {
             5 -> {
-                // Reloads with whatever page and filter are current.
+                // Reloads from page 1 with the current filter.
+                page = 1
+                view?.findViewById<XRecyclerView>(R.id.recyclerview)?.setNoMore(false)
                 consoleSampleOrderList(arguments?.getString("KEY_ROOM_ID")?:"")
             }
         }
