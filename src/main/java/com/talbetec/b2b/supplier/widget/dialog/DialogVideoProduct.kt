@@ -165,10 +165,10 @@ class DialogVideoProduct : BaseDialogFragment(), OnRecyclerViewItemClickListener
         GlobalScope.launch(Dispatchers.IO) {
             try {
                 val productResp = repository.findProductByPage(supplierId, "$page", key, videoType)
-                hasSendProduct.forEach { r ->
-                    productResp.records.forEach { r2 -> if (r2.id == r.id) r2.isSelect = true }
-                }
                 GlobalScope.launch(Dispatchers.Main) {
+                    hasSendProduct.forEach { r ->
+                        productResp.records.forEach { r2 -> if (r2.id == r.id) r2.isSelect = true }
+                    }
                     view?.progressBar?.visibility = View.GONE
                     if (goSearch) {
                         productList.clear()
@@ -194,6 +194,13 @@ class DialogVideoProduct : BaseDialogFragment(), OnRecyclerViewItemClickListener
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                GlobalScope.launch(Dispatchers.Main) {
+                    view?.progressBar?.visibility = View.GONE
+                    if (loadMore) {
+                        if (!goSearch) page--
+                        view?.recyclerview?.loadMoreComplete()
+                    }
+                }
             }
         }
     }
@@ -232,10 +239,15 @@ class DialogVideoProduct : BaseDialogFragment(), OnRecyclerViewItemClickListener
                     if (context != null) {
                         SmartToast.showToast(requireContext(), getString(R.string.send_success))
                     }
+                    if (isAdded) dismissAllowingStateLoss()
                 }
-                dismiss()
             } catch (e: Exception) {
                 e.printStackTrace()
+                GlobalScope.launch(Dispatchers.Main) {
+                    if (context != null) {
+                        SmartToast.showToast(requireContext(), e.message ?: "发送失败")
+                    }
+                }
             }
         }
     }
