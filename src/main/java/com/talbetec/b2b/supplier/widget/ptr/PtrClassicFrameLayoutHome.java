@@ -81,7 +81,7 @@ public class PtrClassicFrameLayoutHome extends PtrFrameLayout {
                 }
 
                 ViewPager2 viewPager2 = this.mViewPagers.get(i);
-                if (isTouchPointInView(viewPager2, (int) this.startX, (int) this.startY)) {
+                if (isTouchPointInView(viewPager2, (int) motionEvent.getRawX(), (int) motionEvent.getRawY())) {
                     return super.dispatchTouchEvent(motionEvent);
                 }
                 i++;
