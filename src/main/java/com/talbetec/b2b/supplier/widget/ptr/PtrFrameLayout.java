@@ -107,6 +107,10 @@ public class PtrFrameLayout extends FrameLayout {
                 if (!mDragging && pulled > 0 && mStatus == PTR_STATUS_INIT
                         && (mPtrHandler == null || mPtrHandler.checkCanDoRefresh(this, content, mHeaderView))) {
                     mDragging = true;
+                    MotionEvent cancel = MotionEvent.obtain(e);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    super.dispatchTouchEvent(cancel);
+                    cancel.recycle();
                     mStatus = PTR_STATUS_PREPARE;
                     for (PtrUIHandler h : mPtrUIHandlers) h.onUIRefreshPrepare(this);
                 }
