@@ -74,8 +74,8 @@ class AudioRecordFragment : ViewModelFragment<FragmentAudioRecordBinding, AudioR
             findNavController().popBackStack()
         }
         mDataBinding.btRecord.setOnClickListener {
-            // Every press resets duration to zero and posts mTimer, whether doPlay then starts,
-            // pauses or resumes recording.
+            // countDown runs before doPlay: it resets and starts mTimer on start, stops it on pause
+            // and continues it on resume.
             countDown()
             doPlay()
         }
@@ -132,8 +132,14 @@ class AudioRecordFragment : ViewModelFragment<FragmentAudioRecordBinding, AudioR
     }
 
     private fun countDown() {
-        duration = 0
-        mCountHandler.post(mTimer)
+        mCountHandler.removeCallbacks(mTimer)
+        if (isStart) return
+        if (isPause) {
+            mCountHandler.postDelayed(mTimer, 1000)
+        } else {
+            duration = 0
+            mCountHandler.post(mTimer)
+        }
     }
 
     private fun initRecord() {
@@ -160,6 +166,11 @@ class AudioRecordFragment : ViewModelFragment<FragmentAudioRecordBinding, AudioR
 
             override fun onError(error: String) {
                 Log.e("asdasd错误:", error)
+                mCountHandler.removeCallbacks(mTimer)
+                isPause = false
+                isStart = false
+                if (view != null) mDataBinding.btRecord.text = "开始"
+                context?.let { SmartToast.showToast(it, error) }
             }
         })
         recordManager.setRecordSoundSizeListener {
@@ -167,7 +178,7 @@ class AudioRecordFragment : ViewModelFragment<FragmentAudioRecordBinding, AudioR
         }
 
         recordManager.setRecordResultListener {
-            SmartToast.showToast(requireContext(), "保存成功:${it.absolutePath}")
+            context?.let { ctx -> SmartToast.showToast(ctx, "保存成功:${it.absolutePath}") }
             mSavePath = it.absolutePath
         }
 
@@ -199,6 +210,12 @@ class AudioRecordFragment : ViewModelFragment<FragmentAudioRecordBinding, AudioR
     }
 
     override fun onDestroy() {
+        mCountHandler.removeCallbacks(mTimer)
+        if (isStart || isPause) recordManager.stop()
+        recordManager.setRecordStateListener(null)
+        recordManager.setRecordSoundSizeListener(null)
+        recordManager.setRecordResultListener(null)
+        recordManager.setRecordFftDataListener(null)
         super.onDestroy()
     }
 
