@@ -92,6 +92,21 @@ public class NativeNui {
         return 0;
     }
 
+    /** Ends a running dialog and waits for its last callbacks, so the caller may free the audio after. */
+    public synchronized int release() {
+        Thread t = dialog;
+        stopDialog();
+        if (t != null) {
+            try {
+                t.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        callback = null;
+        return 0;
+    }
+
     private static float rmsDb(byte[] pcm, int len) {
         int samples = len / 2;
         if (samples <= 0) {

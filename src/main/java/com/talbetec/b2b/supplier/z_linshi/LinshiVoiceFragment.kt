@@ -174,6 +174,7 @@ class LinshiVoiceFragment : ViewModelFragment2<FragmentLinshiTingwuBinding, Lins
     }
     private fun countDown(){
         duration = 0;
+        mCountHandler.removeCallbacks(mTimer)
         mCountHandler.post(mTimer)
     }
 
@@ -192,6 +193,10 @@ class LinshiVoiceFragment : ViewModelFragment2<FragmentLinshiTingwuBinding, Lins
         }
 
         //初始化语音识别
+        mAudioRecorder?.let {
+            nuiInstance.release()
+            it.release()
+        }
         mAudioRecorder = AudioRecord(MediaRecorder.AudioSource.DEFAULT, mViewModel.SAMPLE_RATE,
             AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, mViewModel.WAVE_FRAM_SIZE * 4)
 
@@ -279,6 +284,9 @@ class LinshiVoiceFragment : ViewModelFragment2<FragmentLinshiTingwuBinding, Lins
 
 
     override fun onDestroy() {
+        mCountHandler.removeCallbacks(mTimer)
+        nuiInstance.release()
+        mAudioRecorder?.release()
         super.onDestroy()
 
     }
