@@ -14,8 +14,8 @@ class MediaPlayManager {
     }
 
     private fun playOnlineSound(soundUrlDict: String) {
+        val mediaPlayer = MediaPlayer()
         try {
-            val mediaPlayer = MediaPlayer()
             mediaPlayer.setDataSource(soundUrlDict)
             // prepareAsync returns at once; playback starts in the prepared listener.
             mediaPlayer.prepareAsync()
@@ -31,6 +31,7 @@ class MediaPlayManager {
                 false
             })
         } catch (e: IOException) {
+            mediaPlayer.release()
         }
     }
 }
