@@ -108,8 +108,14 @@ class AiKitTranscribeModule extends BaseTranscribeModule {
             // 引擎执行错误
             OsrLog.e("lwk_offline", "TranscribeModule 错误通知，能力执行终止,Ability " + ability + " ERROR::" + msg + ",err code:" + errCode);
             // The engine has aborted, so the session is ended before the error is reported. This
-            // runs on the engine's callback thread, outside mLock.
-            end();
+            // runs on the engine's callback thread, so the session is ended under mLock.
+            synchronized (mLock) {
+                if (isStart) {
+                    end();
+                    isStart = false;
+                    dataBuilder = null;
+                }
+            }
             if (mTranscribeModuleListener != null) {
                 mTranscribeModuleListener.onTranscribeError(errCode, msg);
             }
@@ -211,7 +217,7 @@ class AiKitTranscribeModule extends BaseTranscribeModule {
             if (mIsStopProcessing) {
                 mHandler.removeCallbacksAndMessages(null);
                 stopCompensate();
-                stopAsr();
+                stop();
 
                 mIsStopProcessing = false;
                 isStart = false;
@@ -222,6 +228,13 @@ class AiKitTranscribeModule extends BaseTranscribeModule {
             // postprocOn. It also picks GBK (type 0) or UTF-8 when results are decoded.
             mLanguageType = languageType;
             startAsr();
+            if (aiHandle == null || aiHandle.getCode() != 0) {
+                return;
+            }
+            if (mPcmDebugFileUtil != null) {
+                mPcmDebugFileUtil.closeWriteFile();
+                mPcmDebugFileUtil = null;
+            }
             if (mTranscribeConfig.isDebugSavePcm()) {
                 mPcmDebugFileUtil = new FileUtil(mTranscribeConfig.getBaseDir());
                 mPcmDebugFileUtil.createPcmFile();
@@ -296,7 +309,13 @@ class AiKitTranscribeModule extends BaseTranscribeModule {
             // set, so this silence keeps the stream advancing until the stop fires. A new task is
             // scheduled only if none is running.
             final byte[] audioData = new byte[40 * 16 * 2];
-            mCompensateExecutorFuture = mCompensateAudioDataExecutor.scheduleWithFixedDelay(() -> writeToEngine(audioData, DataStatus.CONTINUE), 0, 40, TimeUnit.MILLISECONDS);
+            mCompensateExecutorFuture = mCompensateAudioDataExecutor.scheduleWithFixedDelay(() -> {
+                synchronized (mLock) {
+                    if (mIsStopProcessing) {
+                        writeToEngine(audioData, DataStatus.CONTINUE);
+                    }
+                }
+            }, 0, 40, TimeUnit.MILLISECONDS);
         }
     }
 
