@@ -95,6 +95,7 @@ class AiKitTtsModule extends BaseTtsModule {
             mOsrThreadPool.shutdownNow();
             mOsrThreadPool = null;
         }
+        mTtsQueue.clear();
         mIsInit = false;
         if (mModuleListener != null)
             mModuleListener.onTtsReleased();
@@ -146,7 +147,8 @@ class AiKitTtsModule extends BaseTtsModule {
                     // await releases the lock while waiting, which lets the main-thread handler
                     // take it and signal. The wait is capped at 15 s, so the next task always
                     // starts within that time.
-                    mCondition.await(15, TimeUnit.SECONDS);
+                    if (code == 0)
+                        mCondition.await(15, TimeUnit.SECONDS);
                 }
             } catch (InterruptedException e) {
                 // shutdownNow in release interrupts a waiting task, which lands here and is
