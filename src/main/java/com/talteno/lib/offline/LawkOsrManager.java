@@ -566,6 +566,10 @@ public class LawkOsrManager implements ITranscribeModuleListener, TranslateModul
     private String getTransType(String transFromLangCode, String transToLangCode) {
         String fromType = null;
         String toType = null;
+        if (mOsrConfig == null || mOsrConfig.getLangs() == null) {
+            onTranscribeError(-1, "OsrConfig langs array is null");
+            return "";
+        }
         // The loop does not stop at a match, so the last matching entry wins. When both codes are
         // equal, only fromType is ever set.
         for (OsrConfig.Language l : mOsrConfig.getLangs()) {
