@@ -160,6 +160,9 @@ public class LawkTranscribeModule extends BaseTranscribeModule {
                 public void handleMessage(Message msg) {
                     // 2: 停止识别，输出最终结果
                     if (msg.what == 2) {
+                        // Set before waiting so that the consumer thread skips any further VAD
+                        // decode from here on.
+                        isEndPlainProcessing.set(true);
                         // Polls every 40 ms until a VAD decode running on the consumer thread has
                         // finished. Only after that may the end pass touch the shared cache.
                         while (isVadPlainProcessing.get()) {
@@ -170,9 +173,6 @@ public class LawkTranscribeModule extends BaseTranscribeModule {
 
                             }
                         }
-                        // Set before endAsr so that the consumer thread skips any further VAD
-                        // decode from here on.
-                        isEndPlainProcessing.set(true);
                         endAsr();
                     }
                 }
@@ -210,6 +210,14 @@ public class LawkTranscribeModule extends BaseTranscribeModule {
                     }
                 }
             }
+            for (String language : mPunctuationMap.keySet()) {
+                if (!resourceLanguageList.contains(language)) {
+                    OfflinePunctuation punctualModel = mPunctuationMap.remove(language);
+                    if (punctualModel != null) {
+                        punctualModel.release();
+                    }
+                }
+            }
             Set<String> asrSet = mRecognizerMap.keySet();
             for (String language : resourceLanguageList) {
                 if (asrSet.contains(language)) {
@@ -236,7 +244,10 @@ public class LawkTranscribeModule extends BaseTranscribeModule {
                     String punctualPath = irItem.getAsrModelPunctPath();
                     if (!TextUtils.isEmpty(punctualPath)) {
                         OfflinePunctuation punctualModel = initPunctualModel(mBaseDir + punctualPath);
-                        mPunctuationMap.put(language, punctualModel);
+                        OfflinePunctuation oldModel = mPunctuationMap.put(language, punctualModel);
+                        if (oldModel != null) {
+                            oldModel.release();
+                        }
                     }
                 }
             }
@@ -257,7 +268,7 @@ public class LawkTranscribeModule extends BaseTranscribeModule {
                 mHandler.removeCallbacksAndMessages(null);
                 stopCompensate();
                 mIsStopProcessing = false;
-                isStart = false;
+                stop();
             }
 
             if (mVad != null) {
@@ -392,14 +403,17 @@ public class LawkTranscribeModule extends BaseTranscribeModule {
                         recognizer.release();
 
                     }
-                    OfflinePunctuation punctualModel = mPunctuationMap.get(key);
+                    OfflinePunctuation punctualModel = mPunctuationMap.remove(key);
                     if (punctualModel != null) {
                         punctualModel.release();
                     }
                 }
                 mRecognizerMap.clear();
-                mPunctuationMap.clear();
             }
+            for (OfflinePunctuation punctualModel : mPunctuationMap.values()) {
+                punctualModel.release();
+            }
+            mPunctuationMap.clear();
 
             // Messages not yet handled on the recognize thread are dropped when it quits.
             if (mRecognizeThread != null) {
@@ -567,22 +581,22 @@ public class LawkTranscribeModule extends BaseTranscribeModule {
                         OsrLog.d("=> vad 1");
                         // Once the end pass has started, segments are popped without decoding.
                         // This leaves the cache to the final decode in endAsr.
+                        // This flag is held for the length of the decode. The stop handler on
+                        // the recognize thread waits on it before endAsr reads the same cache.
+                        isVadPlainProcessing.set(true);
                         if (!isEndPlainProcessing.get()) {
-                            // This flag is held for the length of the decode. The stop handler on
-                            // the recognize thread waits on it before endAsr reads the same cache.
-                            isVadPlainProcessing.set(true);
                             processPlainInfo("vad", recognizer, floatArrayCache.bufferArray(), () -> {
                                 isSpeechStarted = false;
                                 mVad.pop();
                                 floatArrayCache.clear();
                                 asrOffset = 0;
                             });
-                            isVadPlainProcessing.set(false);
                         } else {
                             mVad.pop();
                             isSpeechStarted = false;
                             asrOffset = 0;
                         }
+                        isVadPlainProcessing.set(false);
 
                         OsrLog.d("=> vad 3");
                     }
@@ -594,7 +608,7 @@ public class LawkTranscribeModule extends BaseTranscribeModule {
     private void processPlainInfo(String from, OfflineRecognizer recognizer,
                                   float[] floatArray, Runnable clearRun) {
         OsrLog.d("=> processPlainInfo from: " + from);
-        // With a null or empty array nothing is decoded and clearRun does not run.
+        // With a null or empty array nothing is decoded, but clearRun still runs.
         if (floatArray != null && floatArray.length >= 1) {
             String recoResult = "";
             if ("vad".equals(from)) {
@@ -659,6 +673,8 @@ public class LawkTranscribeModule extends BaseTranscribeModule {
                     mTranscribeModuleListener.onTranscribeData("plain", appendEightSpace.toLowerCase(), false);
                 }
             }
+        } else {
+            clearRun.run();
         }
     }
 
