@@ -94,6 +94,10 @@ class TranscribeModule {
                 mHandler.removeCallbacksAndMessages(null);
                 stopCompensate();
                 stopAsr();
+                if (mPcmDebugFileUtil != null) {
+                    mPcmDebugFileUtil.closeWriteFile();
+                    mPcmDebugFileUtil = null;
+                }
                 mIsStopProcessing = false;
                 isStart = false;
             }
@@ -120,10 +124,10 @@ class TranscribeModule {
 
 
     public void stop() {
-        if (!isStart()) {
-            return;
-        }
         synchronized (mLock) {
+            if (!isStart) {
+                return;
+            }
             stopAsr();
             // stop releases the engine as well as the session. The next start initializes it again
             // through innerInit.
@@ -178,7 +182,13 @@ class TranscribeModule {
             // While mIsStopProcessing is set, writePcmData drops real audio, so only these silent
             // frames reach the engine until the delayed stop. They run on the executor thread.
             mCompensateExecutorFuture = mCompensateAudioDataExecutor.scheduleWithFixedDelay(
-                    () -> writeToEngine(emptyBytes, DataStatus.CONTINUE),
+                    () -> {
+                        synchronized (mLock) {
+                            if (isStart && mIsStopProcessing) {
+                                writeToEngine(emptyBytes, DataStatus.CONTINUE);
+                            }
+                        }
+                    },
                     0,
                     40L,
                     TimeUnit.MILLISECONDS
