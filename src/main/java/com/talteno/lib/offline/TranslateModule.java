@@ -26,8 +26,8 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Singleton that runs translations one at a time. Each queued item gets its own task on a
- * one-thread pool. That task starts the engine and then waits on the condition until the end
+ * Singleton that runs translations one at a time on a one-thread pool. A task takes the queued
+ * items in turn, starts the engine for each and then waits on the condition until the end
  * handler or onError signals it, or until 15 seconds pass.
  */
 public class TranslateModule {
@@ -207,6 +207,7 @@ public class TranslateModule {
         TranslateContent translateContent = new TranslateContent();
         translateContent.id = id;
         translateContent.originText = text;
+        translateContent.translateType = translateType;
         // The content is queued before the task is submitted. Each task polls whatever is at the
         // head, so if the pool is null a later task picks up this item first.
         mTranslateQueue.add(translateContent);
@@ -215,14 +216,17 @@ public class TranslateModule {
             mOsrThreadPool.submit(() -> {
                 mReentrantLock.lock();
                 try {
-                    // await releases the lock while waiting. After a timeout the next task
-                    // proceeds whether or not the engine has finished.
-                    if (!mTranslateQueue.isEmpty()) {
+                    // await releases the lock while waiting. After a timeout the running
+                    // session is ended and the next item proceeds.
+                    while (!mTranslateQueue.isEmpty()) {
                         // 进行翻译
                         mCurTranslateContent = mTranslateQueue.poll();
-                        translate(translateType, mCurTranslateContent.originText);
+                        translate(mCurTranslateContent.translateType, mCurTranslateContent.originText);
                         // 等待唤醒
-                        mCondition.await(15, TimeUnit.SECONDS);
+                        if (!mCondition.await(15, TimeUnit.SECONDS) && aiHandle != null) {
+                            end();
+                            mHandler.removeMessages(AEE_TRANS_END);
+                        }
                     }
                 } catch (InterruptedException e) {
                     // Interruption while waiting is reported as -3.
@@ -271,7 +275,8 @@ public class TranslateModule {
         if (ret != 0) {
             if (mTranslateModuleListener != null)
                 mTranslateModuleListener.onTranslateError(
-                        aiHandle.getCode(), "TranslateModule write failed");
+                        ret, "TranslateModule write failed");
+            end();
             aiHandle = null;
         }
     }
@@ -299,6 +304,7 @@ public class TranslateModule {
     private static class TranslateContent {
         String id;
         String originText;
+        String translateType;
         String translatedText;
         boolean isFinish;
         /**
