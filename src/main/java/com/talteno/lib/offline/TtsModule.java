@@ -93,11 +93,16 @@ class TtsModule {
 
         @Override
         public void onError(int handleID, int err, String msg, Object usrContext) {
-            // Only the session is ended here. The worker is not signalled, so it waits out the
-            // 15-second timeout.
+            // The session is ended here and the worker is signalled so the next item can start.
             end();
             if (mModuleListener != null)
                 mModuleListener.onTtsError(err, msg);
+            mReentrantLock.lock();
+            try {
+                mCondition.signalAll();
+            } finally {
+                mReentrantLock.unlock();
+            }
         }
     };
 
@@ -179,6 +184,7 @@ class TtsModule {
                     ? "TtsModule ByteArrayOutputStream close error" : e.getMessage());
         }
 
+        mTtsQueue.clear();
         mReentrantLock.lock();
         try {
             mCondition.signalAll();
@@ -243,9 +249,10 @@ class TtsModule {
                         if (mModuleListener != null)
                             mModuleListener.onTtsError(ret, "TtsModule start失败");
                     }
-                    // Waits even after a failure, for up to 15 seconds, unless the end handler or
-                    // release signals first.
-                    mCondition.await(15, TimeUnit.SECONDS);
+                    // Waits only after a successful start, for up to 15 seconds, unless the end
+                    // handler, an engine error or release signals first.
+                    if (ret == 0)
+                        mCondition.await(15, TimeUnit.SECONDS);
                 }
             } catch (InterruptedException e) {
                 // Interruption while waiting is reported as -3.
@@ -307,6 +314,7 @@ class TtsModule {
         // The handle is cleared on write failure, and the engine code is returned to the worker.
         if (ret != 0) {
             // 写入失败，返回错误码并清空句柄
+            AiHelper.getInst().end(aiHandle);
             aiHandle = null;
             return ret;
         }
