@@ -152,4 +152,8 @@ public class TranscribeConfig {
     public Map<String, IrItem> getIrTranscribeLangMap() {
         return irTranscribeLangMap;
     }
+
+    public void setIrTranscribeLangMap(Map<String, IrItem> irTranscribeLangMap) {
+        this.irTranscribeLangMap = irTranscribeLangMap;
+    }
 }
