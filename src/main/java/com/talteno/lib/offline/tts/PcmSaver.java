@@ -125,9 +125,8 @@ public class PcmSaver {
 				fos.write(pcmBytes);
 			}
 		} catch (IOException e) {
-			// I/O errors are only printed, so the caller gets no signal and the file may be partly
-			// written.
-			e.printStackTrace();
+			// I/O errors are passed on to the caller; the file may be partly written.
+			throw new RuntimeException(e);
 		}
 	}
 	
