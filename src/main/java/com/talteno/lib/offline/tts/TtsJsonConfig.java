@@ -128,8 +128,7 @@ public class TtsJsonConfig {
 	 * every getter falls back to its default, and null is never returned.
 	 */
 	public static TtsJsonConfig loadConfig(String configPath) {
-		try {
-			BufferedReader reader = new BufferedReader(new FileReader(configPath));
+		try (BufferedReader reader = new BufferedReader(new FileReader(configPath))) {
 			StringBuilder jsonBuilder = new StringBuilder();
 			String line;
 			while ((line = reader.readLine()) != null) {
