@@ -108,10 +108,20 @@ public class TtsSessionInstance {
 				put(scalesName, scalesTensor);
 				put(speakName, sid);
 			}};
-			OrtSession.Result output = mSession.run(inputs);
-			// Only the first output is used. processOutput expects it as float[1][1][audioLen].
-			Object vital = output.get(0).getValue();
-			return processOutput(vital);
+			OrtSession.Result output = null;
+			try {
+				output = mSession.run(inputs);
+				// Only the first output is used. processOutput expects it as float[1][1][audioLen].
+				Object vital = output.get(0).getValue();
+				return processOutput(vital);
+			} finally {
+				for (OnnxTensor tensor : inputs.values()) {
+					tensor.close();
+				}
+				if (output != null) {
+					output.close();
+				}
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
