@@ -98,6 +98,7 @@ public class OpusDecoder {
      */
     public void descory(){
         destory_native(decoder);
+        decoder = 0;
     }
 
     private static native long init_native(int samplerate, int channel,int framesize,int bitrate);
