@@ -175,18 +175,26 @@ class WebSocketController private constructor(
 
             override fun onClosed(ws: WebSocket, code: Int, reason: String) {
                 MLog.e("asdasd", "socket:Closed")
-                handleDisconnection("Closed: $reason (code: $code)")
+                handler.post {
+                    if (webSocket == null || ws === webSocket) {
+                        handleDisconnection("Closed: $reason (code: $code)")
+                    }
+                }
             }
 
             override fun onFailure(ws: WebSocket, t: Throwable, response: Response?) {
                 MLog.e("asdasd", "socket:onFailure")
-                handleDisconnection("Error: ${t.message ?: "unknown error"}")
+                handler.post {
+                    if (webSocket == null || ws === webSocket) {
+                        handleDisconnection("Error: ${t.message ?: "unknown error"}")
+                    }
+                }
             }
         }
     }
 
     /**
-     * Runs on the OkHttp thread; only the listener notification is posted to the main looper.
+     * Runs on the main looper, and only for the current socket or when no socket is held.
      */
     private fun handleDisconnection(reason: String) {
         webSocket = null
