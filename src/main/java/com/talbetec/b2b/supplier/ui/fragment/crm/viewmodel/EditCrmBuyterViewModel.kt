@@ -63,9 +63,10 @@ class EditCrmBuyterViewModel : BaseViewModel2() {
     fun getCustomerBelowContactList() {
         viewModelScope.launch {
             try {
-                // The cache key does not include buyerId, so the list shown first is whatever was
-                // stored last, until the network result replaces it.
-                val json = MMkvUstils.getString("getCustomerBelowContactList_1")
+                // The cache key includes buyerId, so the list shown first is the one stored last
+                // for this buyer, until the network result replaces it.
+                val cacheKey = "getCustomerBelowContactList_1_$buyerId"
+                val json = MMkvUstils.getString(cacheKey)
 
                 if(!TextUtils.isEmpty(json)){
                     val list = Gson().fromJson<List<GetContractList>>(json, object : TypeToken<List<GetContractList>>() {}.type)
@@ -77,7 +78,7 @@ class EditCrmBuyterViewModel : BaseViewModel2() {
 
                 // Written before posting, so the next call starts from this list. If the request
                 // fails, the cached list stays shown and the error is reported.
-                MMkvUstils.putString("getCustomerBelowContactList_1",Gson().toJson(list))
+                MMkvUstils.putString(cacheKey,Gson().toJson(list))
 
                 getContractList.value = list
             } catch (e: Exception) {
