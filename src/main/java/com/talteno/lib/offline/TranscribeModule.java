@@ -86,25 +86,28 @@ class TranscribeModule {
 
     public void start(int languageType) {
         synchronized (mLock) {
-            innerInit();
-            // A delayed stop is still pending. Drop its posted stop and the silent feed, and close
-            // the current session, so that the new session starts from clean flags and the old
+            // A delayed stop is still pending. Drop its posted stop and the silent feed, and stop
+            // the current session now, so that the new session starts from clean flags and the old
             // stop cannot end it later.
             if (mIsStopProcessing) {
                 mHandler.removeCallbacksAndMessages(null);
                 stopCompensate();
-                stopAsr();
-                if (mPcmDebugFileUtil != null) {
-                    mPcmDebugFileUtil.closeWriteFile();
-                    mPcmDebugFileUtil = null;
-                }
+                stop();
                 mIsStopProcessing = false;
                 isStart = false;
             }
+            innerInit();
             // A millisecond timestamp that is refreshed on every start.
             fileName = System.currentTimeMillis() + "";
             this.mLanguageType = languageType;
             startAsr();
+            if (aiHandle == null || aiHandle.getCode() != 0) {
+                return;
+            }
+            if (mPcmDebugFileUtil != null) {
+                mPcmDebugFileUtil.closeWriteFile();
+                mPcmDebugFileUtil = null;
+            }
             if (mTranscribeConfig.isDebugSavePcm()) {
                 // Each start opens a new debug PCM file. stop closes it and clears the reference.
                 mPcmDebugFileUtil = new FileUtil(mTranscribeConfig.getBaseDir());
@@ -431,9 +434,15 @@ class TranscribeModule {
                 , Object usrContext) {
             OsrLog.e("lwk_offline", "TranscribeModule 错误通知，能力执行终止,Ability " + abilityID
                     + " ERROR::" + msg + ",err code:" + err);
-            // The session is closed first, so end() may report its own error before the engine
-            // error is passed on.
-            end();
+            // The session is closed under mLock first, so end() may report its own error before
+            // the engine error is passed on.
+            synchronized (mLock) {
+                if (isStart) {
+                    end();
+                    isStart = false;
+                    dataBuilder = null;
+                }
+            }
             if (mTranscribeModuleListener != null) {
                 mTranscribeModuleListener.onTranscribeError(err, msg);
             }
