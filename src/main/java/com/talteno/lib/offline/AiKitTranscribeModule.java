@@ -255,8 +255,8 @@ class AiKitTranscribeModule extends BaseTranscribeModule {
 
     @Override
     public void stop() {
-        if (isStart) {
-            synchronized (mLock) {
+        synchronized (mLock) {
+            if (isStart) {
                 stopAsr();
                 isStart = false;
                 if (mTranscribeConfig.isDebugSavePcm()) {
