@@ -302,8 +302,8 @@ public class LawkTranscribeModule extends BaseTranscribeModule {
     @Override
     void stop() {
         // A stop without a running session does nothing.
-        if (isStart) {
-            synchronized ( mLock ) {
+        synchronized ( mLock ) {
+            if (isStart) {
                 isStart = false;
                 if (mTranscribeConfig.isDebugSavePcm() && mPcmDebugFileUtil != null) {
                     mPcmDebugFileUtil.closeWriteFile();
