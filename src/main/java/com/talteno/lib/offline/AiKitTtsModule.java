@@ -189,10 +189,17 @@ class AiKitTtsModule extends BaseTtsModule {
 
         @Override
         public void onError(int handleID, int err, String msg, Object usrContext) {
-            // Ends the engine session before the error is reported.
+            // Ends the engine session before the error is reported, then wakes the worker so the
+            // next item can start.
             end();
             if (mModuleListener != null)
                 mModuleListener.onTtsError(err, msg);
+            mReentrantLock.lock();
+            try {
+                mCondition.signalAll();
+            } finally {
+                mReentrantLock.unlock();
+            }
         }
     };
 
@@ -267,6 +274,7 @@ class AiKitTtsModule extends BaseTtsModule {
             );
             int ret = AiHelper.getInst().write(dataBuilder.build(), aiHandle);
             if (ret != 0) {
+                AiHelper.getInst().end(aiHandle);
                 aiHandle = null;
             }
             return ret;
