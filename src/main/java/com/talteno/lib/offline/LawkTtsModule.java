@@ -126,6 +126,7 @@ class LawkTtsModule extends BaseTtsModule {
             mOsrThreadPool.shutdownNow();
             mOsrThreadPool = null;
         }
+        mTtsQueue.clear();
         mIsInit = false;
         if (mModuleListener != null) {
             mModuleListener.onTtsReleased();
