@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.talteno.lib.offline.model.OsrConfig;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,16 @@ public class LawkOsrManagerTest {
         assertEquals(OsrConstant.EVENT_TRANSLATE, last.eventType);
         assertEquals(2, last.data.getInt("chatSeq"));
         assertEquals("hello", last.data.getString("text"));
+        m.unInitAbilityEngine();
+    }
+
+    @Test
+    public void translateWithoutLanguageListReportsAnError() {
+        List<OsrEvent> events = new CopyOnWriteArrayList<>();
+        LawkOsrManager m = LawkOsrManager.instance;
+        m.initAbilityEngine(RuntimeEnvironment.getApplication(), OsrConfig.parseFromJson("{\"params\":{}}"), events::add);
+        m.translate("1", "zh-CN", "en-US", "ni hao");
+        assertTrue(events.stream().anyMatch(e -> e.eventType == OsrConstant.EVENT_ERROR && e.code == -1));
         m.unInitAbilityEngine();
     }
 }
