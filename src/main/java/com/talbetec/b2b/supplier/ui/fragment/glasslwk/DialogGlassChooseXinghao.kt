@@ -122,7 +122,7 @@ class DialogGlassChooseXinghao : BaseDialogFragment(), OnRecyclerViewItemClickLi
             // The scan starts 300 ms after the search page is made visible.
             handler.postDelayed({
                 // 在延时结束后执行的代码逻辑
-                startScan()
+                if (isAdded) startScan()
             }, 300)
         }
         view.findViewById<View>(R.id.layoutSousuoLianjie).findViewById<ImageView>(R.id.ivClose2).throttleFirstClick {
