@@ -81,6 +81,7 @@ class DialogSaomaZuwang : BaseDialogFragment(), OnRecyclerViewItemClickListener 
                     // After a 200 ms delay, opens the scanner screen and then dismisses this
                     // dialog.
                     Handler().postDelayed(Runnable {
+                        if (!isAdded) return@Runnable
                         findNavController().navigate(R.id.scanZuwangFragment)
                         dismiss()
                     }, 200)
@@ -94,6 +95,7 @@ class DialogSaomaZuwang : BaseDialogFragment(), OnRecyclerViewItemClickListener 
                             // already-granted branch.
                             requireContext().checkFileAndCameraPermision {
                                 Handler().postDelayed(Runnable {
+                                    if (!isAdded) return@Runnable
                                     findNavController().navigate(R.id.scanZuwangFragment)
                                     dismiss()
                                 }, 200)
