@@ -697,8 +697,9 @@ class LwkTongchuanFragment : BaseLwkFragment<FragmentLwkglassTongchuanBinding, L
                 playNextVoice()
             }
             // Returning true marks the error as handled, so the completion listener is not called
-            // after an error.
+            // after an error; the next file is tried here instead.
             setOnErrorListener { _, _, _ ->
+                playNextVoice()
                 true
             }
             setOnSeekCompleteListener {
