@@ -19,6 +19,7 @@ import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.service.WorkJobService;
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.GlassesJobTest;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.runner.RunWith;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowJobService;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Voice translation from the home page icon: the language a side speaks is chosen from the offered list; its history opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +106,19 @@ public class VoiceFanyiJobTest {
         await("the session listed", () -> rows(history).size() == 1);
         history.findViewHolderForAdapterPosition(0).itemView.performClick();
         await("the session's line shown", () -> rows(history).size() == 1 && rows(history).get(0).equals(shownLine));
+    }
+
+    /** Left at once, before its guide opens, the screen's delayed guide does not open on the closed screen (it threw). */
+    @Test
+    public void leftAtOnceTheGuideStaysClosed() throws Exception {
+        signIn(false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GlobalActivity a = GlassesJobTest.openHomeIcon("TYPE_YUYINFANYI");
+        await("voice translation opened", () -> shown(a) instanceof VoiceFanyiFragment);
+        assertNull(shown(a).getChildFragmentManager().findFragmentByTag("DialogCaozuobuzhou"));
+        a.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(shown(a) instanceof VoiceFanyiFragment);
     }
 }
