@@ -39,6 +39,7 @@ import com.talbetec.b2b.supplier.download.DownloadService;
 import com.talbetec.b2b.supplier.service.WorkJobService;
 import com.talbetec.b2b.supplier.home.ui.view.fragment.HomeFragment;
 import com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool.LwkGlassCustomManager;
+import com.zlw.main.recorderlib.RecordManager;
 import io.github.jaredmdobson.concentus.OpusApplication;
 import io.github.jaredmdobson.concentus.OpusEncoder;
 import java.io.File;
@@ -47,6 +48,8 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +63,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowJobService;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -325,6 +329,78 @@ public class GlassesJobTest {
         await("translation opened again", () -> shown(a) instanceof LwkShishiFanyiFragment);
         shown(a).requireView().findViewById(R.id.ivHistory).performClick();
         recordKeepsWhatWasHeard(a, "_实时翻译");
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** Real-time translation: the phone's language, found by a search that narrows the list, is kept when confirmed (the full list's position was read in the narrowed one). */
+    @Test
+    public void realtimeLanguageFoundBySearchIsKept() throws Exception {
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivFanyi).performClick();
+        await("translation opened", () -> shown(a) instanceof LwkShishiFanyiFragment);
+        Fragment translation = shown(a);
+        TextView phone = translation.requireView().findViewById(R.id.tvChoosePhoneInsert);
+        await("language chooser opened", () -> {
+            if (translation.getChildFragmentManager().findFragmentByTag("DialogChooseGlassLan") == null) phone.performClick();
+            idle();
+            return translation.getChildFragmentManager().findFragmentByTag("DialogChooseGlassLan") != null;
+        });
+        View lan = ((DialogFragment) translation.getChildFragmentManager().findFragmentByTag("DialogChooseGlassLan")).requireDialog().getWindow().getDecorView();
+        RecyclerView langs = lan.findViewById(R.id.recyclerView);
+        assertEquals("English|", row(langs, 1)); // the phone's language, chosen
+        ((EditText) lan.findViewById(R.id.editSearch)).setText("英");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(List.of("English|"), rows(langs));
+        lan.findViewById(R.id.tvConfirm).performClick();
+        await("chooser closed", () -> translation.getChildFragmentManager().findFragmentByTag("DialogChooseGlassLan") == null);
+        assertEquals("英语", phone.getText().toString());
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** Real-time translation: talked from the phone, then left at once: the glasses don't start listening again behind the closed screen. */
+    @Test
+    public void realtimeTranslationLeftAfterTalkingLeavesTheGlassesOff() throws Exception {
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivFanyi).performClick();
+        await("translation opened", () -> shown(a) instanceof LwkShishiFanyiFragment);
+        View session = shown(a).requireView();
+        session.findViewById(R.id.tvStartRecord).performClick();
+        await("glasses listening", () -> standIn.isRecording());
+        View talk = session.findViewById(R.id.tvPressTalk);
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        idle();
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        session.findViewById(R.id.tvCancel).performClick();
+        await("back on the glasses screen", () -> shown(a) instanceof LwkMainFragment);
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS); // past the talk button's 10 s wait for an answer
+        // The glasses take the app's commands in order: once a later one is kept, any earlier one was.
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().setOneGesture(11, 7);
+        await("a later command kept", () -> standIn.getGesture(11) == 7);
+        assertFalse(standIn.isRecording());
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** Interpretation: a session ended with 结束对话 and 确认 opens its history once, so back returns to the interpretation. */
+    @Test
+    public void endedInterpretationOpensItsHistoryOnce() throws Exception {
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivTongchuan).performClick();
+        await("interpretation opened", () -> shown(a) instanceof LwkTongchuanFragmentlinshi);
+        View session = shown(a).requireView();
+        session.findViewById(R.id.tvStartRecord).performClick();
+        await("recording", () -> session.findViewById(R.id.tvEndTalk).getVisibility() == View.VISIBLE);
+        // The screen's own result listener does nothing; this one tells when the recording is saved.
+        AtomicBoolean saved = new AtomicBoolean();
+        RecordManager.getInstance().setRecordResultListener(result -> saved.set(true));
+        session.findViewById(R.id.tvEndTalk).performClick();
+        idle();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        await("recording saved, history opened", () -> saved.get() && shown(a) instanceof LwkLixianHistroyFragment);
+        a.getOnBackPressedDispatcher().onBackPressed();
+        await("back on the interpretation", () -> shown(a) instanceof LwkTongchuanFragmentlinshi);
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
