@@ -396,12 +396,14 @@ class EditCrmBuyerFragment : ViewModelFragment2<FragmentEditCrmBuyerBinding, Edi
     override fun onResume() {
         super.onResume()
         // choosePic is cleared as soon as its upload starts, so a later onResume does not start
-        // the same upload again.
+        // the same upload again. The side is taken then too, so a tap on the other side while
+        // the upload runs does not move the result there.
         if (!TextUtils.isEmpty(choosePic)) {
             val pic = choosePic
+            val left = isLeftClick
             choosePic = ""
             mViewModel.uploadPic(requireContext(), pic) { picId ->
-                if (isLeftClick) {
+                if (left) {
                     mViewModel.cardFrontImgId = picId
                     // The local file path is kept as the url, so a later tap on the image previews
                     // the local file.
