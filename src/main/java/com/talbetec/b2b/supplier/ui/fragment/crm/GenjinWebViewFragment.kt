@@ -16,6 +16,7 @@ import com.talbetec.b2b.common.utils.MMkvUstils
 import com.talbetec.b2b.common.utils.SmartToast
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.h5.H5Fragment2
+import com.talbetec.b2b.supplier.base.observer.DefaultServerErrorObserver
 import com.talbetec.b2b.supplier.beans.GetYewuYuanResult
 import com.talbetec.b2b.supplier.beans.event.CRMDetailNeedRefresh
 import com.talbetec.b2b.supplier.beans.event.CrmBuyerGuanliRefreshEvent
@@ -233,7 +234,8 @@ class GenjinWebViewFragment : H5Fragment2() {
     fun customerJoin(buyerId: String, contractId: String, companyName: String, callback: () -> Unit) {
         // Each request runs in lifecycleScope, so it is cancelled when the fragment is destroyed.
         // The callback runs only after the service call returns without throwing. On any exception
-        // the trace is printed, no toast is shown, and the callback is skipped.
+        // the trace is printed and the callback is skipped; allotCustomer and moveToResourcePool
+        // also show the error.
         lifecycleScope.launch {
             try {
                 val service =
@@ -307,6 +309,7 @@ class GenjinWebViewFragment : H5Fragment2() {
                 callback();
             } catch (e: Exception) {
                 e.printStackTrace();
+                DefaultServerErrorObserver(context).onChanged(e);
             }
         }
     }
@@ -331,6 +334,7 @@ class GenjinWebViewFragment : H5Fragment2() {
                 callback()
             } catch (e: Exception) {
                 e.printStackTrace();
+                DefaultServerErrorObserver(context).onChanged(e);
             }
         }
     }
