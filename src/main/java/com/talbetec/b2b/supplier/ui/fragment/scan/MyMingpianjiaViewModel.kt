@@ -60,6 +60,7 @@ class MyMingpianjiaViewModel : BaseViewModel2() {
                 list.value = data
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!isRefresh) page--
                 errorEvent.value = e
             }finally {
                 mLoading.value = false
