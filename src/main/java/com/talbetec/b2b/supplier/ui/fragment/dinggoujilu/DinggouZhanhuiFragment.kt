@@ -31,6 +31,7 @@ class DinggouZhanhuiFragment : ViewModelFragment2<FragmentDinggouZhanhuiBinding,
         mViewModel.subscriptionEvent(this, {}, object : BaseErrorObserver(context) {})
         mViewModel.type = arguments?.getString("type") ?: "0"
         mViewModel.mLoading.observe(this) { mDataBinding.swipeRefreshLayout.isRefreshing = it }
+        mViewModel.errorEvent.observe(this) { mDataBinding.recyclerView.loadMoreComplete() }
         mViewModel.zhanhuiList.observe(this) {
             if (mViewModel.page == 0) mAdapter.setData(it.records) else mAdapter.addData(it.records)
             mDataBinding.recyclerView.loadMoreComplete()
