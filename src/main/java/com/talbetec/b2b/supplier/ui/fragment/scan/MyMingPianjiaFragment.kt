@@ -43,6 +43,7 @@ class MyMingPianjiaFragment : ViewModelFragment2<FragmentMyCardlistBinding, MyMi
             mDataBinding.recyclerView18.setNoMore(it.current >= it.pages)
             mDataBinding.tvEmptyShow.visibility = if (mAdapter.itemCount == 0) View.VISIBLE else View.GONE
         }
+        mViewModel.errorEvent.observe(this) { mDataBinding.recyclerView18.loadMoreComplete() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
