@@ -33,9 +33,9 @@ fun GenjinViewModel.runEditGenjin(paths: List<LocalMedia>, bean: GenjinRequestBe
                         // Splits at the last dot only, so "a.b.jpg" gives ["a.b", "jpg"]; a name
                         // with no dot gives one element, and split[1] then throws into errorEvent.
                         val split: List<String> = name.split("\\.(?=[^\\.]+$)".toRegex())
-                        // Only an exact "jpg" is sent as image/jpg; "jpeg" or "JPG" are sent as
-                        // image/png.
-                        val requestFile = if (split[1]=="jpg"){
+                        // "jpg" or "jpeg", in any case, is sent as image/jpg; any other extension
+                        // as image/png.
+                        val requestFile = if (split[1].equals("jpg", true) || split[1].equals("jpeg", true)){
                             compressedImage.asRequestBody("image/jpg".toMediaTypeOrNull())
                         }else{
                             compressedImage.asRequestBody("image/png".toMediaTypeOrNull())
