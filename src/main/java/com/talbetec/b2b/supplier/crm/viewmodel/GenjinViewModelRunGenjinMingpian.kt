@@ -36,7 +36,7 @@ fun GenjinViewModel.runGenjinMingpian(paths: List<LocalMedia>,  remark: String, 
                         val name = compressedImage.name
                         // Same last-dot split as in edit: "x.jpg" gives ["x", "jpg"].
                         val split: List<String> = name.split("\\.(?=[^\\.]+$)".toRegex())
-                        val requestFile = if (split[1]=="jpg"){
+                        val requestFile = if (split[1].equals("jpg", true) || split[1].equals("jpeg", true)){
                             compressedImage.asRequestBody("image/jpg".toMediaTypeOrNull())
                         }else{
                             compressedImage.asRequestBody("image/png".toMediaTypeOrNull())
