@@ -36,10 +36,10 @@ suspend fun GenjinViewModel.uploadPicRequest(
             val imageFile =
                 imageCompress(mContext, index.compressPath) ?: continue
 
-            // Splits on the last dot, so "a.b.jpg" gives "jpg". Any other extension, including
-            // "jpeg", is sent as png. A name with no dot makes [1] throw, which reaches the catch
-            // block.
-            val fertype = if (imageFile.name.split("\\.(?=[^\\.]+$)".toRegex())[1] == "jpg"
+            // Splits on the last dot, so "a.b.jpg" gives "jpg". Any other extension than "jpg" or
+            // "jpeg", in any case, is sent as png. A name with no dot makes [1] throw, which
+            // reaches the catch block.
+            val fertype = if (imageFile.name.split("\\.(?=[^\\.]+$)".toRegex())[1].lowercase() in listOf("jpg", "jpeg")
             )
                 "image/jpg".toMediaTypeOrNull()
             else
