@@ -105,13 +105,13 @@ class CardViewModel : BaseViewModel2() {
                     return@launch
                 }
                 // Splits only at the last dot, e.g. "a.b.jpg" gives ["a.b", "jpg"]. Any extension
-                // other than "jpg" is sent as png. A name without a dot gives one element, and
-                // reading index 1 throws into the catch below.
+                // other than "jpg" or "jpeg", in any case, is sent as png. A name without a dot
+                // gives one element, and reading index 1 throws into the catch below.
                 val filetype = file.name.split("\\.(?=[^\\.]+$)".toRegex())
 
                 // 创建 RequestBody
                 val requestBody = file.asRequestBody(
-                    if (filetype[1] == "jpg"){
+                    if (filetype[1].equals("jpg", true) || filetype[1].equals("jpeg", true)){
                         "image/jpg".toMediaTypeOrNull()
                     }else{
                         "image/png".toMediaTypeOrNull()
