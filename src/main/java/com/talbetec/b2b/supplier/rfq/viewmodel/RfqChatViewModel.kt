@@ -263,10 +263,10 @@ class RfqChatViewModel(app: Application) : ListViewModel(app) {
                     // with no dot has no index 1, and the resulting error reaches onError.
                     val extraSuffix =
                         file.name.split(Regex("\\.(?=[^\\.]+\$)"))[1] as String
-                    // The match is exact and case-sensitive, so "jpeg" or "JPG" falls through to
-                    // multipart/form-data.
-                    val contentType = when (extraSuffix) {
-                        "jpg" -> "image/jpg"
+                    // The match ignores case, and "jpeg" counts as "jpg"; any other suffix is sent
+                    // as multipart/form-data.
+                    val contentType = when (extraSuffix.lowercase()) {
+                        "jpg", "jpeg" -> "image/jpg"
                         "png" -> "image/png"
                         else -> {
                             "multipart/form-data"
