@@ -45,9 +45,8 @@ internal suspend fun uploadMingpianMaijia(dao: HuancunDao, userid: String, servi
                     // extension after the last dot
                     val fileType: String = result.name.split("\\.(?=[^\\.]+\$)".toRegex())[1]
 
-                    // Only an exact lowercase "jpg" gets image/jpg, so "card.jpeg" or "card.JPG"
-                    // is sent as image/png.
-                    val mediaType: MediaType? = if (fileType== "jpg") {
+                    // "jpg" or "jpeg", in any case, gets image/jpg; any other extension image/png.
+                    val mediaType: MediaType? = if (fileType.equals("jpg", true) || fileType.equals("jpeg", true)) {
                         "image/jpg".toMediaTypeOrNull()
                     } else {
                         "image/png".toMediaTypeOrNull()
@@ -72,7 +71,7 @@ internal suspend fun uploadMingpianMaijia(dao: HuancunDao, userid: String, servi
                     // extension after the last dot
                     val fileType: String = result.name.split("\\.(?=[^\\.]+\$)".toRegex())[1]
 
-                    val mediaType: MediaType? = if (fileType== "jpg") {
+                    val mediaType: MediaType? = if (fileType.equals("jpg", true) || fileType.equals("jpeg", true)) {
                         "image/jpg".toMediaTypeOrNull()
                     } else {
                         "image/png".toMediaTypeOrNull()
