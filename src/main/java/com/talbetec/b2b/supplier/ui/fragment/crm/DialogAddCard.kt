@@ -594,7 +594,7 @@ class DialogAddCard : BaseDialogFragment() {
                 // extension after the last dot
                 val type = file.name.split(Regex("\\.(?=[^\\.]+\$)")).toTypedArray()[1]
                 val requestFile =
-                    file.asRequestBody(if (type == "jpg") "image/jpg".toMediaTypeOrNull() else "image/png".toMediaTypeOrNull())
+                    file.asRequestBody(if (type.equals("jpg", true) || type.equals("jpeg", true)) "image/jpg".toMediaTypeOrNull() else "image/png".toMediaTypeOrNull())
                 val body =
                     MultipartBody.Part.createFormData("file", file.name, requestFile)
                 val data = uploadImage(body)
