@@ -146,11 +146,10 @@ class EditCrmBuyterViewModel : BaseViewModel2() {
                 }
                 // split at the last dot to get the file extension
                 val requestFile: RequestBody =
-                    if (file.name.split(Regex("\\.(?=[^\\.]+$)"))[1] == "jpg") {
-                        // For "a.b.jpg" the part after the last dot is "jpg". Only exactly
-                        // lowercase "jpg" is sent as image/jpg; "jpeg" or "JPG" is sent as
-                        // image/png. A name without a dot makes [1] throw, which the catch below
-                        // reports.
+                    if (file.name.split(Regex("\\.(?=[^\\.]+$)"))[1].lowercase() in listOf("jpg", "jpeg")) {
+                        // For "a.b.jpg" the part after the last dot is "jpg". "jpg" or "jpeg", in
+                        // any case, is sent as image/jpg; any other extension as image/png. A name
+                        // without a dot makes [1] throw, which the catch below reports.
                         file.asRequestBody("image/jpg".toMediaTypeOrNull())
                     }  else {
                         file.asRequestBody("image/png".toMediaTypeOrNull())
