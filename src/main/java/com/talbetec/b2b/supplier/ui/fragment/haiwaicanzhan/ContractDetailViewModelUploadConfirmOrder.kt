@@ -26,8 +26,8 @@ suspend fun ContractDetailViewModel.uploadConfirmOrderLoad(
         val array = filename.split(    // 正则表达式转义点，因为.在regex中表示任意字符，为了分割出.只能这么写。
             Regex("\\.(?=[^\\.]+$)"))
         // The split is on the last dot only, so "a.b.jpg" gives "a.b" and "jpg". Any other
-        // extension, "jpeg" included, is sent as image/png.
-        fileType = if (array[1] == "jpg") {
+        // extension than "jpg" or "jpeg", in any case, is sent as image/png.
+        fileType = if (array[1].equals("jpg", true) || array[1].equals("jpeg", true)) {
             "image/jpg".toMediaTypeOrNull()
         } else {
             "image/png".toMediaTypeOrNull()
