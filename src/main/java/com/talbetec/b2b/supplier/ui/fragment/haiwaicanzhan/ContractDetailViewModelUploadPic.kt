@@ -20,8 +20,8 @@ suspend fun ContractDetailViewModel.uploadPicLoad(
             // extension after the last dot
             val fileType =
                     file.name.split("\\.(?=[^\\.]+$)".toRegex())[1]
-            // Anything other than exactly "jpg" is sent as image/png.
-            val type = if (fileType == "jpg") {
+            // Anything other than "jpg" or "jpeg", in any case, is sent as image/png.
+            val type = if (fileType.equals("jpg", true) || fileType.equals("jpeg", true)) {
                 "image/jpg".toMediaTypeOrNull()
             } else {
                 "image/png".toMediaTypeOrNull()
