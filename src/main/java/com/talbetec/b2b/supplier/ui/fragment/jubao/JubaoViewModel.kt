@@ -34,9 +34,9 @@ class JubaoViewModel(private val repository: JuBaoRepository) : BaseViewModel2()
                     // reported.
                     if (file != null) {
                         // The split is on the last dot only, so "a.b.jpg" gives "jpg". Any other
-                        // extension, "jpeg" or "JPG" included, is sent as PNG. A name without a
-                        // dot throws, and the catch below reports it.
-                        val type = if (file.name.split(Regex("\\.(?=[^\\.]+$)"))[1] == "jpg") {
+                        // extension than "jpg" or "jpeg", in any case, is sent as PNG. A name
+                        // without a dot throws, and the catch below reports it.
+                        val type = if (file.name.split(Regex("\\.(?=[^\\.]+$)"))[1].lowercase() in listOf("jpg", "jpeg")) {
                             "image/jpg".toMediaTypeOrNull()
                         } else {
                             "image/png".toMediaTypeOrNull()
