@@ -80,6 +80,28 @@ public class ScanFragmentTest {
     }
 
     @Test
+    public void aPickedFileThatIsNoPictureIsRefusedOnce() throws Exception {
+        ActivityController<GlobalActivity> app = signedIn();
+        GlobalActivity a = app.get();
+        shown(a).requireView().findViewById(R.id.ivScanbtn).performClick();
+        Fragment scan = shown(a);
+        File clip = new File(a.getCacheDir(), "picked-clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        }
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(clip.getAbsolutePath());
+        ((ScanFragment) scan).new MyResultCallback().onResult(Collections.singletonList(picked));
+        pastToastWindow();
+        app.pause().resume();
+        assertEquals("未扫描到相关二维码信息，请放大二维码图片", ShadowToast.getTextOfLatestToast());
+        int toasts = ShadowToast.shownToastCount();
+        pastToastWindow();
+        app.pause().resume();
+        assertEquals(toasts, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void aPhotographedCardIsSavedThenListedInTheCardHolderAndItsDetailShowsItsFieldsAndFollowUps() throws Exception {
         ActivityController<GlobalActivity> app = signedIn();
         GlobalActivity a = app.get();
