@@ -271,6 +271,41 @@ public class CrmMoreScreensTest {
     }
 
     @Test
+    public void aFrontPictureStaysOnTheFrontWhenTheBackIsTappedWhileItUploads() throws Exception {
+        ActivityController<GlobalActivity> app = start();
+        Navigation.findNavController(app.get(), R.id.nav_host_fragment).navigate(R.id.webViewFragment, webArgs("b1", "c1", "Gulf Trading LLC"));
+        Fragment page = shown(app.get());
+        shadowOf(app.get().getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        more(page, R.id.tvAddMingpian);
+        View add = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("DialogAddCard")).requireView();
+        await("the contact", () -> "Omar Haddad".contentEquals(((TextView) add.findViewById(R.id.tvNameValue)).getText()));
+        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+        add.findViewById(R.id.ivLeft).performClick();
+        File jpg = new File(app.get().getCacheDir(), "card-front.jpg");
+        try (FileOutputStream out = new FileOutputStream(jpg)) {
+            Bitmap.createBitmap(90, 54, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(jpg.getAbsolutePath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        java.lang.reflect.Field standIn = com.talbetec.b2b.standin.ServerSetting.class.getDeclaredField("server");
+        standIn.setAccessible(true);
+        synchronized (standIn.get(null)) { // the stand-in answers in its monitor: the upload's answer waits
+            app.pause().resume();
+            last.setLong(null, Long.MIN_VALUE / 2);
+            add.findViewById(R.id.ivRight).performClick(); // the back's picker, left with nothing picked
+            app.pause().resume();
+        }
+        await("the front uploaded", () -> add.findViewById(R.id.ivLeftDelete).getVisibility() == View.VISIBLE);
+        CallsAnswered.quiet();
+        idle();
+        assertEquals(View.VISIBLE, add.findViewById(R.id.tvRight).getVisibility());
+        assertEquals(View.GONE, add.findViewById(R.id.ivRightDelete).getVisibility());
+    }
+
+    @Test
     public void aSalespersonAssignedFromTheMoreMenuShowsInTheCrmList() throws Exception {
         Fragment page = webDetail("b2", "", "Berlin Living GmbH");
         more(page, R.id.tvFenpeiyewu);
