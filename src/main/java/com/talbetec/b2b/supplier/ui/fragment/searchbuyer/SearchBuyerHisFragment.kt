@@ -351,10 +351,10 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
             R.id.tvBuganxingqu -> {
                 var dialog = DialogUnInterst()
                 var bundle = Bundle()
-                // Relies on uninterestedReason(), called in onCreate, having filled unInterList
-                // before the first click. The list is passed as an ArrayList because
-                // putParcelableArrayList needs one.
-                bundle.putParcelableArrayList("list", mViewModel.unInterList.value!! as ArrayList)
+                // The reasons uninterestedReason(), called in onCreate, filled in unInterList; while
+                // none are loaded the dialog fetches them itself. The list is passed as an ArrayList
+                // because putParcelableArrayList needs one.
+                bundle.putParcelableArrayList("list", mViewModel.unInterList.value as ArrayList?)
                 dialog.arguments = bundle
                 dialog.show(childFragmentManager, "DialogUnInterst")
                 // position is captured when the dialog opens. After submitUnInterest calls back,
