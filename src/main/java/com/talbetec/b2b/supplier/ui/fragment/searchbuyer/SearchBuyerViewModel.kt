@@ -324,9 +324,10 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
                         "",
                         false
                     )
-                // Even indexes fill the left slot and odd indexes the right. A row is added only
-                // when both names are set, so 5 reasons give 2 rows and the fifth is not shown.
-                result.forEachIndexed { index, bean ->
+                // Empty reasons are skipped; even indexes fill the left slot and odd indexes the
+                // right. A row is added once both names are set, so 5 reasons give 3 rows, the
+                // fifth alone on the left.
+                result.filter { !TextUtils.isEmpty(it) }.forEachIndexed { index, bean ->
                     if (index % 2 == 0) item.leftName = bean else item.rightName = bean
                     if (!TextUtils.isEmpty(item.leftName) && !TextUtils.isEmpty(item.rightName)) {
                         resultList.add(item)
@@ -339,6 +340,7 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
                             )
                     }
                 }
+                if (!TextUtils.isEmpty(item.leftName)) resultList.add(item)
                 unInterList.value=resultList
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
