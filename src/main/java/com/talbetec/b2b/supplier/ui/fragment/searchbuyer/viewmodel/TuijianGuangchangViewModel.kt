@@ -82,6 +82,7 @@ class TuijianGuangchangViewModel : BaseViewModel2() {
                 listXinBaoming.value = data
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!isRefresh) pageXinBaoming--
                 errorEvent.value = e
             }
         }
@@ -102,6 +103,7 @@ class TuijianGuangchangViewModel : BaseViewModel2() {
                 listTonghang.value = data
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!isRefresh) pageTonghang--
                 errorEvent.value = e
             }
         }
@@ -122,6 +124,7 @@ class TuijianGuangchangViewModel : BaseViewModel2() {
                 listZhanhou.value = data
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!isRefresh) pageZhanhou--
                 errorEvent.value = e
             }
         }
