@@ -216,7 +216,7 @@ object BitmapUtil {
                                 e.printStackTrace()
                             }
                         } else {
-                            saveBitmap2Local(bitmap, FilePath.PICTURE_MINE() + "/" + fileName)
+                            if (!saveBitmap2Local(bitmap, FilePath.PICTURE_MINE() + "/" + fileName)) return@checkFilePermision
                             if (showScan) {
                                 notifySystemToScan(context, FilePath.PICTURE_MINE() + "/" + fileName)
                             }
