@@ -14,23 +14,30 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.talbetec.b2b.common.netloader.NetloaderCdpDataThink;
+import com.talbetec.b2b.standin.ServerSetting;
+import com.talbetec.b2b.standin.StandInServer;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.beans.CheckInvitationBean;
 import com.talbetec.b2b.supplier.crm.CrmJobsTest;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.child.CrmHaiguanFragment;
+import com.talbetec.b2b.supplier.serviceapi.NetLoadService2;
 import com.talbetec.b2b.supplier.serviceapi.SearchService;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerHisFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.SearchBuyerResultFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.TuijianguangchangFragment;
 import com.talbetec.b2b.supplier.ui.fragment.searchbuyer.viewmodel.TuijianGuangchangViewModel;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,7 +50,9 @@ import org.robolectric.shadows.ShadowToast;
  * no search; a keyword sent with the Enter key opens the fuzzy search's results (the companies
  * whose name or profile hold it) and is kept in the search history shown on the way back.
  * Today's recommendations there lead to the recommendation square, where a buyer marked not
- * interesting (with a reason picked) leaves, and stays away when the square opens again; a buyer
+ * interesting (with a reason picked) leaves, and stays away when the square opens again (the reasons
+ * dialog, tapped before the square's reasons have come, lists them once they come; an odd last reason
+ * has a row of its own); a buyer
  * there opens its detail, and one invited from its contact button is listed in the invitation records;
  * so is a result invited from its own. A result not in the CRM opens with the customs tab of its bills.
  * The results' buyer feature, contact way and trade range filters keep the companies that have them.
@@ -154,6 +163,94 @@ public class SearchBuyerJobTest {
         tapOnScreen(again.findViewHolderForAdapterPosition(gulf).itemView.findViewById(R.id.viewClickTuijian));
         await("the buyer's detail", () -> shown(a) instanceof CRMBuyerDetailNewFragment && "cdp-001".equals(shown(a).requireArguments().getString("companyCdpId")));
     }
+    private static final String REASONS = "spmBuyerRecommendRecord/uninterestedReason.json";
+    private Object server;
+    private Map<String, Object> routes;
+    private Object reasonsRoute;
+    private boolean holding; // under the server's monitor
+    private final AtomicInteger asked = new AtomicInteger();
+
+    /** From now on the stand-in holds each answer to the not-interested reasons, made when asked, until letIn(). */
+    @SuppressWarnings("unchecked")
+    private void holdTheReasons() throws ReflectiveOperationException {
+        Field s = ServerSetting.class.getDeclaredField("server"), r = StandInServer.class.getDeclaredField("routes");
+        s.setAccessible(true);
+        r.setAccessible(true);
+        server = s.get(null);
+        routes = (Map<String, Object>) r.get(server);
+        reasonsRoute = routes.get(REASONS);
+        Class<?> route = reasonsRoute.getClass().getInterfaces()[0];
+        Method answer = route.getDeclaredMethods()[0];
+        answer.setAccessible(true);
+        holding = true;
+        routes.put(REASONS, Proxy.newProxyInstance(route.getClassLoader(), new Class<?>[] {route}, (p, m, a) -> {
+            if (m.getName().equals("equals")) return p == a[0];
+            Object value = answer.invoke(reasonsRoute, a);
+            asked.incrementAndGet();
+            while (holding) server.wait(); // the route answers in the server's monitor: waiting lets other calls through
+            return value;
+        }));
+    }
+
+    @After
+    public void letIn() {
+        if (server == null) return;
+        synchronized (server) {
+            holding = false;
+            server.notifyAll();
+        }
+        routes.put(REASONS, reasonsRoute);
+    }
+
+    /** The square opened from the search screen, its smart recommendations listed with Berlin Living GmbH among them. */
+    private static RecyclerView square(GlobalActivity a) throws InterruptedException {
+        shown(a).requireView().findViewById(R.id.tvViewMore).performClick();
+        RecyclerView smart = shown(a).requireView().findViewById(R.id.recyclerViewZhineng);
+        await("the smart recommendations", () -> String.join("", rows(smart)).contains("Berlin Living GmbH|"));
+        return smart;
+    }
+
+    /** Berlin Living GmbH's 不感兴趣 tapped in the square: the reasons of the dialog it opens. */
+    private static RecyclerView notInterested(GlobalActivity a, RecyclerView smart) {
+        Fragment square = shown(a);
+        smart.findViewHolderForAdapterPosition(indexOf(rows(smart), "Berlin Living GmbH|")).itemView.findViewById(R.id.tvBuganxingqu).performClick();
+        idle();
+        return ((DialogFragment) square.getChildFragmentManager().findFragmentByTag("DialogUnInterst")).requireView().findViewById(R.id.recyclerView);
+    }
+
+    /** 不感兴趣 tapped in the square before its reasons have come: the dialog opens and lists them once they come. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
+    public void notInterestedTappedBeforeTheReasonsComeListsThemOnceTheyCome() throws Exception {
+        GlobalActivity a = fromHome("搜全球买家");
+        SearchBuyerHisFragment his = (SearchBuyerHisFragment) shown(a);
+        await("the search screen's reasons and recommendations", () -> his.getMViewModel().getUnInterList().getValue() != null
+                && his.requireView().findViewById(R.id.tvViewMore).getVisibility() == View.VISIBLE);
+        holdTheReasons();
+        RecyclerView smart = square(a);
+        await("the square's reasons asked", () -> asked.get() == 1);
+        RecyclerView reasons = notInterested(a, smart);
+        letIn();
+        await("the reasons in the dialog", () -> rows(reasons).contains("产品不匹配|采购量太小|"));
+    }
+
+    /** With a third reason given, the square's dialog lists it on a row of its own. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
+    public void aThirdReasonGivenIsListedOnARowOfItsOwn() throws Exception {
+        GlobalActivity a = fromHome("搜全球买家");
+        Map<String, String> given = new HashMap<>();
+        given.put("companyCdpId", "cdp-090");
+        given.put("uninterestedReason", "价格太高");
+        NetLoadService2 service = NetloaderCdpDataThink.getInstance().createService(NetLoadService2.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.uninterested1(given, continuation));
+        await("today's recommendations", () -> shown(a).requireView().findViewById(R.id.tvViewMore).getVisibility() == View.VISIBLE);
+        RecyclerView smart = square(a);
+        TuijianGuangchangViewModel model = ((TuijianguangchangFragment) shown(a)).getMViewModel();
+        await("the square's reasons", () -> model.getUnInterList().getValue() != null);
+        assertEquals(List.of("产品不匹配|采购量太小|", "价格太高|"), rows(notInterested(a, smart)));
+    }
+
     /** The result filter's choices, found by their words, tapped (a box ticked or unticked) and confirmed. */
     private static void filter(Fragment result, String... choices) {
         result.requireView().findViewById(R.id.textView168).performClick();
