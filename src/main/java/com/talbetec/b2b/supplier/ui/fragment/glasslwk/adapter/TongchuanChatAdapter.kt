@@ -108,6 +108,7 @@ class TongchuanChatAdapter(context: Context, private val click: OnRecyclerViewIt
 
     fun setList(list: List<TongchuanMessageBean>) {
         mList.clear()
+        msgIdMap.clear()
         mList.addAll(list)
         notifyDataSetChanged()
     }
