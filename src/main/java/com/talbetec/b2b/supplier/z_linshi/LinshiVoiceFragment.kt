@@ -104,8 +104,7 @@ class LinshiVoiceFragment : ViewModelFragment2<FragmentLinshiTingwuBinding, Lins
 
         }
         mDataBinding.tvStart.setOnClickListener{
-            // countDown() resets duration to 0, so starting again after pause counts from zero
-            // instead of continuing.
+            // countDown() continues the count after a pause; doInit() resets it for a new task.
             countDown()
             Log.i(TAG, "start done with ${nuiInstance.startDialog(Constants.VadMode.TYPE_P2T, genDialogParams())}")
         }
@@ -173,9 +172,8 @@ class LinshiVoiceFragment : ViewModelFragment2<FragmentLinshiTingwuBinding, Lins
         }
     }
     private fun countDown(){
-        duration = 0;
         mCountHandler.removeCallbacks(mTimer)
-        mCountHandler.post(mTimer)
+        if (duration == 0L) mCountHandler.post(mTimer) else mCountHandler.postDelayed(mTimer, 1000)
     }
 
     private fun doInit() {
@@ -207,6 +205,7 @@ class LinshiVoiceFragment : ViewModelFragment2<FragmentLinshiTingwuBinding, Lins
 
         // Shown whatever initialize() returned; the result code is only logged.
         SmartToast.showToast(requireContext(),"获取成功")
+        duration = 0
         // Posted so the click runs after this call returns; performClick() goes through the
         // tvStart listener, which starts the timer and the dialog.
         mDataBinding.tvStart.post(Runnable {
