@@ -1,11 +1,16 @@
 package com.talbetec.b2b.supplier.ui.fragment.glasslwk.tool;
 
+import static com.talbetec.b2b.supplier.SupplierApp.await;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import kotlinx.coroutines.BuildersKt;
@@ -63,5 +68,19 @@ public class ZipDecompressorTest {
 
         assertTrue(unzip(zip, dir) instanceof ZipDecompressor.DecompressionResult.Error);
         assertFalse(new File(tmp.getRoot(), "escaped.txt").exists());
+    }
+
+    @Test
+    public void packageCutOffInItsDownloadIsNotToldAsUnzipped() throws Exception {
+        byte[] whole = Files.readAllBytes(zip("asr/model.bin", "weights").toPath());
+        File cut = tmp.newFile();
+        Files.write(cut.toPath(), Arrays.copyOf(whole, whole.length / 2));
+
+        assertTrue(unzip(cut, new File(tmp.getRoot(), "models")) instanceof ZipDecompressor.DecompressionResult.Error);
+        NotificationManager notices = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        await("the notice tells the unzip did not finish", () -> {
+            Notification n = shadowOf(notices).getNotification(1001 + cut.hashCode());
+            return n != null && "解压未完成".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        });
     }
 }
