@@ -52,12 +52,12 @@ class ContractZhanzhengFragment : ViewModelFragment<FragmentContractZhanzhengBin
             })
         mViewModel.mLoadingEvent.observe(this) {
             try {
-                // The dialog is shown only when loading starts and is not already up; any other
+                // The dialog is shown only when loading starts and is not already up; a false
                 // value dismisses it. Exceptions from show or dismiss are printed and swallowed,
                 // so a late loading event cannot crash the screen.
                 if (it && !dialogProgress.isShowing) {
                     dialogProgress.show(childFragmentManager, "dialogProgress")
-                } else {
+                } else if (!it) {
                     dialogProgress.dismiss()
                 }
             }catch (e: Exception){e.printStackTrace()}
