@@ -69,12 +69,12 @@ class InvitAddPeopleFragment: ViewModelFragment<FragmentContractInviteAddPeopleB
         //菊花
         mViewModel.mLoadingEvent1.observe(this) {
             try {
-                // The dialog is shown only when loading starts and is not already showing. Every
-                // other value dismisses it. Failures from show or dismiss are printed instead of
+                // The dialog is shown only when loading starts and is not already showing. A false
+                // value dismisses it. Failures from show or dismiss are printed instead of
                 // thrown.
                 if (it && !dialogProgress.isShowing) {
                     dialogProgress.show(childFragmentManager, "dialogProgress")
-                } else {
+                } else if (!it) {
                     dialogProgress.dismiss()//隐藏dialog
                 }
             } catch (e: Exception) {
