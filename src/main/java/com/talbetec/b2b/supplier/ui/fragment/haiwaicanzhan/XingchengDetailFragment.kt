@@ -41,12 +41,12 @@ class XingchengDetailFragment :
             DefaultServerErrorObserver(requireContext()) {
         })
 
-        // Shows the dialog only when loading starts and it is not already up. Any other value,
-        // including a repeated true while showing, dismisses it.
+        // Shows the dialog only when loading starts and it is not already up. A false value
+        // dismisses it.
         mViewModel.mLoadingEvent.observe(this) {
             if (it && !dialogProgress.isShowing) {
                 dialogProgress.show(childFragmentManager, "dialogProgress")
-            } else {
+            } else if (!it) {
                 dialogProgress.dismiss()
             }
         }
