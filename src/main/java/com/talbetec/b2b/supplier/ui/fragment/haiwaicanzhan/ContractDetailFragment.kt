@@ -71,13 +71,13 @@ class ContractDetailFragment : ViewModelFragment<FragmentContractDetailBinding, 
 
             try {
 
-                // Shows only when not already showing. Any other state dismisses. Exceptions from
+                // Shows only when not already showing. A false state dismisses. Exceptions from
                 // show or dismiss are printed rather than thrown.
                 if (it && !dialogProgress.isShowing) {
 
                     dialogProgress.show(childFragmentManager, "dialogProgress")
 
-                } else {
+                } else if (!it) {
 
                     dialogProgress.dismiss()
                 }
