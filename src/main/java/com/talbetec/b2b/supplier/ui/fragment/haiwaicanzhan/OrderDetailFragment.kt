@@ -39,11 +39,10 @@ class OrderDetailFragment : ViewModelFragment<FragmentContractOrderDetailBinding
 
         })
         mViewModel.mLoadingEvent.observe(this) {
-            // Shows only when loading and not already showing; any other value, including a
-            // repeated true while showing, dismisses.
+            // Shows only when loading and not already showing; a false value dismisses.
             if (it && !dialogProgress.isShowing) {
                 dialogProgress.show(childFragmentManager, "dialogProgress")
-            } else {
+            } else if (!it) {
                 dialogProgress.dismiss()
             }
         }
