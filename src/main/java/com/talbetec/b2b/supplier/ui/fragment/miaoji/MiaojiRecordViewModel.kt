@@ -89,6 +89,7 @@ class MiaojiRecordViewModel (app: Application): BaseViewModel(app){
                     audioListAll.value = r
 
                 }catch (e: Exception){
+                    if(!isRefresh) pageAll --
                     errorEvent.value = e
                 }finally {
                     mLoadingEvent.value = false
