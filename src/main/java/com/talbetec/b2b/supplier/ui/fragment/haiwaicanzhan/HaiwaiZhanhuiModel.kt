@@ -70,6 +70,7 @@ class HaiwaiZhanhuiModel : BaseViewModel2() {
         } else {
             page++
         }
+        val requestedPage = page
         viewModelScope.launch {
             try {
                 val map = HashMap<String, String>()
@@ -84,6 +85,7 @@ class HaiwaiZhanhuiModel : BaseViewModel2() {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!isRefresh && page == requestedPage) page--
                 errorEvent.value = e
             } finally {
                 mLoading.value = false
@@ -99,6 +101,7 @@ class HaiwaiZhanhuiModel : BaseViewModel2() {
         } else {
             page++
         }
+        val requestedPage = page
         viewModelScope.launch {
             try {
                 val map = HashMap<String, String>()
@@ -114,6 +117,7 @@ class HaiwaiZhanhuiModel : BaseViewModel2() {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!isRefresh && page == requestedPage) page--
                 errorEvent.value = e
             } finally {
                 mLoading.value = false
