@@ -576,6 +576,7 @@ class AudioListFragment : ViewModelFragment<FragmentAudioRecordListBinding, Miao
                 dialog.callback = {
                     if (it) {
                         mViewModel.deleteItem(record.id) {
+                            if (!isAdded) return@deleteItem
                             SmartToast.showToast(requireContext(), "删除成功")
                             if (isMine) {
                                 mAdapterMine.deleteItem(longClickPosition)
