@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.Spinner;
@@ -40,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The overseas contract's detail: scrolled past its head, the tabs show; the company info filled
@@ -206,6 +208,32 @@ public class ContractTabsJobTest {
         Fragment sheet = shown(again);
         assertTrue(sheet instanceof ConfirmOrderDetailFragment);
         await("the order's fees", () -> withText(sheet.requireView(), "Standard booth 9 sqm") != null);
+    }
+
+    /** The order's sheet as the 查看 on its tab opens it, the invoice not filled in: a finger on "Go on" in the prompt opens the invoice page. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-420dpi")
+    public void unfilledInvoiceOnTheOrderSheetOpensTheInvoicePage() throws Exception {
+        signIn(false);
+        Bundle args = new Bundle();
+        args.putParcelable("bean", new ZhanhuiOrderListResult.Record("HT-2026-002", "Riyadh Building Materials Expo 2026", "Demo Home Textiles Co., Ltd.",
+                "2026-12-10", "2026-12-20", "H2-C07", "Chen Jing", "e1", "1", "1", "0", "5", "10", "2099-12-01", true));
+        Fragment sheet = open(R.id.confirmOrderDetailFragment, args);
+        TextView invoice = sheet.requireView().findViewById(R.id.layoutFapiao).findViewById(R.id.tvUnFinished);
+        await("the invoice's prompt", () -> invoice.getVisibility() == View.VISIBLE && invoice.getText().toString().contains("Go on"));
+        int at = invoice.getText().toString().indexOf("Go on"), line = invoice.getLayout().getLineForOffset(at);
+        int[] xy = new int[2];
+        invoice.getLocationInWindow(xy);
+        float x = xy[0] + invoice.getTotalPaddingLeft() + invoice.getLayout().getPrimaryHorizontal(at + 2);
+        float y = xy[1] + invoice.getTotalPaddingTop() + (invoice.getLayout().getLineTop(line) + invoice.getLayout().getLineBottom(line)) / 2f;
+        assertTrue("off screen at " + y, y < invoice.getRootView().getHeight());
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(0, 0, action, x, y, 0);
+            invoice.getRootView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        assertTrue(shown((GlobalActivity) sheet.requireActivity()) instanceof FapiaoFragment);
     }
 
     /** A contract with an invitation opened at its 邀请函 tab: the page lists the supplier's people to invite. */
