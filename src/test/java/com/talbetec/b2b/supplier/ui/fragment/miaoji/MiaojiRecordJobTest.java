@@ -116,6 +116,20 @@ public class MiaojiRecordJobTest {
             return renamed.get() != null;
         });
 
+        // A word searched for and the search left: opened again, it lists the supplier's buyers, not that word's.
+        renamed.get().findViewById(R.id.tvGuanlianMaijia).performClick();
+        await("buyer search opened", () -> shown(a) instanceof MiaojiSearchResultFragment);
+        View left = shown(a).requireView();
+        await("buyers listed", () -> rows(left.findViewById(R.id.recyclerView)).stream().anyMatch(r -> r.contains("Northline Home Ltd")));
+        ((EditText) left.findViewById(R.id.editSearch)).setText("zzqx");
+        left.findViewById(R.id.editSearch).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        await("no buyer found", () -> left.findViewById(R.id.recyclerView).getVisibility() == View.GONE);
+        left.findViewById(R.id.tvCancel).performClick();
+        await("back on the list", () -> {
+            if (shown(a) instanceof AudioListFragment) renamed.set(row(shown(a).requireView().findViewById(R.id.recyclerViewMine), "展会客户会谈"));
+            return shown(a) instanceof AudioListFragment && renamed.get() != null;
+        });
+
         // Linking a buyer: the search lists the supplier's buyers; the one chosen is the recording's.
         renamed.get().findViewById(R.id.tvGuanlianMaijia).performClick();
         await("buyer search opened", () -> shown(a) instanceof MiaojiSearchResultFragment);
