@@ -166,6 +166,11 @@ class DialogVideoProduct : BaseDialogFragment(), OnRecyclerViewItemClickListener
             try {
                 val productResp = repository.findProductByPage(supplierId, "$page", key, videoType)
                 GlobalScope.launch(Dispatchers.Main) {
+                    // A search begun since this load-more was asked for makes its answer stale.
+                    if (loadMore && goSearch) {
+                        view?.recyclerview?.loadMoreComplete()
+                        return@launch
+                    }
                     hasSendProduct.forEach { r ->
                         productResp.records.forEach { r2 -> if (r2.id == r.id) r2.isSelect = true }
                     }
