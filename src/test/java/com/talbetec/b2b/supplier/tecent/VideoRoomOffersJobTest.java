@@ -10,8 +10,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -26,6 +29,7 @@ import com.talbetec.b2b.supplier.beans.VideoHeartResult;
 import com.talbetec.b2b.supplier.beans.event.VideoIdleEvent;
 import com.talbetec.b2b.supplier.databinding.FragmentVideoRoomMainBinding;
 import com.talbetec.b2b.supplier.tecent.repository.VideoRoomService;
+import com.talbetec.b2b.supplier.widget.VideoRoomFloatView;
 import com.tencent.trtc.TRTCCloud;
 import com.tencent.trtc.TRTCCloudDef;
 import java.util.List;
@@ -42,14 +46,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * What the video room offers once the supplier has come in from a copied link, in the meeting room
  * and in the reception room (an "o2o" link), with a buyer in the room: the room's detail; the
  * supplier's products pushed, listed under 名片 and removed again; the supplier's card sent from
  * 更多, listed and removed; the reception room's visit and buyer; the room's note string set by a
- * screen share.
+ * screen share, and the share's overlay dragged; 美颜's smoothing shown, picked and reset.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoRoomOffersJobTest {
@@ -296,5 +302,42 @@ public class VideoRoomOffersJobTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** The share's overlay, over other apps, follows a finger drawn down it. */
+    @Test
+    public void theShareOverlayFollowsAFingerDrawnDownIt() throws Exception {
+        Fragment room = enter(MEETING_LINK, "b1");
+        FragmentVideoRoomMainBinding screen = DataBindingUtil.findBinding(room.requireView().findViewById(R.id.tvMore));
+        screen.tvShareScreen.performClick();
+        Activity consent = Robolectric.buildActivity(TXScreenCapture1.TXScreenCaptureAssistantActivity1.class, started(room.requireActivity())).setup().get();
+        shadowOf(consent).receiveResult(shadowOf(consent).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+        idle();
+        View overlay = null;
+        ShadowWindowManagerImpl windows = Shadow.extract(room.requireActivity().getSystemService(Context.WINDOW_SERVICE));
+        for (View v : windows.getViews()) {
+            if (v instanceof VideoRoomFloatView) overlay = v;
+        }
+        assertNotNull("no overlay", overlay);
+        int y = ((WindowManager.LayoutParams) overlay.getLayoutParams()).y;
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 1000, 0));
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 500, 1300, 0));
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 500, 1300, 0));
+        assertEquals(y + 300, ((WindowManager.LayoutParams) overlay.getLayoutParams()).y);
+    }
+
+    /** 更多 > 美颜 shows the smoothing saved in an earlier meeting picked; another picked is saved; 取消 resets it for good. */
+    @Test
+    public void theSmoothingSavedShowsPickedAndCancelResetsIt() throws Exception {
+        Fragment room = enter(MEETING_LINK, "b1");
+        MMkvUstils.INSTANCE.putInt("BEAUTY_MOPI", 1);
+        more(room, R.id.tvBeauty).performClick();
+        View beauty = dialog(room, "DialogBeautySet");
+        assertTrue(((RadioButton) beauty.findViewById(R.id.rbZR)).isChecked());
+        beauty.findViewById(R.id.rbGH).performClick();
+        assertEquals(0, MMkvUstils.INSTANCE.getInt("BEAUTY_MOPI"));
+        beauty.findViewById(R.id.tvCancel).performClick();
+        idle();
+        assertEquals(-1, MMkvUstils.INSTANCE.getInt("BEAUTY_MOPI"));
     }
 }
