@@ -31,10 +31,10 @@ class QuanyiDetailFragment : ViewModelFragment<FragmentQuanyiDetailBinding, Base
         }, object : DefaultServerErrorObserver(requireContext()) {})
         mViewModel.mLoadingEvent.observe(this) {
             // Shows only when not already showing, so repeated true events don't add the dialog
-            // twice. Any false, or true while showing, dismisses it.
+            // twice. A false dismisses it.
             if (it && !dialogProgress.isShowing) {
                 dialogProgress.show(childFragmentManager, "dialogProgress")
-            } else {
+            } else if (!it) {
                 dialogProgress.dismiss()
             }
         }
