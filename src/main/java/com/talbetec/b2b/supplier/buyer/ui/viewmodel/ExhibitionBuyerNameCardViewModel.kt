@@ -88,7 +88,7 @@ class ExhibitionBuyerNameCardViewModel(app: Application) : ListViewModel(app) {
             .subscribe(object : ViewModelSubscriber<RecommendPurchaserLists>(this) {
                 override fun onGetData(t: RecommendPurchaserLists) {
                     purchasers.addAll(t.items)
-                    isNoMore = t.totalCount <= t.items.size
+                    isNoMore = t.items.isEmpty() || purchasers.size >= t.totalCount
                     successEvent2.value = 0
                 }
             })

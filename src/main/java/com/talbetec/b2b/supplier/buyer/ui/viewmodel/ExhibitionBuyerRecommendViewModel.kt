@@ -107,8 +107,7 @@ class ExhibitionBuyerRecommendViewModel(app: Application) : ListViewModel(app) {
             .subscribe(object : ViewModelSubscriber<RecommendPurchaserLists>(this) {
                 override fun onGetData(t: RecommendPurchaserLists) {
                     purchasers.addAll(t.items)
-                    // Compares only this page's size with the total.
-                    isNoMore = t.totalCount <= t.items.size
+                    isNoMore = t.items.isEmpty() || purchasers.size >= t.totalCount
                     successEvent2.value = 0
                 }
             })
