@@ -41,7 +41,11 @@ public class SiteInquiryJobTest {
                 && site.requireView().findViewById(R.id.tvTransTo).getVisibility() == View.VISIBLE);
         int at = indexOf(rows(list), "Jacquard bath towel set|");
         list.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.ivCheck).performClick();
-        site.requireView().findViewById(R.id.tvTransTo).performClick();
+        // 转移 opens the picker once the colleagues have come (their request answers apart from the list's).
+        await("the colleagues to transfer to", () -> {
+            site.requireView().findViewById(R.id.tvTransTo).performClick();
+            return org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing();
+        });
         pastToastWindow();
         InquiryListTest.pickColleague(1);
         await("the transfer done", () -> "转移成功".equals(ShadowToast.getTextOfLatestToast()));

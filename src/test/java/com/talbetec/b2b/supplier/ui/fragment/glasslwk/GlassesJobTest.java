@@ -396,7 +396,7 @@ public class GlassesJobTest {
         AtomicBoolean saved = new AtomicBoolean();
         RecordManager.getInstance().setRecordResultListener(result -> saved.set(true));
         session.findViewById(R.id.tvEndTalk).performClick();
-        idle();
+        await("the end asked", () -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认") != null);
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
         await("recording saved, history opened", () -> saved.get() && shown(a) instanceof LwkLixianHistroyFragment);
         a.getOnBackPressedDispatcher().onBackPressed();
