@@ -391,13 +391,15 @@ public class GlassesJobTest {
         await("interpretation opened", () -> shown(a) instanceof LwkTongchuanFragmentlinshi);
         View session = shown(a).requireView();
         session.findViewById(R.id.tvStartRecord).performClick();
-        await("recording", () -> session.findViewById(R.id.tvEndTalk).getVisibility() == View.VISIBLE);
+        await("recording", () -> session.findViewById(R.id.tvStartRecord).getVisibility() == View.INVISIBLE);
         // The screen's own result listener does nothing; this one tells when the recording is saved.
         AtomicBoolean saved = new AtomicBoolean();
         RecordManager.getInstance().setRecordResultListener(result -> saved.set(true));
         session.findViewById(R.id.tvEndTalk).performClick();
-        await("the end asked", () -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认") != null);
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        View[] confirm = new View[1];
+        await("the end asked", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && (confirm[0] = withText(d.getWindow().getDecorView(), "确认")) != null));
+        confirm[0].performClick();
         await("recording saved, history opened", () -> saved.get() && shown(a) instanceof LwkLixianHistroyFragment);
         a.getOnBackPressedDispatcher().onBackPressed();
         await("back on the interpretation", () -> shown(a) instanceof LwkTongchuanFragmentlinshi);
