@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 
 /**
@@ -161,9 +160,8 @@ public class AdapterBuyerSearchBuyerHistoryBindingImpl extends AdapterBuyerSearc
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is told of the click first. value is never null here, because the listener
-            // is attached only after setValue with a non-null handler.
-            VdsAgent.onClick(this,arg0);
+            // value is never null here, because the listener is attached only after setValue with a
+            // non-null handler.
             this.value.onClick(arg0); 
         }
     }

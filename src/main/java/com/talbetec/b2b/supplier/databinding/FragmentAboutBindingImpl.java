@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -264,9 +263,6 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The analytics hook runs before the handler, so the click is recorded even if the
-            // handler throws.
-            VdsAgent.onClick(this,arg0);
             // Within this binding, the listener is attached only after setValue with a non-null
             // handler, so value is set here.
             this.value.onClick(arg0);

@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-
 /**
  * Concrete binding with one variable, clickHandler, which feeds one listener on the root view
  * itemPromoteClick.
@@ -191,8 +189,6 @@ public class FragmentBuyerDetailPromoteBindingImpl extends FragmentBuyerDetailPr
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent.onClick runs first, before the handler receives the click.
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0);
         }
     }

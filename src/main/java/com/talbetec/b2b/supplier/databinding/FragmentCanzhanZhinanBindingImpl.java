@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-
 /**
  * Concrete binding. clickHandler is its only variable and feeds a single listener on tvCancel.
  */
@@ -140,9 +138,7 @@ public class FragmentCanzhanZhinanBindingImpl extends FragmentCanzhanZhinanBindi
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent.onClick is called before delegating. value is non-null because the listener
-            // is only attached after a non-null setValue.
-            VdsAgent.onClick(this,arg0);
+            // value is non-null because the listener is only attached after a non-null setValue.
             this.value.onClick(arg0);
         }
     }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -155,9 +154,8 @@ public class FragmentCreateMeetingBindingImpl extends FragmentCreateMeetingBindi
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent.onClick runs before the handler. value is non-null here, because the
-            // instance is attached only after setValue got a non-null handler.
-            VdsAgent.onClick(this,arg0);
+            // value is non-null here, because the instance is attached only after setValue got a
+            // non-null handler.
             this.value.onClick(arg0);
         }
     }

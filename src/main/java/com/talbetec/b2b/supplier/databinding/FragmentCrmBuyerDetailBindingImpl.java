@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
 import com.talbetec.b2b.supplier.R;
@@ -496,8 +495,6 @@ public class FragmentCrmBuyerDetailBindingImpl extends FragmentCrmBuyerDetailBin
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is notified first, then the click is forwarded to the handler.
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 
@@ -247,7 +246,6 @@ public class FragmentCrmBuyerListBindingImpl extends FragmentCrmBuyerListBinding
         }
         @Override
         public void onClick(View arg0) {
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0);
         }
     }

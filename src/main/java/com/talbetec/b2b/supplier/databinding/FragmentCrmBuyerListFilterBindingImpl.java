@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -557,8 +556,6 @@ public class FragmentCrmBuyerListFilterBindingImpl extends FragmentCrmBuyerListF
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent receives every click before the handler does.
-            VdsAgent.onClick(this, arg0);
             value.onClick(arg0); 
         }
     }

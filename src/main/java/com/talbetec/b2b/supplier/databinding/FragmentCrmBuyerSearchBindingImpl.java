@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -204,9 +203,7 @@ public class FragmentCrmBuyerSearchBindingImpl extends FragmentCrmBuyerSearchBin
     }
     @Override
     public void onClick(android.view.View arg0) {
-      // Reports the click to GrowingIO before forwarding it. value is non-null here because
-      // setValue returns null otherwise.
-      VdsAgent.onClick(this, arg0);
+      // value is non-null here because setValue returns null otherwise.
       this.value.onClick(arg0); 
     }
   }

@@ -299,8 +299,6 @@ public class FragmentCrmFastEditBindingImpl extends FragmentCrmFastEditBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The analytics call runs before the handler.
-            com.growingio.android.sdk.autoburry.VdsAgent.onClick(this, arg0);
             // This listener is attached only when setValue was given a non-null handler.
             this.value.onClick(arg0); 
         }

@@ -511,7 +511,6 @@ public class FragmentCrmListNewBindingImpl extends FragmentCrmListNewBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            com.growingio.android.sdk.autoburry.VdsAgent.onClick(this,arg0);
             // value is non-null whenever this listener is attached, because setValue(null) never
             // hands it out.
             this.value.onClick(arg0); 

@@ -20,7 +20,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.common.widget.AppToolbar;
 import com.talbetec.b2b.supplier.R;
@@ -437,8 +436,6 @@ public class FragmentCrmMemoRecordBindingImpl extends FragmentCrmMemoRecordBindi
 
         @Override
         public void onClick(View arg0) {
-            // VdsAgent sees every click before the handler runs.
-            VdsAgent.onClick(this, arg0);
             value.onClick(arg0);
         }
     }

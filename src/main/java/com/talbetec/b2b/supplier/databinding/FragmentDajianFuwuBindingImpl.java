@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.widget.xrecyclerview.XRecyclerView;
 
@@ -146,7 +145,7 @@ public class FragmentDajianFuwuBindingImpl extends FragmentDajianFuwuBinding  {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) { VdsAgent.onClick(this,arg0);
+        public void onClick(android.view.View arg0) {
             // value is non-null whenever this instance is attached, because setValue returns this
             // only for a non-null handler.
             this.value.onClick(arg0); 

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -228,7 +227,7 @@ public class FragmentDetailFeedbackBindingImpl extends FragmentDetailFeedbackBin
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) { VdsAgent.onClick(this,arg0);
+        public void onClick(android.view.View arg0) {
             // value is non-null while attached, because only a non-null handler returns this.
             this.value.onClick(arg0); 
         }

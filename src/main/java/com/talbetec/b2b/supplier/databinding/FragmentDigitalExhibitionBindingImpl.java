@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -144,8 +143,6 @@ public class FragmentDigitalExhibitionBindingImpl extends FragmentDigitalExhibit
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent sees the click before the handler does.
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.exhibition.ui.viewmodel.ExhibitionBusinessViewModel;
@@ -530,9 +529,6 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
 
                 android.view.View openingNoPermissionRoot = this.openingNoPermissionLayout.getRoot();
             openingNoPermissionRoot.setVisibility(openingNoPermissionVisibility);
-            // VdsAgent is told of the visibility after it is set, so it sees the value now on
-            // screen.
-            VdsAgent.onSetViewVisibility(openingNoPermissionRoot, openingNoPermissionVisibility);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
                 // api target 1
@@ -565,9 +561,6 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is notified before the handler runs, so a click is recorded even if the
-            // handler throws.
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0);
         }
     }

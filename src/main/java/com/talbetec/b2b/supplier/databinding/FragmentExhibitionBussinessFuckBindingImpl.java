@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -312,9 +311,8 @@ public class FragmentExhibitionBussinessFuckBindingImpl extends FragmentExhibiti
         }
     }
     /**
-     * Forwards clicks to the ClickEventHandler after reporting them to VdsAgent. setValue returns
-     * null for a null handler, so a view is never given a listener whose onClick would dereference
-     * null.
+     * Forwards clicks to the ClickEventHandler. setValue returns null for a null handler, so a view
+     * is never given a listener whose onClick would dereference null.
      */
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.talbetec.b2b.common.databinding.ClickEventHandler value;
@@ -324,7 +322,6 @@ public class FragmentExhibitionBussinessFuckBindingImpl extends FragmentExhibiti
         }
         @Override
         public void onClick(android.view.View arg0) {
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0); 
         }
     }

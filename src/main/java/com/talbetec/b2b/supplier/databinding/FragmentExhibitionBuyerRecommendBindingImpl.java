@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -360,8 +359,6 @@ public class FragmentExhibitionBuyerRecommendBindingImpl extends FragmentExhibit
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is called first, then the handler; both get the clicked view.
-            VdsAgent.onClick(this,arg0);
             // value is not null here: this instance is only attached after setValue with a
             // non-null handler.
             value.onClick(arg0);

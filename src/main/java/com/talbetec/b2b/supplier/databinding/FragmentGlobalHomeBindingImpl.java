@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.home.ui.viewmodel.GlobalHomeViewModel;
@@ -327,8 +326,6 @@ public class FragmentGlobalHomeBindingImpl extends FragmentGlobalHomeBinding {
         }
         @Override
         public void onClick(View arg0) {
-            // VdsAgent is told of the click before the handler runs.
-            VdsAgent.onClick(this,arg0);
             value.onClick(arg0); 
         }
     }

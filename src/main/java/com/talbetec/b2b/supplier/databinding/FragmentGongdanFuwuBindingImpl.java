@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.widget.xrecyclerview.XRecyclerView;
@@ -157,8 +156,6 @@ public class FragmentGongdanFuwuBindingImpl extends FragmentGongdanFuwuBinding {
     }
     @Override
     public void onClick(View arg0) {
-      // VdsAgent is told of the click before the handler runs.
-      VdsAgent.onClick(this,arg0);
       value.onClick(arg0); 
     }
   }

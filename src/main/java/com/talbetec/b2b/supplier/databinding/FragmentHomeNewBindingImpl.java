@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.home.ui.viewmodel.HomeViewModel;
 
 /**
@@ -353,8 +352,6 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The click is passed to VdsAgent first, then forwarded to the handler.
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0); 
         }
     }

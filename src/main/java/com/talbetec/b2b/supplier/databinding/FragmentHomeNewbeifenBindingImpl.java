@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -542,8 +541,6 @@ public class FragmentHomeNewbeifenBindingImpl extends FragmentHomeNewbeifenBindi
         }
         @Override
         public void onClick(android.view.View arg0) {
-        // Reports the click to VdsAgent before the handler runs.
-        VdsAgent.onClick(this ,arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -614,11 +613,9 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
                 // empty or missing text shows the default button, otherwise the send background
                 fragmentInquiryChatListSendBtDrawable = AppCompatResources.getDrawable(fragmentInquiryChatListSendBt.getContext(), (viewmodelMInputedTextGetValue1IsEmptyViewmodelMInputedTextGetValue1JavaLangObjectNull) ? (R.drawable.btn_chat_default) : (R.drawable.bg_chat_send));
         }
-        // The visibility change is also reported to VdsAgent, right after it is applied.
         if ((dirtyFlags & 0x10082L) != 0) {
 
                 this.contentLoadingProgressBar.setVisibility(viewmodelMLoadingViewVISIBLEViewGONE);
-                VdsAgent.onSetViewVisibility((View) this.contentLoadingProgressBar, viewmodelMLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x10090L) != 0) {
 
@@ -699,8 +696,6 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // Reports the click to VdsAgent before passing it to the handler.
-            VdsAgent.onClick(this, (View) arg0);
             this.value.onClick(arg0);
         }
     }

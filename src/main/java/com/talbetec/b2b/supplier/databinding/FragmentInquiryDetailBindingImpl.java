@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
 import com.talbetec.b2b.supplier.R;
 
@@ -379,8 +378,6 @@ public class FragmentInquiryDetailBindingImpl extends FragmentInquiryDetailBindi
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // Called before the handler, with this listener and the clicked view.
-            VdsAgent.onClick(this , arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -14,7 +14,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
 import com.talbetec.b2b.common.databinding.SingleLiveEvent;
@@ -685,9 +684,6 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is called before the handler, so it sees the click even if the handler
-            // throws.
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0);
         }
     }

@@ -666,8 +666,6 @@ public class FragmentInquirySiteListBindingImpl extends FragmentInquirySiteListB
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent.onClick is called before the event is forwarded to the ClickEventHandler.
-            com.growingio.android.sdk.autoburry.VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 
@@ -155,8 +154,6 @@ public class FragmentLinshiTingwuBindingImpl extends FragmentLinshiTingwuBinding
         }
         @Override
         public void onClick(View arg0) {
-        // VdsAgent.onClick runs before the click is passed to the handler.
-        VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0); 
         }
     }

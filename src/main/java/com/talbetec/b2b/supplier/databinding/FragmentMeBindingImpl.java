@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -331,9 +330,6 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The VdsAgent call runs before the handler, so it still runs even if the handler
-            // throws.
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0); 
         }
     }

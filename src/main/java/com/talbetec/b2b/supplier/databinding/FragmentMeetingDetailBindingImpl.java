@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.meeting.repository.bean.MeetingDetail;
@@ -449,8 +448,8 @@ public class FragmentMeetingDetailBindingImpl extends FragmentMeetingDetailBindi
         @Override
         public void onClick(android.view.View arg0) {
             
-            // The click is passed to VdsAgent before the handler; value is not null-checked here.
-            VdsAgent.onClick(this,arg0);this.value.onClick(arg0); 
+            // value is not null-checked here.
+            this.value.onClick(arg0); 
         }
     }
 

@@ -2,7 +2,6 @@ package com.talbetec.b2b.supplier.databinding;
 
 import android.view.View;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -420,8 +419,6 @@ public class FragmentMeetingListBindingImpl extends FragmentMeetingListBinding  
         }
         @Override
         public void onClick(android.view.View arg0) {
-                // The click is reported to VdsAgent before it is passed to the handler.
-                VdsAgent.onClick(this, arg0);
                 this.value.onClick(arg0);
         }
     }

@@ -2,7 +2,6 @@ package com.talbetec.b2b.supplier.databinding;
 
 import android.view.View;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -207,7 +206,6 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-                VdsAgent.onClick(this, arg0);
                 this.value.onClick(arg0);
         }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -227,9 +226,8 @@ public class FragmentMingpianDetailBindingImpl extends FragmentMingpianDetailBin
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent sees the click before the handler does. The single instance is shared by
-            // both tabs, so changing value changes what both tabs call.
-            VdsAgent.onClick(this,arg0);
+            // The single instance is shared by both tabs, so changing value changes what both tabs
+            // call.
             this.value.onClick(arg0);
         }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.ui.fragment.scan.MyMingpianjiaViewModel;
@@ -175,8 +174,7 @@ public class FragmentMyCardlistBindingImpl extends FragmentMyCardlistBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent sees the click first. One instance serves all three tabs.
-            VdsAgent.onClick(this,arg0);
+            // One instance serves all three tabs.
             this.value.onClick(arg0);
         }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -223,8 +222,7 @@ public class FragmentNewExhibitionBindingImpl extends FragmentNewExhibitionBindi
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent.onClick runs before the handler on every click.
-            VdsAgent.onClick(this, arg0);this.value.onClick(arg0); 
+            this.value.onClick(arg0); 
         }
     }
     // dirty flag

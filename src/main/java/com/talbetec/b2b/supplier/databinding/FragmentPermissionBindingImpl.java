@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentPermissionBindingImpl extends FragmentPermissionBinding  {
@@ -169,8 +168,6 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The click is reported to VdsAgent before the handler runs.
-            VdsAgent.onClick(this,arg0);
             // value cannot be null here, because the listener is only installed after setValue
             // returned this.
             this.value.onClick(arg0); 

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentPermissionDetailBindingImpl extends FragmentPermissionDetailBinding  {
@@ -149,7 +148,6 @@ public class FragmentPermissionDetailBindingImpl extends FragmentPermissionDetai
         }
         @Override
         public void onClick(android.view.View arg0) {
-            VdsAgent.onClick(this,arg0);
             // This is only reached after setValue returned this, so value is not null.
             this.value.onClick(arg0); 
         }

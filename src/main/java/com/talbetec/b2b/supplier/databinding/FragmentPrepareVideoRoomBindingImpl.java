@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -169,8 +168,7 @@ public class FragmentPrepareVideoRoomBindingImpl extends FragmentPrepareVideoRoo
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /**
-     * setValue returns null for a null handler, so callers install no listener. onClick reports to
-     * VdsAgent before calling the handler.
+     * setValue returns null for a null handler, so callers install no listener.
      */
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.talbetec.b2b.common.databinding.ClickEventHandler value;
@@ -180,7 +178,6 @@ public class FragmentPrepareVideoRoomBindingImpl extends FragmentPrepareVideoRoo
         }
         @Override
         public void onClick(android.view.View arg0) {
-            VdsAgent.onClick(this, arg0);
             value.onClick(arg0); 
         }
     }

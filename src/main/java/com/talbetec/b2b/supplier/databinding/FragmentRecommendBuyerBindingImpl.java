@@ -1073,7 +1073,6 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         }
         @Override
         public void onClick(android.view.View arg0) {
-            com.growingio.android.sdk.autoburry.VdsAgent.onClick(this,arg0); 
             value.onClick(arg0);
         }
     }

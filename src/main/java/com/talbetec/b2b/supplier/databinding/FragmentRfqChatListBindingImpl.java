@@ -584,9 +584,6 @@ public class FragmentRfqChatListBindingImpl extends FragmentRfqChatListBinding  
         if ((dirtyFlags & 0x6101L) != 0) {
 
             this.mboundView4.setVisibility(viewModelMSendingBooleanTrueViewModelMLoadingGetViewVISIBLEViewGONE);
-            // Visibility is set first and then reported to the analytics agent with the same
-            // value.
-            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility((android.view.View) this.mboundView4, viewModelMSendingBooleanTrueViewModelMLoadingGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
@@ -625,7 +622,6 @@ public class FragmentRfqChatListBindingImpl extends FragmentRfqChatListBinding  
         }
         @Override
         public void onClick(android.view.View arg0) {
-            com.growingio.android.sdk.autoburry.VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0);
         }
     }

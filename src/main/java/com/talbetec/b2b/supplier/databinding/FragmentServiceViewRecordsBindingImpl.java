@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentServiceViewRecordsBindingImpl extends FragmentServiceViewRecordsBinding {
@@ -146,9 +145,6 @@ public class FragmentServiceViewRecordsBindingImpl extends FragmentServiceViewRe
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The agent hook runs before the handler, so it records the click even if the handler
-            // throws.
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0);
         }
     }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -278,8 +277,6 @@ public class FragmentTuijianguangchangBindingImpl extends FragmentTuijianguangch
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is told of the click before the handler receives it.
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -152,7 +151,6 @@ public class FragmentTuijianshezhiBindingImpl extends FragmentTuijianshezhiBindi
         }
         @Override
         public void onClick(android.view.View arg0) {
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentVideoRoomMainBindingImpl extends FragmentVideoRoomMainBinding  {
@@ -439,9 +438,6 @@ public class FragmentVideoRoomMainBindingImpl extends FragmentVideoRoomMainBindi
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is told of each click before the handler runs. If it throws, the handler is
-            // skipped.
-            VdsAgent.onClick(this, arg0);
             // value was non-null when this instance was last attached; setValue is only called
             // with a non-null handler.
             value.onClick(arg0);

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -151,9 +150,8 @@ public class FragmentVoiceDtailBindingImpl extends FragmentVoiceDtailBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent sees the click before the handler. setValue is only called with a non-null
-            // handler, so value is set whenever this listener is attached.
-            VdsAgent.onClick(this,arg0);
+            // setValue is only called with a non-null handler, so value is set whenever this
+            // listener is attached.
             this.value.onClick(arg0); 
         }
     }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 
@@ -217,7 +216,6 @@ public class FragmentYyhaibaoDetailBindingImpl extends FragmentYyhaibaoDetailBin
 
     @Override
     public void onClick(android.view.View arg0) {
-      VdsAgent.onClick(this, arg0);
       // value is non-null while this is attached, because setValue only returns this for a
       // non-null handler.
       this.value.onClick(arg0);

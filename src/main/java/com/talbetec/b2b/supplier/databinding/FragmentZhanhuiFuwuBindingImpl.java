@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentZhanhuiFuwuBindingImpl extends FragmentZhanhuiFuwuBinding {
@@ -144,9 +143,8 @@ public class FragmentZhanhuiFuwuBindingImpl extends FragmentZhanhuiFuwuBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The analytics hook runs before the handler. value is non-null here because the
-            // listener is only attached after setValue with a non-null handler.
-            VdsAgent.onClick(this, arg0);
+            // value is non-null here because the listener is only attached after setValue with a
+            // non-null handler.
             this.value.onClick(arg0); 
         }
     }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentZixuanYaoyuelistBindingImpl extends FragmentZixuanYaoyuelistBinding {
@@ -192,9 +191,7 @@ public class FragmentZixuanYaoyuelistBindingImpl extends FragmentZixuanYaoyuelis
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The analytics hook runs before the handler. value is non-null because setValue is
-            // only called with a non-null handler.
-            VdsAgent.onClick(this, arg0);
+            // value is non-null because setValue is only called with a non-null handler.
             this.value.onClick(arg0); 
         }
     }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.common.widget.SquareLayout;
 import com.talbetec.b2b.supplier.R;
@@ -283,8 +282,6 @@ public class ItemCreateMeetingTimeBindingImpl extends ItemCreateMeetingTimeBindi
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The analytics agent is notified before the handler runs.
-            VdsAgent.onClick(this, arg0);
             value.onClick(arg0); 
         }
     }

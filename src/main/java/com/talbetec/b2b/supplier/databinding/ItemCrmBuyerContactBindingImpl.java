@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -383,10 +382,8 @@ public class ItemCrmBuyerContactBindingImpl extends ItemCrmBuyerContactBinding  
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The analytics hook sees the click before the handler does. executeBindings only
-            // calls setValue with a non-null handler, so value is set whenever this listener is
-            // attached.
-            VdsAgent.onClick(this,arg0);
+            // executeBindings only calls setValue with a non-null handler, so value is set whenever
+            // this listener is attached.
             this.value.onClick(arg0);
         }
     }

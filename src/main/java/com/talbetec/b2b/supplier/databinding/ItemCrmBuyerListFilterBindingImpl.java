@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -186,9 +185,8 @@ public class ItemCrmBuyerListFilterBindingImpl extends ItemCrmBuyerListFilterBin
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent.onClick runs first. value is non-null here, because setValue returns this
-            // listener only for a non-null handler.
-            VdsAgent.onClick(this,arg0);
+            // value is non-null here, because setValue returns this listener only for a non-null
+            // handler.
             this.value.onClick(arg0);
         }
     }

@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-
 /**
  * Binds one click handler to the single ImageView of the add-label item. There is no text binding,
  * so a rebind only installs or clears that listener.
@@ -120,8 +118,6 @@ public class ItemCrmBuyerPurchaseLabelAddBindingImpl extends ItemCrmBuyerPurchas
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The click is passed to VdsAgent before the handler runs.
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 public class ItemCrmBuyerPurchaseLabelBindingImpl extends ItemCrmBuyerPurchaseLabelBinding {
@@ -156,7 +155,6 @@ public class ItemCrmBuyerPurchaseLabelBindingImpl extends ItemCrmBuyerPurchaseLa
         }
         @Override
         public void onClick(android.view.View arg0) {
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0); 
         }
     }

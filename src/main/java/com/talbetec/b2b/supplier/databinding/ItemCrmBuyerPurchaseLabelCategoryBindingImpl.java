@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 public class ItemCrmBuyerPurchaseLabelCategoryBindingImpl extends ItemCrmBuyerPurchaseLabelCategoryBinding {
@@ -186,8 +185,6 @@ public class ItemCrmBuyerPurchaseLabelCategoryBindingImpl extends ItemCrmBuyerPu
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The click is passed to VdsAgent before the handler runs.
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0); 
         }
     }

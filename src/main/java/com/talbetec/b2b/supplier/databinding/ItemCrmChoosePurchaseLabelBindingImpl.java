@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -187,9 +186,8 @@ public class ItemCrmChoosePurchaseLabelBindingImpl extends ItemCrmChoosePurchase
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The click is passed to VdsAgent first and then forwarded. value is non-null here
-            // because setValue returns null instead of this for a null handler.
-            VdsAgent.onClick(this,arg0);
+            // value is non-null here because setValue returns null instead of this for a null
+            // handler.
             this.value.onClick(arg0); 
         }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -196,7 +195,6 @@ public class ItemCrmChoosePurchaseLabelCatagoryBindingImpl extends ItemCrmChoose
         @Override
         public void onClick(android.view.View arg0) {
             // value is non-null here because setValue never hands this out with a null handler.
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0); 
         }
     }

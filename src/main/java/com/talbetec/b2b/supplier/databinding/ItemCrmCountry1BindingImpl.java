@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -182,7 +181,6 @@ public class ItemCrmCountry1BindingImpl extends ItemCrmCountry1Binding  {
         @Override
         public void onClick(android.view.View arg0) {
             // value is non-null here because a null handler never yields this listener.
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 
@@ -196,8 +195,6 @@ public class ItemCrmCountryBindingImpl extends ItemCrmCountryBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent sees the click before the handler does.
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 
 /**
@@ -141,7 +140,6 @@ public class ItemCrmDetailChooseBindingImpl extends ItemCrmDetailChooseBinding  
         }
         @Override
         public void onClick(android.view.View arg0) {
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 
 /**
@@ -151,8 +150,6 @@ public class ItemCrmSearchBuyerHistoryBindingImpl extends ItemCrmSearchBuyerHist
     }
     @Override
     public void onClick(android.view.View arg0) {
-// VdsAgent.onClick runs before the handler on every click.
-VdsAgent.onClick(this,arg0);
         this.value.onClick(arg0); 
     }
 }

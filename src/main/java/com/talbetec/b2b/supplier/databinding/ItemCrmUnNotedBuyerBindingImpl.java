@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.crm.bean.CRMBuyer;
@@ -279,7 +278,6 @@ public class ItemCrmUnNotedBuyerBindingImpl extends ItemCrmUnNotedBuyerBinding {
     }
     @Override
     public void onClick(android.view.View arg0) {
-VdsAgent.onClick(this,arg0);
         this.value.onClick(arg0); 
     }
 }

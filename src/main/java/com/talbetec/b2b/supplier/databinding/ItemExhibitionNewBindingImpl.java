@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
 import com.talbetec.b2b.supplier.R;
@@ -258,8 +257,6 @@ public class ItemExhibitionNewBindingImpl extends ItemExhibitionNewBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent.onClick runs first, so it sees every click before the handler does.
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0); 
         }
     }

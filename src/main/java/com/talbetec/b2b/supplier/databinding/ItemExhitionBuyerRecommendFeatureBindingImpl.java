@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.beans.CommonEntry;
@@ -207,9 +206,7 @@ public class ItemExhitionBuyerRecommendFeatureBindingImpl extends ItemExhitionBu
       }
       @Override
       public void onClick(android.view.View arg0) {
-        // The click is reported to VdsAgent before the handler runs. A null value here would throw
-        // after that report.
-        VdsAgent.onClick(this,arg0);
+        // A null value here would throw.
           this.value.onClick(arg0); 
       }
   }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.inquiry.repository.bean.Inquiry;
@@ -304,8 +303,6 @@ public class ItemFragmentInquiryBindingImpl extends ItemFragmentInquiryBinding {
       }
       @Override
       public void onClick(android.view.View arg0) {
-        // The click is reported to VdsAgent before the handler runs.
-        VdsAgent.onClick(this,arg0);
           this.value.onClick(arg0); 
       }
   }

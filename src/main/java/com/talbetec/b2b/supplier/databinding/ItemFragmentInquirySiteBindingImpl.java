@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -236,9 +235,8 @@ public class ItemFragmentInquirySiteBindingImpl extends ItemFragmentInquirySiteB
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is told of the click before the handler runs. The handler is never null
-            // here, because setValue returns null instead of this for a null handler.
-            VdsAgent.onClick(this,arg0);
+            // The handler is never null here, because setValue returns null instead of this for a
+            // null handler.
             this.value.onClick(arg0);
         }
     }

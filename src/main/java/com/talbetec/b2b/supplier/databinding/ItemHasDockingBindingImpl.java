@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -161,9 +160,8 @@ public class ItemHasDockingBindingImpl extends ItemHasDockingBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is told of the click before the handler runs. The handler is never null
-            // here, because setValue never hands out this for a null handler.
-            VdsAgent.onClick(this,arg0);
+            // The handler is never null here, because setValue never hands out this for a null
+            // handler.
             this.value.onClick(arg0);
         }
     }

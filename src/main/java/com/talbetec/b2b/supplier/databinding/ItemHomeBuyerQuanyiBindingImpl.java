@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
 import com.talbetec.b2b.supplier.R;
@@ -382,8 +381,6 @@ public class ItemHomeBuyerQuanyiBindingImpl extends ItemHomeBuyerQuanyiBinding  
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The click is reported to the GrowingIO agent before the handler runs.
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 
@@ -371,10 +370,8 @@ public class ItemHomeBuyerQuanyiOneBindingImpl extends ItemHomeBuyerQuanyiOneBin
         @Override
         public void onClick(View arg0) {
 
-            // VdsAgent is told of the click before the handler runs. value is non-null here,
-            // because this instance is only handed out by a setValue call that received a non-null
-            // handler.
-            VdsAgent.onClick(this,arg0);
+            // value is non-null here, because this instance is only handed out by a setValue call
+            // that received a non-null handler.
             this.value.onClick(arg0);
         }
     }

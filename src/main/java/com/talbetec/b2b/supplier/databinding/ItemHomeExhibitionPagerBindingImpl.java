@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -185,9 +184,8 @@ public class ItemHomeExhibitionPagerBindingImpl extends ItemHomeExhibitionPagerB
         }
         @Override
         public void onClick(android.view.View arg0) {
-            VdsAgent.onClick(this, arg0);
-            // The click is reported to VdsAgent first, then forwarded. value is never null here,
-            // because setValue hands out this instance only for a non-null handler.
+            // value is never null here, because setValue hands out this instance only for a
+            // non-null handler.
             this.value.onClick(arg0); 
         }
     }

@@ -6,8 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-
 /**
  * Shows statistics.count in the number view, or "-" when it is "0", empty or null, and shows
  * displayName below it.
@@ -212,9 +210,8 @@ public class ItemHomeExhibitionStatisticsBindingImpl extends ItemHomeExhibitionS
         }
         @Override
         public void onClick(android.view.View arg0) {
-            VdsAgent.onClick(this, arg0);
-            // The click is reported to VdsAgent first. value is non-null, because setValue returns
-            // this instance only for a non-null handler.
+            // value is non-null, because setValue returns this instance only for a non-null
+            // handler.
             this.value.onClick(arg0); 
         }
     }

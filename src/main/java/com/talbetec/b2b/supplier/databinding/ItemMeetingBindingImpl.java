@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -253,8 +252,6 @@ public class ItemMeetingBindingImpl extends ItemMeetingBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // Reports the click to VdsAgent before forwarding it to the handler.
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0); 
         }
     }

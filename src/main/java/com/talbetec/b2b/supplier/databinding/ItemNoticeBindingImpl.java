@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -233,8 +232,6 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding  {
         }
         @Override
         public void onClick(View arg0) {
-            // VdsAgent gets the click before the handler runs.
-            VdsAgent.onClick(this, arg0);
             // value is non-null here because executeBindings only calls setValue with a non-null
             // handler.
             value.onClick(arg0);

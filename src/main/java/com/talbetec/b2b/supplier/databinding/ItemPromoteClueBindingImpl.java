@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -160,8 +159,6 @@ public class ItemPromoteClueBindingImpl extends ItemPromoteClueBinding {
 
         @Override
         public void onClick(View arg0) {
-            // VdsAgent sees the click before the handler runs.
-            VdsAgent.onClick(this, arg0);
             value.onClick(arg0);
         }
     }

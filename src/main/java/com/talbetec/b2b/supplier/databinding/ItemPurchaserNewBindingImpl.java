@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
 
 /**
@@ -310,7 +309,7 @@ public class ItemPurchaserNewBindingImpl extends ItemPurchaserNewBinding {
         return value == null ? null : this;
     }
     @Override
-    public void onClick(android.view.View arg0) { VdsAgent.onClick(this,arg0);
+    public void onClick(android.view.View arg0) {
         value.onClick(arg0);
     }
   }

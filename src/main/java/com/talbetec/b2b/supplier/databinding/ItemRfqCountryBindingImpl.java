@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -256,7 +255,6 @@ public class ItemRfqCountryBindingImpl extends ItemRfqCountryBinding  {
         }
         @Override
         public void onClick(View arg0) {
-            VdsAgent.onClick(this,arg0);
             // value is non-null whenever this listener came from executeBindings, since setValue
             // returns this only for a non-null handler.
             this.value.onClick(arg0); 

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-
 /**
  * Binds the buyer communication section. Dirty bits 0-3 follow the four LiveData fields, bit 4 the
  * click handler, bit 5 the view model, and bit 6 forces a full rebind.
@@ -335,8 +333,6 @@ public class LayoutCrmBuyerDetailCommunicationInfoBindingImpl extends LayoutCrmB
         }
         @Override
         public void onClick(View arg0) {
-            // The click is reported to VdsAgent before it reaches the handler.
-            VdsAgent.onClick(this, arg0);
             // value is never null here. A listener is only handed to views when setValue got a
             // non-null handler.
             this.value.onClick(arg0); 

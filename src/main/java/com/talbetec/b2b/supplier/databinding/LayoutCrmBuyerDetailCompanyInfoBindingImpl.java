@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -406,8 +405,6 @@ public class LayoutCrmBuyerDetailCompanyInfoBindingImpl extends LayoutCrmBuyerDe
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The click is reported to VdsAgent first, then forwarded to the handler.
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0); 
         }
     }

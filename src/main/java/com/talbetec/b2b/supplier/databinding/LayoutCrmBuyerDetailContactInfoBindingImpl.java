@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -397,9 +396,6 @@ public static class OnClickListenerImpl implements android.view.View.OnClickList
     private com.talbetec.b2b.common.databinding.ClickEventHandler value;
     @Override
     public void onClick(android.view.View arg0) {
-        // VdsAgent is called before the handler runs, so the click is reported even if the handler
-        // throws.
-        VdsAgent.onClick(this,arg0);
         // value is non-null whenever this listener is installed, because setValue(null) returns
         // null rather than this.
         value.onClick(arg0);

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -344,9 +343,7 @@ public class LayoutCrmBuyerDetailHeaderBindingImpl extends LayoutCrmBuyerDetailH
 
         @Override
         public void onClick(View view) {
-            // Reports the click to VdsAgent before forwarding. Any listener handed out by setValue
-            // held a non-null handler when it was returned.
-            VdsAgent.onClick(this, view);
+            // Any listener handed out by setValue held a non-null handler when it was returned.
             this.value.onClick(view);
         }
     }

@@ -387,8 +387,6 @@ public class LayoutCrmBuyerDetailManagementInfoBindingImpl extends LayoutCrmBuye
         }
         @Override
         public void onClick(android.view.View arg0) {
-             // VdsAgent sees every click first, then the handler gets it.
-             com.growingio.android.sdk.autoburry.VdsAgent.onClick(this,arg0);
  this.value.onClick(arg0); 
         }
     }

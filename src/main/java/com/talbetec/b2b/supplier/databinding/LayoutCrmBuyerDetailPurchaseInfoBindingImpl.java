@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -296,9 +295,6 @@ public class LayoutCrmBuyerDetailPurchaseInfoBindingImpl extends LayoutCrmBuyerD
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The analytics hook runs before the handler, so a click is recorded even if the
-            // handler throws.
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -146,7 +146,6 @@ public class LayoutCrmBuyerListChatFangshiBindingImpl extends LayoutCrmBuyerList
         }
         @Override
         public void onClick(android.view.View arg0) {
-             com.growingio.android.sdk.autoburry.VdsAgent.onClick(this,arg0);
  this.value.onClick(arg0); 
         }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 
@@ -162,7 +161,7 @@ public class LayoutCrmBuyerListFilterFollowBindingImpl extends LayoutCrmBuyerLis
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) { VdsAgent.onClick(this,arg0);
+        public void onClick(android.view.View arg0) {
             this.value.onClick(arg0); 
         }
     }

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 
@@ -330,8 +329,6 @@ public class LayoutCrmBuyerListFilterSourceBindingImpl extends LayoutCrmBuyerLis
         }
         @Override
         public void onClick(View arg0) {
-            // VdsAgent is notified before the click is forwarded to the handler.
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0);
         }
     }

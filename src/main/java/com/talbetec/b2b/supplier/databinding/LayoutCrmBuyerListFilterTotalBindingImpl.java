@@ -10,7 +10,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 
@@ -244,8 +243,6 @@ public class LayoutCrmBuyerListFilterTotalBindingImpl extends LayoutCrmBuyerList
         }
         @Override
         public void onClick(View arg0) {
-            // The analytics agent is notified before the handler runs.
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0);
         }
     }

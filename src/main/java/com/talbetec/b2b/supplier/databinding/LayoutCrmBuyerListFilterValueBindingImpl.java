@@ -10,7 +10,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 
@@ -208,8 +207,6 @@ public class LayoutCrmBuyerListFilterValueBindingImpl extends LayoutCrmBuyerList
         }
         @Override
         public void onClick(View arg0) {
-            // The analytics agent sees the click before the handler does.
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0);
         }
     }

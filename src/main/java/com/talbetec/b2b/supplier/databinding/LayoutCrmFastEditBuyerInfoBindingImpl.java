@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.crm.viewmodel.CRMFastEditViewModel;
 
@@ -644,9 +643,8 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is notified before the handler runs. value is non-null here because the
-            // instance is only installed after setValue with a non-null handler.
-            VdsAgent.onClick(this, arg0);
+            // value is non-null here because the instance is only installed after setValue with a
+            // non-null handler.
             this.value.onClick(arg0);
         }
     }

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -478,8 +477,6 @@ public class LayoutCrmFastEditManagementInfoBindingImpl extends LayoutCrmFastEdi
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is notified before the handler runs.
-            VdsAgent.onClick(this, arg0);
             // value is non-null here, because views only receive this listener after setValue was
             // called with a non-null handler.
             this.value.onClick(arg0); 

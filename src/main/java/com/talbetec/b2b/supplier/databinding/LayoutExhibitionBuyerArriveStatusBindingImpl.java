@@ -14,7 +14,6 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 
@@ -247,8 +246,6 @@ public class LayoutExhibitionBuyerArriveStatusBindingImpl extends LayoutExhibiti
         }
         @Override
         public void onClick(View arg0) {
-            // VdsAgent is told of the click before the handler runs.
-            VdsAgent.onClick(this,arg0);
             value.onClick(arg0); 
         }
     }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -274,8 +273,6 @@ public class LayoutExhibitionBuyerReadStatusWindowBindingImpl extends LayoutExhi
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is told about the click before the handler runs.
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0); 
         }
     }

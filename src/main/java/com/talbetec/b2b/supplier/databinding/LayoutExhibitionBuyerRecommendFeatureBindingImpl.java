@@ -6,8 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-
 /**
  * Binds the content list to the RecyclerView and one shared click listener to the cancel, commit
  * and blank views.
@@ -166,7 +164,6 @@ public class LayoutExhibitionBuyerRecommendFeatureBindingImpl extends LayoutExhi
         }
         @Override
         public void onClick(android.view.View arg0) {
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0); 
         }
     }

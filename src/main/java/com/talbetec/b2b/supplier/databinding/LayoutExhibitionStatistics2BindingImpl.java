@@ -217,8 +217,8 @@ public class LayoutExhibitionStatistics2BindingImpl extends LayoutExhibitionStat
         }
     }
     /**
-     * Forwards clicks to the stored handler after passing them to VdsAgent. setValue returns null
-     * for a null handler, so this listener is only installed while a handler is present.
+     * Forwards clicks to the stored handler. setValue returns null for a null handler, so this
+     * listener is only installed while a handler is present.
      */
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.talbetec.b2b.common.databinding.ClickEventHandler value;
@@ -228,7 +228,6 @@ public class LayoutExhibitionStatistics2BindingImpl extends LayoutExhibitionStat
         }
         @Override
         public void onClick(android.view.View arg0) {
-        com.growingio.android.sdk.autoburry.VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -217,8 +216,6 @@ public class LayoutExhibitionStatisticsBindingImpl extends LayoutExhibitionStati
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent.onClick sees every click before the bound handler does.
-            VdsAgent.onClick(this, arg0);
             value.onClick(arg0);
         }
     }

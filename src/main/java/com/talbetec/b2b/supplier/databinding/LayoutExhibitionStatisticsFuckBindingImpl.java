@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -214,8 +213,6 @@ public class LayoutExhibitionStatisticsFuckBindingImpl extends LayoutExhibitionS
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent.onClick receives each click before the bound handler.
-            VdsAgent.onClick(this, arg0);
             value.onClick(arg0);
         }
     }

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -166,8 +165,7 @@ public class LayoutHomeMemberGradeBindingImpl extends LayoutHomeMemberGradeBindi
         }
         @Override
         public void onClick(android.view.View arg0) {
- // The VdsAgent hook runs before the handler. onClick relies on value having been set non-null.
- VdsAgent.onClick(this,arg0);
+ // onClick relies on value having been set non-null.
             this.value.onClick(arg0); 
         }
     }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 
@@ -127,7 +126,7 @@ public class LayoutInquiryDetailMorePopBindingImpl extends LayoutInquiryDetailMo
         }
     }
 
-    // Forwards clicks to the bound handler after reporting them to the analytics agent
+    // Forwards clicks to the bound handler
     public static class OnClickListenerImpl implements View.OnClickListener {
         private ClickEventHandler value;
 
@@ -140,9 +139,6 @@ public class LayoutInquiryDetailMorePopBindingImpl extends LayoutInquiryDetailMo
 
         @Override
         public void onClick(View arg0) {
-            // The analytics agent is told first. If the handler throws, the click has already been
-            // reported.
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0);
         }
     }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 
@@ -124,7 +123,7 @@ public class LayoutInquiryListOptionBindingImpl extends LayoutInquiryListOptionB
         }
     }
 
-    // Forwards clicks to the bound handler after reporting them to the analytics agent
+    // Forwards clicks to the bound handler
     public static class OnClickListenerImpl implements View.OnClickListener {
         private ClickEventHandler value;
 
@@ -137,8 +136,6 @@ public class LayoutInquiryListOptionBindingImpl extends LayoutInquiryListOptionB
 
         @Override
         public void onClick(View arg0) {
-            // Reports the click to the analytics agent before the handler runs.
-            VdsAgent.onClick(this, arg0);
             this.value.onClick(arg0);
         }
     }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 
@@ -273,8 +272,6 @@ public class LayoutInquiryListPopupwindowBindingImpl extends LayoutInquiryListPo
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is told of the click before the handler runs.
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 public class LayoutMeetingListFilterExhibitionBindingImpl extends LayoutMeetingListFilterExhibitionBinding  {
@@ -137,9 +136,7 @@ public class LayoutMeetingListFilterExhibitionBindingImpl extends LayoutMeetingL
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is told first, then the handler runs. setValue is only called here with a
-            // non-null handler.
-            VdsAgent.onClick(this,arg0);
+            // setValue is only called here with a non-null handler.
              this.value.onClick(arg0); 
         }
     }

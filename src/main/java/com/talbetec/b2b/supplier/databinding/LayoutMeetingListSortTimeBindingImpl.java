@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 public class LayoutMeetingListSortTimeBindingImpl extends LayoutMeetingListSortTimeBinding  {
@@ -250,9 +249,7 @@ public class LayoutMeetingListSortTimeBindingImpl extends LayoutMeetingListSortT
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is told before the handler runs. setValue is only called here with a
-            // non-null handler.
-            VdsAgent.onClick(this,arg0);
+            // setValue is only called here with a non-null handler.
              this.value.onClick(arg0); 
         }
     }

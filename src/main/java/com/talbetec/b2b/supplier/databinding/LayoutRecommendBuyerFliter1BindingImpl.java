@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -438,8 +437,6 @@ public class LayoutRecommendBuyerFliter1BindingImpl extends LayoutRecommendBuyer
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // VdsAgent is notified before the handler runs.
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0); 
         }
     }

@@ -14,7 +14,6 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.supplier.R;
 
@@ -272,9 +271,8 @@ public class LayoutRfqListChooseReadBindingImpl extends LayoutRfqListChooseReadB
         }
         @Override
         public void onClick(View arg0) {
-            // VdsAgent gets the click first. value is non-null here because this instance is only
-            // attached after setValue received a non-null handler.
-            VdsAgent.onClick(this,arg0);
+            // value is non-null here because this instance is only attached after setValue received
+            // a non-null handler.
             this.value.onClick(arg0); 
         }
     }

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -703,12 +702,11 @@ public class WidgetHomeHeaderBindingImpl extends WidgetHomeHeaderBinding  {
             return value == null ? null : this;
         }
         /**
-         * VdsAgent is told of the click first, then the handler runs. value is non-null here
-         * because executeBindings calls setValue only with a non-null handler.
+         * value is non-null here because executeBindings calls setValue only with a non-null
+         * handler.
          */
         @Override
         public void onClick(android.view.View arg0) {
-            VdsAgent.onClick(this,arg0);
             this.value.onClick(arg0);
         }
     }
