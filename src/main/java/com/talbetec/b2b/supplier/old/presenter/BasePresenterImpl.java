@@ -1,7 +1,6 @@
 package com.talbetec.b2b.supplier.old.presenter;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,7 +14,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.bigkoo.alertview.AlertView;
 import com.google.gson.JsonSyntaxException;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.collection.GrowingIO;
 import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.talbetec.b2b.supplier.R;
@@ -252,7 +250,6 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                                         .show();
                             }).create();
                     customHomeDialog.show();
-                    VdsAgent.showDialog((Dialog) customHomeDialog);
                     break;
                 case "210021":
                 case "210023":
@@ -276,7 +273,6 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                             .setConfirmText("知道了")
                             .create();
                     customHomeDialog2.show();
-                    VdsAgent.showDialog((Dialog) customHomeDialog2);
                     break;
                 case "210013":
                     // 210013 is only reported: no toast, dialog or navigation.
@@ -312,7 +308,6 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                                 activity18.startActivity(webIntent);
                             }).create();
                     customHomeDialog5.show();
-                    VdsAgent.showDialog((Dialog) customHomeDialog5);
                     break;
 
                 default:
@@ -411,7 +406,6 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                     activityTemp.startActivity(intent);
                     Toast toast = Toast.makeText(MyApplication.context, R.string.system_message_reLogin, Toast.LENGTH_SHORT);
                     toast.show();
-                    VdsAgent.showToast((Toast) toast);
                     ErrorInfo info3 = new ErrorInfo();
                     info3.setCode(100001);
                     info3.setMessage(baseListResponse.getMessage());
@@ -460,7 +454,6 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                                         .show();
                             }).create();
                     customHomeDialog.show();
-                    VdsAgent.showDialog((Dialog) customHomeDialog);
                     break;
                 case "210021":
                 case "210023":
@@ -482,7 +475,6 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                             .setConfirmText("知道了")
                             .create();
                     customHomeDialog2.show();
-                    VdsAgent.showDialog((Dialog) customHomeDialog2);
                     break;
 
                 case "210013":
@@ -515,7 +507,6 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                             .setDialogCancelClick((dialog, which) -> {
                             }).create();
                     customHomeDialog5.show();
-                    VdsAgent.showDialog((Dialog) customHomeDialog5);
                     break;
 
                 default:

@@ -20,7 +20,6 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.collection.ArrayMap;
 import androidx.core.view.ViewCompat;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.talbetec.b2b.common.utils.MMkvUstils;
 import com.talbetec.b2b.supplier.R;
@@ -98,14 +97,11 @@ public class BaseActivity extends AppCompatActivity {
     public void displayToast(String res) {
         Toast toast = Toast.makeText(getApplicationContext(), res, Toast.LENGTH_SHORT);
         toast.show();
-        // Reports the shown toast to the GrowingIO SDK after it is displayed.
-        VdsAgent.showToast(toast);
     }
 
     public void displayToast(int res) {
         Toast toast = Toast.makeText(getApplicationContext(), res, Toast.LENGTH_SHORT);
         toast.show();
-        VdsAgent.showToast(toast);
     }
 
 

@@ -1,6 +1,5 @@
 package com.talbetec.b2b.supplier.old.ui;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,7 +16,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bigkoo.alertview.AlertView;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.beans.BaseResponse;
 import com.talbetec.b2b.supplier.beans.ErrorInfo;
@@ -95,7 +93,6 @@ public class FeedbackActivity extends BaseActivity {
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(context, R.layout.simple_list_item_checked_3, feedbackTypes);
                 AlertDialog dialog = new AlertDialog.Builder(context)
                         .setSingleChoiceItems(adapter, typePosition, (dialog1, which) -> {
-                            VdsAgent.lambdaOnDialogClick(dialog1, which);
                             typePosition = which;
                             tvType.setText(feedbackTypes[which]);
                             type = feedbackTypes[which];
@@ -104,7 +101,6 @@ public class FeedbackActivity extends BaseActivity {
                 dialog.setCancelable(true);
                 dialog.getWindow().setBackgroundDrawableResource(R.drawable.tip_dialog_shape);
                 dialog.show();
-                VdsAgent.showDialog((Dialog) dialog);
                 break;
             case R.id.btnSubmit:
                 String title = edtTitle.getText().toString().trim();

@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.beans.BaseResponse;
 import com.talbetec.b2b.supplier.beans.ErrorInfo;
@@ -57,9 +56,6 @@ public class MyBusinessCardActivity extends BaseActivity implements MyBusinessCa
         if(getIntent().getBooleanExtra("isInExhibition",false)){
             tvHint.setText("Please scan QR code to get my information");
             bottomLayout.setVisibility(View.GONE);
-            // Every visibility change in this class is followed by the matching VdsAgent call with
-            // the same view and value. Keep the two calls paired.
-            VdsAgent.onSetViewVisibility(bottomLayout, View.GONE);
         }
         // The presenter is not kept in a field; its results come back through the
         // MyBusinessCardView callbacks. The request is built from a null parameter map.
@@ -114,9 +110,7 @@ public class MyBusinessCardActivity extends BaseActivity implements MyBusinessCa
                 setTopTitle("我的公司名片");
                 tvHint.setText("扫一扫上面的二维码，可以进入我的企业主页");
                 tvMyCompany.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(tvMyCompany, View.VISIBLE);
                 llAppType.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(llAppType, View.GONE);
                 if(companyQrCode!=null){
                     ivCode.setImageBitmap(companyQrCode);
                 }
@@ -125,9 +119,7 @@ public class MyBusinessCardActivity extends BaseActivity implements MyBusinessCa
                 setTopTitle("买家App下载");
                 tvHint.setText("扫一扫二维码，下载买家App");
                 tvMyCompany.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(tvMyCompany, View.GONE);
                 llAppType.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(llAppType, View.VISIBLE);
                  if(downloadUrl!=null){
                     ivCode.setImageBitmap(downloadUrl);
                 }
@@ -136,9 +128,7 @@ public class MyBusinessCardActivity extends BaseActivity implements MyBusinessCa
                 setTopTitle("我的名片");
                 tvHint.setText("扫一扫上面的二维码，可以添加我为好友");
                 tvMyCompany.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(tvMyCompany, View.GONE);
                 llAppType.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(llAppType, View.GONE);
                 if(userQrCode!=null){
                     ivCode.setImageBitmap(userQrCode);
                 }

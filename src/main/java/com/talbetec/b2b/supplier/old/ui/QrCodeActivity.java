@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.beans.BaseResponse;
 import com.talbetec.b2b.supplier.beans.ErrorInfo;
@@ -97,11 +96,7 @@ public class QrCodeActivity extends BaseActivity implements MyBusinessCardView {
                 setTopTitle("我的公司名片");
                 tvHint.setText("扫一扫上面的二维码，可以进入我的企业主页");
                 tvMyCompany.setVisibility(View.VISIBLE);
-                // Every visibility change here is followed by the matching VdsAgent call with the
-                // same view and value.
-                VdsAgent.onSetViewVisibility(tvMyCompany, View.VISIBLE);
                 llAppType.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(llAppType, View.GONE);
                 if (companyQrCode != null) {
                     ivCode.setImageBitmap(companyQrCode);
                 }
@@ -110,9 +105,7 @@ public class QrCodeActivity extends BaseActivity implements MyBusinessCardView {
                 setTopTitle("买家App下载");
                 tvHint.setText("扫一扫二维码，下载买家App");
                 tvMyCompany.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(tvMyCompany, View.GONE);
                 llAppType.setVisibility(View.VISIBLE);
-                VdsAgent.onSetViewVisibility(llAppType, View.VISIBLE);
                 if (downloadUrl != null) {
                     ivCode.setImageBitmap(downloadUrl);
                 }
@@ -121,9 +114,7 @@ public class QrCodeActivity extends BaseActivity implements MyBusinessCardView {
                 setTopTitle("我的名片");
                 tvHint.setText("扫一扫上面的二维码，可以添加我为好友");
                 tvMyCompany.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(tvMyCompany, View.GONE);
                 llAppType.setVisibility(View.GONE);
-                VdsAgent.onSetViewVisibility(llAppType, View.GONE);
                 if (userQrCode != null) {
                     ivCode.setImageBitmap(userQrCode);
                 }

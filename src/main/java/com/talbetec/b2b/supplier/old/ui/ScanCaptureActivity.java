@@ -1,7 +1,6 @@
 package com.talbetec.b2b.supplier.old.ui;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
@@ -20,7 +19,6 @@ import androidx.core.view.ViewCompat;
 
 import com.alibaba.fastjson.JSON;
 import com.google.zxing.Result;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.king.zxing.CaptureActivity;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.util.LogUtil;
@@ -187,7 +185,6 @@ public class ScanCaptureActivity extends CaptureActivity {
                     }
 
                     mWorngDataDialog.show();
-                    VdsAgent.showDialog((Dialog) mWorngDataDialog);
                 }
             }
 

@@ -8,7 +8,6 @@ import android.widget.ListView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.beans.BaseResponse;
 import com.talbetec.b2b.supplier.beans.ErrorInfo;
@@ -53,7 +52,6 @@ public class SelectMianLanguageActivity extends BaseActivity implements SelectMi
         ArrayAdapter<I18nLangDefineDto> adapter = new ArrayAdapter<>(this, R.layout.simple_list_item, items);
         lvList.setAdapter(adapter);
         lvList.setOnItemClickListener((parent, view, position, id) -> {
-            VdsAgent.lambdaOnItemClick(parent, view, position, id);
             Intent intent = new Intent();
             intent.putExtra("lan", items.get(position).getId());
             intent.putExtra("lanName", items.get(position).getLangName());

@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.old.ui.fragment.PictureFragment;
 import com.talbetec.b2b.supplier.widget.HackyViewPager;
@@ -51,7 +50,6 @@ public class ShowBigPictureActivity extends BaseActivity {
 
         ImageView iv_back = (ImageView) findViewById(R.id.iv_back);
         iv_back.setOnClickListener(v -> {
-            VdsAgent.lambdaOnClick(v);
             finish();
             overridePendingTransition(R.anim.default_alphaout, R.anim.pic_scale_out);
         });
@@ -83,7 +81,6 @@ public class ShowBigPictureActivity extends BaseActivity {
 
             @Override
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 PictureFragment fragment = fragments.get(viewPager.getCurrentItem());
                 if (fragment == null) {
                     return;

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.utils.ActivityUtilsKt;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.meeting.ui.view.widget.MeetingTab1;
@@ -50,7 +49,6 @@ public class SupplierHomeActivity extends BaseActivity {
         findViewById(R.id.tv_top_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                VdsAgent.onClick(this, v);
                 SupplierHomeActivity.this.onBackPressed();
             }
         });
@@ -72,7 +70,6 @@ public class SupplierHomeActivity extends BaseActivity {
         recommendbuyertab1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                VdsAgent.onClick(this, view);
                 recommendbuyertab1.setSelect(true);
                 recommendbuyertab2.setSelect(false);
                 showSwitchFragment(0);
@@ -81,7 +78,6 @@ public class SupplierHomeActivity extends BaseActivity {
         recommendbuyertab2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                VdsAgent.onClick(this, view);
                 recommendbuyertab1.setSelect(false);
                 recommendbuyertab2.setSelect(true);
                 showSwitchFragment(1);
@@ -122,8 +118,7 @@ public class SupplierHomeActivity extends BaseActivity {
     private void addFragment(Fragment fragment) {
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        VdsAgent.onFragmentTransactionAdd(transaction, R.id.show_layout, fragment,
-                transaction.add(R.id.show_layout, fragment));
+        transaction.add(R.id.show_layout, fragment);
         transaction.commit();
     }
 
@@ -138,7 +133,7 @@ public class SupplierHomeActivity extends BaseActivity {
             transaction.hide(fragment_1);
         }
 
-        VdsAgent.onFragmentShow(transaction, fragment, transaction.show(fragment));
+        transaction.show(fragment);
         transaction.commitAllowingStateLoss();
     }
 

@@ -31,7 +31,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.h5.H5View;
@@ -69,7 +68,6 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
         WebSettings settings = mWebView.getSettings();
         int titleVisibility = getIntent().getBooleanExtra("hideTitle", false) ? View.GONE : View.VISIBLE;
         rlTitle.setVisibility(titleVisibility);
-        VdsAgent.onSetViewVisibility(rlTitle, titleVisibility);
         mTitleList = new ArrayList<>();
         Drawable drawable = getResources().getDrawable(R.drawable.progress_bar_states);
         webProgressbar.setProgressDrawable(drawable);
@@ -123,16 +121,13 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
                         .setTitle(R.string.system_hint_tips)
                         .setMessage(error.toString())
                         .setPositiveButton(R.string.system_button_ok, (dialogInterface, i) -> {
-                            VdsAgent.lambdaOnDialogClick(dialogInterface, i);
                             handler.cancel();
                         })
                         .setNegativeButton(R.string.system_button_cancel, (dialogInterface, i) -> {
-                            VdsAgent.lambdaOnDialogClick(dialogInterface, i);
                             handler.cancel();
                         })
                         .create();
                 builder.show();
-                VdsAgent.showDialog(builder);
             }
 
             @Override
@@ -195,20 +190,16 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
 
             @Override
             public void onProgressChanged(WebView webView, int newProgress) {
-                VdsAgent.onProgressChangedStart(webView, newProgress);
                 // 改变进度监听方法
                 if (newProgress == 100) {
                     webProgressbar.setVisibility(View.GONE);
-                    VdsAgent.onSetViewVisibility(webProgressbar, View.GONE);
                 } else {
                     if (webProgressbar.getVisibility() == View.GONE) {
                         webProgressbar.setVisibility(View.VISIBLE);
-                        VdsAgent.onSetViewVisibility(webProgressbar, View.VISIBLE);
                     }
                     webProgressbar.setProgress(newProgress);
                 }
                 super.onProgressChanged(webView, newProgress);
-                VdsAgent.onProgressChangedEnd(webView, newProgress);
             }
 
             @Override
@@ -223,22 +214,18 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
                         .setTitle(R.string.system_hint_tips)
                         .setMessage(origin + " 请求获取您的位置")
                         .setPositiveButton(R.string.system_button_ok, (dialogInterface, i) -> {
-                            VdsAgent.lambdaOnDialogClick(dialogInterface, i);
                             callback.invoke(origin, true, false);
                         })
                         .setNegativeButton(R.string.system_button_cancel, (dialogInterface, i) -> {
-                            VdsAgent.lambdaOnDialogClick(dialogInterface, i);
                             callback.invoke(origin, false, false);
                         })
                         .setOnCancelListener(dialogInterface -> callback.invoke(origin, false, false))
                         .create();
                 dialog.show();
-                VdsAgent.showDialog(dialog);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
         };
         mWebView.setWebChromeClient(webChromeClient);
-        VdsAgent.setWebChromeClient(mWebView, webChromeClient);
 
         // 向活动添加了一个名为JavaScriptInterface的JavaScript接口，可以非常方便地将Java和JavaScript的代码交互了
         // 将Java代码中的JavaScriptInterface类对象映射成JavaScript中activity对象
@@ -294,7 +281,6 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
         }
         // 指定Web页的位置
         mWebView.loadUrl(url);
-        VdsAgent.loadUrl(mWebView, url);
         Log.d("url", Uri.parse(url).buildUpon().clearQuery().build().toString());
     }
 
@@ -326,7 +312,6 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
         mWebView.clearHistory();
         mWebView.destroy();
         mWebView.setVisibility(View.GONE);
-        VdsAgent.onSetViewVisibility(mWebView, View.GONE);
         finishAndRemove();
     }
 

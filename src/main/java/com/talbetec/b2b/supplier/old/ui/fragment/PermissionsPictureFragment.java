@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.util.ImageLoaderHelper;
 
@@ -39,35 +38,8 @@ public class PermissionsPictureFragment extends Fragment {
 
     private void initView(View view) {
         final ImageView imageView = (ImageView) view.findViewById(R.id.pic_item);
-        // The click is only reported to VdsAgent; tapping the image does nothing else.
-        imageView.setOnClickListener((v) -> VdsAgent.lambdaOnClick(v));
+        // Tapping the image does nothing.
+        imageView.setOnClickListener((v) -> {});
         ImageLoaderHelper.showImage(show_img, imageView, getActivity());
-    }
-
-    /**
-     * Each lifecycle hook runs super first, then reports the same event to VdsAgent.
-     */
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        VdsAgent.onFragmentHiddenChanged(this, hidden);
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        VdsAgent.onFragmentPause(this);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        VdsAgent.onFragmentResume(this);
-    }
-
-    @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        VdsAgent.setFragmentUserVisibleHint(this, isVisibleToUser);
     }
 }

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.service.WorkExecutor;
 import com.talbetec.b2b.supplier.util.BitmapUtil;
@@ -68,29 +67,5 @@ public class PictureFragment extends Fragment {
         // Rotates the original bm by the total angle each time, e.g. the third call turns it 270
         // degrees, so repeated turns do not stack rotated copies.
         imageView.setImageBitmap(BitmapUtil.INSTANCE.rotateBitmap(bm,xuanzhuan));
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        VdsAgent.onFragmentHiddenChanged(this, hidden);
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        VdsAgent.onFragmentPause(this);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        VdsAgent.onFragmentResume(this);
-    }
-
-    @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        VdsAgent.setFragmentUserVisibleHint(this, isVisibleToUser);
     }
 }

@@ -19,7 +19,6 @@ import butterknife.Unbinder;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.beans.BaseResponse;
 import com.talbetec.b2b.supplier.beans.ErrorInfo;
@@ -96,7 +95,6 @@ public class SupplierProductFragment extends Fragment implements SupplierProduct
 
         // Grid positions match imgs indices, since both come from productLists in the same order.
         gvProducts.setOnItemClickListener((parent, itemView, position, id) -> {
-            VdsAgent.lambdaOnItemClick(parent, itemView, position, id);
             //跳转图片浏览
             Intent intent = new Intent(context, ShowBigPictureActivity.class);
             Bundle bundle = new Bundle();
@@ -187,7 +185,6 @@ public class SupplierProductFragment extends Fragment implements SupplierProduct
 
     @Override
     public void onHiddenChanged(boolean hidden) {
-        VdsAgent.onFragmentHiddenChanged(this, hidden);
         super.onHiddenChanged(hidden);
         // Reloads from the first page whenever the fragment is shown with an empty list.
         if (hidden == false) {
@@ -196,23 +193,5 @@ public class SupplierProductFragment extends Fragment implements SupplierProduct
                 loadData();
             }
         }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        VdsAgent.onFragmentPause(this);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        VdsAgent.onFragmentResume(this);
-    }
-
-    @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        VdsAgent.setFragmentUserVisibleHint(this, isVisibleToUser);
     }
 }

@@ -4,7 +4,6 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.util.ScreenUtils;
 
 public class MyPopupWindow extends PopupWindow {
@@ -22,7 +21,6 @@ public class MyPopupWindow extends PopupWindow {
         int h = ScreenUtils.mHeight - rect.bottom + anchor.getMeasuredHeight();
         setHeight(h- ScreenUtils.mNavigationBarHeight);
         super.showAsDropDown(anchor);
-        VdsAgent.showAsDropDown((PopupWindow) this, anchor);
     }
     /**
      * Uses the caller's height as given, with no navigation bar subtraction.
@@ -30,6 +28,5 @@ public class MyPopupWindow extends PopupWindow {
     public void showAsDropDown1(View anchor,int h) {
         setHeight(h);
         super.showAsDropDown(anchor);
-        VdsAgent.showAsDropDown((PopupWindow) this, anchor);
     }
 }
