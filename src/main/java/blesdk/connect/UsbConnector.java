@@ -26,8 +26,6 @@ import blesdk.service.base.LawkServiceConfig;
 import blesdk.utils.ArrayUtil;
 import blesdk.utils.SPHelper;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-
 import java.util.HashMap;
 import java.util.List;
 
@@ -262,7 +260,6 @@ public class UsbConnector implements DeviceConnector {
 	private final BroadcastReceiver mUsbReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
-			VdsAgent.onBroadcastReceiver(this, context, intent);
 			//接收广播
 			String action = intent.getAction();
 			if (ACTION_USB_PERMISSION.equals(action)) {
@@ -311,9 +308,7 @@ public class UsbConnector implements DeviceConnector {
 		// Restricting the broadcast to this package means only this app's receiver gets the
 		// permission result.
 		intent.setPackage(mContext.getPackageName());
-		VdsAgent.onPendingIntentGetBroadcastBefore(mContext, 0, intent, 0);
 		PendingIntent mPermissionIntent = PendingIntent.getBroadcast(mContext, 0, intent, 0);
-		VdsAgent.onPendingIntentGetBroadcastAfter(mContext, 0, intent, 0, mPermissionIntent);
 		//过滤器指定某种广播为接收某种Intent的Filter
 		IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
 		// Attach and detach broadcasts are also registered, but onReceive ignores every action

@@ -20,8 +20,6 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.util.Log;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-
 import java.util.Collection;
 import java.util.List;
 import java.util.Timer;
@@ -59,7 +57,6 @@ public class LawkScanManager implements ScanManager {
     private BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            VdsAgent.onBroadcastReceiver(this, context, intent);
             String action = intent.getAction();
             switch (action) {
                 case BluetoothDevice.ACTION_FOUND:

@@ -17,7 +17,6 @@ import android.os.Process;
 
 import androidx.core.app.ActivityCompat;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.obraria.glass.sdk.ErrorCode;
 import com.obraria.glass.sdk.LawkLog;
 import com.obraria.glass.sdk.LawkResult;
@@ -292,7 +291,6 @@ public final class LawkBtManager {
         mPersistReceiver=new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                VdsAgent.onBroadcastReceiver(this, context, intent);
                 handlePersistReceiver(context,intent);
             }
         };
@@ -619,7 +617,6 @@ public final class LawkBtManager {
         mBtDiscoverReceiver=new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                VdsAgent.onBroadcastReceiver(this, context, intent);
                 handleDiscoverResult(context,intent);
             }
         };

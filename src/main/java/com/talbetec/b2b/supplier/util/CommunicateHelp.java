@@ -16,7 +16,6 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bigkoo.alertview.AlertView;
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.collection.GrowingIO;
 import com.talbetec.b2b.common.netloader.Netloader;
 import com.talbetec.b2b.common.permission.PermissionChecker;
@@ -368,7 +367,6 @@ public class CommunicateHelp {
 
     private static void showHelpDialog(Activity context, String phoneNumber, String contactName, String email, String companyName) {
         new WhatsAppTipPopupWindow(context, whatsAppView -> {
-            VdsAgent.lambdaOnClick(whatsAppView);
             ArrayList<String> permissionArray = new ArrayList<>();
             permissionArray.add(Manifest.permission.WRITE_CONTACTS);
             PermissionChecker.permission(permissionArray.toArray(new String[0])).callback(new PermissionChecker.FullCallback() {

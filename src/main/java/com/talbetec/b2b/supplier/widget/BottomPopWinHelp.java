@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 
 public class BottomPopWinHelp {
@@ -32,7 +31,6 @@ public class BottomPopWinHelp {
         popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         View decorView = activity.getWindow().getDecorView();
         popupWindow.showAtLocation(decorView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
-        VdsAgent.showAtLocation(popupWindow, decorView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         backgroundAlpha(background_alpha, activity);//透明度的数值为0.0-1.0
         popupWindow.setOnDismissListener(() -> backgroundAlpha(1f, activity));
         popupWindowView.setOnTouchListener((view, event) -> false);
@@ -54,7 +52,6 @@ public class BottomPopWinHelp {
         popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         View decorView = activity.getWindow().getDecorView();
         popupWindow.showAtLocation(decorView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
-        VdsAgent.showAtLocation(popupWindow, decorView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         backgroundAlpha(background_alpha, activity);//透明度的数值为0.0-1.0
     }
 }

@@ -14,7 +14,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.util.AppTool;
 
@@ -184,10 +183,8 @@ public class CustomHomeDialog extends Dialog {
 
         if (mDialogType == DialogType.SINGLE) {
             btn_cancel.setVisibility(View.GONE);
-            VdsAgent.onSetViewVisibility(btn_cancel, View.GONE);
         } else {
             btn_cancel.setVisibility(View.VISIBLE);
-            VdsAgent.onSetViewVisibility(btn_cancel, View.VISIBLE);
         }
     }
 

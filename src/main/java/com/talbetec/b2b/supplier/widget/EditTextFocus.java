@@ -8,8 +8,6 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.growingio.android.sdk.autoburry.VdsAgent;
-
 public class EditTextFocus extends AppCompatEditText implements View.OnFocusChangeListener {
     public EditTextFocus(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -18,7 +16,6 @@ public class EditTextFocus extends AppCompatEditText implements View.OnFocusChan
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        VdsAgent.onFocusChange(this, v, hasFocus);
         if (hasFocus) {
             //本控件获得焦点的时候
 
