@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Lifecycle
-import com.growingio.android.sdk.autoburry.VdsAgent
 
 /**
  * Adds the fragment once, tagged with its class simple name. The state check only rejects
@@ -21,9 +20,6 @@ inline fun FragmentActivity.addFragment(layoutId: Int,fragment: Fragment){
         val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
         val simpleName = fragment::class.java.simpleName
         val added: FragmentTransaction = transaction.add(layoutId,fragment, simpleName)
-        // Hands the transaction and its result to the GrowingIO agent so it can record the add.
-        // The commit still uses the returned transaction.
-        VdsAgent.onFragmentTransactionAdd(transaction, layoutId, fragment, simpleName, added)
         added.commit()
     }
 }
@@ -36,7 +32,6 @@ inline fun FragmentActivity.showFragment(show: Fragment, hide: Fragment){
         val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
             .hide(hide)
         val shown: FragmentTransaction = transaction.show(show)
-        VdsAgent.onFragmentShow(transaction, show, shown)
         shown
             .setBreadCrumbTitle(hide::class.java.simpleName)
             .addToBackStack(show::class.java.simpleName)
@@ -48,7 +43,6 @@ inline fun FragmentActivity.showFragmentWithoutBackStack(show: Fragment, hide: F
         val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
             .hide(hide)
         val shown: FragmentTransaction = transaction.show(show)
-        VdsAgent.onFragmentShow(transaction, show, shown)
         // Runs synchronously and does not throw once state is saved. This works only because
         // nothing is added to the back stack, which commitNow does not allow.
         shown.commitNowAllowingStateLoss()

@@ -3,7 +3,6 @@ package com.talbetec.b2b.common.utils
 import android.app.Activity
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.R
 
 /**
@@ -19,8 +18,6 @@ fun Activity.showSimpleDialog(
         .setPositiveButton(buttonTextRes, listener)
         .create()
     dialog.show()
-    // Called after show() so the GrowingIO SDK registers the dialog once it is on screen.
-    VdsAgent.showDialog(dialog)
 }
 
 fun Activity.showSimpleDialogWithCancel(
@@ -32,10 +29,8 @@ fun Activity.showSimpleDialogWithCancel(
         .setMessage(msgRes)
         .setPositiveButton(buttonTextRes, listener)
         .setNegativeButton(getString(R.string.dialog_cancel)) { dialog, which ->
-            VdsAgent.lambdaOnDialogClick(dialog, which)
             dialog.dismiss()
         }
         .create()
     dialog.show()
-    VdsAgent.showDialog(dialog)
 }

@@ -2,7 +2,6 @@ package com.talbetec.b2b.common.utils
 
 import android.content.Context
 import android.widget.Toast
-import com.growingio.android.sdk.autoburry.VdsAgent
 
 /**
  * Toast that is shown at most once every 2.5 seconds
@@ -31,7 +30,6 @@ class SmartToast {
             if (checkTime()) {
                 val toast = Toast.makeText(context, msgRes, length)
                 toast.show()
-                VdsAgent.showToast(toast)
             }
         }
 
@@ -40,7 +38,6 @@ class SmartToast {
             if (checkTime()) {
                 val toast = Toast.makeText(context, msg, length)
                 toast.show()
-                VdsAgent.showToast(toast)
             }
         }
 
@@ -50,7 +47,6 @@ class SmartToast {
                 // Uses LENGTH_LONG when no duration is given.
                 val toast = Toast.makeText(context, msg, Toast.LENGTH_LONG)
                 toast.show()
-                VdsAgent.showToast(toast)
             }
         }
     }
