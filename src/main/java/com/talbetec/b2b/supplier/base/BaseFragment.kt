@@ -14,7 +14,6 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.utils.cacelChenjin
 import com.talbetec.b2b.common.utils.hideSoftKeyboard
 
@@ -101,24 +100,8 @@ abstract class BaseFragment : Fragment() {
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
-        // Reports the visibility change to GrowingIO and hides the keyboard on every hide or show.
-        VdsAgent.onFragmentHiddenChanged(this,hidden)
+        // Hides the keyboard on every hide or show.
         activity?.let { hideSoftKeyboard(it) }
         super.onHiddenChanged(hidden)
-    }
-
-    override fun onPause() {
-        super.onPause()
-        VdsAgent.onFragmentPause(this)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        VdsAgent.onFragmentResume(this)
-    }
-
-    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        super.setUserVisibleHint(isVisibleToUser)
-        VdsAgent.setFragmentUserVisibleHint(this,isVisibleToUser)
     }
 }

@@ -15,7 +15,6 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.findNavController
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.growingio.android.sdk.collection.Configuration
 import com.growingio.android.sdk.collection.GrowingIO
 import com.talbetec.b2b.common.base.activity.NavigationActivity
@@ -58,7 +57,6 @@ class GlobalActivity : NavigationActivity() {
     override fun childLayout() = R.layout.activity_global_home
 
     override fun onNewIntent(intent: Intent?) {
-        VdsAgent.onNewIntent(this, intent)
         super.onNewIntent(intent)
         val loginDestionation = intent?.extras?.getInt("desti")
         if (loginDestionation != null && intent?.extras?.getInt("desti") != 0) {

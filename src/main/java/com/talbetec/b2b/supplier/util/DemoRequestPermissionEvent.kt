@@ -2,7 +2,6 @@ package com.talbetec.b2b.supplier.util
 
 import android.app.AlertDialog
 import android.content.Context
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.qiyukf.unicorn.api.event.EventCallback
 import com.qiyukf.unicorn.api.event.UnicornEventBase
 import com.qiyukf.unicorn.api.event.entry.RequestPermissionEventEntry
@@ -25,7 +24,5 @@ internal class DemoRequestPermissionEvent : UnicornEventBase<RequestPermissionEv
                 "取消"
             ) { dialog, which -> callback.onInterceptEvent() }.create()
         dialog.show()
-        // The dialog is passed to VdsAgent after it is shown.
-        VdsAgent.showDialog(dialog);
     }
 }

@@ -2,7 +2,6 @@ package com.talbetec.b2b.supplier.login.loginnative
 
 import android.os.Bundle
 import android.view.View
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.supplier.beans.CheckSupplierRegister
 
 /**
@@ -28,9 +27,6 @@ internal class CheckSupplierRegisterCallback(
             if (it.bindResult) {
                 // 手机号已注册企业会员，提示直接登录
                 fragment.mDataBinding.layoutloginregister.tvErrorPhone.visibility = View.VISIBLE
-                // Keeps GrowingIO informed of the visibility change; it must stay beside the
-                // assignment.
-                VdsAgent.onSetViewVisibility(fragment.mDataBinding.layoutloginregister.tvErrorPhone, View.VISIBLE)
                 fragment.mDataBinding.layoutloginregister.tvErrorPhone.text = "您的手机号已注册企业会员，请直接登录"
             } else if (it.companyNameResult) {
                 // 公司名已存在

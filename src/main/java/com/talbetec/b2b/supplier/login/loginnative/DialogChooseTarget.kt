@@ -11,7 +11,6 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.beans.ListGoValue
@@ -40,7 +39,6 @@ class DialogChooseTarget : BaseDialogFragment(), OnRecyclerViewItemClickListener
         view.findViewById<TextView>(R.id.tvTitle).text = "选择目标区域市场"
         mAdapter?.setData(list)
         view.findViewById<TextView>(R.id.btnClose).setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             dismiss()
         }
         return view

@@ -15,7 +15,6 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.common.netloader.Netloader2
 import com.talbetec.b2b.common.netloader.exception.ServerException
@@ -54,7 +53,6 @@ class DialogHasRegister : BaseDialogFragment(), OnRecyclerViewItemClickListener 
         // Only digits can be typed.
         view.findViewById<EditText>(R.id.tvEditPhone).keyListener = DigitsKeyListener.getInstance("0123456789")
         view.findViewById<TextView>(R.id.tvConfirm).setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             view.findViewById<EditText>(R.id.tvEditPhone).text.toString().let {
                 // Exactly 5 characters are needed. For example, "1234" only shows the toast.
                 if (TextUtils.isEmpty(it) || it.length != 5) {
@@ -63,7 +61,6 @@ class DialogHasRegister : BaseDialogFragment(), OnRecyclerViewItemClickListener 
             }
         }
         view.findViewById<TextView>(R.id.tvCLose).setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             dismiss()
         }
         return view

@@ -1,7 +1,6 @@
 package com.talbetec.b2b.supplier.login.loginnative
 
 import android.view.View
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.supplier.beans.ListGoValue
 
 /**
@@ -17,8 +16,5 @@ internal class RegisterContactSelectedCallback(
         val tvError = fragment.mDataBinding.layoutloginregister.tvErrorInFoNameDuanxin
         // INVISIBLE rather than GONE keeps the error line's space, so the form does not shift.
         tvError.visibility = View.INVISIBLE
-        // Reports the visibility change to the GrowingIO SDK; keep it paired with the assignment
-        // above.
-        VdsAgent.onSetViewVisibility(tvError, View.INVISIBLE)
     }
 }

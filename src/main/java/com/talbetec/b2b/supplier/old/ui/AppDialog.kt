@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.supplier.R
 
 class AppDialog private constructor(
@@ -19,13 +18,11 @@ class AppDialog private constructor(
 		view.findViewById<TextView>(R.id.textView79).text = builder.title
 		view.findViewById<TextView>(R.id.textView95).text = builder.message
 		view.findViewById<TextView>(R.id.textView152).setOnClickListener {
-			VdsAgent.lambdaOnClick(it)
 			dismiss()
 			// The dialog is dismissed before the optional callback runs.
 			mClick?.onClick()
 		}
 		view.findViewById<ImageView>(R.id.imageView39).setOnClickListener {
-			VdsAgent.lambdaOnClick(it)
 			dismiss()
 		}
 		// A back press closes the dialog without calling mClick.

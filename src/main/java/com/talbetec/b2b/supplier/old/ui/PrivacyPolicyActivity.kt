@@ -3,7 +3,6 @@ package com.talbetec.b2b.supplier.old.ui
 import android.os.Bundle
 import android.webkit.WebView
 
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.supplier.R
 
 /**
@@ -19,14 +18,10 @@ class PrivacyPolicyActivity : BaseActivity() {
 			setTopTitle(R.string.title_user_agreement)
 			val webview = findViewById<WebView>(R.id.activity_privacy_policy_web_view)
 			webview.loadUrl("file:///android_asset/user_agreement.html")
-			// Each branch passes the same URL to the WebView and to VdsAgent, so keep the two
-			// strings in step.
-			VdsAgent.loadUrl(webview, "file:///android_asset/user_agreement.html")
 		} else {
 			setTopTitle(R.string.title_privacy_policy)
 			val webview = findViewById<WebView>(R.id.activity_privacy_policy_web_view)
 			webview.loadUrl("https://supplier-app.example/privacy.html")
-			VdsAgent.loadUrl(webview, "https://supplier-app.example/privacy.html")
 		}
 	}
 }

@@ -24,7 +24,6 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.BaseApp
 import com.talbetec.b2b.common.netloader.Netloader2_5s
 import com.talbetec.b2b.common.permission.PermissionChecker
@@ -133,7 +132,6 @@ class SplashActivity : BaseActivity() {
         val start = str.indexOf("《用户协议》")
         spanStr.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                VdsAgent.onClick(this, widget)
                 startActivity(
                     Intent(this@SplashActivity, PrivacyPolicyActivity::class.java)
                         .putExtra("which", 1)
@@ -151,7 +149,6 @@ class SplashActivity : BaseActivity() {
         val start1 = str.indexOf("《隐私政策》")
         spanStr.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                VdsAgent.onClick(this, widget)
                 startActivity(
                     Intent(this@SplashActivity, PrivacyPolicyActivity::class.java)
                         .putExtra("which", 2)
@@ -173,7 +170,6 @@ class SplashActivity : BaseActivity() {
         val warnconfirm = view.findViewById<TextView>(R.id.textView120)
 
         warndismiss.setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             dialog.dismiss()
             // The flag is persisted before the rest of the setup, so the next launch skips the
             // dialog and goes straight to the token check.
@@ -203,7 +199,6 @@ class SplashActivity : BaseActivity() {
             }
         }
         warnconfirm.setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             dialog.dismiss()
             // Declining opens a second dialog. From there, textView121 returns to this dialog and
             // textView120 closes the activity without storing the flag.
@@ -225,7 +220,6 @@ class SplashActivity : BaseActivity() {
         dialog.setCancelable(false)
         dialog.create()
         dialog.show()
-        VdsAgent.showDialog(dialog)
     }
     private fun showDialogSecond() {
         val context = this
@@ -236,12 +230,10 @@ class SplashActivity : BaseActivity() {
         val warnconfirm = view.findViewById<TextView>(R.id.textView120)
 
         warndismiss.setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             dialog.dismiss()
             showPrivacyPolicyDialog()
         }
         warnconfirm.setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             // Closes the dialog and the activity without storing consent.
             dialog.dismiss()
             finish()
@@ -260,7 +252,6 @@ class SplashActivity : BaseActivity() {
         dialog.setCancelable(false)
         dialog.create()
         dialog.show()
-        VdsAgent.showDialog(dialog)
     }
 
 
@@ -273,12 +264,10 @@ class SplashActivity : BaseActivity() {
         val warnconfirm = view.findViewById<TextView>(R.id.textView120)
 
         warndismiss.setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             dialog.dismiss()
             checkPermission()
         }
         warnconfirm.setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             // Marks the "quanxian" key as "1" and continues without requesting the permission.
             MMkvUstils.putString("quanxian", "1")
             dialog.dismiss()
@@ -303,7 +292,6 @@ class SplashActivity : BaseActivity() {
         dialog.setCancelable(false)
         dialog.create()
         dialog.show()
-        VdsAgent.showDialog(dialog)
     }
 
     private fun getSSOToken() {
@@ -435,11 +423,6 @@ class SplashActivity : BaseActivity() {
             startActivity(localIntent)
             finish()
         }
-    }
-
-    override fun onNewIntent(intent: Intent) {
-        VdsAgent.onNewIntent(this, intent)
-        super.onNewIntent(intent)
     }
 
     override fun onDestroy() {

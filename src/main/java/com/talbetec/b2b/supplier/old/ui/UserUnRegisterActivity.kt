@@ -7,7 +7,6 @@ import android.view.View
 import butterknife.ButterKnife
 import butterknife.OnClick
 
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.utils.SmartToast
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.beans.BaseResponse
@@ -96,7 +95,6 @@ class UserUnRegisterActivity : BaseActivity(), UserInfoView {
 
 	@OnClick(R.id.btnLogout)
 	fun onClick(view: View) {
-		VdsAgent.onClick(this, view)
 		if (view.id == R.id.btnLogout) {
 			// The toast appears only when the callback receives true, and this handler does
 			// nothing else.

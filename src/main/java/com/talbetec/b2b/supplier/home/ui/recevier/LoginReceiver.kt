@@ -3,7 +3,6 @@ package com.talbetec.b2b.supplier.home.ui.recevier
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.supplier.beans.event.RefreshOnLoginEvent
 import com.talbetec.b2b.supplier.home.ui.view.fragment.GlobalHomeFragment
 import org.greenrobot.eventbus.EventBus
@@ -18,7 +17,6 @@ class LoginReceiver(fragment: GlobalHomeFragment) : BroadcastReceiver() {
             : WeakReference<GlobalHomeFragment>
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        VdsAgent.onBroadcastReceiver(this, context, intent)
         // equals on a nullable String: a null intent or action is false for both branches.
         if (intent?.action.equals("loginSuccess")) {
             val fragment: GlobalHomeFragment? = ref.get()

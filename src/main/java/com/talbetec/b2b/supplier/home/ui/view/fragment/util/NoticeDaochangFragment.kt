@@ -8,7 +8,6 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.notice.repository.bean.Notice
 
@@ -32,30 +31,6 @@ class NoticeDaochangFragment : Fragment() {
         view.findViewById<TextView>(R.id.tvTimeValue)?.text=notice.sendTime
 
         return view
-    }
-
-    /**
-     * These overrides call super first and then forward to VdsAgent, so its tracking sees hidden,
-     * pause, resume and visible-hint changes.
-     */
-    override fun onHiddenChanged(hidden: Boolean) {
-        super.onHiddenChanged(hidden)
-        VdsAgent.onFragmentHiddenChanged(this, hidden)
-    }
-
-    override fun onPause() {
-        super.onPause()
-        VdsAgent.onFragmentPause(this)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        VdsAgent.onFragmentResume(this)
-    }
-
-    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        super.setUserVisibleHint(isVisibleToUser)
-        VdsAgent.setFragmentUserVisibleHint(this, isVisibleToUser)
     }
 
     companion object {
