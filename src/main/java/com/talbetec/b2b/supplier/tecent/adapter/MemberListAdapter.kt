@@ -15,7 +15,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.tecent.meeting.MeetingVideoView
 import com.talbetec.b2b.supplier.tecent.meeting.MemberEntity
@@ -75,9 +74,6 @@ class MemberListAdapter(
                 holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = GONE
 
                 holder.itemView.findViewById<View?>(R.id.viewBottomLine).visibility = GONE
-                // The visibility change is set directly and then reported to VdsAgent. Each pair
-                // of lines like this must change together.
-                VdsAgent.onSetViewVisibility(holder.itemView.findViewById<View?>(R.id.viewBottomLine), GONE)
                 return
             }
             //网络质量
@@ -89,7 +85,6 @@ class MemberListAdapter(
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).startScroll()
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = VISIBLE
                     holder.itemView.findViewById<View?>(R.id.viewBottomLine).visibility = VISIBLE
-                    VdsAgent.onSetViewVisibility(holder.itemView.findViewById<View?>(R.id.viewBottomLine), VISIBLE)
                     var userId: String =  list[position].getUserId()
                     // substring(0, 1) needs a non-empty user id; an empty id throws here.
                     userId = userId.substring(0,1)
@@ -105,13 +100,11 @@ class MemberListAdapter(
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).setBackgroundColor( holder.itemView.resources.getColor(R.color.gray_666666))
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = VISIBLE
                     holder.itemView.findViewById<View?>(R.id.viewBottomLine).visibility = VISIBLE
-                    VdsAgent.onSetViewVisibility(holder.itemView.findViewById<View?>(R.id.viewBottomLine), VISIBLE)
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).text = holder.itemView.resources.getString(R.string.current_user_network_break_down)
                 } else {
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).stopScroll()
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = GONE
                     holder.itemView.findViewById<View?>(R.id.viewBottomLine).visibility = GONE
-                    VdsAgent.onSetViewVisibility(holder.itemView.findViewById<View?>(R.id.viewBottomLine), GONE)
                 }
             } else if (holder is SelfViewHolder) {
                 // The self row ignores the user id, so quality 5 always shows the
@@ -121,20 +114,17 @@ class MemberListAdapter(
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).setBackgroundColor( holder.itemView.resources.getColor(R.color.color_F1A328))
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = VISIBLE
                     holder.itemView.findViewById<View?>(R.id.viewBottomLine).visibility = VISIBLE
-                    VdsAgent.onSetViewVisibility(holder.itemView.findViewById<View?>(R.id.viewBottomLine), VISIBLE)
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).text = holder.itemView.resources.getString(R.string.current_user_network_c)
                 } else if (list[position].getQuality() == 6) {
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).startScroll()
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).setBackgroundColor( holder.itemView.resources.getColor(R.color.gray_666666))
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = VISIBLE
                     holder.itemView.findViewById<View?>(R.id.viewBottomLine).visibility = VISIBLE
-                    VdsAgent.onSetViewVisibility(holder.itemView.findViewById<View?>(R.id.viewBottomLine), VISIBLE)
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).text = holder.itemView.resources.getString(R.string.current_user_network_break_down)
                 } else {
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).stopScroll()
                     holder.itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = GONE
                     holder.itemView.findViewById<View?>(R.id.viewBottomLine).visibility = GONE
-                    VdsAgent.onSetViewVisibility(holder.itemView.findViewById<View?>(R.id.viewBottomLine), GONE)
                 }
             }
         } else if (VOLUME == payloads[0]) {
@@ -215,10 +205,8 @@ class MemberListAdapter(
             // other case it is GONE.
             if (model.isVideoAvailable() && !model.isMuteVideo()) {
                 itemView.findViewById<FrameLayout>(R.id.flContainer).visibility = VISIBLE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<FrameLayout>(R.id.flContainer), VISIBLE)
             } else {
                 itemView.findViewById<FrameLayout>(R.id.flContainer).visibility = GONE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<FrameLayout>(R.id.flContainer), GONE)
             }
             // Like the other rows, the self row skips a null callback.
             itemView.setOnClickListener { listener?.onItemClick(layoutPosition) }
@@ -231,7 +219,6 @@ class MemberListAdapter(
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = GONE
 
                 itemView.findViewById<View?>(R.id.viewBottomLine).visibility = GONE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<View?>(R.id.viewBottomLine), GONE)
                 return
             }
             //网络质量
@@ -240,20 +227,17 @@ class MemberListAdapter(
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).setBackgroundColor( itemView.resources.getColor(R.color.color_F1A328))
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = VISIBLE
                 itemView.findViewById<View?>(R.id.viewBottomLine).visibility = VISIBLE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<View?>(R.id.viewBottomLine), VISIBLE)
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).text = itemView.resources.getString(R.string.current_user_network_c)
             } else if (model.getQuality() == 6) {
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).startScroll()
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).setBackgroundColor( itemView.resources.getColor(R.color.gray_666666))
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = VISIBLE
                 itemView.findViewById<View?>(R.id.viewBottomLine).visibility = VISIBLE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<View?>(R.id.viewBottomLine), VISIBLE)
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).text = itemView.resources.getString(R.string.current_user_network_break_down)
             } else {
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).stopScroll()
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = View.GONE
                 itemView.findViewById<View?>(R.id.viewBottomLine).visibility = GONE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<View?>(R.id.viewBottomLine), GONE)
             }
         }
 
@@ -311,7 +295,6 @@ class MemberListAdapter(
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = GONE
 
                 itemView.findViewById<View?>(R.id.viewBottomLine).visibility = GONE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<View?>(R.id.viewBottomLine), GONE)
                 return
             }
             //网络质量
@@ -325,13 +308,11 @@ class MemberListAdapter(
                     itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).setBackgroundColor( itemView.resources.getColor(R.color.color_F1A328) )
                     itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = VISIBLE
                     itemView.findViewById<View?>(R.id.viewBottomLine).visibility = VISIBLE
-                    VdsAgent.onSetViewVisibility(itemView.findViewById<View?>(R.id.viewBottomLine), VISIBLE)
                     itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).text = itemView.resources.getString(R.string.current_user_network_c)
                 }else{
                     itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).setBackgroundColor(  itemView.resources.getColor(R.color.color_E53935))
                     itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = VISIBLE
                     itemView.findViewById<View?>(R.id.viewBottomLine).visibility = VISIBLE
-                    VdsAgent.onSetViewVisibility(itemView.findViewById<View?>(R.id.viewBottomLine), VISIBLE)
                     itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).text = itemView.resources.getString(R.string.auto_change_to_audio)
                 }
 
@@ -340,13 +321,11 @@ class MemberListAdapter(
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).setBackgroundColor( itemView.resources.getColor(R.color.gray_666666))
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = VISIBLE
                 itemView.findViewById<View?>(R.id.viewBottomLine).visibility = VISIBLE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<View?>(R.id.viewBottomLine), VISIBLE)
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).text = itemView.resources.getString(R.string.current_user_network_break_down)
             } else {
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).stopScroll()
                 itemView.findViewById<MarqueeView>(R.id.tvNetStatusMar).visibility = View.GONE
                 itemView.findViewById<View?>(R.id.viewBottomLine).visibility = GONE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<View?>(R.id.viewBottomLine), GONE)
             }
         }
 

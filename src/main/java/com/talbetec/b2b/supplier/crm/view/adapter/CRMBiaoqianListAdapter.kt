@@ -9,7 +9,6 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.util.listEmpty
@@ -89,7 +88,6 @@ class CRMBiaoqianListAdapter(private val mContext: Context, private val listener
     inner class ViewHolderEdit(view: View) : RecyclerView.ViewHolder(view) {
         fun initData() {
             itemView.setOnClickListener {
-                VdsAgent.lambdaOnClick(it)
                 // Position is always reported as 0, so the listener cannot tell edit clicks from a
                 // tag click by position.
                 listener.onItemClick(it, 0)

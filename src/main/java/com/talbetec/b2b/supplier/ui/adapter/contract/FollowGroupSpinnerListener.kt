@@ -6,7 +6,6 @@ import android.widget.AdapterView
 import android.widget.Spinner
 import android.widget.TextView
 
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.beans.SuituanResultBean
 
@@ -19,7 +18,6 @@ class FollowGroupSpinnerListener(
     private val people: SuituanResultBean.People,
 ) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-        VdsAgent.onItemSelected(this, parent, view, position, id)
         holder.itemView.findViewById<TextView>(R.id.tvSpSuituanState)
             .text = (holder.itemView.findViewById<Spinner>(R.id.spSuituanState).adapter.getItem(
             position
@@ -36,10 +34,8 @@ class FollowGroupSpinnerListener(
         // any item whose text is empty.
         if (TextUtils.isEmpty(holder.itemView.findViewById<TextView>(R.id.tvSpSuituanState).text)) {
             holder.itemView.findViewById<TextView>(R.id.tvStSpError).visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(holder.itemView.findViewById<TextView>(R.id.tvStSpError), View.VISIBLE)
         } else {
             holder.itemView.findViewById<TextView>(R.id.tvStSpError).visibility = View.GONE
-            VdsAgent.onSetViewVisibility(holder.itemView.findViewById<TextView>(R.id.tvStSpError), View.GONE)
         }
     }
 

@@ -5,7 +5,6 @@ import android.widget.AdapterView
 import android.widget.Spinner
 import android.widget.TextView
 
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.beans.SuituanResultBean
 
@@ -18,7 +17,6 @@ class InsuranceSpinnerListener(
     private val people: SuituanResultBean.People,
 ) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-        VdsAgent.onItemSelected(this, parent, view, position, id)
         holder.itemView.findViewById<TextView>(R.id.tvSpBaoxian)
             .text = (holder.itemView.findViewById<Spinner>(R.id.spinnerBaoxian).adapter.getItem(
             position
@@ -30,9 +28,6 @@ class InsuranceSpinnerListener(
                 people.isNeedInsurance = ""
                 holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError).visibility =
                     View.VISIBLE
-                // Each visibility change is repeated to VdsAgent, so keep the two calls paired
-                // when editing.
-                VdsAgent.onSetViewVisibility(holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError), View.VISIBLE)
                 holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError)
                     .setText("请选择是否需要我司购买保险")
             }
@@ -42,7 +37,6 @@ class InsuranceSpinnerListener(
                 people.isNeedInsurance = "0"
                 holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError).visibility =
                     View.VISIBLE
-                VdsAgent.onSetViewVisibility(holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError), View.VISIBLE)
                 holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError)
                     .setText(holder.itemView.context.getString(R.string.baoxian_string))
             }
@@ -50,7 +44,6 @@ class InsuranceSpinnerListener(
                 people.isNeedInsurance = "1"
                 holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError).visibility =
                     View.VISIBLE
-                VdsAgent.onSetViewVisibility(holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError), View.VISIBLE)
                 holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError)
                     .setText(holder.itemView.context.getString(R.string.baoxian_string_yes))
             }
@@ -61,7 +54,6 @@ class InsuranceSpinnerListener(
                 holder.itemView.findViewById<TextView>(R.id.tvSpBaoxian).text = ""
                 holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError).visibility =
                     View.GONE
-                VdsAgent.onSetViewVisibility(holder.itemView.findViewById<TextView>(R.id.tvSpBaoxianError), View.GONE)
             }
         }
     }

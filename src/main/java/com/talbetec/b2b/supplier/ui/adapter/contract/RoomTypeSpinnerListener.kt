@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.utils.SmartToast
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.beans.SuituanResultBean
@@ -20,7 +19,6 @@ class RoomTypeSpinnerListener(
     private val people: SuituanResultBean.People,
 ) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-        VdsAgent.onItemSelected(this, parent, view, position, id)
         // Position 4 only shows a toast; roomType, the label and editTongzhu keep their previous
         // values.
         if (position == 4) {
@@ -42,10 +40,8 @@ class RoomTypeSpinnerListener(
             // 同住人输入框只在选项 1 和 3 时显示
             if (position == 1 || position == 3) {
                 holder.itemView.findViewById<EditText>(R.id.editTongzhu).visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(holder.itemView.findViewById<EditText>(R.id.editTongzhu), View.VISIBLE)
             } else {
                 holder.itemView.findViewById<EditText>(R.id.editTongzhu).visibility = View.GONE
-                VdsAgent.onSetViewVisibility(holder.itemView.findViewById<EditText>(R.id.editTongzhu), View.GONE)
                 // Clearing the hidden field stops an earlier entry from staying in the row.
                 holder.itemView.findViewById<EditText>(R.id.editTongzhu).setText("")
             }

@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.BaseRecycleAdapter
@@ -47,14 +46,10 @@ class SaoguodeMaijiaAdapter : BaseRecycleAdapter<SaoguowodeMaijiaBean.Record, Sa
             if (TextUtils.isEmpty(listData.companyName)){
                 itemView.findViewById<TextView>(R.id.tvCompany).apply {
                     visibility = View.GONE
-                    // Every visibility change here is paired with a VdsAgent.onSetViewVisibility
-                    // call carrying the same value. Keep each pair together when editing.
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
             }else{
                 itemView.findViewById<TextView>(R.id.tvCompany).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
             }
             // The text is set even when the view is hidden. This clears what a recycled row showed
@@ -64,21 +59,17 @@ class SaoguodeMaijiaAdapter : BaseRecycleAdapter<SaoguowodeMaijiaBean.Record, Sa
             if (TextUtils.isEmpty(listData.country)){
                 itemView.findViewById<TextView>(R.id.tvMaiValue).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
                 itemView.findViewById<TextView>(R.id.tvMai).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
 
             }else{
                 itemView.findViewById<TextView>(R.id.tvMaiValue).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
                 itemView.findViewById<TextView>(R.id.tvMai).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
             }
             itemView.findViewById<TextView>(R.id.tvMaiValue).text = listData.country
@@ -88,20 +79,16 @@ class SaoguodeMaijiaAdapter : BaseRecycleAdapter<SaoguowodeMaijiaBean.Record, Sa
             if (TextUtils.isEmpty(listData.website)){
                 itemView.findViewById<FrameLayout>(R.id.frrWeb).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
                 itemView.findViewById<TextView>(R.id.tvWebsite).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
             }else{
                 itemView.findViewById<FrameLayout>(R.id.frrWeb).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
                 itemView.findViewById<TextView>(R.id.tvWebsite).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
             }
 
@@ -109,80 +96,64 @@ class SaoguodeMaijiaAdapter : BaseRecycleAdapter<SaoguowodeMaijiaBean.Record, Sa
             if (TextUtils.isEmpty(listData.name)){
                 itemView.findViewById<TextView>(R.id.tvLianxiValue).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
                 itemView.findViewById<TextView>(R.id.tvLianxi).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
             }else{
                 itemView.findViewById<TextView>(R.id.tvLianxiValue).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
                 itemView.findViewById<TextView>(R.id.tvLianxi).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
             }
             itemView.findViewById<TextView>(R.id.tvLianxiValue).text = listData.name
             if (TextUtils.isEmpty(listData.email)){
                 itemView.findViewById<TextView>(R.id.tvEmailValue).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
                 itemView.findViewById<TextView>(R.id.tvEmail).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
             }else{
                 itemView.findViewById<TextView>(R.id.tvEmailValue).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
                 itemView.findViewById<TextView>(R.id.tvEmail).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
             }
             itemView.findViewById<TextView>(R.id.tvEmailValue).text = listData.email
             if (TextUtils.isEmpty(listData.phone)){
                 itemView.findViewById<TextView>(R.id.tvPhoneValue).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
                 itemView.findViewById<TextView>(R.id.tvPhone).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
             }else{
                 itemView.findViewById<TextView>(R.id.tvPhoneValue).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
                 itemView.findViewById<TextView>(R.id.tvPhone).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
             }
             itemView.findViewById<TextView>(R.id.tvPhoneValue).text = listData.phone
             if (TextUtils.isEmpty(listData.whatsApp)){
                 itemView.findViewById<TextView>(R.id.tvWhatsAppValue).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
                 itemView.findViewById<TextView>(R.id.tvWhatsApp).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
             }else{
                 itemView.findViewById<TextView>(R.id.tvWhatsAppValue).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
                 itemView.findViewById<TextView>(R.id.tvWhatsApp).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
             }
             itemView.findViewById<TextView>(R.id.tvWhatsAppValue).text = listData.whatsApp
@@ -190,20 +161,16 @@ class SaoguodeMaijiaAdapter : BaseRecycleAdapter<SaoguowodeMaijiaBean.Record, Sa
             if (TextUtils.isEmpty(listData.contactName)){
                 itemView.findViewById<TextView>(R.id.tvScanPeopleValue).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
                 itemView.findViewById<TextView>(R.id.tvScanPeople).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
             }else{
                 itemView.findViewById<TextView>(R.id.tvScanPeopleValue).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
                 itemView.findViewById<TextView>(R.id.tvScanPeople).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
             }
             itemView.findViewById<TextView>(R.id.tvScanPeopleValue).text = listData.contactName
@@ -211,45 +178,37 @@ class SaoguodeMaijiaAdapter : BaseRecycleAdapter<SaoguowodeMaijiaBean.Record, Sa
             if (TextUtils.isEmpty(listData.scanTime)){
                 itemView.findViewById<TextView>(R.id.tvScanTimeValue).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
                 itemView.findViewById<TextView>(R.id.tvScanTime).apply {
                     visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(this, View.GONE)
                 }
             }else{
                 itemView.findViewById<TextView>(R.id.tvScanTimeValue).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
                 itemView.findViewById<TextView>(R.id.tvScanTime).apply {
                     visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(this, View.VISIBLE)
                 }
             }
             itemView.findViewById<TextView>(R.id.tvScanTimeValue).text = listData.scanTime
             // Clicks on the website, phone, WhatsApp and the whole item are forwarded to the listener
             itemView.findViewById<TextView>(R.id.tvWebsiteValue).setOnClickListener { view ->
-                VdsAgent.lambdaOnClick(view)
                 // The listener gets the position from this bind, not a live lookup. Since one
                 // listener serves several views, it tells the targets apart by the view it
                 // receives.
                 listener.onItemClick(view, position)
             }
             itemView.findViewById<TextView>(R.id.tvPhoneValue).setOnClickListener { view ->
-                VdsAgent.lambdaOnClick(view)
                 listener.onItemClick(view, position)
             }
 
             itemView.findViewById<TextView>(R.id.tvWhatsAppValue).setOnClickListener { view ->
-                VdsAgent.lambdaOnClick(view)
                 listener.onItemClick(view, position)
             }
 
            // A whole-row click goes to the same listener with the row view itself, so the listener
            // can tell it apart from the website, phone and WhatsApp clicks.
            itemView.setOnClickListener { view ->
-                    VdsAgent.lambdaOnClick(view)
                     listener.onItemClick(view, position)
                 }
 

@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.common.imageLoader.ImageLoader
 import com.talbetec.b2b.supplier.R
@@ -47,7 +46,6 @@ class HomeHeadIconAdapter(context: Context, click: OnRecyclerViewItemClickListen
                 itemView.findViewById<TextView>(R.id.textView314).setVisibility(View.INVISIBLE)
             }
             itemView.setOnClickListener {
-                VdsAgent.lambdaOnClick(it)
                 // Position is read when clicked, not when bound, so it follows later moves; it can
                 // be RecyclerView.NO_POSITION (-1) if the item was removed.
                 click.onItemClick(it, getAdapterPosition())

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.banner.adapter.BannerAdapter
 import com.talbetec.b2b.common.banner.util.BannerUtils
 import com.talbetec.b2b.supplier.R
@@ -61,7 +60,6 @@ class HomeNoticeDaochangAdapter(list: List<Notice>) :
                 view.findViewById<TextView>(R.id.tvPhoneValue).setOnClickListener(object :
                     View.OnClickListener {
                     override fun onClick(v: View?) {
-                        VdsAgent.lambdaOnClick(v)
                         CommunicateHelp.callPhone(
                             finalPhone,
                             "",
@@ -120,7 +118,6 @@ class HomeNoticeDaochangAdapter(list: List<Notice>) :
                 view.findViewById<TextView>(R.id.tvCaigouXuqiuValue)
                     .setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
-                            VdsAgent.lambdaOnClick(v)
                             // The click requires itemView's context to be a FragmentActivity; any
                             // other context makes this cast throw.
                             CommunicateHelp.whatsAppCall(

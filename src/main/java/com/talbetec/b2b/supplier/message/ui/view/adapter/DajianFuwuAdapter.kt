@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.BaseRecycleAdapter
@@ -41,18 +40,13 @@ class DajianFuwuAdapter(context: Context,private val listener: OnRecyclerViewIte
             // such rows, like an action that doesn't parse, fall to the else branch.
             val jsonObject= try { JSONObject(chatTips.action) } catch (e: Exception) { JSONObject() }
             val action=jsonObject.optString("action")
-            // Only buildServiceDetailAction rows show the divider and the go link. Each change is
-            // also passed to VdsAgent so its tracking sees the same visibility.
+            // Only buildServiceDetailAction rows show the divider and the go link.
             if ("buildServiceDetailAction".equals(action)){
                 itemView.findViewById<View>(R.id.viewLine).visibility=View.VISIBLE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<View>(R.id.viewLine), View.VISIBLE)
                 itemView.findViewById<TextView>(R.id.tvGoClick).visibility=View.VISIBLE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<TextView>(R.id.tvGoClick), View.VISIBLE)
             }else{
                 itemView.findViewById<View>(R.id.viewLine).visibility=View.GONE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<View>(R.id.viewLine), View.GONE)
                 itemView.findViewById<TextView>(R.id.tvGoClick).visibility=View.GONE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<TextView>(R.id.tvGoClick), View.GONE)
             }
 
             var str= chatTips.title
@@ -91,7 +85,6 @@ class DajianFuwuAdapter(context: Context,private val listener: OnRecyclerViewIte
             // position is captured at bind time, so the click reports the index this row was last
             // bound with.
             itemView.findViewById<ConstraintLayout>(R.id.layoutXiaoxi).setOnClickListener{
-                VdsAgent.lambdaOnClick(it)
                 listener.onItemClick(it,position)
             }
 

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.BaseRecycleAdapter
@@ -73,7 +72,6 @@ class GongdanWufuAdapter(context: Context,private val listener: OnRecyclerViewIt
             itemView.findViewById<TextView>(R.id.tvDanhaoValue).setText(jsonObject.optString("workOrderId"))
 
             itemView.findViewById<ConstraintLayout>(R.id.layoutXiaoxi).setOnClickListener{
-                VdsAgent.lambdaOnClick(it)
                 listener.onItemClick(it,position)
             }
 

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.BaseRecycleAdapter
@@ -33,22 +32,18 @@ class MsgModulAdapter(context: Context,private val listener: OnRecyclerViewItemC
             // branches set visibility so recycled rows do not keep an old badge.
             if (data.unreadCount>0) {
                 itemView.findViewById<TextView>(R.id.tvNoticeYaoyue).visibility=View.VISIBLE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<TextView>(R.id.tvNoticeYaoyue), View.VISIBLE)
                 itemView.findViewById<TextView>(R.id.tvNoticeYaoyue).text=data.unreadCount.toString()
 
             }else{
                 itemView.findViewById<TextView>(R.id.tvNoticeYaoyue).visibility=View.GONE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<TextView>(R.id.tvNoticeYaoyue), View.GONE)
             }
 
             // The last row hides its divider. This depends on itemCount at bind time, so a row
             // bound before the list grew keeps its hidden divider until it is rebound.
             if (position==itemCount-1){
                 itemView.findViewById<View>(R.id.viewline12).visibility=View.GONE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<View>(R.id.viewline12), View.GONE)
             }else{
                 itemView.findViewById<View>(R.id.viewline12).visibility=View.VISIBLE
-                VdsAgent.onSetViewVisibility(itemView.findViewById<View>(R.id.viewline12), View.VISIBLE)
             }
 
 
@@ -61,7 +56,6 @@ class MsgModulAdapter(context: Context,private val listener: OnRecyclerViewItemC
 
             // Reports the position captured at bind time, not the holder's current position.
             itemView.findViewById<ConstraintLayout>(R.id.layoutMsgModul).setOnClickListener{
-                VdsAgent.lambdaOnClick(it)
                 listener.onItemClick(it,position)
             }
         }
