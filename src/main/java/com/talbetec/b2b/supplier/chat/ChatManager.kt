@@ -16,7 +16,6 @@ import androidx.navigation.NavDeepLinkBuilder
 import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.BaseApp
 import com.talbetec.b2b.common.netloader.GsonUtils
 import com.talbetec.b2b.common.repository.MySelfRepository
@@ -198,15 +197,9 @@ class ChatManager private constructor() : V2TIMAdvancedMsgListener() {
             val intent =
                 Intent(MyApplication.context, GlobalActivity::class.java)
             intent.putExtras(bundle)
-            VdsAgent.onPendingIntentGetActivityShortBefore(
-                MyApplication.context, notificationId, intent, PendingIntent.FLAG_ONE_SHOT
-            )
             // FLAG_ONE_SHOT lets the tap intent fire only once.
             val pendingIntent = PendingIntent.getActivity(
                 MyApplication.context, notificationId, intent, PendingIntent.FLAG_ONE_SHOT
-            )
-            VdsAgent.onPendingIntentGetActivityShortAfter(
-                MyApplication.context, notificationId, intent, PendingIntent.FLAG_ONE_SHOT, pendingIntent
             )
             val notification =
                 notificationBuilder
@@ -225,7 +218,6 @@ class ChatManager private constructor() : V2TIMAdvancedMsgListener() {
                 notificationId,
                 notification
             )
-            VdsAgent.onNotify(notificationManager, notificationId, notification)
         }
 
         /**

@@ -15,7 +15,6 @@ import android.os.Environment
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.MutableLiveData
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.BaseApp
 import com.talbetec.b2b.common.utils.MMkvUstils
 import com.talbetec.b2b.common.utils.SmartToast
@@ -461,7 +460,6 @@ class DownloadController(
     private fun updateNotification(state: DownloadState) {
         val notification = createNotification(state)
         notificationManager.notify(notificationId, notification)
-        VdsAgent.onNotify(notificationManager, notificationId, notification)
     }
 
     fun getFilePath() = file?.absolutePath ?: ""
@@ -512,19 +510,10 @@ class DownloadController(
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         }
 
-        // The GrowingIO hooks wrap the real getActivity call, and the value from the first hook is
-        // not used. FLAG_IMMUTABLE gives the mutability flag that newer Android versions require.
-        return VdsAgent.onPendingIntentGetActivityShortBefore(
+        // FLAG_IMMUTABLE gives the mutability flag that newer Android versions require.
+        return PendingIntent.getActivity(
             context, 0, intent, PendingIntent.FLAG_IMMUTABLE
-        ).let {
-            PendingIntent.getActivity(
-                context, 0, intent, PendingIntent.FLAG_IMMUTABLE
-            )
-        }.also {
-            VdsAgent.onPendingIntentGetActivityShortAfter(
-                context, 0, intent, PendingIntent.FLAG_IMMUTABLE, it
-            )
-        }
+        )
     }
 
      /**

@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.annotation.Keep
 import androidx.core.app.NotificationCompat
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.utils.MMkvUstils
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
@@ -190,7 +189,6 @@ class ZipDecompressor(private val context: Context) {
             .build()
         (notificationId + taskId).let { id ->
             notificationManager.notify(id, notification)
-            VdsAgent.onNotify(notificationManager, id, notification)
         }
     }
 
@@ -212,7 +210,6 @@ class ZipDecompressor(private val context: Context) {
             .setOngoing(true).build()
         (notificationId + taskId).let {
             notificationManager.notify(it, notification)
-            VdsAgent.onNotify(notificationManager, it, notification)
         }
     }
 
@@ -250,7 +247,6 @@ class ZipDecompressor(private val context: Context) {
             (notificationId + taskId).let { id ->
                 val notification = it.build()
                 notificationManager.notify(id, notification)
-                VdsAgent.onNotify(notificationManager, id, notification)
             }
         }
     }
