@@ -24,7 +24,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.RecyclerViewItemDecoration
 import com.talbetec.b2b.common.databinding.ClickEventHandler
 import com.talbetec.b2b.common.permission.PermissionChecker
@@ -477,8 +476,6 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
     }
 
     override fun onClick(v: View?) {
-        // Reports the click to the analytics agent before handling it.
-        VdsAgent.onClick(this, v)
         when(v?.id) {
             R.id.tvCancel -> requireActivity().onBackPressed()
             R.id.tvTitleContent, R.id.ivInfo -> {
@@ -636,8 +633,6 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                 mDataBinding.recyclerChat.scrollToPosition(mChatAdapter!!.itemCount - 1)
                 val tvhasNewMsg = mDataBinding.tvhasNewMsg
                 tvhasNewMsg.visibility = View.GONE
-                // Tells the analytics agent about the visibility change made directly above.
-                VdsAgent.onSetViewVisibility(tvhasNewMsg, View.GONE)
             }
 
             R.id.flContainerBottom -> {

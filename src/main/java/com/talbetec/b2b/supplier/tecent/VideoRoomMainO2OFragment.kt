@@ -28,7 +28,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.RecyclerViewItemDecoration
 import com.talbetec.b2b.common.databinding.ClickEventHandler
 import com.talbetec.b2b.common.permission.PermissionChecker
@@ -546,8 +545,6 @@ class VideoRoomMainO2OFragment :
 
 
     override fun onClick(v: View?) {
-        // The click is reported to the VdsAgent analytics agent before it is handled.
-        VdsAgent.onClick(this, v)
         when (v?.id) {
             R.id.tvCancel -> {
                 requireActivity().onBackPressed()
@@ -1457,81 +1454,45 @@ class VideoRoomMainO2OFragment :
             // they were.
             if (mViewModel.showFlContain.value == true && mMeetRoomO2OManager.mMemberEntityList.size > 1) {
                 mDataBinding.appToolbar.visibility = View.VISIBLE
-                // Each visibility change is passed to VdsAgent with the same value. Keep each pair
-                // in step when adding or removing a view.
-                VdsAgent.onSetViewVisibility(mDataBinding.appToolbar, View.VISIBLE)
                 mDataBinding.consSelf.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.consSelf, View.VISIBLE)
                 mDataBinding.layoutChat.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.layoutChat, View.VISIBLE)
                 mDataBinding.viewBottom.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.viewBottom, View.VISIBLE)
                 mDataBinding.tvMute.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.tvMute, View.VISIBLE)
                 mDataBinding.tvStopVideo.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.tvStopVideo, View.VISIBLE)
                 mDataBinding.tvShareScreen.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.tvShareScreen, View.VISIBLE)
                 mDataBinding.tvPushProduct.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.tvPushProduct, View.VISIBLE)
                 mDataBinding.tvMore.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.tvMore, View.VISIBLE)
                 mDataBinding.tvProductIdcard.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.tvProductIdcard, View.VISIBLE)
                 mDataBinding.recyclerChat.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.recyclerChat, View.VISIBLE)
                 mDataBinding.tvMainRoleName.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.tvMainRoleName, View.VISIBLE)
                 // The close button for the second video needs three or more members. With two
                 // members it is not hidden here, so it keeps whatever state it had.
                 if (mMeetRoomO2OManager.mMemberEntityList.size > 2) mDataBinding.ivCloseTwoVideo.visibility = View.VISIBLE
             } else {
                 mDataBinding.appToolbar.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.appToolbar, View.VISIBLE)
                 mDataBinding.layoutChat.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.layoutChat, View.VISIBLE)
                 mDataBinding.viewBottom.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.viewBottom, View.VISIBLE)
                 mDataBinding.tvMute.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.tvMute, View.VISIBLE)
                 mDataBinding.tvStopVideo.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.tvStopVideo, View.VISIBLE)
                 mDataBinding.tvShareScreen.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.tvShareScreen, View.VISIBLE)
                 mDataBinding.tvPushProduct.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.tvPushProduct, View.VISIBLE)
                 mDataBinding.tvMore.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.tvMore, View.VISIBLE)
                 mDataBinding.tvProductIdcard.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.tvProductIdcard, View.VISIBLE)
                 mDataBinding.recyclerChat.visibility = View.VISIBLE
-                VdsAgent.onSetViewVisibility(mDataBinding.recyclerChat, View.VISIBLE)
             }
         } else if (mDataBinding.appToolbar.visibility == View.GONE) {
             mDataBinding.appToolbar.visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(mDataBinding.appToolbar, View.VISIBLE)
             mDataBinding.consSelf.visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(mDataBinding.consSelf, View.VISIBLE)
             mDataBinding.layoutChat.visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(mDataBinding.layoutChat, View.VISIBLE)
             mDataBinding.viewBottom.visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(mDataBinding.viewBottom, View.VISIBLE)
             mDataBinding.tvMute.visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvMute, View.VISIBLE)
             mDataBinding.tvStopVideo.visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvStopVideo, View.VISIBLE)
             mDataBinding.tvShareScreen.visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvShareScreen, View.VISIBLE)
             mDataBinding.tvPushProduct.visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvPushProduct, View.VISIBLE)
             mDataBinding.tvMore.visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvMore, View.VISIBLE)
             mDataBinding.tvProductIdcard.visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvProductIdcard, View.VISIBLE)
             mDataBinding.recyclerChat.visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(mDataBinding.recyclerChat, View.VISIBLE)
             mDataBinding.tvMainRoleName.visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvMainRoleName, View.VISIBLE)
             // This path shows the full set, consSelf and tvMainRoleName included, without checking
             // showFlContain, unlike the forced path.
             if (mMeetRoomO2OManager.mMemberEntityList.size > 2) mDataBinding.ivCloseTwoVideo.visibility = View.VISIBLE
@@ -1540,33 +1501,20 @@ class VideoRoomMainO2OFragment :
             // brings back. The new-message hint returns only on the next message received while
             // the list is not at the bottom.
             mDataBinding.appToolbar.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(mDataBinding.appToolbar, View.GONE)
             mDataBinding.consSelf.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(mDataBinding.consSelf, View.GONE)
             mDataBinding.layoutChat.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(mDataBinding.layoutChat, View.GONE)
             mDataBinding.tvhasNewMsg.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvhasNewMsg, View.GONE)
             mDataBinding.viewBottom.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(mDataBinding.viewBottom, View.GONE)
             mDataBinding.tvMute.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvMute, View.GONE)
             mDataBinding.tvStopVideo.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvStopVideo, View.GONE)
             mDataBinding.tvShareScreen.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvShareScreen, View.GONE)
             mDataBinding.tvPushProduct.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvPushProduct, View.GONE)
             mDataBinding.tvMore.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvMore, View.GONE)
             mDataBinding.tvProductIdcard.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvProductIdcard, View.GONE)
             mDataBinding.ivNewProductCard.visibility = View.GONE
             mDataBinding.recyclerChat.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(mDataBinding.recyclerChat, View.GONE)
             mDataBinding.ivCloseTwoVideo.visibility = View.GONE
             mDataBinding.tvMainRoleName.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(mDataBinding.tvMainRoleName, View.GONE)
         }
     }
 
@@ -1583,7 +1531,6 @@ class VideoRoomMainO2OFragment :
                 // Show the "new message" hint when the list isn't scrolled to the bottom
                 if ((mDataBinding.recyclerChat.layoutManager as LinearLayoutManager).findLastVisibleItemPosition() < mChatAdapter!!.itemCount - 1) {
                     mDataBinding.tvhasNewMsg.visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(mDataBinding.tvhasNewMsg, View.VISIBLE)
                 }
             }
         }

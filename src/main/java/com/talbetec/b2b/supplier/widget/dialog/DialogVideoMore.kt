@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.beans.event.VideoMorePopEvent
 
@@ -33,7 +32,6 @@ class DialogVideoMore : BaseDialogFragment() {
         // Shown in both states. When calling is off it stays visible but selected and unclickable.
         rootView.findViewById<TextView>(R.id.tvCallYunying)?.let {
             it.visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(it, View.VISIBLE)
         }
         // Read only when the view is built, so set callEnable before showing; later changes don't
         // restyle the button.
@@ -51,7 +49,6 @@ class DialogVideoMore : BaseDialogFragment() {
         }
 
         rootView.findViewById<TextView>(R.id.tvSend).setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             dismiss()
             // Each option posts its own index (0 to 5) in VideoMorePopEvent, and subscribers tell
             // the options apart by it. Cancel posts nothing.
@@ -59,13 +56,11 @@ class DialogVideoMore : BaseDialogFragment() {
         }
 
         rootView.findViewById<TextView>(R.id.tvCaigou).setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             dismiss()
             EventBus.getDefault().post(VideoMorePopEvent(1))
         }
 
         rootView.findViewById<TextView>(R.id.tvCallYunying).setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             // Checked at click time too, so a change to callEnable after the view is built still
             // blocks posting code 2.
             if (!callEnable) {
@@ -76,25 +71,21 @@ class DialogVideoMore : BaseDialogFragment() {
         }
 
         rootView.findViewById<TextView>(R.id.tvBeauty).setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             dismiss()
             EventBus.getDefault().post(VideoMorePopEvent(3))
         }
 
         rootView.findViewById<TextView>(R.id.tvMeetRecord).setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             dismiss()
             EventBus.getDefault().post(VideoMorePopEvent(4))
         }
 
         rootView.findViewById<TextView>(R.id.tvMyOrder).setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             dismiss()
             EventBus.getDefault().post(VideoMorePopEvent(5))
         }
 
         rootView.findViewById<TextView>(R.id.tvCancel).setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             dismiss()
         }
 
