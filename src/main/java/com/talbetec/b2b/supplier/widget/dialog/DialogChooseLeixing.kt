@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.ImageView
 import android.widget.TextView
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.repository.MySelfRepository
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.util.ScreenUtils

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.databinding.ClickEventHandler
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.ViewModelFragment
@@ -38,7 +37,6 @@ class CRMBuyerListFilterFragment :
 
     //任意一个切换后都不选择全部
     override fun onClick(v: View?) {
-        VdsAgent.onClick(this, v)
         when (v?.id) {
             R.id.textView214 -> {
                 //国家

@@ -26,7 +26,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.LoadMoreScrollListener
 import com.talbetec.b2b.common.base.fragment.ViewModelFragment
 import com.talbetec.b2b.common.databinding.ClickEventHandler

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.common.base.viewmodel.BaseViewModel
 import com.talbetec.b2b.sign.widget.dialog.DialogProgressbar
@@ -49,7 +48,6 @@ class QuanyiDetailFragment : ViewModelFragment<FragmentQuanyiDetailBinding, Base
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mDataBinding.tvCancel.setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             findNavController().popBackStack()
         }
         val adapter = mDataBinding.recyclerViewProduct.adapter

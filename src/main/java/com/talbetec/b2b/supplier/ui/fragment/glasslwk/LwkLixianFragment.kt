@@ -23,7 +23,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talteno.lib.offline.LawkOsrManager
 import com.talteno.lib.offline.OsrEvent
 import com.talteno.lib.offline.OsrListener

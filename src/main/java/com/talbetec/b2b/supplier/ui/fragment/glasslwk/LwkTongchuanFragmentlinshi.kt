@@ -24,7 +24,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.BaseApp
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.common.base.adapter.RecyclerViewItemDecoration
@@ -676,8 +675,6 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
 
 
     private fun onViewCreatedTvCancelClick(it: View) {
-        VdsAgent.lambdaOnClick(it)
-
         if (mIsStart) {
             DialogUtils.showConfirmDialog(requireActivity(),
                 "取消",
@@ -690,7 +687,6 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
     }
 
     private fun onViewCreatedHistoryClick(it: View) {
-        VdsAgent.lambdaOnClick(it)
         if (mIsStart) {
             SmartToast.showToast(requireContext(), "请先停止收声")
             return
@@ -699,7 +695,6 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
     }
 
     private fun onViewCreatedZuwangClick(it: View) {
-        VdsAgent.lambdaOnClick(it)
         if (mIsStart) {
             SmartToast.showToast(requireContext(), "请先停止收声")
             return
@@ -724,8 +719,6 @@ class LwkTongchuanFragmentlinshi : BaseLwkFragment<FragmentLwkglassTongchuanLins
     }
 
     private fun onViewCreatedSettingClick(it: View) {
-        VdsAgent.lambdaOnClick(it)
-
         if (mIsStart) {
             SmartToast.showToast(requireContext(), "请先停止收声")
             return

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.common.base.adapter.RecyclerViewItemDecoration
 import com.talbetec.b2b.common.base.observer.BaseErrorObserver
@@ -274,16 +273,10 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
                 mDataBinding.recyclerView18.setNoMore(false)
                 if (it.records.listEmpty()) {
                     mDataBinding.tvEmptyShow.visibility = View.VISIBLE
-                    // Each visibility change is also reported to the GrowingIO agent, so the calls
-                    // stay paired with the setter above.
-                    VdsAgent.onSetViewVisibility(mDataBinding.tvEmptyShow, View.VISIBLE)
                     mDataBinding.recyclerView18.visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(mDataBinding.recyclerView18, View.GONE)
                 } else {
                     mDataBinding.recyclerView18.visibility = View.VISIBLE
-                    VdsAgent.onSetViewVisibility(mDataBinding.recyclerView18, View.VISIBLE)
                     mDataBinding.tvEmptyShow.visibility = View.GONE
-                    VdsAgent.onSetViewVisibility(mDataBinding.tvEmptyShow, View.GONE)
                 }
                 clickPosition = -1
                 mAdapter.setData(it.records)
@@ -407,7 +400,6 @@ class ZixuanYaoyueNewFragment : ViewModelFragment2<FragmentZixuanYaoyuelistBindi
      * other open popup.
      */
     override fun onClick(v: View?) {
-        VdsAgent.onClick(this, v)
         when (v?.id) {
             R.id.ivBack -> {
                 requireActivity().onBackPressed()

@@ -1,21 +1,16 @@
 package com.talbetec.b2b.supplier.crm.view.fragment.chaifen
 
 import android.view.View
-import com.growingio.android.sdk.autoburry.VdsAgent
 
 // Toggles the full official-website text and rotates its arrow
 internal class CRMCompanyInfoFragmentOnCreate35(private val fragment: CRMCompanyInfoFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
-        VdsAgent.onClick(this, view)
         // The view's own visibility is the toggle state, so INVISIBLE counts as collapsed.
-        // VdsAgent reports the click and visibility changes to the GrowingIO SDK.
         if (fragment.mDataBinding.tvGuanwangTotal.visibility == View.VISIBLE) {
             fragment.mDataBinding.tvGuanwangTotal.visibility = View.GONE
-            VdsAgent.onSetViewVisibility(fragment.mDataBinding.tvGuanwangTotal, View.GONE)
             fragment.mDataBinding.ivMoreGuanwang.rotation = 0.0f
         } else {
             fragment.mDataBinding.tvGuanwangTotal.visibility = View.VISIBLE
-            VdsAgent.onSetViewVisibility(fragment.mDataBinding.tvGuanwangTotal, View.VISIBLE)
             // The arrow turns 180 degrees while expanded and back to 0 when collapsed.
             fragment.mDataBinding.ivMoreGuanwang.rotation = 180.0f
         }

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.bigkoo.alertview.AlertView
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.databinding.ClickEventHandler
 import com.talbetec.b2b.common.netloader.Netloader
 import com.talbetec.b2b.common.utils.SmartToast
@@ -88,7 +87,6 @@ class MeetingDetailFragment : ViewModelFragment2<FragmentMeetingDetailBinding, M
     override fun childLayoutId(): Int = R.layout.fragment_meeting_detail
 
     override fun onClick(v: View?) {
-        VdsAgent.onClick(this, v)
         val meeting = mViewModel.meeting.value ?: return
         when (v) {
             // 买家详情

@@ -16,7 +16,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.bigkoo.alertview.AlertView
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.common.base.adapter.RecyclerViewItemDecoration
 import com.talbetec.b2b.common.databinding.ClickEventHandler
@@ -271,8 +270,6 @@ class MeetingListFragment :
     }
 
     override fun onClick(v: View?) {
-        // Reports the click to the GrowingIO SDK before the fragment handles it.
-        VdsAgent.onClick(this, v)
         when (v?.id) {
             R.id.textView267 -> {
                 // The sort popup binds its selection to orderByTime, so the chosen option shows as

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.common.databinding.ClickEventHandler
 import com.talbetec.b2b.common.netloader.Netloader
@@ -127,7 +126,6 @@ class MessageFragment : ViewModelFragment2<FragmentMessageBinding, MessageViewMo
     }
 
     override fun onClick(v: View?) {
-        VdsAgent.onClick(this, v)
         when (v?.id) {
             R.id.tvCancel -> findNavController().popBackStack()
             R.id.tvClearAllread -> mViewModel.makeAllRead()

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
-import com.growingio.android.sdk.autoburry.VdsAgent
 import com.talbetec.b2b.common.utils.setLightStatusBar
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.BaseFragment
@@ -38,7 +37,6 @@ class NoticeExhibitionOnSiteFragment : BaseFragment() {
 
         val tvCancel = view.findViewById<ImageView>(R.id.tvCancel)
         tvCancel.setOnClickListener {
-            VdsAgent.lambdaOnClick(it)
             findNavController().popBackStack()
         }
 
