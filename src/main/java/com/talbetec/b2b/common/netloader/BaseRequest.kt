@@ -77,7 +77,7 @@ class BaseRequest(
         if (obj == null) return null
         var result: String? = null
         if (obj is String) {
-            result = obj as String
+            result = obj
         }
         if (result == null) {
             result = GsonUtils.getStance().toJson(obj)

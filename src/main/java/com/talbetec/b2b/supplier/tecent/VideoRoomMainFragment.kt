@@ -17,7 +17,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import android.widget.FrameLayout
 import androidx.activity.addCallback
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -1148,8 +1147,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
                         // User ids with "1" at index 1 get a zoomable overlay on the main container
                         if (clickVideoModel.userId.startsWith("1",1)){
                             val scaleListener = ZoomFrameLayout(requireContext(),
-                                mDataBinding.flContainer as
-                                    FrameLayout, clickVideoModel.meetingVideoView)
+                                mDataBinding.flContainer, clickVideoModel.meetingVideoView)
                             scaleListener.setListener(clickVideoModel.meetingVideoView?.getmListener())
                             mDataBinding.flContainer.addView(scaleListener)
                         }
@@ -1436,7 +1434,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
         // A null userId is looked up as the local user. Users not in mStringMemberEntityMap are
         // ignored.
         val mUserId = userId ?: mMeetRoomManager.mUserId
-        val memberEntity = mMeetRoomManager.mStringMemberEntityMap[mUserId] as MemberEntity?
+        val memberEntity = mMeetRoomManager.mStringMemberEntityMap[mUserId]
             ?: return
         memberEntity.audioVolume = volume
         changeMemberAdapter(

@@ -461,7 +461,7 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
             val activity = this.activity
             if (activity != null) {
                 (activity as AppCompatActivity).setSupportActionBar(mToolbar)
-                (activity as AppCompatActivity).title = title
+                activity.title = title
             }
             mToolbar!!.title = title
             view?.findViewById<TextView>(R.id.toolbar_title)?.text = title

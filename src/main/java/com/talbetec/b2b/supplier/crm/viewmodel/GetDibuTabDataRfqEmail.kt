@@ -1,12 +1,10 @@
 package com.talbetec.b2b.supplier.crm.viewmodel
 
-import com.talbetec.b2b.supplier.beans.CRMBuyerDetailBean
-
 //主动询盘买家
 class GetDibuTabDataRfqEmail(private val viewModel: CRMBuyerDetailViewModel) {
 
     suspend fun execute(): Boolean {
-        val bean = viewModel.crmDetail.value as CRMBuyerDetailBean?
+        val bean = viewModel.crmDetail.value
         val rfqBuyerEmails = bean?.companyBasicInfoVO?.rfqBuyerEmails ?: ""
         // With no loaded detail or no emails, this still runs with an empty string.
         viewModel.getRfqByrfqEmail(rfqBuyerEmails)

@@ -35,7 +35,7 @@ class GetPinLei(
             params["orderField"] = ""
             params["orderType"] = "desc"
 
-            val bean = viewModel.crmDetail.value as CRMBuyerDetailBean?
+            val bean = viewModel.crmDetail.value
 
             val companyCdpid = bean?.companyBasicInfoVO?.companyCdpid ?: ""
             // Without a loaded detail, this is sent as an empty companyCdpId.

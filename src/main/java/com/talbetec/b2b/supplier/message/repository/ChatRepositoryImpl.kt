@@ -166,10 +166,9 @@ class ChatRepositoryImpl private constructor(
                     val urls = mutableListOf<Any>()
                     val stringBuilder = StringBuilder()
                     for (i in 0 until num) {
-                        // A missing or non-byte "type" becomes "", which matches none of the
-                        // checks.
+                        // A missing "type" becomes "", which matches none of the checks.
                         val sp =
-                            memberList[i].customInfo["type"] as? ByteArray
+                            memberList[i].customInfo["type"]
                         val type = sp?.toString(Charsets.UTF_8) ?: ""
                         // For group IDs containing "_0", only the first type "2" or "6" member
                         // supplies the name, memberId and icon, then the loop stops.

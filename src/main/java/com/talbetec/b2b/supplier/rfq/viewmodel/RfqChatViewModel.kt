@@ -262,7 +262,7 @@ class RfqChatViewModel(app: Application) : ListViewModel(app) {
                     // This splits on the last dot only, so "a.b.jpg" gives ["a.b", "jpg"]; a name
                     // with no dot has no index 1, and the resulting error reaches onError.
                     val extraSuffix =
-                        file.name.split(Regex("\\.(?=[^\\.]+\$)"))[1] as String
+                        file.name.split(Regex("\\.(?=[^\\.]+\$)"))[1]
                     // The match ignores case, and "jpeg" counts as "jpg"; any other suffix is sent
                     // as multipart/form-data.
                     val contentType = when (extraSuffix.lowercase()) {

@@ -30,7 +30,7 @@ class VideoProductAdapter(
 
     inner class VideoProductHolder(view: View) : BaseRecycleViewHolder<VideoProductResult>(view) {
         override fun initData(t: VideoProductResult) {
-            var lp = itemView.findViewById<ImageView>(R.id.ivPic).layoutParams as ViewGroup.LayoutParams?
+            var lp = itemView.findViewById<ImageView>(R.id.ivPic).layoutParams
             if (lp == null) {
                 // Falls back to fresh params when the view has none, so the height can still be
                 // set.

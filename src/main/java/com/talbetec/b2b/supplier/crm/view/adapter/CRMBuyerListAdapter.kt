@@ -22,9 +22,7 @@ class CRMBuyerListAdapter(context: Context, data: MutableList<CRMBuyer>, listene
 
     override fun onChildBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is CRMBuyerListViewHolder) {
-            // The cast assumes every entry of mContent is a CRMBuyer; any other type throws
-            // ClassCastException here.
-            holder.bindData(mContent[position] as CRMBuyer)
+            holder.bindData(mContent[position])
         }
     }
 

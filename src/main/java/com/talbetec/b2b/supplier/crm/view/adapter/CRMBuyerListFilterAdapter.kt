@@ -32,7 +32,7 @@ class CRMBuyerListFilterAdapter(context: Context, data: MutableList<String>, lis
     override fun onChildBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is CRMBuyerListFilterViewHolder) {
             // With nothing chosen, the first entry counts as selected
-            holder.bindData(mContent[position] as String, ((chooseArray.isNullOrEmpty()) && position == 0) || (chooseArray?.contains(position) ?: false))
+            holder.bindData(mContent[position], ((chooseArray.isNullOrEmpty()) && position == 0) || (chooseArray?.contains(position) ?: false))
         }
     }
 

@@ -36,7 +36,7 @@ private val mChatList=ArrayList<LixianMsgBean>()
         mViewModel.subscriptionEvent(this, Observer {
         }, object : DefaultServerErrorObserver(requireContext()) {
         })
-        (mViewModel as LwkTcDetailViewModel).detail.observe(this) {
+        mViewModel.detail.observe(this) {
             // A null detail shows the empty text and leaves the previous list in place.
             if (it==null){
                 mDataBinding.tvEmpty.visibility=View.VISIBLE

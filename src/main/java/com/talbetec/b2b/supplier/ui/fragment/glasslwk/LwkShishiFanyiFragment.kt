@@ -582,7 +582,7 @@ class LwkShishiFanyiFragment :
             // no row exists for the id, the translation is discarded.
             if (index == -1) return@withContext
 
-            val messageBean = mChatAdapter.getList()[index] as ShishiChatAdapter.TongchuanMessageBean
+            val messageBean = mChatAdapter.getList()[index]
 
             when {
                 deltaContent != null -> {
@@ -640,7 +640,7 @@ class LwkShishiFanyiFragment :
             }
         } else {
             val existingBean =
-                mChatAdapter.getList()[index] as ShishiChatAdapter.TongchuanMessageBean
+                mChatAdapter.getList()[index]
             existingBean.textSource = content
 
             withContext(uiUpdateDispatcher) {

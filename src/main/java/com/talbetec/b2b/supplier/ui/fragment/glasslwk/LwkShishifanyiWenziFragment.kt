@@ -39,7 +39,7 @@ class LwkShishifanyiWenziFragment :
         mViewModel.subscriptionEvent(this, Observer {
         }, object : DefaultServerErrorObserver(requireContext()) {
         })
-        (mViewModel as LwkTcDetailViewModel).detail.observe(this) {
+        mViewModel.detail.observe(this) {
             // A null detail shows the empty text and keeps the previous messages.
             if (it==null){
                 mDataBinding.tvEmpty.visibility=View.VISIBLE

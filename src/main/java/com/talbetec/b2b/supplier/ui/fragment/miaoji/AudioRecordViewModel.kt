@@ -18,7 +18,6 @@ import com.talbetec.b2b.supplier.beans.AudioJiyaoBean
 import com.talbetec.b2b.supplier.beans.GetTaskInfo
 import com.talbetec.b2b.supplier.beans.MeetChatListBean
 import com.talbetec.b2b.supplier.beans.WordRecordResultBean
-import com.talbetec.b2b.supplier.serviceapi.FileResult
 import com.talbetec.b2b.supplier.serviceapi.ImageService
 import com.talbetec.b2b.supplier.serviceapi.JsonApi
 import com.talbetec.b2b.supplier.serviceapi.NetLoadService2
@@ -82,7 +81,7 @@ class AudioRecordViewModel(app: Application) : BaseViewModel(app) {
     suspend fun fileUpload(file: MultipartBody.Part): String {
         val fileService = NetloaderWithBase.getInstance().createService(ImageService::class.java)
         val fileUpLoad =
-            fileService.fileUploadOnLine(file = file) as FileResult
+            fileService.fileUploadOnLine(file = file)
         return fileUpLoad.data
     }
 

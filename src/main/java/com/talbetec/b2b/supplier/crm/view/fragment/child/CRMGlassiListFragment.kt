@@ -11,7 +11,6 @@ import com.talbetec.b2b.common.utils.hideSoftKeyboard
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.ViewModelFragment
 import com.talbetec.b2b.supplier.base.observer.DefaultServerErrorObserver
-import com.talbetec.b2b.supplier.beans.GlassHisResultBean
 import com.talbetec.b2b.supplier.crm.view.adapter.CRMGlassListAdapter
 import com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerDetailViewModel
 import com.talbetec.b2b.supplier.databinding.FragmentGlassCrmListBinding
@@ -86,12 +85,12 @@ class CRMGlassiListFragment : ViewModelFragment<FragmentGlassCrmListBinding, CRM
         val bundle = Bundle()
         // These keys become the arguments of lwkRecordDetailFragment, so they must match the names
         // that destination reads. A null record or field is stored as a null string.
-        bundle.putString("recordId", (mAdapter.list[position] as GlassHisResultBean.Record?)?.recordId)
-        bundle.putString("filename", (mAdapter.list[position] as GlassHisResultBean.Record?)?.filename)
-        bundle.putString("startTime", (mAdapter.list[position] as GlassHisResultBean.Record?)?.startTime)
-        bundle.putString("createUser", (mAdapter.list[position] as GlassHisResultBean.Record?)?.createUser)
+        bundle.putString("recordId", mAdapter.list[position]?.recordId)
+        bundle.putString("filename", mAdapter.list[position]?.filename)
+        bundle.putString("startTime", mAdapter.list[position]?.startTime)
+        bundle.putString("createUser", mAdapter.list[position]?.createUser)
         // type is converted to a String, so the destination must read it with getString.
-        bundle.putString("type", (mAdapter.list[position] as GlassHisResultBean.Record?)?.type?.toString())
+        bundle.putString("type", mAdapter.list[position]?.type?.toString())
         findNavController().navigate(R.id.lwkRecordDetailFragment, bundle)
     }
 }

@@ -7,7 +7,6 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
-import com.obraria.glass.sdk.bt.packet.aac.GetDeviceInfoReplyPacket
 import com.talbetec.b2b.common.base.BaseApp
 import com.talbetec.b2b.common.base.viewmodel.BaseViewModel2
 import com.talbetec.b2b.common.netloader.BaseRequest
@@ -168,7 +167,7 @@ class LwkGlasslixianViewModel : BaseViewModel2() {
                     }
                     val data = RequestAddGlassLishi(
                         badge, customer,
-                        (LwkGlassCustomManager.getInstance().deviceInfoReplyPacket.value as GetDeviceInfoReplyPacket?)?.sn
+                        LwkGlassCustomManager.getInstance().deviceInfoReplyPacket.value?.sn
                             ?: "", fileName.value!!,
                         tmp, startTime,
                         System.currentTimeMillis(),
