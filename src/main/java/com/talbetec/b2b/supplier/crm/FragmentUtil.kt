@@ -383,8 +383,6 @@ fun BaseFragment.paseNoticeActionAndGo(action: String, conEmail: String? = "") {
             }
 
             "RfqChat" -> {
-                val rfqRecommendId = obj.optString("id")
-                val copyInquidyId = obj.optString("inquiryId")
                 return
 
             }

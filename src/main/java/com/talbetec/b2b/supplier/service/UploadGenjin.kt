@@ -47,7 +47,7 @@ suspend fun uploadGenjin(dao: GenjinDao, userid: String, workJobService: WorkJob
                 baseRequest.sign()
                 val parseJsonBean = GsonUtils.getStance().toJson(baseRequest)
                 val body: RequestBody = parseJsonBean.toRequestBody("application/json;charset=utf-8".toMediaType())
-                val baseResponse = Netloader2.getInstance().createService(ServiceApi2::class.java).follwCard(body)
+                Netloader2.getInstance().createService(ServiceApi2::class.java).follwCard(body)
                 // The row is marked only after the call returns without throwing. The DB write
                 // runs on the disk pool and may finish after this function returns.
                 it.hasUpdate = "1"
@@ -112,7 +112,7 @@ suspend fun uploadGenjin(dao: GenjinDao, userid: String, workJobService: WorkJob
                 baseRequest.sign()
                 val parseJsonBean = GsonUtils.getStance().toJson(baseRequest)
                 val body: RequestBody = parseJsonBean.toRequestBody("application/json;charset=utf-8".toMediaType())
-                val baseResponse = if (TextUtils.isEmpty(it.genjinId)) {
+                if (TextUtils.isEmpty(it.genjinId)) {
                     Netloader2.getInstance().createService(CRMnewServiceApi::class.java).customerFollow(body)
                 } else {
                     Netloader2.getInstance().createService(CRMnewServiceApi::class.java).customerFollowEdit(body)

@@ -30,7 +30,6 @@ class CountryRepository private constructor(context: Application) {
     }
 
     suspend fun getAll(): MutableList<CRMCountry> {
-        val list = mutableListOf<CRMCountry>()
         // fetch from remote
         val remoteCountryList = remote.getAll()
         // Returns the remote list directly; the local source is neither read nor refreshed here.

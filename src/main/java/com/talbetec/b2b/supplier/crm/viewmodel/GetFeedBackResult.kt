@@ -4,8 +4,6 @@ import com.talbetec.b2b.common.netloader.Netloader
 import com.talbetec.b2b.supplier.beans.SatifactionResultBean
 import com.talbetec.b2b.supplier.serviceapi.NetLoaderService
 
-import java.util.HashMap
-
 //加载采购商的满意度反馈数据
 class GetFeedBackResult(private val id: String, private val viewModel: CRMBuyerDetailViewModel) {
 
@@ -15,7 +13,6 @@ class GetFeedBackResult(private val id: String, private val viewModel: CRMBuyerD
         // see no error.
         try {
             val service = Netloader.getInstance().createService(NetLoaderService::class.java)
-            val params = HashMap<String, String>()
             val result: SatifactionResultBean = service.getByPurchaserId(id)
             viewModel.satifactionResult.value = result
         } catch (e: Exception) {

@@ -169,11 +169,6 @@ class MemberListAdapter(
                 Log.e("asdsad", "声音self:" + entity.getAudioVolume())
             }
         } else if (VOLUME_SHOW == payloads[0]) {
-            if (holder is OtherViewHolder) {
-                val entity = list[position]
-            } else if (holder is SelfViewHolder) {
-                val entity = list[position]
-            }
         }
     }
 

@@ -33,11 +33,7 @@ class DialogConfirmWarn : BaseDialogFragment() {
 
         val showOne = arguments?.getBoolean("showOne")
 
-        val hideTitle = arguments?.getBoolean("hideTitle")
-
          val noticeTi = arguments?.getString("noticeInfo")
-
-        val titleInfo = arguments?.getString("titleInfo")
 
         // The notice line is shown only for a non-null, non-empty noticeInfo.
         if (!TextUtils.isEmpty(noticeTi)){

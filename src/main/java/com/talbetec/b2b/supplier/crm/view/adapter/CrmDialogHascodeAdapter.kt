@@ -19,7 +19,6 @@ class CrmDialogHascodeAdapter(context: Context) : BaseRecycleAdapter<String, Crm
     inner class SearchCountryHolder(view: View) : BaseRecycleViewHolder<String>(view) {
         override fun initData(position: Int) {
             val item = mList[position]
-            val position1 = position.toString()
             itemView.findViewById<TextView>(R.id.tvName).text = item
         }
 

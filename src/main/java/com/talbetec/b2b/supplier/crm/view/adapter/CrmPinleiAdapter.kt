@@ -19,7 +19,6 @@ class CrmPinleiAdapter(context: Context) : BaseRecycleAdapter<CRMBuyerDetailBean
     inner class SearchCountryHolder(view: View) : BaseRecycleViewHolder<CRMBuyerDetailBean.HsCodeAnalysi>(view) {
         override fun initData(position: Int) {
             val item = mList[position]
-            val position1 = position.toString()
             // 序号补零为两位
             val stringvaluable = if(position<9)("0" +(position+1)) else (position+1).toString()
             itemView.findViewById<TextView>(R.id.tvPosition).text = stringvaluable

@@ -181,7 +181,7 @@ class CRMGenjinFragment : ViewModelFragment2<FragmentGenjinBinding, GenjinViewMo
 
 
         mDataBinding.tvDateChoose.setOnClickListener {
-            val chooseDateTimeDialog = ChooseDateTimeDialog(object : ChooseDateTimeDialog.OnDialogClick {
+            ChooseDateTimeDialog(object : ChooseDateTimeDialog.OnDialogClick {
                 override fun onClick(year: Int, month: Int, day: Int, hour: Int, minute: Int) {
                     mViewModel.mStartYear = year
                     mViewModel.mStartMonth = month
@@ -202,7 +202,7 @@ class CRMGenjinFragment : ViewModelFragment2<FragmentGenjinBinding, GenjinViewMo
             }.show(childFragmentManager, "ChooseDateTimeDialog")
         }
         mDataBinding.tvChooseTime.setOnClickListener {
-            val chooseDateTimeDialog = ChooseDateTimeDialog(object : ChooseDateTimeDialog.OnDialogClick {
+            ChooseDateTimeDialog(object : ChooseDateTimeDialog.OnDialogClick {
                 override fun onClick(year: Int, month: Int, day: Int, hour: Int, minute: Int) {
                     mViewModel.mStartHour = hour
                     mViewModel.mStartMinute = minute

@@ -136,7 +136,7 @@ class HomeViewModel(
                     true
                 }
 
-                val userInfoDeferred = async {
+                async {
                     personalRepository.getNetUserInfo()
                 }
 
@@ -144,7 +144,7 @@ class HomeViewModel(
                     getMsgCount()
                 }
 
-                val accountDeferred = async(Dispatchers.IO) {
+                async(Dispatchers.IO) {
                     bindAccount()
                 }
 
@@ -467,7 +467,7 @@ class HomeViewModel(
     fun clickManyidu(tranId: String) {
         viewModelScope.launch {
             try {
-                val manyidu = repository.clickQuestion(tranId)
+                repository.clickQuestion(tranId)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -555,7 +555,7 @@ class HomeViewModel(
             basePushRequest.deviceToken = deviceToken ?: ""
 
             val mPushService = PushNetloader.getInstance().mPushService
-            val bindAccount2 = mPushService.bindAccount2(basePushRequest)
+            mPushService.bindAccount2(basePushRequest)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -72,7 +72,6 @@ class RFQListFragment : H5Fragment2() {
                 mWebView.post {//聊天详情
                     if (param["id"] == null) return@post
                     if (param["inquiryId"] == null) return@post
-                    val chatId = param["chatId"]
                 }
             }
             "meetingList" -> {

@@ -51,7 +51,6 @@ class DialogSuishenjiLan : BaseDialogFragment(), OnRecyclerViewItemClickListener
         view.findViewById<Spinner>(R.id.spinner).adapter = adapter
         view.findViewById<Spinner>(R.id.spinner).onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-                val selectedItem = parent.getItemAtPosition(position).toString()
                 // The position is only recorded here and read at confirm time.
                 currentPos = position
             }

@@ -107,10 +107,9 @@ class AudioRecordViewModel(app: Application) : BaseViewModel(app) {
             val createTranscriptionJobRequestBody = requestJson.toRequestBody("application/json;charset=utf-8".toMediaType())
 
             val createAudioServiceOffline = Netloader2.getInstance().createService(NetLoadService2::class.java)
-            val audioChangeResponse =
-                createAudioServiceOffline.summitOfflineMeetingTask(
-                    createTranscriptionJobRequestBody
-                )
+            createAudioServiceOffline.summitOfflineMeetingTask(
+                createTranscriptionJobRequestBody
+            )
             // Runs only after the submission request returns without throwing.
             callback()
         } catch (exception: Exception) {

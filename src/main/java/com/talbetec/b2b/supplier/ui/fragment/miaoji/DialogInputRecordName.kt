@@ -40,7 +40,7 @@ class DialogInputRecordName : BaseDialogFragment() {
                 val map = hashMapOf("orderId" to orderId, "boothNo" to boothNo)
                 map["ssoToken"] = MySelfRepository.getInstance().myself.token
                 val repository = Netloader2.getInstance().createService(ServiceApi2::class.java)
-                val editBoothNo = repository.editBoothNo(map)
+                repository.editBoothNo(map)
                 callb()
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -215,7 +215,7 @@ class MiaojiSearchViewModel(app: Application) : ListViewModel(app) {
                 hp["soundId"] = soundId
 
                 val apiService2 = Netloader2.getInstance().createService(NetLoadService2::class.java)
-                val updateBuyer = apiService2.updateBuyer(hp)
+                apiService2.updateBuyer(hp)
                 // Runs only when the update succeeds.
                 callback()
             } catch (e: Exception) {

@@ -372,9 +372,6 @@ class SearchBuyerHisFragment : ViewModelFragmentNoData<SearchBuyerViewModel>(),
                 val data = mGuangchangAdapter!!.getList()
                 val item = data?.get(position)
                 clickPosition = position
-                if (mViewModel.searchType.value == "2") {
-                    val searchKey = mViewModel.searchKey.value
-                }
                 goBuyerDetail(
                     companyCdpId = item?.cdpVo?.companyCdpId,
                     from = 9,

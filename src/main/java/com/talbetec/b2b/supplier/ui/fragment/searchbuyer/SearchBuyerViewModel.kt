@@ -312,7 +312,6 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
     fun uninterestedReason() {
         viewModelScope.launch {
             try {
-                val requestBean = HashMap<String, String>()
                 val service = Netloader2.getInstance().createService(NetLoadService2::class.java)
                 val result = service.uninterestedReason()
                 val resultList =

@@ -330,7 +330,6 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val startTime = System.currentTimeMillis()
         requireActivity().setChenjin()
         requireActivity().setStatusBarTextColor(false)
         mDataBinding.viewModel = mViewModel
@@ -814,7 +813,6 @@ class HomeFragment : ViewModelFragment2<FragmentHomeNewBinding, HomeViewModel>()
             }
 
             R.id.itemWuliuIng -> {
-                val bean = mWuliuAdapter.getList()[position]
                 // A missing entry passes empty strings instead of failing.
                 wuliuGoDetail(
                     mViewModel.wuliuResult.value?.get(position)?.tranid ?: "",

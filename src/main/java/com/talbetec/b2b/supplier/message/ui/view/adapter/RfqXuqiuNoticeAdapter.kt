@@ -14,7 +14,6 @@ import com.talbetec.b2b.supplier.base.BaseRecycleAdapter
 import com.talbetec.b2b.supplier.base.BaseRecycleViewHolder
 import com.talbetec.b2b.supplier.notice.repository.bean.Notice
 
-import org.json.JSONObject
 
 /**
  * 询盘
@@ -45,8 +44,6 @@ class RfqXuqiuNoticeAdapter(context: Context,private val listener: OnRecyclerVie
             } else {
                 itemView.findViewById<ImageView>(R.id.imageView58).visibility = View.GONE
             }
-            val actions = try { JSONObject(data.action) } catch (e: Exception) { JSONObject() }
-            val title = data.title.replace("<red>","<font color='#E53935'>").replace("</red>","</font>").replace("<blue>","<font color='#2770E8'>").replace("</blue>","</font>").replace("<yellow>","<font color='#F1A328'>").replace("</yellow>","</font>")
             // Maps the color tags to font tags for Html.fromHtml and turns newlines into <br/>,
             // which fromHtml would otherwise collapse. Example: "<red>2</red>\nnew" becomes "<font
             // color='#E53935'>2</font><br/>new".

@@ -44,7 +44,6 @@ class ZhinanAdapter (context: Context, private val listener: OnRecyclerViewItemC
             }
             // An action that is not a valid JSON object reads as an empty one.
             val action = try { JSONObject(data.action) } catch (e: Exception) { JSONObject() }
-            val title = data.title.replace("<red>","<font color='#E53935'>").replace("</red>","</font>").replace("<blue>","<font color='#2770E8'>").replace("</blue>","</font>").replace("<yellow>","<font color='#F1A328'>").replace("</yellow>","</font>")
             // Uses the same tag mapping as the other notice adapters: color and span tags become
             // font tags, and newlines become <br/>.
             var content = data.content.replace("<red>","<font color='#E53935'>").replace("</red>","</font>").replace("<blue>","<font color='#2770E8'>").replace("</blue>","</font>").replace("<yellow>","<font color='#F1A328'>").replace("</yellow>","</font>").replace("<span>","<font color='#2770E8'>").replace("</span>","</font>").replace("\n","<br/>")

@@ -20,7 +20,6 @@ class FanyiHisAdapter(context: Context, private val listener: OnRecyclerViewItem
 
         override fun initData(position: Int) {
             val bean = mList[position]
-            val index = (position).toString()
             // Shows a one-based number padded to two digits: position 0 gives "01", 8 gives "09",
             // 9 gives "10".
             val index2 = if (position < 9) ("0" + (position + 1)) else (position + 1).toString()

@@ -33,8 +33,6 @@ class GlassChooseDeviceAdapter(context: Context, private val listener: OnRecycle
         override fun initData(position: Int) {
             val bean = mList[position]
             val name=bean.bean.name
-            val address=bean.bean.btDevice.address
-            val connected=mBondedDevices.get(address)
             view.tvContent.text=name
             view.layoutClick.isSelected = bean.isSelect!!
             view.layoutClick.setOnClickListener {

@@ -349,7 +349,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
                 val body =
                     bodystr.toRequestBody("application/json;charset=utf-8".toMediaType())
 
-                val result = Netloader2.getInstance().createService(NetLoadService2::class.java)
+                Netloader2.getInstance().createService(NetLoadService2::class.java)
                     .addGlassRecord(body)
 
 
@@ -385,7 +385,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
                 val body =
                     bodystr.toRequestBody("application/json;charset=utf-8".toMediaType())
 
-                val result = Netloader2.getInstance().createService(NetLoadService2::class.java)
+                Netloader2.getInstance().createService(NetLoadService2::class.java)
                     .saveEndGlass(body)
 
             } catch (e: Exception) {
@@ -407,7 +407,7 @@ class LwkGlassShishiViewModel : BaseViewModel2() {
                 val jsonStr = GsonUtils.getStance().toJson(bean)
                 val body =
                     jsonStr.toRequestBody("application/json".toMediaType())
-                val zongjieResult = resService.sendZongjie(body)
+                resService.sendZongjie(body)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -155,7 +155,6 @@ class LwkGlassTongchuanViewModellinshi : BaseViewModel2() {
     private fun addLishiJilu() {
         viewModelScope.launch {
             try {
-                val param = HashMap<String, Any>()
                 val requestAddLishiPianduan =
                     RequestAddGlassLishi(
                         null,

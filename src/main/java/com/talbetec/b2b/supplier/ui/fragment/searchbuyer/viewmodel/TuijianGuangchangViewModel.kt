@@ -157,7 +157,6 @@ class TuijianGuangchangViewModel : BaseViewModel2() {
     fun uninterestedReason() {
         viewModelScope.launch {
             try {
-                val map = HashMap<String, String>()
                 val service = Netloader2.getInstance().createService(NetLoadService2::class.java)
                 val list = service.uninterestedReason()
                 val list1 = ArrayList<UnInterAdapter.UnInterestItem>()
@@ -222,7 +221,7 @@ class TuijianGuangchangViewModel : BaseViewModel2() {
                 map["uninterestedReason"] = reason
                 val service =
                     NetloaderCdpDataThink.getInstance().createService(NetLoadService2::class.java)
-                val result = service.uninterested1(map)
+                service.uninterested1(map)
                 // The callback only runs on success. A failure is reported through errorEvent
                 // alone, so callers never receive false.
                 callback(true)
@@ -275,7 +274,7 @@ class TuijianGuangchangViewModel : BaseViewModel2() {
                 map["ssoToken"] = MySelfRepository.getInstance().myself.token
                 val s =
                     NetloaderCdpDataThink.getInstance().createService(SearchService::class.java)
-                val response = s.addInvitation(map)
+                s.addInvitation(map)
                 // Any exception from the request leads to false below instead.
                 callback.invoke(true)
             } catch (e: Exception) {
