@@ -151,7 +151,7 @@ class NetloaderWithBase private constructor(){
     }
 
     private fun generateNewUrlWhenGet(request: Request): HttpUrl {
-        var result: HttpUrl? = null
+        var result: HttpUrl?
         // For GET the query parameters are stripped, since they move into the body. Other methods
         // keep the url unchanged.
         result = if (request.method == "GET") {

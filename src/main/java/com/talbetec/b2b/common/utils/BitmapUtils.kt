@@ -304,7 +304,7 @@ private fun createImageFile(context: Context, name : String, extName: String) : 
 
 @Throws(IOException::class)
 fun writeExternalCacheFile(context: Context, fileUri: Uri): File? {
-    var file: File? = null
+    var file: File?
     var fileInputStream: FileInputStream? = null
     var fileOutputStream: FileOutputStream? = null
     var fileDescriptor: ParcelFileDescriptor? = null

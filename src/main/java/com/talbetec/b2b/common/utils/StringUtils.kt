@@ -111,7 +111,7 @@ fun readResponse(body: ResponseBody?): String {
 }
 
 fun listToString(data: List<Any>?, fieldName: String): String? {
-    var fileld: String? = null
+    var fileld: String?
     // Null data gives null, while empty data gives "".
     if (data == null) {
         fileld = null

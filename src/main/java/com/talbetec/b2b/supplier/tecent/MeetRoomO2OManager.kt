@@ -709,12 +709,11 @@ class MeetRoomO2OManager(private val activity: FragmentActivity) :
     }
 
     /**
-     * Maps a resolution code to a bitrate; any code not listed gets 800. The initial 250 is always
-     * overwritten. For example, 62 sends 600.
+     * Maps a resolution code to a bitrate; any code not listed gets 800. For example, 62 sends 600.
      */
     fun setVideoResolutionAndBitrate(resolution: Int) {
 
-        var bitRate = 250
+        var bitRate: Int
         when (resolution) {
             1 -> {
                 bitRate = 80

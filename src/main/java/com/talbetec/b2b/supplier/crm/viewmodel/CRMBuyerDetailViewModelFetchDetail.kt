@@ -74,7 +74,7 @@ internal suspend fun CRMBuyerDetailViewModel.fetchDetail(
             if (!TextUtils.isEmpty(bundle?.getString("opsType"))) {
                 params["opsType"] = bundle?.getString("opsType") ?: ""
             }
-            var buyerdata: CRMBuyerDetailBean? = null
+            var buyerdata: CRMBuyerDetailBean?
             // With searchFlag "7" and a badge number, the badge lookup on ServiceApi2 is used.
             // Without a badge number it falls back to the same CDP lookup as every other flag.
             if (params["searchFlag"] == "7") {

@@ -63,7 +63,7 @@ suspend fun GenjinViewModel.submitGenjinRequest(bean: GenjinRequestBean, isedit:
             }
         }
         var gjidtemp = ""
-        var edidtemp = ""
+        var edidtemp: String
         if (isedit) {
             gjidtemp = bean.id ?: ""
             edidtemp = bean.customeBuyerId ?: ""

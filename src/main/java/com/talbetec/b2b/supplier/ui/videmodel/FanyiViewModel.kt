@@ -93,7 +93,7 @@ class FanyiViewModel : BaseViewModel2() {
                     val inputStream: InputStream = context.assets.open("fanyi_lan.json")
                     val result = ByteArrayOutputStream()
                     val buffer = ByteArray(1024)
-                    var length: Int = 0
+                    var length: Int
                     // read() returns -1 at end of stream; only the bytes actually read are copied
                     // from the buffer.
                     while (inputStream.read(buffer).also({ length=it }) != -1) {

@@ -77,8 +77,8 @@ class DialogCRMBiaoqian : BaseDialogFragment(), OnRecyclerViewItemClickListener 
                         CRMbiaoqianEvent("", "")
                     )
             } else {
-                var tagIds = ""
-                var color = ""
+                var tagIds: String
+                var color: String
                 // Each list is joined in its own order, e.g. ids 3 and 7 give "3,7".
                 tagIds = mBuyerSpecialAdapter.selectIds.joinToString(",")
                 color = mBuyerSpecialAdapter.selectStrings.joinToString(",")

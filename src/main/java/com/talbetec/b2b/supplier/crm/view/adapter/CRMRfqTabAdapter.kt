@@ -50,7 +50,7 @@ class CRMRfqTabAdapter(context: Context, private val listener: OnRecyclerViewIte
                 it.text = item.productName
             }
             // 采购类目：来源为3、5、6时取类型1；否则没有类型4时拼接类型1和类型2，有类型4时为others
-            var caigouLeiMu = ""
+            var caigouLeiMu: String
             // Any type "4" entry makes the category "others", but only for sources other than 3, 5
             // and 6.
             val detailVOList1 =

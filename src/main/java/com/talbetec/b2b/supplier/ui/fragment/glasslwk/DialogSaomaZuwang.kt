@@ -66,7 +66,7 @@ class DialogSaomaZuwang : BaseDialogFragment(), OnRecyclerViewItemClickListener 
             MySelfRepository.getInstance().myself.glassDeviceId
         )
         val gsonString = Gson().toJson(scanZuwangBean)
-        var bitmap: Bitmap? = null
+        var bitmap: Bitmap?
         bitmap = QRCodeHelper.create2DCode(gsonString)
 
         view.findViewById<ImageView>(R.id.ivQrcode).setImageBitmap(bitmap)

@@ -663,7 +663,7 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
 
     // 列表中的点击事件
     override fun onItemClick(v: View, position: Int) {
-        var string = ""
+        var string: String
         when (v.id) {
             R.id.item_crm_buyer_filter_tv -> {
                 // 展会列表

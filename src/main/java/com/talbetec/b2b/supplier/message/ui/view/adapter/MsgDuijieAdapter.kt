@@ -99,7 +99,7 @@ class MsgDuijieAdapter(
                 val contentStr3 = contentStr22.replace("\n", "#KONG").replace("\r", "#KONG")
 
                 val style = SpannableStringBuilder(contentStr22)
-                var phoneNumber = ""
+                var phoneNumber: String
                 val p: Pattern = Pattern.compile("手机号码：(.*?)#KONG")
                 val m: Matcher = p.matcher(contentStr3)
                 if (m.find()) {
@@ -146,7 +146,7 @@ class MsgDuijieAdapter(
                         LinkMovementMethod.getInstance()
                 }
 
-                var phoneNumber2 = ""
+                var phoneNumber2: String
                 val p2: Pattern = Pattern.compile("联系手机：(.*?)#KONG")
                 val m2: Matcher = p2.matcher(contentStr3)
                 if (m2.find()) {

@@ -62,8 +62,8 @@ class NoticeAdapter(private val listener: OnRecyclerViewItemClickListener) :
                 // The markers are removed before the regexes run, so every span offset refers to
                 // the cleaned text shown in textView132.
                 content = content.replace("#a", "").replace("#A", "")
-                var phone = ""
-                var contactPhone = ""
+                var phone: String
+                var contactPhone: String
 
                 // 换行替换为 #KONG，便于正则匹配到行尾
                 val contentHasNL = content.replace("\n", "#KONG").replace("\r", "#KONG")
@@ -133,7 +133,7 @@ class NoticeAdapter(private val listener: OnRecyclerViewItemClickListener) :
                     mDataBinding.textView132.movementMethod = LinkMovementMethod.getInstance()
                 }
 
-                var  whatText = ""
+                var  whatText: String
                 val matchersWhatApp = Pattern.compile("(?i)WhatsApp：(.*?)#KONG").matcher(contentHasNL)
                 if (matchersWhatApp.find()){
                     whatText = matchersWhatApp.group(1)!!

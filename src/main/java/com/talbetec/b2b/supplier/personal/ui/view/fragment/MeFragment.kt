@@ -260,7 +260,7 @@ class MeFragment : ViewModelFragment2<FragmentMeBinding, MeViewModel>(),ClickEve
                 R.id.view87->{
                     val service = Intent(getActivity(), WebActivity::class.java)
                     try {
-                        var url =""
+                        var url: String
                         url = if("online32and64"=="online"){
                             // The token is URL-encoded so characters such as '+', '/' or '=' do
                             // not break the query string.
