@@ -729,9 +729,9 @@ public class LawkTranscribeModule extends BaseTranscribeModule {
             // while the other models come from file paths.
             SileroVadModelConfig sileroVad = new SileroVadModelConfig.Builder()
                     .setModel("lawk_vad_v5.onnx")
-                    .setThreshold((float) 0.5f)
-                    .setMinSilenceDuration((float) 0.25f)
-                    .setMinSpeechDuration((float) 0.25f)
+                    .setThreshold(0.5f)
+                    .setMinSilenceDuration(0.25f)
+                    .setMinSpeechDuration(0.25f)
                     .setWindowSize(512)
                     .build();
 

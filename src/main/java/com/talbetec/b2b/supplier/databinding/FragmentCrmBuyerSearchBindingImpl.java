@@ -240,7 +240,7 @@ public class FragmentCrmBuyerSearchBindingImpl extends FragmentCrmBuyerSearchBin
 
 
 
-          viewModelInput.set(((java.lang.String) (callbackArg_0)));
+          viewModelInput.set(callbackArg_0);
         }
       }
     }

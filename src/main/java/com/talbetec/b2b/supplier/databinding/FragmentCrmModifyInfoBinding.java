@@ -52,7 +52,7 @@ public abstract class FragmentCrmModifyInfoBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentCrmModifyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentCrmModifyInfoBinding)ViewDataBinding.<FragmentCrmModifyInfoBinding>inflateInternal(inflater, R.layout.fragment_crm_modify_info, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCrmModifyInfoBinding>inflateInternal(inflater, R.layout.fragment_crm_modify_info, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentCrmModifyInfoBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentCrmModifyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentCrmModifyInfoBinding)ViewDataBinding.<FragmentCrmModifyInfoBinding>inflateInternal(inflater, R.layout.fragment_crm_modify_info, null, false, component);
+        return ViewDataBinding.<FragmentCrmModifyInfoBinding>inflateInternal(inflater, R.layout.fragment_crm_modify_info, null, false, component);
     }
 
     /**

@@ -63,7 +63,7 @@ public class FragmentCrmModifyInfoBindingImpl extends FragmentCrmModifyInfoBindi
 
                     // MutableLiveData.setValue has to run on the main thread, and text watcher
                     // callbacks arrive there.
-                    viewModelContent.setValue(((java.lang.String) (viewModelContentGetValue)));
+                    viewModelContent.setValue(viewModelContentGetValue);
                 }
             }
         }

@@ -54,7 +54,7 @@ public abstract class FragmentCrmRfqBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentCrmRfqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentCrmRfqBinding)ViewDataBinding.<FragmentCrmRfqBinding>inflateInternal(inflater, R.layout.fragment_crm_rfq, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCrmRfqBinding>inflateInternal(inflater, R.layout.fragment_crm_rfq, root, attachToRoot, component);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class FragmentCrmRfqBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCrmRfqBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the root's XML layout params are not applied.
-        return (FragmentCrmRfqBinding)ViewDataBinding.<FragmentCrmRfqBinding>inflateInternal(inflater, R.layout.fragment_crm_rfq, null, false, component);
+        return ViewDataBinding.<FragmentCrmRfqBinding>inflateInternal(inflater, R.layout.fragment_crm_rfq, null, false, component);
     }
 
     /**

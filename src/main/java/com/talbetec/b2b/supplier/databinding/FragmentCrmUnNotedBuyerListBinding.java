@@ -54,7 +54,7 @@ public abstract class FragmentCrmUnNotedBuyerListBinding extends ViewDataBinding
     @NonNull
     @Deprecated
     public static FragmentCrmUnNotedBuyerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentCrmUnNotedBuyerListBinding)ViewDataBinding.<FragmentCrmUnNotedBuyerListBinding>inflateInternal(inflater, R.layout.fragment_crm_un_noted_buyer_list, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCrmUnNotedBuyerListBinding>inflateInternal(inflater, R.layout.fragment_crm_un_noted_buyer_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class FragmentCrmUnNotedBuyerListBinding extends ViewDataBinding
     @Deprecated
     public static FragmentCrmUnNotedBuyerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the root's XML layout params are not applied.
-        return (FragmentCrmUnNotedBuyerListBinding)ViewDataBinding.<FragmentCrmUnNotedBuyerListBinding>inflateInternal(inflater, R.layout.fragment_crm_un_noted_buyer_list, null, false, component);
+        return ViewDataBinding.<FragmentCrmUnNotedBuyerListBinding>inflateInternal(inflater, R.layout.fragment_crm_un_noted_buyer_list, null, false, component);
     }
 
     /**

@@ -70,7 +70,7 @@ public abstract class FragmentDajianFuwuBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDajianFuwuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A non-null component replaces the default binding component for this inflation only.
-        return (FragmentDajianFuwuBinding)ViewDataBinding.<FragmentDajianFuwuBinding>inflateInternal(inflater, R.layout.fragment_dajian_fuwu, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentDajianFuwuBinding>inflateInternal(inflater, R.layout.fragment_dajian_fuwu, root, attachToRoot, component);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class FragmentDajianFuwuBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDajianFuwuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the root's XML layout params are not applied.
-        return (FragmentDajianFuwuBinding)ViewDataBinding.<FragmentDajianFuwuBinding>inflateInternal(inflater, R.layout.fragment_dajian_fuwu, null, false, component);
+        return ViewDataBinding.<FragmentDajianFuwuBinding>inflateInternal(inflater, R.layout.fragment_dajian_fuwu, null, false, component);
     }
 
     /**

@@ -80,7 +80,7 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
 
                     // Setting the LiveData marks slots 4 and 5 dirty. The next pass writes the
                     // same text back into the EditText.
-                    viewmodelMInputedText.setValue(((java.lang.String) (callbackArg_0)));
+                    viewmodelMInputedText.setValue(callbackArg_0);
                 }
             }
         }

@@ -83,7 +83,7 @@ public abstract class FragmentQuanyiDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentQuanyiDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentQuanyiDetailBinding)ViewDataBinding.<FragmentQuanyiDetailBinding>inflateInternal(inflater, R.layout.fragment_quanyi_detail, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentQuanyiDetailBinding>inflateInternal(inflater, R.layout.fragment_quanyi_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class FragmentQuanyiDetailBinding extends ViewDataBinding {
   public static FragmentQuanyiDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the root view itself.
-    return (FragmentQuanyiDetailBinding)ViewDataBinding.<FragmentQuanyiDetailBinding>inflateInternal(inflater, R.layout.fragment_quanyi_detail, null, false, component);
+    return ViewDataBinding.<FragmentQuanyiDetailBinding>inflateInternal(inflater, R.layout.fragment_quanyi_detail, null, false, component);
   }
 
   @NonNull

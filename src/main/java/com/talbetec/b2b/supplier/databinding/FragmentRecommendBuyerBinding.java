@@ -346,7 +346,7 @@ public abstract class FragmentRecommendBuyerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates fragment_recommend_buyer under root. When attachToRoot is true, the new view is
     // added to root.
-    return (FragmentRecommendBuyerBinding)ViewDataBinding.<FragmentRecommendBuyerBinding>inflateInternal(inflater, R.layout.fragment_recommend_buyer, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRecommendBuyerBinding>inflateInternal(inflater, R.layout.fragment_recommend_buyer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -362,7 +362,7 @@ public abstract class FragmentRecommendBuyerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller must add the root view to a
     // container.
-    return (FragmentRecommendBuyerBinding)ViewDataBinding.<FragmentRecommendBuyerBinding>inflateInternal(inflater, R.layout.fragment_recommend_buyer, null, false, component);
+    return ViewDataBinding.<FragmentRecommendBuyerBinding>inflateInternal(inflater, R.layout.fragment_recommend_buyer, null, false, component);
   }
 
   @NonNull

@@ -661,7 +661,7 @@ public class FragmentRfqChatListBindingImpl extends FragmentRfqChatListBinding  
 
 
 
-                    viewModelMInputedText.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelMInputedText.setValue(callbackArg_0);
                 }
             }
         }

@@ -59,7 +59,7 @@ public class ItemCrmBuyerContactBindingImpl extends ItemCrmBuyerContactBinding  
 
 
 
-                Contact.setContactName(((java.lang.String) callbackArg_0));
+                Contact.setContactName(callbackArg_0);
             }
         }
     };
@@ -84,7 +84,7 @@ public class ItemCrmBuyerContactBindingImpl extends ItemCrmBuyerContactBinding  
 
 
 
-                Contact.setContactJob(((java.lang.String) callbackArg_0));
+                Contact.setContactJob(callbackArg_0);
             }
         }
     };
@@ -109,7 +109,7 @@ public class ItemCrmBuyerContactBindingImpl extends ItemCrmBuyerContactBinding  
 
 
 
-                Contact.setMobile(((java.lang.String) callbackArg_0));
+                Contact.setMobile(callbackArg_0);
             }
         }
     };
@@ -134,7 +134,7 @@ public class ItemCrmBuyerContactBindingImpl extends ItemCrmBuyerContactBinding  
 
 
 
-                Contact.setEmail(((java.lang.String) callbackArg_0));
+                Contact.setEmail(callbackArg_0);
             }
         }
     };
@@ -160,7 +160,7 @@ public class ItemCrmBuyerContactBindingImpl extends ItemCrmBuyerContactBinding  
 
 
 
-                Contact.setPhone(((java.lang.String) callbackArg_0));
+                Contact.setPhone(callbackArg_0);
             }
         }
     };

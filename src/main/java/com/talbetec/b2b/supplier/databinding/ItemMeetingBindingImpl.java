@@ -103,7 +103,7 @@ public class ItemMeetingBindingImpl extends ItemMeetingBinding  {
     public void setMeetingStatus(@Nullable androidx.lifecycle.LiveData<java.lang.Integer> MeetingStatus) {
         // Registers at local slot 0 first, so value changes of the new LiveData reach
         // onChangeMeetingStatus.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<java.lang.Integer>) MeetingStatus);
+        updateLiveDataRegistration(0, MeetingStatus);
         this.mMeetingStatus = MeetingStatus;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -117,7 +117,7 @@ public abstract class LayoutCrmBuyerDetailContactInfoBinding extends ViewDataBin
   @Deprecated
   public static LayoutCrmBuyerDetailContactInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutCrmBuyerDetailContactInfoBinding)ViewDataBinding.<LayoutCrmBuyerDetailContactInfoBinding>inflateInternal(inflater, R.layout.layout_crm_buyer_detail_contact_info, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutCrmBuyerDetailContactInfoBinding>inflateInternal(inflater, R.layout.layout_crm_buyer_detail_contact_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -130,7 +130,7 @@ public abstract class LayoutCrmBuyerDetailContactInfoBinding extends ViewDataBin
   public static LayoutCrmBuyerDetailContactInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and never attaches the result.
-    return (LayoutCrmBuyerDetailContactInfoBinding)ViewDataBinding.<LayoutCrmBuyerDetailContactInfoBinding>inflateInternal(inflater, R.layout.layout_crm_buyer_detail_contact_info, null, false, component);
+    return ViewDataBinding.<LayoutCrmBuyerDetailContactInfoBinding>inflateInternal(inflater, R.layout.layout_crm_buyer_detail_contact_info, null, false, component);
   }
 
   public static LayoutCrmBuyerDetailContactInfoBinding bind(@NonNull View view) {

@@ -82,7 +82,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
                     // setValue runs on the main thread because text watchers fire there. It
                     // triggers onFieldChange, which schedules a rebind. That rebind does not loop,
                     // because the setText adapter skips text that is already shown.
-                    viewModelPurchaserName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelPurchaserName.setValue(callbackArg_0);
                 }
             }
         }
@@ -120,7 +120,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
 
 
 
-                    viewModelEmail.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelEmail.setValue(callbackArg_0);
                 }
             }
         }
@@ -157,7 +157,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
 
 
 
-                    viewModelMobile.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelMobile.setValue(callbackArg_0);
                 }
             }
         }
@@ -194,7 +194,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
 
 
 
-                    viewModelPhone.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelPhone.setValue(callbackArg_0);
                 }
             }
         }
@@ -231,7 +231,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
 
 
 
-                    viewModelContactName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelContactName.setValue(callbackArg_0);
                 }
             }
         }

@@ -80,7 +80,7 @@ public class LayoutCrmFastEditManagementInfoBindingImpl extends LayoutCrmFastEdi
 
                     // MutableLiveData.setValue must run on the main thread, and this is called
                     // from the editor's text watcher.
-                    viewModelContent.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelContent.setValue(callbackArg_0);
                 }
             }
         }

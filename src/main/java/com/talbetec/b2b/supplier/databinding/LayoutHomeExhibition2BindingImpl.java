@@ -100,7 +100,7 @@ public class LayoutHomeExhibition2BindingImpl extends LayoutHomeExhibition2Bindi
     public void setExhibitionTotal(@Nullable androidx.lifecycle.LiveData<java.lang.Integer> ExhibitionTotal) {
         // Slot 0 must agree with case 0 in onFieldChange and dirty bit 0x1. Registration comes
         // first so later value changes are observed.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<java.lang.Integer>) ExhibitionTotal);
+        updateLiveDataRegistration(0, ExhibitionTotal);
         this.mExhibitionTotal = ExhibitionTotal;
         synchronized(this) {
             // The lock is shared with executeBindings, which reads and clears the flags under it.
@@ -111,7 +111,7 @@ public class LayoutHomeExhibition2BindingImpl extends LayoutHomeExhibition2Bindi
     }
     @Override
     public void setCountDownDays(@Nullable androidx.lifecycle.LiveData<java.lang.Integer> CountDownDays) {
-        updateLiveDataRegistration(1, (androidx.lifecycle.LiveData<java.lang.Integer>) CountDownDays);
+        updateLiveDataRegistration(1, CountDownDays);
         this.mCountDownDays = CountDownDays;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -121,7 +121,7 @@ public class LayoutHomeExhibition2BindingImpl extends LayoutHomeExhibition2Bindi
     }
     @Override
     public void setCurrentCount(@Nullable androidx.lifecycle.LiveData<java.lang.Integer> CurrentCount) {
-        updateLiveDataRegistration(2, (androidx.lifecycle.LiveData<java.lang.Integer>) CurrentCount);
+        updateLiveDataRegistration(2, CurrentCount);
         this.mCurrentCount = CurrentCount;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

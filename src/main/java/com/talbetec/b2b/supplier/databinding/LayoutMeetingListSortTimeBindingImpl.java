@@ -93,7 +93,7 @@ public class LayoutMeetingListSortTimeBindingImpl extends LayoutMeetingListSortT
     public void setSelect(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Integer> Select) {
         // Registration moves observation from the previous LiveData to this one before the field
         // is stored. Null stops observing.
-        updateLiveDataRegistration(0, (androidx.lifecycle.MutableLiveData<java.lang.Integer>) Select);
+        updateLiveDataRegistration(0, Select);
         this.mSelect = Select;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -61,7 +61,7 @@ public abstract class LayoutRfqListChooseReadBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutRfqListChooseReadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutRfqListChooseReadBinding)ViewDataBinding.<LayoutRfqListChooseReadBinding>inflateInternal(inflater, R.layout.layout_rfq_list_choose_read, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutRfqListChooseReadBinding>inflateInternal(inflater, R.layout.layout_rfq_list_choose_read, root, attachToRoot, component);
     }
     @NonNull
     public static LayoutRfqListChooseReadBinding inflate(@NonNull LayoutInflater inflater) {
@@ -72,7 +72,7 @@ public abstract class LayoutRfqListChooseReadBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutRfqListChooseReadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LayoutRfqListChooseReadBinding)ViewDataBinding.<LayoutRfqListChooseReadBinding>inflateInternal(inflater, R.layout.layout_rfq_list_choose_read, null, false, component);
+        return ViewDataBinding.<LayoutRfqListChooseReadBinding>inflateInternal(inflater, R.layout.layout_rfq_list_choose_read, null, false, component);
     }
     @NonNull
     public static LayoutRfqListChooseReadBinding bind(@NonNull View view) {

@@ -133,7 +133,7 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                     // The top of MyActivityManager's list is taken as the current screen. The list
                     // must not be empty, and that activity must be a BaseActivity for the cast
                     // below.
-                    final Activity activityTemp = (Activity) MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
+                    final Activity activityTemp = MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
                     //退出登录接口
                     LogoutPresenterImpl logoutPresenter = new LogoutPresenterImpl(new BooleanViewImpl(activityTemp) {
                         @Override
@@ -211,8 +211,8 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                     iView.requestError(info4);
                     // Needs at least two tracked activities. The top one is finished and the
                     // dialog is shown on the one beneath it, which must stay alive for the dialog.
-                    Activity activity2 = (Activity) MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
-                    Activity activity3 = (Activity) MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 2);
+                    Activity activity2 = MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
+                    Activity activity3 = MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 2);
                     activity2.finish();
                     activity2.overridePendingTransition(R.anim.default_alphaout, R.anim.default_alphaout);
                     CustomHomeDialog customHomeDialog = new CustomHomeDialog.Builder()
@@ -260,8 +260,8 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                     info5.setCode(210021);
                     info5.setMessage(baseResponse.getMessage());
                     iView.requestError(info5);
-                    Activity activity4 = (Activity) MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
-                    Activity activity5 = (Activity) MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 2);
+                    Activity activity4 = MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
+                    Activity activity5 = MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 2);
                     activity4.finish();
                     activity4.overridePendingTransition(R.anim.default_alphaout, R.anim.default_alphaout);
                     CustomHomeDialog customHomeDialog2 = new CustomHomeDialog.Builder()
@@ -290,8 +290,8 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                     info8.setCode(500054);
                     info8.setMessage(baseResponse.getMessage());
                     iView.requestError(info8);
-                    Activity activity17 = (Activity) MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
-                    Activity activity18 = (Activity) MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 2);
+                    Activity activity17 = MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
+                    Activity activity18 = MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 2);
                     activity17.finish();
                     activity17.overridePendingTransition(R.anim.default_alphaout, R.anim.default_alphaout);
                     CustomHomeDialog customHomeDialog5 = new CustomHomeDialog.Builder()
@@ -346,7 +346,7 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                     if (ApplicationData.tempResponseCode.equals("100001")) {
                         return;
                     }
-                    final Activity activityTemp = (Activity) MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
+                    final Activity activityTemp = MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
                     //退出登录接口
                     LogoutPresenterImpl logoutPresenter = new LogoutPresenterImpl(new BooleanViewImpl(activityTemp) {
                         @Override
@@ -419,8 +419,8 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                     info4.setCode(210020);
                     info4.setMessage(baseListResponse.getMessage());
                     iView.requestError(info4);
-                    Activity activity2 = (Activity) MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
-                    Activity activity3 = (Activity) MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 2);
+                    Activity activity2 = MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
+                    Activity activity3 = MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 2);
                     activity2.finish();
                     activity2.overridePendingTransition(R.anim.default_alphaout, R.anim.default_alphaout);
                     CustomHomeDialog customHomeDialog = new CustomHomeDialog.Builder()
@@ -462,8 +462,8 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                     info5.setCode(210021);
                     info5.setMessage(baseListResponse.getMessage());
                     iView.requestError(info5);
-                    Activity activity4 = (Activity) MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
-                    Activity activity5 = (Activity) MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 2);
+                    Activity activity4 = MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
+                    Activity activity5 = MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 2);
                     activity4.finish();
                     activity4.overridePendingTransition(R.anim.default_alphaout, R.anim.default_alphaout);
                     CustomHomeDialog customHomeDialog2 = new CustomHomeDialog.Builder()
@@ -491,8 +491,8 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                     info8.setCode(500054);
                     info8.setMessage(baseListResponse.getMessage());
                     iView.requestError(info8);
-                    Activity activity17 = (Activity) MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
-                    Activity activity18 = (Activity) MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 2);
+                    Activity activity17 = MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 1);
+                    Activity activity18 = MyActivityManager.getInstance().getActivityList().get(MyActivityManager.getInstance().getActivityList().size() - 2);
                     activity17.finish();
                     activity17.overridePendingTransition(R.anim.default_alphaout, R.anim.default_alphaout);
                     // The cancel handler here does nothing, unlike the BaseResponse branch.
