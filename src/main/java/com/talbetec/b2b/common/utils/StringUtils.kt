@@ -224,8 +224,7 @@ fun isNumber(str: String?): Boolean {
         return false
     }
     val p = Pattern.compile("-?[0-9]+\\.?[0-9]*")
-    val isNum = p.matcher(str).matches()
-    return isNum
+    return p.matcher(str).matches()
 }
 
 @JvmName("isNumberExt")
@@ -235,13 +234,11 @@ fun isLetterAndNumber(str: String): Boolean {
     //判断特殊字符
     val table = "[0-9A-Za-z_]*"
     val p = Pattern.compile(table)
-    val ustr = p.matcher(str).matches()
-    return ustr
+    return p.matcher(str).matches()
 }
 
 fun String.isEmail():Boolean{
-    val isEmail = Pattern.matches("^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]+$",this)
-    return isEmail
+    return Pattern.matches("^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]+$",this)
 }
 
 fun checkPwd(pwd:String):Boolean{
@@ -249,8 +246,7 @@ fun checkPwd(pwd:String):Boolean{
     // "abc123" passes, while "abcdef" and "123456" fail. Whitespace and empty input always fail.
     val mPwd = pwd.toUpperCase(Locale.ROOT)
     //数字、字母、特殊字符中至少两种
-    val isPwd = Pattern.matches("^(?![A-Z]*$)(?![a-z]*$)(?![0-9]*$)(?![^a-zA-Z0-9]*$)\\S+\$",mPwd)
-    return isPwd
+    return Pattern.matches("^(?![A-Z]*$)(?![a-z]*$)(?![0-9]*$)(?![^a-zA-Z0-9]*$)\\S+\$",mPwd)
 }
 
 fun String.toTimestamp():Long{

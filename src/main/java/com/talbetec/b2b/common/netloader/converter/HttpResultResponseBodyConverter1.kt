@@ -25,8 +25,7 @@ class HttpResultResponseBodyConverter1<T> constructor(var type: Type) : Converte
         Log.e("asdasd", "结果：$responseBody")
         // Parses the body straight into the declared type with no HttpResult envelope, so no
         // business code is checked and no ServerException is raised.
-        val httpJO = GsonUtils.getStance().fromJson<T>(responseBody, type)
-        return httpJO
+        return GsonUtils.getStance().fromJson<T>(responseBody, type)
     }
 
     private fun getParameterType(t: Type): Type {

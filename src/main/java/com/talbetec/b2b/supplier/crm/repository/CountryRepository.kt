@@ -31,8 +31,7 @@ class CountryRepository private constructor(context: Application) {
 
     suspend fun getAll(): MutableList<CRMCountry> {
         // fetch from remote
-        val remoteCountryList = remote.getAll()
         // Returns the remote list directly; the local source is neither read nor refreshed here.
-        return remoteCountryList
+        return remote.getAll()
     }
 }

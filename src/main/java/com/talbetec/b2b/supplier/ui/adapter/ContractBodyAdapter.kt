@@ -32,8 +32,7 @@ class ContractBodyAdapter(private val frag: Fragment, private val type: String, 
     var mViewTitleBar: SlidingTabLayout? = null
     var customTitleBar: SlidingTabLayout? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val holder = MyViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.adapter_contract_body, parent, false))
-        return holder
+        return MyViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.adapter_contract_body, parent, false))
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {

@@ -18,8 +18,7 @@ class SearchExhibitionCountryAdapter(context: Context,  private val listener: On
      var selectCountry:CountryInfo ?= null
 
     override fun onCreateViewHolder(view: View): DiscountViewHolder {
-        val vh = DiscountViewHolder(view)
-        return vh
+        return DiscountViewHolder(view)
     }
 
     inner class DiscountViewHolder(view: View): BaseRecycleViewHolder<CountryInfo>(view) {

@@ -31,8 +31,7 @@ class PersonalLocalSource {
             // valid.
             val reader = JsonReader(StringReader(jsonStr))
             reader.setLenient(true)
-            val personalInfo = GsonUtils.getStance().fromJson<Personal>(reader, Personal::class.java)
-            return personalInfo
+            return GsonUtils.getStance().fromJson<Personal>(reader, Personal::class.java)
         } else {
             return null
         }
