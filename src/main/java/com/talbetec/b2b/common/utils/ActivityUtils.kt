@@ -19,8 +19,7 @@ inline fun FragmentActivity.addFragment(layoutId: Int,fragment: Fragment){
     if (!fragment.isAdded && this.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
         val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
         val simpleName = fragment::class.java.simpleName
-        val added: FragmentTransaction = transaction.add(layoutId,fragment, simpleName)
-        added.commit()
+        transaction.add(layoutId,fragment, simpleName).commit()
     }
 }
 /**
@@ -31,8 +30,7 @@ inline fun FragmentActivity.showFragment(show: Fragment, hide: Fragment){
     if (this.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
         val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
             .hide(hide)
-        val shown: FragmentTransaction = transaction.show(show)
-        shown
+        transaction.show(show)
             .setBreadCrumbTitle(hide::class.java.simpleName)
             .addToBackStack(show::class.java.simpleName)
             .commit()
@@ -42,10 +40,9 @@ inline fun FragmentActivity.showFragmentWithoutBackStack(show: Fragment, hide: F
     if (this.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
         val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
             .hide(hide)
-        val shown: FragmentTransaction = transaction.show(show)
         // Runs synchronously and does not throw once state is saved. This works only because
         // nothing is added to the back stack, which commitNow does not allow.
-        shown.commitNowAllowingStateLoss()
+        transaction.show(show).commitNowAllowingStateLoss()
 
     }
 }

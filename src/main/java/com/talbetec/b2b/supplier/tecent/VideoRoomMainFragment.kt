@@ -630,8 +630,7 @@ class VideoRoomMainFragment : ViewModelFragment2<FragmentVideoRoomMainBinding, V
             R.id.tvhasNewMsg -> {
                 // Jumps to the last chat item. The adapter must already be set.
                 mDataBinding.recyclerChat.scrollToPosition(mChatAdapter!!.itemCount - 1)
-                val tvhasNewMsg = mDataBinding.tvhasNewMsg
-                tvhasNewMsg.visibility = View.GONE
+                mDataBinding.tvhasNewMsg.visibility = View.GONE
             }
 
             R.id.flContainerBottom -> {

@@ -13,8 +13,7 @@ internal class RegisterContactSelectedCallback(
 
     override fun invoke(it: ListGoValue) {
         fragment.mDataBinding.layoutloginregister.editNameDuanxin.setText(it.name)
-        val tvError = fragment.mDataBinding.layoutloginregister.tvErrorInFoNameDuanxin
         // INVISIBLE rather than GONE keeps the error line's space, so the form does not shift.
-        tvError.visibility = View.INVISIBLE
+        fragment.mDataBinding.layoutloginregister.tvErrorInFoNameDuanxin.visibility = View.INVISIBLE
     }
 }

@@ -187,9 +187,7 @@ class ZipDecompressor(private val context: Context) {
             .setProgress(0, 0, false)
             .setOngoing(false)
             .build()
-        (notificationId + taskId).let { id ->
-            notificationManager.notify(id, notification)
-        }
+        notificationManager.notify(notificationId + taskId, notification)
     }
 
     // Returns null when the entry would resolve outside targetDir
@@ -208,9 +206,7 @@ class ZipDecompressor(private val context: Context) {
         val notification = NotificationCompat.Builder(context, channelId).setContentTitle("解压任务 #$taskId")
             .setContentText("正在解压...").setSmallIcon(android.R.drawable.ic_dialog_info).setProgress(100, 0, false)
             .setOngoing(true).build()
-        (notificationId + taskId).let {
-            notificationManager.notify(it, notification)
-        }
+        notificationManager.notify(notificationId + taskId, notification)
     }
 
 
@@ -244,10 +240,7 @@ class ZipDecompressor(private val context: Context) {
                 }
             }
         }.also {
-            (notificationId + taskId).let { id ->
-                val notification = it.build()
-                notificationManager.notify(id, notification)
-            }
+            notificationManager.notify(notificationId + taskId, it.build())
         }
     }
 
