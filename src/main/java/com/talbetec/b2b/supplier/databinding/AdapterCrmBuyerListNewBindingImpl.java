@@ -27,7 +27,7 @@ public class AdapterCrmBuyerListNewBindingImpl extends AdapterCrmBuyerListNewBin
         // layout, so these slots run from 1 to 16.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.textView27, 1);
-        sViewsWithIds.put(2131298002, 2);
+        sViewsWithIds.put(R.id.recyclerTag, 2);
         sViewsWithIds.put(R.id.imageView6, 3);
         sViewsWithIds.put(R.id.textView30, 4);
         sViewsWithIds.put(R.id.tvGuanfang, 5);

@@ -20,7 +20,7 @@ public class AdapterLianxirenTvBindingImpl extends AdapterLianxirenTvBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 4 hold the mapped ids. Slot 0 is reserved for the root layout.
-        sViewsWithIds.put(2131298856, 1);
+        sViewsWithIds.put(R.id.tvContent, 1);
         sViewsWithIds.put(R.id.tvYiyanzheng, 2);
         sViewsWithIds.put(R.id.ivIcon, 3);
         sViewsWithIds.put(R.id.view_bottom, 4);

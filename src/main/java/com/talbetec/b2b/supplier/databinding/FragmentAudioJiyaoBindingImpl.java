@@ -24,13 +24,13 @@ public class FragmentAudioJiyaoBindingImpl extends FragmentAudioJiyaoBinding {
         sIncludes = null;
         // Maps each listed id to its slot in the bindings array. Slot 0 is always the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297194, 1);
-        sViewsWithIds.put(2131298654, 2);
+        sViewsWithIds.put(R.id.ivBg, 1);
+        sViewsWithIds.put(R.id.tv1, 2);
         sViewsWithIds.put(R.id.tvZhaiyaoTitle, 3);
         sViewsWithIds.put(R.id.tvZhaiyaoContent, 4);
-        sViewsWithIds.put(2131298662, 5);
+        sViewsWithIds.put(R.id.tv2, 5);
         sViewsWithIds.put(R.id.recyclerViewJiyao, 6);
-        sViewsWithIds.put(2131298928, 7);
+        sViewsWithIds.put(R.id.tvEmptyShow, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -23,14 +23,14 @@ public class FragmentAudioRecord1BindingImpl extends FragmentAudioRecord1Binding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Each id maps to its slot in the bindings array. Slot 0 is reserved for the root.
-        sViewsWithIds.put(2131296486, 1);
-        sViewsWithIds.put(2131298757, 2);
+        sViewsWithIds.put(R.id.appToolbar, 1);
+        sViewsWithIds.put(R.id.tvCancel, 2);
         sViewsWithIds.put(R.id.imageView18, 3);
-        sViewsWithIds.put(2131299278, 4);
+        sViewsWithIds.put(R.id.tvName, 4);
         sViewsWithIds.put(R.id.layoutBottom, 5);
         sViewsWithIds.put(R.id.tvYuyan, 6);
         sViewsWithIds.put(R.id.tvStartRecord, 7);
-        sViewsWithIds.put(2131298852, 8);
+        sViewsWithIds.put(R.id.tvComplete, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -24,25 +24,25 @@ public class FragmentAudioRecordListBindingImpl extends FragmentAudioRecordListB
         // Keys are view ids and values are slot indices into the bindings array. Slot 0 is kept
         // for the root, so the 24 entries fill slots 1 to 24.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296486, 1);
-        sViewsWithIds.put(2131298757, 2);
+        sViewsWithIds.put(R.id.appToolbar, 1);
+        sViewsWithIds.put(R.id.tvCancel, 2);
         sViewsWithIds.put(R.id.imageView18, 3);
-        sViewsWithIds.put(2131299278, 4);
-        sViewsWithIds.put(2131297509, 5);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.layoutTop, 5);
         sViewsWithIds.put(R.id.tvMineTab, 6);
-        sViewsWithIds.put(2131300003, 7);
+        sViewsWithIds.put(R.id.viewLeft, 7);
         sViewsWithIds.put(R.id.tvAllTab, 8);
-        sViewsWithIds.put(2131300036, 9);
+        sViewsWithIds.put(R.id.viewRight, 9);
         sViewsWithIds.put(R.id.viewline11, 10);
         sViewsWithIds.put(R.id.linear1, 11);
         sViewsWithIds.put(R.id.tv11, 12);
-        sViewsWithIds.put(2131300005, 13);
+        sViewsWithIds.put(R.id.viewLine, 13);
         sViewsWithIds.put(R.id.swipeRefreshLayout, 14);
-        sViewsWithIds.put(2131297469, 15);
+        sViewsWithIds.put(R.id.layoutLeft, 15);
         sViewsWithIds.put(R.id.recyclerViewMine, 16);
-        sViewsWithIds.put(2131298925, 17);
+        sViewsWithIds.put(R.id.tvEmpty, 17);
         sViewsWithIds.put(R.id.tvGoFaqi, 18);
-        sViewsWithIds.put(2131297492, 19);
+        sViewsWithIds.put(R.id.layoutRight, 19);
         sViewsWithIds.put(R.id.recyclerViewAll, 20);
         sViewsWithIds.put(R.id.tvEmptyAll, 21);
         sViewsWithIds.put(R.id.tvGoFaqiAll, 22);

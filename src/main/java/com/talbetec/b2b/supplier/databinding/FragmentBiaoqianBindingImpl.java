@@ -23,13 +23,13 @@ public class FragmentBiaoqianBindingImpl extends FragmentBiaoqianBinding {
         sIncludes = null;
         // Maps view ids to slots 1 to 10 of the bindings array. Slot 0 holds the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296486, 1);
-        sViewsWithIds.put(2131298757, 2);
+        sViewsWithIds.put(R.id.appToolbar, 1);
+        sViewsWithIds.put(R.id.tvCancel, 2);
         sViewsWithIds.put(R.id.imageView18, 3);
-        sViewsWithIds.put(2131299278, 4);
-        sViewsWithIds.put(2131299516, 5);
-        sViewsWithIds.put(2131298003, 6);
-        sViewsWithIds.put(2131299989, 7);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.tvTianjia, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
+        sViewsWithIds.put(R.id.viewBottom, 7);
         sViewsWithIds.put(R.id.fraBottom, 8);
         sViewsWithIds.put(R.id.tvChongzhi, 9);
         sViewsWithIds.put(R.id.tvConfirmBiaoqian, 10);

@@ -23,10 +23,10 @@ public class FragmentBluthtest1BindingImpl extends FragmentBluthtest1Binding {
         sIncludes = null;
         // View ids map to slots 1 to 8, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296486, 1);
-        sViewsWithIds.put(2131298757, 2);
+        sViewsWithIds.put(R.id.appToolbar, 1);
+        sViewsWithIds.put(R.id.tvCancel, 2);
         sViewsWithIds.put(R.id.imageView18, 3);
-        sViewsWithIds.put(2131299278, 4);
+        sViewsWithIds.put(R.id.tvName, 4);
         sViewsWithIds.put(R.id.tvGoLianjie, 5);
         sViewsWithIds.put(R.id.tvSendBtn, 6);
         sViewsWithIds.put(R.id.btnLuyin, 7);

@@ -22,11 +22,11 @@ public class FragmentContractCanzhanInfoBindingImpl extends FragmentContractCanz
         // Maps a view id to its slot in the bindings array. Slots 0 and 1 are the two
         // ConstraintLayouts without ids, so views with ids start at slot 2 and end at 64.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297459, 2);
-        sViewsWithIds.put(2131296486, 3);
-        sViewsWithIds.put(2131298757, 4);
+        sViewsWithIds.put(R.id.layoutHead, 2);
+        sViewsWithIds.put(R.id.appToolbar, 3);
+        sViewsWithIds.put(R.id.tvCancel, 4);
         sViewsWithIds.put(R.id.imageView18, 5);
-        sViewsWithIds.put(2131299278, 6);
+        sViewsWithIds.put(R.id.tvName, 6);
         sViewsWithIds.put(R.id.tvNotice, 7);
         sViewsWithIds.put(R.id.view1, 8);
         sViewsWithIds.put(R.id.tvCanzhanInfo, 9);
@@ -60,7 +60,7 @@ public class FragmentContractCanzhanInfoBindingImpl extends FragmentContractCanz
         sViewsWithIds.put(R.id.view2, 37);
         sViewsWithIds.put(R.id.tvHouxuLianxiren, 38);
         sViewsWithIds.put(R.id.tvXing6, 39);
-        sViewsWithIds.put(2131299628, 40);
+        sViewsWithIds.put(R.id.tvXingming, 40);
         sViewsWithIds.put(R.id.editXingming, 41);
         sViewsWithIds.put(R.id.tvXing7, 42);
         sViewsWithIds.put(R.id.tvXingbie, 43);
@@ -71,20 +71,20 @@ public class FragmentContractCanzhanInfoBindingImpl extends FragmentContractCanz
         sViewsWithIds.put(R.id.tvZhiwei, 48);
         sViewsWithIds.put(R.id.spinnerZhiwei, 49);
         sViewsWithIds.put(R.id.tvspinnerZhiwei, 50);
-        sViewsWithIds.put(2131296825, 51);
+        sViewsWithIds.put(R.id.editZhiwei, 51);
         sViewsWithIds.put(R.id.tvXing8, 52);
         sViewsWithIds.put(R.id.tvWeixin, 53);
         sViewsWithIds.put(R.id.editWeiChat, 54);
         sViewsWithIds.put(R.id.tvXing9, 55);
-        sViewsWithIds.put(2131299331, 56);
-        sViewsWithIds.put(2131296796, 57);
+        sViewsWithIds.put(R.id.tvPhone, 56);
+        sViewsWithIds.put(R.id.editPhone, 57);
         sViewsWithIds.put(R.id.tvZuoji, 58);
         sViewsWithIds.put(R.id.editZuoji, 59);
         sViewsWithIds.put(R.id.tvXing10, 60);
         sViewsWithIds.put(R.id.tvYouxiang, 61);
         sViewsWithIds.put(R.id.editYouxiang, 62);
-        sViewsWithIds.put(2131299989, 63);
-        sViewsWithIds.put(2131299494, 64);
+        sViewsWithIds.put(R.id.viewBottom, 63);
+        sViewsWithIds.put(R.id.tvSubmit, 64);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -22,11 +22,11 @@ public class FragmentContractDetailBindingImpl extends FragmentContractDetailBin
         // Maps a view id to its slot in the bindings array. Slot 0 is the root, and every slot
         // must be below the count passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296486, 1);
-        sViewsWithIds.put(2131298757, 2);
+        sViewsWithIds.put(R.id.appToolbar, 1);
+        sViewsWithIds.put(R.id.tvCancel, 2);
         sViewsWithIds.put(R.id.imageView18, 3);
-        sViewsWithIds.put(2131299278, 4);
-        sViewsWithIds.put(2131298003, 5);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
         sViewsWithIds.put(R.id.tlbarOut, 6);
         sViewsWithIds.put(R.id.tlbarShadow, 7);
     }

@@ -18,11 +18,11 @@ public class FragmentContractFapiaoBindingImpl extends FragmentContractFapiaoBin
         // Slots 2 to 36 are found by id here. Slot 0 (root) and slot 1 (frame1) are not listed;
         // mapBindings fills them from their tags, which the constructor then clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297459, 2);
-        sViewsWithIds.put(2131296486, 3);
-        sViewsWithIds.put(2131298757, 4);
+        sViewsWithIds.put(R.id.layoutHead, 2);
+        sViewsWithIds.put(R.id.appToolbar, 3);
+        sViewsWithIds.put(R.id.tvCancel, 4);
         sViewsWithIds.put(R.id.imageView18, 5);
-        sViewsWithIds.put(2131299278, 6);
+        sViewsWithIds.put(R.id.tvName, 6);
         sViewsWithIds.put(R.id.layoutBody, 7);
         sViewsWithIds.put(R.id.view1, 8);
         sViewsWithIds.put(R.id.tvJibenInfo, 9);
@@ -51,8 +51,8 @@ public class FragmentContractFapiaoBindingImpl extends FragmentContractFapiaoBin
         sViewsWithIds.put(R.id.editFapiaoEmail, 32);
         sViewsWithIds.put(R.id.tvShoujianPhone, 33);
         sViewsWithIds.put(R.id.editShiwuPhone, 34);
-        sViewsWithIds.put(2131299989, 35);
-        sViewsWithIds.put(2131299494, 36);
+        sViewsWithIds.put(R.id.viewBottom, 35);
+        sViewsWithIds.put(R.id.tvSubmit, 36);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

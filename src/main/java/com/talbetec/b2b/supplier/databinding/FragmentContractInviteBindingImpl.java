@@ -25,8 +25,8 @@ public class FragmentContractInviteBindingImpl extends FragmentContractInviteBin
         // example, slot 4 becomes tvCancel and slot 17 tvSubmitInvit. Slots 0 and 1 have no entry
         // and are read as the two ConstraintLayouts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297459, 2);
-        sViewsWithIds.put(2131296486, 3);
+        sViewsWithIds.put(R.id.layoutHead, 2);
+        sViewsWithIds.put(R.id.appToolbar, 3);
         sViewsWithIds.put(R.id.tvCancel, 4);
         sViewsWithIds.put(R.id.imageView18, 5);
         sViewsWithIds.put(R.id.tvName, 6);

@@ -38,22 +38,22 @@ public class FragmentContractOrderConfirmDetailBindingImpl extends FragmentContr
         // Maps ids to slots. Slots 0 to 3 and 5 to 10 have no entry here. They come from the root,
         // the two tagged containers and the includes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297459, 4);
-        sViewsWithIds.put(2131296486, 11);
+        sViewsWithIds.put(R.id.layoutHead, 4);
+        sViewsWithIds.put(R.id.appToolbar, 11);
         sViewsWithIds.put(R.id.tvCancel, 12);
         sViewsWithIds.put(R.id.imageView18, 13);
         sViewsWithIds.put(R.id.tvName, 14);
         sViewsWithIds.put(R.id.tvNoticeShifou, 15);
-        sViewsWithIds.put(2131298654, 16);
+        sViewsWithIds.put(R.id.tv1, 16);
         sViewsWithIds.put(R.id.layoutTeJiezhi, 17);
         sViewsWithIds.put(R.id.tvEndJiezhi, 18);
         sViewsWithIds.put(R.id.tvEndJiezhi1, 19);
         sViewsWithIds.put(R.id.view1, 20);
-        sViewsWithIds.put(2131298662, 21);
+        sViewsWithIds.put(R.id.tv2, 21);
         sViewsWithIds.put(R.id.tabLayout, 22);
         sViewsWithIds.put(R.id.tvCompany1, 23);
         sViewsWithIds.put(R.id.tvCompanyValue1, 24);
-        sViewsWithIds.put(2131299844, 25);
+        sViewsWithIds.put(R.id.tvproName, 25);
         sViewsWithIds.put(R.id.tvComEnName, 26);
         sViewsWithIds.put(R.id.tvComEnNameNoValue, 27);
         sViewsWithIds.put(R.id.tvAddrEn, 28);

@@ -22,25 +22,25 @@ public class FragmentContractOrderDetailBindingImpl extends FragmentContractOrde
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 (the root) and slot 1
-        // (frame1) have no entry and are found through their tags instead. Numeric entries must
-        // match the ids used in the layout, just like the R.id ones.
+        // (frame1) have no entry and are found through their tags instead. Their ids must
+        // match the ids used in the layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297459, 2);
+        sViewsWithIds.put(R.id.layoutHead, 2);
         sViewsWithIds.put(R.id.app_toolbar, 3);
-        sViewsWithIds.put(2131298757, 4);
+        sViewsWithIds.put(R.id.tvCancel, 4);
         sViewsWithIds.put(R.id.imageView18, 5);
-        sViewsWithIds.put(2131299278, 6);
+        sViewsWithIds.put(R.id.tvName, 6);
         sViewsWithIds.put(R.id.layoutBody, 7);
-        sViewsWithIds.put(2131298654, 8);
+        sViewsWithIds.put(R.id.tv1, 8);
         sViewsWithIds.put(R.id.tabLayout, 9);
-        sViewsWithIds.put(2131299844, 10);
-        sViewsWithIds.put(2131299309, 11);
-        sViewsWithIds.put(2131298878, 12);
+        sViewsWithIds.put(R.id.tvproName, 10);
+        sViewsWithIds.put(R.id.tvNum, 11);
+        sViewsWithIds.put(R.id.tvDanjia, 12);
         sViewsWithIds.put(R.id.tvXiaoji, 13);
-        sViewsWithIds.put(2131298039, 14);
-        sViewsWithIds.put(2131298662, 15);
+        sViewsWithIds.put(R.id.recyclerViewProduct, 14);
+        sViewsWithIds.put(R.id.tv2, 15);
         sViewsWithIds.put(R.id.tvXiaojiMoney, 16);
-        sViewsWithIds.put(2131298664, 17);
+        sViewsWithIds.put(R.id.tv3, 17);
         sViewsWithIds.put(R.id.tvYizhifuMoney, 18);
         sViewsWithIds.put(R.id.tv4, 19);
         sViewsWithIds.put(R.id.tvDaizhifuMoney, 20);

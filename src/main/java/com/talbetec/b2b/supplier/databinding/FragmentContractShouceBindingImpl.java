@@ -20,13 +20,13 @@ public class FragmentContractShouceBindingImpl extends FragmentContractShouceBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root, found by its tag, so it has no entry. Numeric ids here must match
+        // Slot 0 is the root, found by its tag, so it has no entry. The ids here must match
         // the layout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_toolbar, 1);
-        sViewsWithIds.put(2131298757, 2);
+        sViewsWithIds.put(R.id.tvCancel, 2);
         sViewsWithIds.put(R.id.imageView18, 3);
-        sViewsWithIds.put(2131299278, 4);
+        sViewsWithIds.put(R.id.tvName, 4);
     }
     // views
     @NonNull

@@ -22,14 +22,13 @@ public class FragmentContractSuituanBindingImpl extends FragmentContractSuituanB
     static {
         sIncludes = null;
         // Slots 0 and 1 are id-less ConstraintLayouts found through their tags, so they have no
-        // entry. Numeric entries, such as the one for slot 21, must match the layout ids just like
-        // the R.id ones.
+        // entry. The entries must match the layout ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297459, 2);
+        sViewsWithIds.put(R.id.layoutHead, 2);
         sViewsWithIds.put(R.id.app_toolbar, 3);
-        sViewsWithIds.put(2131298757, 4);
+        sViewsWithIds.put(R.id.tvCancel, 4);
         sViewsWithIds.put(R.id.imageView18, 5);
-        sViewsWithIds.put(2131299278, 6);
+        sViewsWithIds.put(R.id.tvName, 6);
         sViewsWithIds.put(R.id.tvNoticeInvit, 7);
         sViewsWithIds.put(R.id.layoutRenshu, 8);
         sViewsWithIds.put(R.id.tvXing1, 9);
@@ -44,7 +43,7 @@ public class FragmentContractSuituanBindingImpl extends FragmentContractSuituanB
         sViewsWithIds.put(R.id.consLayoutSuituan, 18);
         sViewsWithIds.put(R.id.recyclerView_people, 19);
         sViewsWithIds.put(R.id.tvAddPeople, 20);
-        sViewsWithIds.put(2131299989, 21);
+        sViewsWithIds.put(R.id.viewBottom, 21);
         sViewsWithIds.put(R.id.tvSubmitInvit, 22);
     }
     // views

@@ -31,13 +31,13 @@ public class FragmentContractXingchengBindingImpl extends FragmentContractXingch
         // Maps view ids to slots in the bindings array. Slots 0 and 1 (the root and frame1) are
         // found by tag instead, so every slot here must stay below the 9 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297459, 2);
-        sViewsWithIds.put(2131296486, 3);
-        sViewsWithIds.put(2131298757, 4);
+        sViewsWithIds.put(R.id.layoutHead, 2);
+        sViewsWithIds.put(R.id.appToolbar, 3);
+        sViewsWithIds.put(R.id.tvCancel, 4);
         sViewsWithIds.put(R.id.imageView18, 5);
-        sViewsWithIds.put(2131299278, 6);
-        sViewsWithIds.put(2131298003, 7);
-        sViewsWithIds.put(2131298925, 8);
+        sViewsWithIds.put(R.id.tvName, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
+        sViewsWithIds.put(R.id.tvEmpty, 8);
     }
     // views
     @NonNull

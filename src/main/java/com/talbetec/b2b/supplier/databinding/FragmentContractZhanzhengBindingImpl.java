@@ -33,11 +33,11 @@ public class FragmentContractZhanzhengBindingImpl extends FragmentContractZhanzh
         // Ids map to slots 2 to 19. Slots 0 and 1 are the two ConstraintLayouts found by tag, so
         // the size passed to mapBindings must remain 20.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297459, 2);
-        sViewsWithIds.put(2131296486, 3);
-        sViewsWithIds.put(2131298757, 4);
+        sViewsWithIds.put(R.id.layoutHead, 2);
+        sViewsWithIds.put(R.id.appToolbar, 3);
+        sViewsWithIds.put(R.id.tvCancel, 4);
         sViewsWithIds.put(R.id.imageView18, 5);
-        sViewsWithIds.put(2131299278, 6);
+        sViewsWithIds.put(R.id.tvName, 6);
         sViewsWithIds.put(R.id.tvXing1, 7);
         sViewsWithIds.put(R.id.tv11, 8);
         sViewsWithIds.put(R.id.spinnerShifou, 9);
@@ -49,7 +49,7 @@ public class FragmentContractZhanzhengBindingImpl extends FragmentContractZhanzh
         sViewsWithIds.put(R.id.recyViewAddPeople, 15);
         sViewsWithIds.put(R.id.tvZhanzhengAdd, 16);
         sViewsWithIds.put(R.id.tvAgreeAutoRegister, 17);
-        sViewsWithIds.put(2131299989, 18);
+        sViewsWithIds.put(R.id.viewBottom, 18);
         sViewsWithIds.put(R.id.tvSubmitInvit, 19);
     }
     // views

@@ -36,7 +36,7 @@ public class FragmentCrmBuyerDetailNewBindingImpl extends FragmentCrmBuyerDetail
         sViewsWithIds.put(R.id.ivGoback, 4);
         sViewsWithIds.put(R.id.iv_more, 5);
         sViewsWithIds.put(R.id.tv_content, 6);
-        sViewsWithIds.put(2131298674, 7);
+        sViewsWithIds.put(R.id.tvAddToBuyer, 7);
         sViewsWithIds.put(R.id.tvNetError, 8);
         sViewsWithIds.put(R.id.tlbarOut, 9);
         sViewsWithIds.put(R.id.tlbarShadow, 10);
@@ -44,7 +44,7 @@ public class FragmentCrmBuyerDetailNewBindingImpl extends FragmentCrmBuyerDetail
         sViewsWithIds.put(R.id.tvMore, 12);
         sViewsWithIds.put(R.id.tvMingpian, 13);
         sViewsWithIds.put(R.id.tvgenjin, 14);
-        sViewsWithIds.put(2131299450, 15);
+        sViewsWithIds.put(R.id.tvShishiFanyi, 15);
         sViewsWithIds.put(R.id.tvOpenRecord, 16);
         sViewsWithIds.put(R.id.tvSuishenjiBottom, 17);
         sViewsWithIds.put(R.id.tvLixianFanyiBottom, 18);

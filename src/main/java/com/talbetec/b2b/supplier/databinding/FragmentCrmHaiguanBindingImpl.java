@@ -23,7 +23,7 @@ public class FragmentCrmHaiguanBindingImpl extends FragmentCrmHaiguanBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is the view passed as tvTime in the private constructor. This key must equal that
         // view's id in the layout, or the slot is never filled.
-        sViewsWithIds.put(2131299521, 1);
+        sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.tvTime, 1);
         sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.layout1, 2);
         sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.tvPrice1, 3);
         sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.tvWan, 4);

@@ -20,10 +20,10 @@ public class FragmentDajianFuwuBindingImpl extends FragmentDajianFuwuBinding  {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.appToolbar, 2);
-        sViewsWithIds.put(2131299526, 3);
+        sViewsWithIds.put(R.id.tvTitle, 3);
         sViewsWithIds.put(R.id.recyclerView18, 4);
         sViewsWithIds.put(com.talbetec.b2b.common.R.id.loading_progress, 5);
-        sViewsWithIds.put(2131298928, 6);
+        sViewsWithIds.put(R.id.tvEmptyShow, 6);
     }
     // views
     @NonNull

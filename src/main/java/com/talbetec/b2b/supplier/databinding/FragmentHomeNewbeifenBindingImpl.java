@@ -29,7 +29,7 @@ public class FragmentHomeNewbeifenBindingImpl extends FragmentHomeNewbeifenBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.includeXuqiuShichang, 8);
         sViewsWithIds.put(R.id.include_buyer_quanyi, 9);
-        sViewsWithIds.put(2131296490, 11);
+        sViewsWithIds.put(R.id.app_toolbar, 11);
         sViewsWithIds.put(R.id.imageView63, 12);
         sViewsWithIds.put(R.id.ptrFramelayout, 13);
         sViewsWithIds.put(R.id.recyclerViewHeadIcon, 14);

@@ -31,11 +31,11 @@ public class FragmentLianxiRecordListBindingImpl extends FragmentLianxiRecordLis
         // number must match the cast used for it in the constructor.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appToolbar, 1);
-        sViewsWithIds.put(2131298757, 2);
+        sViewsWithIds.put(R.id.tvCancel, 2);
         sViewsWithIds.put(R.id.imageView18, 3);
-        sViewsWithIds.put(2131299278, 4);
-        sViewsWithIds.put(2131298003, 5);
-        sViewsWithIds.put(2131298928, 6);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.tvEmptyShow, 6);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -37,7 +37,7 @@ public class FragmentLwkglassTongchuanLinshiBindingImpl extends FragmentLwkglass
         sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.tvGoPause, 14);
         // This key fills slot 15, which the constructor casts to RecyclerView. A view of any other
         // type under this key fails that cast.
-        sViewsWithIds.put(2131298003, 15);
+        sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.recyclerView, 15);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class FragmentLwkglassZongjieBindingImpl extends FragmentLwkglassZongjieB
         sViewsWithIds.put(R.id.ivBgJianbian, 1);
         sViewsWithIds.put(R.id.tvTop, 2);
         sViewsWithIds.put(R.id.tvZongjie, 3);
-        sViewsWithIds.put(2131298925, 4);
+        sViewsWithIds.put(R.id.tvEmpty, 4);
     }
     // views
     @NonNull

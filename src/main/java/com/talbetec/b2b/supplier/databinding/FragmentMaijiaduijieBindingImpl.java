@@ -18,11 +18,11 @@ public class FragmentMaijiaduijieBindingImpl extends FragmentMaijiaduijieBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 (tvCancel) is missing from this map. It carries a binding expression, so
         // mapBindings fills it through the view's tag instead.
-        sViewsWithIds.put(2131296486, 2);
-        sViewsWithIds.put(2131299526, 3);
+        sViewsWithIds.put(R.id.appToolbar, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
         sViewsWithIds.put(R.id.recyclerView18, 4);
         sViewsWithIds.put(com.talbetec.b2b.common.R.id.loading_progress, 5);
-        sViewsWithIds.put(2131298928, 6);
+        sViewsWithIds.put(R.id.tvEmptyShow, 6);
     }
     // views
     @NonNull

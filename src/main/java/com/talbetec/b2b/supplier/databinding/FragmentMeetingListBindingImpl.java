@@ -18,7 +18,7 @@ public class FragmentMeetingListBindingImpl extends FragmentMeetingListBinding  
         // Views that have ids but no binding expression, placed in slots 11 to 15 of the mapped
         // bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296486, 11);
+        sViewsWithIds.put(R.id.appToolbar, 11);
         sViewsWithIds.put(R.id.linearLayout7, 12);
         sViewsWithIds.put(R.id.view32, 13);
         sViewsWithIds.put(R.id.linearLayout8, 14);

@@ -17,15 +17,15 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding  {
         // Views that have ids but no binding expression, placed in slots 6 to 15 of the mapped
         // bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296486, 6);
-        sViewsWithIds.put(2131299526, 7);
-        sViewsWithIds.put(2131297509, 8);
-        sViewsWithIds.put(2131300003, 9);
-        sViewsWithIds.put(2131300036, 10);
+        sViewsWithIds.put(R.id.appToolbar, 6);
+        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.layoutTop, 8);
+        sViewsWithIds.put(R.id.viewLeft, 9);
+        sViewsWithIds.put(R.id.viewRight, 10);
         sViewsWithIds.put(R.id.viewline11, 11);
-        sViewsWithIds.put(2131297469, 12);
+        sViewsWithIds.put(R.id.layoutLeft, 12);
         sViewsWithIds.put(R.id.recyclerViewDuijie, 13);
-        sViewsWithIds.put(2131297492, 14);
+        sViewsWithIds.put(R.id.layoutRight, 14);
         sViewsWithIds.put(R.id.recyclerViewZhanhui, 15);
     }
     // views

@@ -23,12 +23,12 @@ public class FragmentMyCardlistBindingImpl extends FragmentMyCardlistBinding  {
     static {
         // Slots 0 to 3 are left out: the root and the three tabs come from layout tags. 17 is the
         // highest slot, so the array length is 18.
-        sViewsWithIds.put(2131296486, 4);
-        sViewsWithIds.put(2131298757, 5);
-        sViewsWithIds.put(2131299526, 6);
+        sViewsWithIds.put(R.id.appToolbar, 4);
+        sViewsWithIds.put(R.id.tvCancel, 5);
+        sViewsWithIds.put(R.id.tvTitle, 6);
         sViewsWithIds.put(R.id.ivGoScan, 7);
         sViewsWithIds.put(R.id.frSearch, 8);
-        sViewsWithIds.put(2131296800, 9);
+        sViewsWithIds.put(R.id.editSearch, 9);
         sViewsWithIds.put(R.id.view2, 10);
         sViewsWithIds.put(R.id.linearLayout6, 11);
         sViewsWithIds.put(R.id.ivRe1, 12);
@@ -36,7 +36,7 @@ public class FragmentMyCardlistBindingImpl extends FragmentMyCardlistBinding  {
         sViewsWithIds.put(R.id.ivRe3, 14);
         sViewsWithIds.put(R.id.view3, 15);
         sViewsWithIds.put(R.id.recyclerView18, 16);
-        sViewsWithIds.put(2131298928, 17);
+        sViewsWithIds.put(R.id.tvEmptyShow, 17);
     }
     // views
     @NonNull

@@ -22,14 +22,14 @@ public class FragmentPrepareVideoRoomBindingImpl extends FragmentPrepareVideoRoo
         // Maps each view id to its slot in the bindings array. The root (0), ivLogo (1) and
         // tvCancel (2) are not listed here; the constructor clears their tags after mapping.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296486, 3);
-        sViewsWithIds.put(2131299526, 4);
-        sViewsWithIds.put(2131299400, 5);
+        sViewsWithIds.put(R.id.appToolbar, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tvRoleName, 5);
         sViewsWithIds.put(R.id.tvVideoNum, 6);
-        sViewsWithIds.put(2131299278, 7);
-        sViewsWithIds.put(2131296830, 8);
-        sViewsWithIds.put(2131299153, 9);
-        sViewsWithIds.put(2131297931, 10);
+        sViewsWithIds.put(R.id.tvName, 7);
+        sViewsWithIds.put(R.id.editname, 8);
+        sViewsWithIds.put(R.id.tvJoin, 9);
+        sViewsWithIds.put(R.id.progressbar, 10);
         sViewsWithIds.put(R.id.tvRuhui, 11);
         sViewsWithIds.put(R.id.tvOpenShexiang, 12);
         sViewsWithIds.put(R.id.cbShexiang, 13);

@@ -20,16 +20,16 @@ public class FragmentQuanyiDetailBindingImpl extends FragmentQuanyiDetailBinding
         sIncludes = null;
         // The root, slot 0, is not listed. The constructor clears its tag after mapping.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296486, 1);
-        sViewsWithIds.put(2131298757, 2);
+        sViewsWithIds.put(R.id.appToolbar, 1);
+        sViewsWithIds.put(R.id.tvCancel, 2);
         sViewsWithIds.put(R.id.imageView18, 3);
-        sViewsWithIds.put(2131299278, 4);
+        sViewsWithIds.put(R.id.tvName, 4);
         sViewsWithIds.put(R.id.tabLayout, 5);
-        sViewsWithIds.put(2131299844, 6);
-        sViewsWithIds.put(2131299309, 7);
-        sViewsWithIds.put(2131298878, 8);
+        sViewsWithIds.put(R.id.tvproName, 6);
+        sViewsWithIds.put(R.id.tvNum, 7);
+        sViewsWithIds.put(R.id.tvDanjia, 8);
         sViewsWithIds.put(R.id.tvXiaoji, 9);
-        sViewsWithIds.put(2131298039, 10);
+        sViewsWithIds.put(R.id.recyclerViewProduct, 10);
     }
     // views
     @NonNull

@@ -37,7 +37,7 @@ public class FragmentTuijianguangchangBindingImpl extends FragmentTuijianguangch
         sViewsWithIds.put(R.id.recyclerViewZhanhou, 17);
         // Slot 18 is cast to a TextView in the constructor, so the view with this id must be a
         // TextView.
-        sViewsWithIds.put(2131298928, 18);
+        sViewsWithIds.put(R.id.tvEmptyShow, 18);
     }
     // views
     @NonNull

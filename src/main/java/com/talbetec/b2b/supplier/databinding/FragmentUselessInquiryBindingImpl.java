@@ -22,7 +22,7 @@ public class FragmentUselessInquiryBindingImpl extends FragmentUselessInquiryBin
         sViewsWithIds = new SparseIntArray();
         // The key is a view id and the value is its slot in the bindings array. Slot 5 is read
         // back as the AppToolbar in the constructor, so the two must stay in step.
-        sViewsWithIds.put(2131296486, 5);
+        sViewsWithIds.put(com.talbetec.b2b.supplier.R.id.appToolbar, 5);
     }
     // views
     @NonNull

@@ -24,42 +24,42 @@ public class FragmentVideoBuyerInfoBindingImpl extends FragmentVideoBuyerInfoBin
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots in a 37-entry array. Slot 0 is left for the root.
         // Each slot must match the index cast in the constructor below.
-        sViewsWithIds.put(2131296486, 1);
+        sViewsWithIds.put(R.id.appToolbar, 1);
         sViewsWithIds.put(R.id.item_recommend_buyer_layout, 2);
-        sViewsWithIds.put(2131297437, 3);
-        sViewsWithIds.put(2131299278, 4);
-        sViewsWithIds.put(2131299286, 5);
-        sViewsWithIds.put(2131298862, 6);
-        sViewsWithIds.put(2131298864, 7);
-        sViewsWithIds.put(2131299331, 8);
-        sViewsWithIds.put(2131299340, 9);
-        sViewsWithIds.put(2131299555, 10);
-        sViewsWithIds.put(2131299556, 11);
-        sViewsWithIds.put(2131298914, 12);
-        sViewsWithIds.put(2131298921, 13);
-        sViewsWithIds.put(2131298835, 14);
-        sViewsWithIds.put(2131298846, 15);
+        sViewsWithIds.put(R.id.layoutData, 3);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.tvNameValue, 5);
+        sViewsWithIds.put(R.id.tvCountry, 6);
+        sViewsWithIds.put(R.id.tvCountryValue, 7);
+        sViewsWithIds.put(R.id.tvPhone, 8);
+        sViewsWithIds.put(R.id.tvPhoneValue, 9);
+        sViewsWithIds.put(R.id.tvUserProfile, 10);
+        sViewsWithIds.put(R.id.tvUserProfileValue, 11);
+        sViewsWithIds.put(R.id.tvEmail, 12);
+        sViewsWithIds.put(R.id.tvEmailValue, 13);
+        sViewsWithIds.put(R.id.tvCompany, 14);
+        sViewsWithIds.put(R.id.tvCompanyValue, 15);
         sViewsWithIds.put(R.id.tvBigBuyer, 16);
         sViewsWithIds.put(R.id.tvBigBuyerValue, 17);
-        sViewsWithIds.put(2131299572, 18);
-        sViewsWithIds.put(2131299573, 19);
+        sViewsWithIds.put(R.id.tvWantTo, 18);
+        sViewsWithIds.put(R.id.tvWantToValue, 19);
         sViewsWithIds.put(R.id.tvBuyerTags, 20);
         sViewsWithIds.put(R.id.flowLayout, 21);
-        sViewsWithIds.put(2131299223, 22);
-        sViewsWithIds.put(2131299225, 23);
-        sViewsWithIds.put(2131299222, 24);
-        sViewsWithIds.put(2131299220, 25);
-        sViewsWithIds.put(2131299226, 26);
-        sViewsWithIds.put(2131299221, 27);
-        sViewsWithIds.put(2131299224, 28);
-        sViewsWithIds.put(2131299753, 29);
+        sViewsWithIds.put(R.id.tvLxLiShi, 22);
+        sViewsWithIds.put(R.id.tvLxTidan, 23);
+        sViewsWithIds.put(R.id.tvLxHaiwai, 24);
+        sViewsWithIds.put(R.id.tvLxDaxing, 25);
+        sViewsWithIds.put(R.id.tvLxZhuanye, 26);
+        sViewsWithIds.put(R.id.tvLxDingdan, 27);
+        sViewsWithIds.put(R.id.tvLxRenz, 28);
+        sViewsWithIds.put(R.id.tvZixuanMaijia, 29);
         sViewsWithIds.put(R.id.tvBuyerBack, 30);
         sViewsWithIds.put(R.id.tvBuyerBackValue, 31);
         sViewsWithIds.put(R.id.tvDesInfo, 32);
-        sViewsWithIds.put(2131300005, 33);
+        sViewsWithIds.put(R.id.viewLine, 33);
         sViewsWithIds.put(R.id.view1, 34);
         sViewsWithIds.put(R.id.tvCard, 35);
-        sViewsWithIds.put(2131300080, 36);
+        sViewsWithIds.put(R.id.viewpagerIdcard, 36);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class LayoutConOrConDeFapiaoBindingImpl extends LayoutConOrConDeFapiaoBin
         // 14.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.view1, 1);
-        sViewsWithIds.put(2131298662, 2);
+        sViewsWithIds.put(R.id.tv2, 2);
         sViewsWithIds.put(R.id.tvUnFinished, 3);
         sViewsWithIds.put(R.id.tabLayout, 4);
         sViewsWithIds.put(R.id.tvCompany1, 5);
@@ -35,7 +35,7 @@ public class LayoutConOrConDeFapiaoBindingImpl extends LayoutConOrConDeFapiaoBin
         sViewsWithIds.put(R.id.tvKPPhone, 10);
         sViewsWithIds.put(R.id.tvKaihuhangName, 11);
         sViewsWithIds.put(R.id.tvBankZhanghu, 12);
-        sViewsWithIds.put(2131298914, 13);
+        sViewsWithIds.put(R.id.tvEmail, 13);
         sViewsWithIds.put(R.id.tvShoujianPhone, 14);
     }
     // views

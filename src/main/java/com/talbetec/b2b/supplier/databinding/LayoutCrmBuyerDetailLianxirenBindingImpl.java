@@ -24,30 +24,30 @@ public class LayoutCrmBuyerDetailLianxirenBindingImpl extends LayoutCrmBuyerDeta
         // index the private constructor casts for that field. Slot 0 is the root and has no entry
         // here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297648, 1);
-        sViewsWithIds.put(2131296976, 2);
-        sViewsWithIds.put(2131299278, 3);
-        sViewsWithIds.put(2131297721, 4);
-        sViewsWithIds.put(2131298002, 5);
-        sViewsWithIds.put(2131299661, 6);
-        sViewsWithIds.put(2131296982, 7);
-        sViewsWithIds.put(2131299152, 8);
-        sViewsWithIds.put(2131296921, 9);
+        sViewsWithIds.put(R.id.linearlayout, 1);
+        sViewsWithIds.put(R.id.frameName, 2);
+        sViewsWithIds.put(R.id.tvName, 3);
+        sViewsWithIds.put(R.id.maijiatezheng, 4);
+        sViewsWithIds.put(R.id.recyclerTag, 5);
+        sViewsWithIds.put(R.id.tvYisao, 6);
+        sViewsWithIds.put(R.id.frameZHiwu, 7);
+        sViewsWithIds.put(R.id.tvJob, 8);
+        sViewsWithIds.put(R.id.fragmentBuyerDetailEmailLayout, 9);
         sViewsWithIds.put(R.id.tvEmaille, 10);
-        sViewsWithIds.put(2131297997, 11);
-        sViewsWithIds.put(2131296922, 12);
+        sViewsWithIds.put(R.id.recyclerEmail, 11);
+        sViewsWithIds.put(R.id.fragmentBuyerDetailMobileLayout, 12);
         sViewsWithIds.put(R.id.tvPhoneLe, 13);
-        sViewsWithIds.put(2131298037, 14);
-        sViewsWithIds.put(2131296926, 15);
+        sViewsWithIds.put(R.id.recyclerViewPhone, 14);
+        sViewsWithIds.put(R.id.fragmentBuyerDetailWhatsappLayout, 15);
         sViewsWithIds.put(R.id.whatsLef, 16);
-        sViewsWithIds.put(2131298045, 17);
-        sViewsWithIds.put(2131296924, 18);
+        sViewsWithIds.put(R.id.recyclerViewWhatsapp, 17);
+        sViewsWithIds.put(R.id.fragmentBuyerDetailShemeiLayout, 18);
         sViewsWithIds.put(R.id.tvShemei, 19);
-        sViewsWithIds.put(2131298025, 20);
-        sViewsWithIds.put(2131298776, 21);
-        sViewsWithIds.put(2131298762, 22);
-        sViewsWithIds.put(2131297268, 23);
-        sViewsWithIds.put(2131299208, 24);
+        sViewsWithIds.put(R.id.recyclerViewContactShemei, 20);
+        sViewsWithIds.put(R.id.tvChakanMingpian, 21);
+        sViewsWithIds.put(R.id.tvCanzhanjilu, 22);
+        sViewsWithIds.put(R.id.ivMohu, 23);
+        sViewsWithIds.put(R.id.tvLijiJiesuo, 24);
     }
     // views
     @NonNull

@@ -27,7 +27,7 @@ public class LayoutCrmDetailContractBindingImpl extends LayoutCrmDetailContractB
         sViewsWithIds.put(R.id.textView315, 1);
         sViewsWithIds.put(R.id.viewZhanwei1, 2);
         sViewsWithIds.put(R.id.ivTitle, 3);
-        sViewsWithIds.put(2131299395, 4);
+        sViewsWithIds.put(R.id.tvRight, 4);
     }
 
     public LayoutCrmDetailContractBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -27,10 +27,10 @@ public class LayoutCrmDetailRfqBindingImpl extends LayoutCrmDetailRfqBinding  {
         sViewsWithIds.put(R.id.textView315, 1);
         sViewsWithIds.put(R.id.viewZhanwei1, 2);
         sViewsWithIds.put(R.id.ivTitle, 3);
-        sViewsWithIds.put(2131299395, 4);
+        sViewsWithIds.put(R.id.tvRight, 4);
         sViewsWithIds.put(R.id.bannerXuqiu, 5);
         sViewsWithIds.put(R.id.indicator, 6);
-        sViewsWithIds.put(2131300036, 7);
+        sViewsWithIds.put(R.id.viewRight, 7);
     }
 
     public LayoutCrmDetailRfqBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -319,7 +319,7 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
         ((ViewGroup) getWindow().getDecorView()).removeAllViews();
     }
 
-    @OnClick(2131297232)
+    @OnClick(R.id.ivFanhui)
     public void onViewClicked() {
         finish();
     }

@@ -750,7 +750,7 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
                 dismissWindow()
                 return
             }
-            2131297464 -> {
+            R.id.layoutItemSearkxc -> {
                 // 点击关键字，
                 val key = mKeyAdapter.list[position] as String
                 // The stored selection, not mKeyAdapter, is the source of truth for which keywords
