@@ -44,57 +44,57 @@ public final class ErrorCode {
     public static final int ERROR_IO_FAIL = -15;
 
     // Maps a code to a short text followed by the number, e.g. desc(-8) gives "not connected(-8)".
-    // The case labels are literals, not the constants, so a new constant needs its own case here
-    // or it prints as "unknown". Success is 0 and every defined error is negative.
+    // A new constant needs its own case here or it prints as "unknown". Success is 0 and every
+    // defined error is negative.
     public static String desc(int errCode) {
         String str;
         switch (errCode) {
-            case 0:
+            case ERROR_NONE:
                 str = "no error";
                 break;
-            case -1:
+            case ERROR_NOT_NEEDED:
                 str = "not needed";
                 break;
-            case -2:
+            case ERROR_REDUNDANT_OPERATION:
                 str = "redundant operation";
                 break;
-            case -3:
+            case ERROR_FEATURE_NOT_SUPPORTED:
                 str = "feature not supported";
                 break;
-            case -4:
+            case ERROR_PARAM_NOT_SUPPORTED:
                 str = "param not supported";
                 break;
-            case -5:
+            case ERROR_NOT_INITIALIZED:
                 str = "not initialized";
                 break;
-            case -6:
+            case ERROR_NO_PERMISSION:
                 str = "no permission";
                 break;
-            case -7:
+            case ERROR_NOT_BOND:
                 str = "not bond";
                 break;
-            case -8:
+            case ERROR_NOT_CONNECTED:
                 str = "not connected";
                 break;
-            case -9:
+            case ERROR_NO_DATA:
                 str = "no data";
                 break;
-            case -10:
+            case ERROR_TOO_FEW_DATA:
                 str = "too few data";
                 break;
-            case -11:
+            case ERROR_TOO_LARGE_DATA:
                 str = "too large data";
                 break;
-            case -12:
+            case ERROR_MALFORMED_DATA:
                 str = "malformed data";
                 break;
-            case -13:
+            case ERROR_READ_FILE:
                 str = "read file fail";
                 break;
-            case -14:
+            case ERROR_WRITE_FILE:
                 str = "write file fail";
                 break;
-            case -15:
+            case ERROR_IO_FAIL:
                 str = "IO fail";
                 break;
             default:

@@ -412,7 +412,7 @@ public final class LawkBtManager {
         // -5 both before init and on devices without an adapter.
         if(mBtAdapter==null){
             LawkLog.w(TAG,"isBluetoothEnabled: not initialized");
-            return new LawkResult<>(-5,false);
+            return new LawkResult<>(ErrorCode.ERROR_NOT_INITIALIZED,false);
         }
         boolean res=mBtAdapter.isEnabled();
         LawkLog.i(TAG,"isBluetoothEnabled: enabled="+res);
@@ -432,12 +432,12 @@ public final class LawkBtManager {
     public LawkResult<Boolean> enable(){
         if(mBtAdapter==null){
             LawkLog.w(TAG,"enable: not initialized");
-            return new LawkResult<>(-5,false);
+            return new LawkResult<>(ErrorCode.ERROR_NOT_INITIALIZED,false);
         }
 
         if(!hasGrantedBtConnect()){
             LawkLog.w(TAG,"enable: no permission BLUETOOTH_CONNECT");
-            return new LawkResult<>(-6,false);
+            return new LawkResult<>(ErrorCode.ERROR_NO_PERMISSION,false);
         }
 
         boolean res=mBtAdapter.enable();
@@ -458,12 +458,12 @@ public final class LawkBtManager {
     public LawkResult<Boolean> disable(){
         if(mBtAdapter==null){
             LawkLog.w(TAG,"disable: not initialized");
-            return new LawkResult<>(-5,false);
+            return new LawkResult<>(ErrorCode.ERROR_NOT_INITIALIZED,false);
         }
 
         if(!hasGrantedBtConnect()){
             LawkLog.w(TAG,"disable: no permission BLUETOOTH_CONNECT");
-            return new LawkResult<>(-6,false);
+            return new LawkResult<>(ErrorCode.ERROR_NO_PERMISSION,false);
         }
 
         boolean res=mBtAdapter.disable();
@@ -484,12 +484,12 @@ public final class LawkBtManager {
     public LawkResult<Set<LawkDevice>> getBondedDevices(){
         if(mBtAdapter==null){
             LawkLog.w(TAG,"getBondedDevices: not initialized");
-            return new LawkResult<>(-5,null);
+            return new LawkResult<>(ErrorCode.ERROR_NOT_INITIALIZED,null);
         }
 
         if(!hasGrantedBtConnect()){
             LawkLog.w(TAG,"disable: no permission BLUETOOTH_CONNECT");
-            return new LawkResult<>(-6,null);
+            return new LawkResult<>(ErrorCode.ERROR_NO_PERMISSION,null);
         }
 
         Set<BluetoothDevice> ss=mBtAdapter.getBondedDevices();
@@ -525,12 +525,12 @@ public final class LawkBtManager {
         // Needs only the manager, not the adapter.
         if(mBM==null){
             LawkLog.w(TAG,"getConnectedDevices: not initialized");
-            return new LawkResult<>(-5,null);
+            return new LawkResult<>(ErrorCode.ERROR_NOT_INITIALIZED,null);
         }
 
         if(!hasGrantedBtConnect()){
             LawkLog.w(TAG,"disable: no permission BLUETOOTH_CONNECT");
-            return new LawkResult<>(-6,null);
+            return new LawkResult<>(ErrorCode.ERROR_NO_PERMISSION,null);
         }
 
         List<BluetoothDevice> sdd=mBM.getConnectedDevices(profile);
@@ -561,7 +561,7 @@ public final class LawkBtManager {
     public int bond(LawkDevice ld){
         if(!hasGrantedBtConnect()){
             LawkLog.w(TAG,"bond: no permission BLUETOOTH_CONNECT");
-            return -6;
+            return ErrorCode.ERROR_NO_PERMISSION;
         }
 
         boolean res=ld.btDevice.createBond();
@@ -586,7 +586,7 @@ public final class LawkBtManager {
     public int unbond(LawkDevice ld){
         if(!hasGrantedBtConnect()){
             LawkLog.w(TAG,"unbond: no permission BLUETOOTH_CONNECT");
-            return -6;
+            return ErrorCode.ERROR_NO_PERMISSION;
         }
 
         try {
@@ -608,11 +608,11 @@ public final class LawkBtManager {
     private synchronized int registerDiscoverReceiver(){
         if(mBtDiscoverReceiver!=null){
             LawkLog.w(TAG,"registerDiscoverReceiver: already registered");
-            return -2;
+            return ErrorCode.ERROR_REDUNDANT_OPERATION;
         }
         if(mContext==null){
             LawkLog.w(TAG,"registerDiscoverReceiver: not initialized");
-            return -5;
+            return ErrorCode.ERROR_NOT_INITIALIZED;
         }
         mBtDiscoverReceiver=new BroadcastReceiver() {
             @Override
@@ -640,11 +640,11 @@ public final class LawkBtManager {
     private synchronized int unregisterDiscoverReceiver(){
         if(mBtDiscoverReceiver==null){
             LawkLog.w(TAG,"unregisterDiscoverReceiver: not registered");
-            return -2;
+            return ErrorCode.ERROR_REDUNDANT_OPERATION;
         }
         if(mContext==null){
             LawkLog.w(TAG,"unregisterDiscoverReceiver: not initialized");
-            return -5;
+            return ErrorCode.ERROR_NOT_INITIALIZED;
         }
         try{
             mContext.unregisterReceiver(mBtDiscoverReceiver);
@@ -678,12 +678,12 @@ public final class LawkBtManager {
         LawkLog.i(TAG,"startScanDevices:");
         if(mBtAdapter==null){
             LawkLog.w(TAG,"startScanDevices: not initialized");
-            return -5;
+            return ErrorCode.ERROR_NOT_INITIALIZED;
         }
 
         if(!hasGrantedBtScan()){
             LawkLog.w(TAG,"startScanDevices: no permission BLUETOOTH_SCAN");
-            return -6;
+            return ErrorCode.ERROR_NO_PERMISSION;
         }
 
         // The custom matcher alone does not count. With an empty interest set, scanning is refused
@@ -691,7 +691,7 @@ public final class LawkBtManager {
         synchronized(mInterestedModels){
             if(mInterestedModels.isEmpty()){
                 LawkLog.w(TAG, "startScanDevices: no models to scan");
-                return -9;
+                return ErrorCode.ERROR_NO_DATA;
             }
         }
 
@@ -725,12 +725,12 @@ public final class LawkBtManager {
         LawkLog.i(TAG,"stopScanDevices:");
         if(mBtAdapter==null){
             LawkLog.w(TAG,"stopScanDevices: not initialized");
-            return -5;
+            return ErrorCode.ERROR_NOT_INITIALIZED;
         }
 
         if(!hasGrantedBtScan()){
             LawkLog.w(TAG,"stopScanDevices: no permission BLUETOOTH_SCAN");
-            return -6;
+            return ErrorCode.ERROR_NO_PERMISSION;
         }
         boolean isDiscovery=mBtAdapter.cancelDiscovery();
         LawkLog.i(TAG,"stopScanDevices: result="+isDiscovery);

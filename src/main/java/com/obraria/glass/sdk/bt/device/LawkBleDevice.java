@@ -3,6 +3,7 @@ package com.obraria.glass.sdk.bt.device;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 
+import com.obraria.glass.sdk.ErrorCode;
 import com.obraria.glass.sdk.bt.LawkBtManager;
 import com.obraria.glass.sdk.bt.packet.LawkPacket;
 
@@ -18,12 +19,12 @@ public class LawkBleDevice extends LawkDevice {
     @Override
     public int connect() {
         // connect, disconnect and send always return -3 here, and isConnected is always false.
-        return -3;
+        return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
     }
 
     @Override
     public int disconnect() {
-        return -3;
+        return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
     }
 
     @Override
@@ -33,6 +34,6 @@ public class LawkBleDevice extends LawkDevice {
 
     @Override
     public int send(LawkPacket packet) {
-        return -3;
+        return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.obraria.glass.sdk.ErrorCode;
 import com.obraria.glass.sdk.LawkLog;
 import com.obraria.glass.sdk.LawkResult;
 import com.obraria.glass.sdk.ListenersEntry;
@@ -506,7 +507,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createGetDeviceInfo();
         if (packet == null) {
             LawkLog.i(TAG, "getDeviceInfo: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -515,7 +516,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createGetAllGestures();
         if (packet == null) {
             LawkLog.i(TAG, "getAllGestures: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -524,7 +525,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createSetAllGestures(allGestures);
         if (packet == null) {
             LawkLog.i(TAG, "setAllGestures: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -533,7 +534,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createGetOneGesture(gesture);
         if (packet == null) {
             LawkLog.i(TAG, "getOneGesture: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -542,7 +543,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createSetOneGesture(gesture, value);
         if (packet == null) {
             LawkLog.i(TAG, "setOneGesture: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -551,7 +552,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createGetDualHostFlag();
         if (packet == null) {
             LawkLog.i(TAG, "getDualHostFlag: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -560,7 +561,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createSetDualHostFlag(value);
         if (packet == null) {
             LawkLog.i(TAG, "setDualHostFlag: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -569,7 +570,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createGetAutoDisconnectTimeout();
         if (packet == null) {
             LawkLog.i(TAG, "getAutoDisconnectTimeout: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -578,7 +579,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createSetAutoDisconnectTimeout(seconds);
         if (packet == null) {
             LawkLog.i(TAG, "setAutoDisconnectTimeout: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -587,7 +588,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createFactoryReset();
         if (packet == null) {
             LawkLog.i(TAG, "factoryReset: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -596,7 +597,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createPlayTone(toneType);
         if (packet == null) {
             LawkLog.i(TAG, "playTone: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -605,7 +606,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createHeartBeat();
         if (packet == null) {
             LawkLog.i(TAG, "sendHeartBeat: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -614,7 +615,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createRecordAudio(action);
         if (packet == null) {
             LawkLog.i(TAG, "recordAudio: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -623,7 +624,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createGetBondPhoneList();
         if (packet == null) {
             LawkLog.i(TAG, "getBondPhoneList: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -632,7 +633,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createOperateBondPhone(params);
         if (packet == null) {
             LawkLog.i(TAG, "operateBondPhone: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -641,7 +642,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createSetDefaultPhone(params);
         if (packet == null) {
             LawkLog.i(TAG, "setDefaultPhone: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -650,7 +651,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createSetVoiceAssistant(action);
         if (packet == null) {
             LawkLog.i(TAG, "setVoiceAssistant: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -659,7 +660,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createEnterBondState();
         if (packet == null) {
             LawkLog.i(TAG, "enterBondState: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -668,7 +669,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createGetVoiceAssistant();
         if (packet == null) {
             LawkLog.i(TAG, "getVoiceAssistant: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -677,7 +678,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createNotifyTTSPlayCompleted();
         if (packet == null) {
             LawkLog.i(TAG, "notifyTTSCompleted: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -686,7 +687,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createAvrcpControl(action);
         if (packet == null) {
             LawkLog.i(TAG, "avrcpControl: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -695,7 +696,7 @@ public abstract class LawkDevice {
         LawkPacket packet = getPacketResolver().createPhoneCall(phoneNumber);
         if (packet == null) {
             LawkLog.i(TAG, "phoneCall: not supported");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
         return send(packet);
     }
@@ -746,7 +747,7 @@ public abstract class LawkDevice {
                 LawkLog.e(TAG, "sendToStream: " + e.getMessage(), e);
                 // On a write failure sendCount and the timestamps stay unchanged, so the bundle
                 // still looks unsent at its previous schedule.
-                return -15;
+                return ErrorCode.ERROR_IO_FAIL;
             }
             sendCount++;
             lastSendTime = System.nanoTime();

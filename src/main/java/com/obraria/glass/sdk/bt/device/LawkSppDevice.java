@@ -51,18 +51,18 @@ public class LawkSppDevice extends LawkDevice {
     public synchronized int connect() {
         if(mBtSocket != null){
             LawkLog.w(TAG, "connect: already connected");
-            return -2;
+            return ErrorCode.ERROR_REDUNDANT_OPERATION;
         }
 
         if (!LawkBtManager.getInstance().hasGrantedBtConnect()) {
             LawkLog.w(TAG, "connect: no permission BLUETOOTH_CONNECT");
-            return -6;
+            return ErrorCode.ERROR_NO_PERMISSION;
         }
 
         UUID uuid = getCmdUuid();
         if (uuid == null) {
             LawkLog.w(TAG, "connect: can not get uuid for bluetooth connection");
-            return -3;
+            return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
         }
 
         LawkLog.i(TAG, "connect: connecting to " + btDevice + " with uuid=" + uuid);
@@ -74,7 +74,7 @@ public class LawkSppDevice extends LawkDevice {
 
             close(mBtSocket);
             mBtSocket = null;
-            return -15;
+            return ErrorCode.ERROR_IO_FAIL;
         }
         long now = System.nanoTime();
         // Starting the receive timeout at connect time drops a peer that never sends anything.
@@ -87,7 +87,7 @@ public class LawkSppDevice extends LawkDevice {
             setupWriterThread(mBtSocket);
         } catch (IOException e) {
             LawkLog.e(TAG, "connect: " + e.getMessage(), e);
-            return -15;
+            return ErrorCode.ERROR_IO_FAIL;
         }
 
         // The handshake is queued only after the writer thread exists, because it goes through
@@ -118,7 +118,7 @@ public class LawkSppDevice extends LawkDevice {
     public synchronized int disconnect() {
         if(mBtSocket == null){
             LawkLog.w(TAG, "disconnect: not connected");
-            return -2;
+            return ErrorCode.ERROR_REDUNDANT_OPERATION;
         }
 
         // The writer stops before the reader. Both close the same socket, which ends the reader's
@@ -193,7 +193,7 @@ public class LawkSppDevice extends LawkDevice {
         BluetoothSocket socket = mBtSocket;
         if (socket == null || !socket.isConnected()) {
             LawkLog.w(TAG, "send: socket not connected, " + socket);
-            return -8;
+            return ErrorCode.ERROR_NOT_CONNECTED;
         }
         mWriterThread.enqueueSendData(packet);
         return 0;
@@ -297,7 +297,7 @@ public class LawkSppDevice extends LawkDevice {
             LawkLog.i(TAG, "send: send count " + toSend.sendCount + " result " + ErrorCode.desc(err) + " for " + (toSend.bytes == null ? -1 : toSend.bytes.length) + " bytes");
 
             //if socket closed, goto exit
-            if (-15 == err) {
+            if (ErrorCode.ERROR_IO_FAIL == err) {
                 // A closed stream tears down the whole connection. The run loop also exits on -15.
                 disconnect();
                 return err;
@@ -403,7 +403,7 @@ public class LawkSppDevice extends LawkDevice {
 
                 int sendResult = send(toSend);
                 LawkLog.i(TAG, "BtWriter.run: send result " + ErrorCode.desc(sendResult));
-                if (-15 == sendResult) {
+                if (ErrorCode.ERROR_IO_FAIL == sendResult) {
                     //socket closed
                     break;
                 }
@@ -437,7 +437,7 @@ public class LawkSppDevice extends LawkDevice {
         public void run() {
             // Every read overwrites the buffer from offset 0, so the resolver must keep partial
             // packets between calls itself.
-            final int maxRead = 65536;
+            final int maxRead = READ_BUF_SIZE;
             byte[] tmpRecv = new byte[maxRead];
             int offset = 0;
             int size = maxRead;

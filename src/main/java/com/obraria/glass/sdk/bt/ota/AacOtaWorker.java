@@ -13,6 +13,7 @@ import blesdk.service.LawkOtaService;
 import blesdk.service.base.LawkServiceConfig;
 import blesdk.service.base.LawkServiceListener;
 
+import com.obraria.glass.sdk.ErrorCode;
 import com.obraria.glass.sdk.LawkLog;
 import com.obraria.glass.sdk.ListenersEntry;
 import com.obraria.glass.sdk.bt.device.LawkDevice;
@@ -39,7 +40,7 @@ public class AacOtaWorker extends OtaWorker {
         // untouched.
         if (mOtaService != null) {
             LawkLog.w(TAG, "startOta: already in ota process");
-            return -2;
+            return ErrorCode.ERROR_REDUNDANT_OPERATION;
         }
 
         String otaFilePath = otaFile.getAbsolutePath();
@@ -47,12 +48,12 @@ public class AacOtaWorker extends OtaWorker {
         // unreadable file, return -13.
         if (!otaFile.isFile()) {
             LawkLog.e(TAG, "startOta: file " + otaFilePath + " does not exit");
-            return -13;
+            return ErrorCode.ERROR_READ_FILE;
         }
 
         if (!otaFile.canRead()) {
             LawkLog.e(TAG, "startOta: file " + otaFilePath + " is not readable");
-            return -13;
+            return ErrorCode.ERROR_READ_FILE;
         }
 
         LawkLog.i(TAG, "startOta: file=" + otaFilePath + "; size=" + otaFile.length());
@@ -140,14 +141,14 @@ public class AacOtaWorker extends OtaWorker {
                 "; msgStr=" + msg +
                 "; device=" + this.device.btDevice);
 
-        // 444 is reported to the device as an error, and the listed codes as state changes. Any
-        // other code is only logged.
+        // STATE_FAILED is reported to the device as an error, and the listed codes as state
+        // changes. Any other code is only logged.
         switch (stateCode) {
-            case 444:
+            case LawkOtaService.STATE_FAILED:
                 this.device.notifyOtaError(stateCode);
                 break;
 
-            case 666:
+            case LawkOtaService.STATE_CONNECTED:
             case 2305:
             case 2306:
             case 2307:
@@ -194,7 +195,7 @@ public class AacOtaWorker extends OtaWorker {
     public synchronized int stopOta() {
         if (mOtaService == null) {
             LawkLog.w(TAG, "stopOta: not in ota process");
-            return -2;
+            return ErrorCode.ERROR_REDUNDANT_OPERATION;
         }
 
         LawkLog.i(TAG, "stopOta:");

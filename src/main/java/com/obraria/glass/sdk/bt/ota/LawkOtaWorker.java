@@ -2,6 +2,7 @@ package com.obraria.glass.sdk.bt.ota;
 
 import android.content.Context;
 
+import com.obraria.glass.sdk.ErrorCode;
 import com.obraria.glass.sdk.ListenersEntry;
 import com.obraria.glass.sdk.bt.device.LawkDevice;
 
@@ -17,11 +18,11 @@ public class LawkOtaWorker extends OtaWorker {
 
     @Override
     public int startOta(Context context, File otaFile) {
-        return -3;
+        return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
     }
 
     @Override
     public int stopOta() {
-        return -3;
+        return ErrorCode.ERROR_FEATURE_NOT_SUPPORTED;
     }
 }

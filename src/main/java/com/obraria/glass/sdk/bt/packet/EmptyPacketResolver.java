@@ -1,5 +1,6 @@
 package com.obraria.glass.sdk.bt.packet;
 
+import com.obraria.glass.sdk.ErrorCode;
 import com.obraria.glass.sdk.LawkResult;
 import com.obraria.glass.sdk.bt.device.LawkDevice;
 
@@ -21,11 +22,11 @@ public class EmptyPacketResolver extends PacketResolver {
 
     @Override
     public LawkResult<byte[]> makeFullPacketBytesForSend(LawkPacket packet) {
-        return new LawkResult<>(-3, null);
+        return new LawkResult<>(ErrorCode.ERROR_FEATURE_NOT_SUPPORTED, null);
     }
 
     @Override
     public LawkResult<List<LawkPacket>> resolve(byte[] buf, int offset, int count) {
-        return new LawkResult<>(-3, null);
+        return new LawkResult<>(ErrorCode.ERROR_FEATURE_NOT_SUPPORTED, null);
     }
 }

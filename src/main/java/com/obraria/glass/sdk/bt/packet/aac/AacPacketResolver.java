@@ -78,7 +78,7 @@ public class AacPacketResolver extends PacketResolver {
         // The length field is 16 bits wide, so the body may be at most 0xffff - 5 = 65530 bytes.
         if (payLoadLen > 0xffff) {
             LawkLog.w(TAG, "makeFullPacketBytes: too large data, " + payLoadLen);
-            return new LawkResult<byte[]>(-11, null);
+            return new LawkResult<byte[]>(ErrorCode.ERROR_TOO_LARGE_DATA, null);
         }
         // Magic (2) + length field (2) + payload + tail (2). With a 3-byte body this is 2 + 2 + 8
         // + 2 = 14 bytes.
@@ -109,7 +109,7 @@ public class AacPacketResolver extends PacketResolver {
 
         LawkLog.dumpBytes(3, TAG, "makeFullPacketBytes: result", packetFullBytes, 0, packetFullLen);
 
-        return new LawkResult<byte[]>(0, packetFullBytes);
+        return new LawkResult<byte[]>(ErrorCode.ERROR_NONE, packetFullBytes);
     }
 
     /**
@@ -158,7 +158,7 @@ public class AacPacketResolver extends PacketResolver {
 
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) {
             LawkLog.e(TAG, "resolve: invalid data or offset or length");
-            return new LawkResult<List<LawkPacket>>(-12, null);
+            return new LawkResult<List<LawkPacket>>(ErrorCode.ERROR_MALFORMED_DATA, null);
         }
 
         LawkLog.dumpBytes(3, TAG, "resolve: data", data, offset, length);
@@ -186,11 +186,11 @@ public class AacPacketResolver extends PacketResolver {
                 // up the chunk, so the break below always follows.
                 int headerResult = resolveHeader();
                 LawkLog.d(TAG, "resolve: headerResult=" + ErrorCode.desc(headerResult));
-                if (headerResult == -12) {
+                if (headerResult == ErrorCode.ERROR_MALFORMED_DATA) {
                     // invalid header, give up on this data
                     LawkLog.e(TAG, "resolve: invalid header");
                     LawkLog.dumpBytes(5, TAG, "resolve: header", mPendingHeader, 0, RECEIVE_HEADER_LENGTH);
-                    return new LawkResult<List<LawkPacket>>(-12, null);
+                    return new LawkResult<List<LawkPacket>>(ErrorCode.ERROR_MALFORMED_DATA, null);
                 }
                 if (consumed >= length) {
                     break;
@@ -246,7 +246,7 @@ public class AacPacketResolver extends PacketResolver {
             }
         }
 
-        return new LawkResult<List<LawkPacket>>(0, result);
+        return new LawkResult<List<LawkPacket>>(ErrorCode.ERROR_NONE, result);
     }
 
     /**
@@ -268,7 +268,7 @@ public class AacPacketResolver extends PacketResolver {
                 || mPendingHeader[1] != HEADER_MAGIC_1) {
             LawkLog.e(TAG, "resolverHeader: wrong magic, " + mPendingHeader[0]
                     + ":" + mPendingHeader[1]);
-            return -12;
+            return ErrorCode.ERROR_MALFORMED_DATA;
         }
 
         // Big-endian length. For example, 00 10 gives 16.
@@ -278,7 +278,7 @@ public class AacPacketResolver extends PacketResolver {
         // mLength contains From & To & CMD & SEQ & RSP which count 6 bytes
         if (mLength < 6) {
             LawkLog.e(TAG, "resolverHeader: wrong length, " + mLength);
-            return -12;
+            return ErrorCode.ERROR_MALFORMED_DATA;
         }
         // A length of 16 leaves 16 - 6 = 10 body bytes, so the whole frame is 10 + 10 + 2 = 22
         // bytes.
@@ -414,10 +414,10 @@ public class AacPacketResolver extends PacketResolver {
                     break;
             }
         } else {
-            return new LawkResult<LawkPacket>(-3, null);
+            return new LawkResult<LawkPacket>(ErrorCode.ERROR_FEATURE_NOT_SUPPORTED, null);
         }
 
-        return new LawkResult<LawkPacket>(0, packet);
+        return new LawkResult<LawkPacket>(ErrorCode.ERROR_NONE, packet);
     }
 
     @Override

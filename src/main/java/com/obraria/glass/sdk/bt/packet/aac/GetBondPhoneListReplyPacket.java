@@ -63,7 +63,7 @@ public class GetBondPhoneListReplyPacket extends CommonReceivedPacket {
     private LawkResult<PhoneInfo> resolveOnePhone(byte[] body, int offset) {
         if (offset >= body.length) {
             LawkLog.w(TAG, "resolveOnePhone: no enough data at " + offset);
-            return new LawkResult<>(-10, null);
+            return new LawkResult<>(ErrorCode.ERROR_TOO_FEW_DATA, null);
         }
 
         // 1-byte length of the entry, not counting the length byte itself
@@ -72,12 +72,12 @@ public class GetBondPhoneListReplyPacket extends CommonReceivedPacket {
         // at least 8 bytes: 1 seq, 6 Mac, 1 connStatus
         if (size < 8) {
             LawkLog.w(TAG, "resolveOnePhone: too small data size " + size);
-            return new LawkResult<>(-12, null);
+            return new LawkResult<>(ErrorCode.ERROR_MALFORMED_DATA, null);
         }
 
         if (offset + size > body.length) { // offset points just after the length byte
             LawkLog.w(TAG, "resolveOnePhone: no enough data for seq at " + offset);
-            return new LawkResult<>(-10, null);
+            return new LawkResult<>(ErrorCode.ERROR_TOO_FEW_DATA, null);
         }
 
         int seq = body[offset] & 0xFF;

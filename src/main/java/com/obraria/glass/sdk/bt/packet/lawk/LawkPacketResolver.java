@@ -1,5 +1,6 @@
 package com.obraria.glass.sdk.bt.packet.lawk;
 
+import com.obraria.glass.sdk.ErrorCode;
 import com.obraria.glass.sdk.LawkResult;
 import com.obraria.glass.sdk.bt.device.LawkDevice;
 import com.obraria.glass.sdk.bt.packet.LawkPacket;
@@ -22,7 +23,7 @@ public class LawkPacketResolver extends PacketResolver {
      */
     @Override
     public LawkResult<byte[]> makeFullPacketBytesForSend(LawkPacket packet) {
-        LawkResult<byte[]> result = new LawkResult<>(-3, null);
+        LawkResult<byte[]> result = new LawkResult<>(ErrorCode.ERROR_FEATURE_NOT_SUPPORTED, null);
         return result;
     }
 
@@ -33,7 +34,7 @@ public class LawkPacketResolver extends PacketResolver {
 
     @Override
     public LawkResult<List<LawkPacket>> resolve(byte[] dat, int offset, int len) {
-        LawkResult<List<LawkPacket>> result = new LawkResult<>(-3, null);
+        LawkResult<List<LawkPacket>> result = new LawkResult<>(ErrorCode.ERROR_FEATURE_NOT_SUPPORTED, null);
         return result;
     }
 }
