@@ -33,7 +33,7 @@ public class AvrcpControlPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6018;
+        return AacPacketResolver.CMD_AVRCP_CONTROL;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class EnterBondStatePacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6014;
+        return AacPacketResolver.CMD_ENTER_BOND_STATE;
     }
 
     @Override

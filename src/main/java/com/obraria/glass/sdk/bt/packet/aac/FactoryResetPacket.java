@@ -18,7 +18,7 @@ public class FactoryResetPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x600A;
+        return AacPacketResolver.CMD_FACTORY_RESET;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class GetAllGesturesPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6002;
+        return AacPacketResolver.CMD_GET_ALL_GESTURES;
     }
 
     @Override

@@ -20,7 +20,7 @@ public class GetAutoDisconnectTimeoutPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6008;
+        return AacPacketResolver.CMD_GET_AUTO_DISCONNECT_TIMEOUT;
     }
 
     @Override

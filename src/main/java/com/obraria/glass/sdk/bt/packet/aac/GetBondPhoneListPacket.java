@@ -19,7 +19,7 @@ public class GetBondPhoneListPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6010;
+        return AacPacketResolver.CMD_GET_BOND_PHONE_LIST;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class GetDeviceInfoPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6001;
+        return AacPacketResolver.CMD_GET_DEVICE_INFO;
     }
 
     @Override

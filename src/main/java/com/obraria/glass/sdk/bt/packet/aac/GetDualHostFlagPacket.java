@@ -19,7 +19,7 @@ public class GetDualHostFlagPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6006;
+        return AacPacketResolver.CMD_GET_DUAL_HOST_FLAG;
     }
 
     @Override

@@ -24,7 +24,7 @@ public class GetOneGesturePacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6004;
+        return AacPacketResolver.CMD_GET_ONE_GESTURE;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class GetVoiceAssistantPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6015;
+        return AacPacketResolver.CMD_GET_VOICE_ASSISTANT;
     }
 
     @Override

@@ -56,7 +56,7 @@ public class HandshakePacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6000;
+        return AacPacketResolver.CMD_HANDSHAKE;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class HeartBeatPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x600D;
+        return AacPacketResolver.CMD_HEART_BEAT;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class NotifyTTSPlayCompletedPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6017;
+        return AacPacketResolver.CMD_NOTIFY_TTS_PLAY_COMPLETED;
     }
 
     @Override

@@ -47,7 +47,7 @@ public class OperateBondPhonePacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6011;
+        return AacPacketResolver.CMD_OPERATE_BOND_PHONE;
     }
 
     @Override

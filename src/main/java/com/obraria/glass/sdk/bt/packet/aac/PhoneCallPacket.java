@@ -20,7 +20,7 @@ public class PhoneCallPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6019;
+        return AacPacketResolver.CMD_PHONE_CALL;
     }
 
     @Override

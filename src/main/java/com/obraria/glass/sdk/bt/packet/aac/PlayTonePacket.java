@@ -18,7 +18,7 @@ public class PlayTonePacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x600C;
+        return AacPacketResolver.CMD_PLAY_TONE;
     }
 
     @Override

@@ -23,7 +23,7 @@ public class RecordAudioPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x600E;
+        return AacPacketResolver.CMD_RECORD_AUDIO;
     }
 
     @Override

@@ -36,7 +36,7 @@ public class SetAllGesturesPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6003;
+        return AacPacketResolver.CMD_SET_ALL_GESTURES;
     }
 
     @Override

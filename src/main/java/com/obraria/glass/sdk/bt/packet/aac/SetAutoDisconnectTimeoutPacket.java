@@ -18,7 +18,7 @@ public class SetAutoDisconnectTimeoutPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6009;
+        return AacPacketResolver.CMD_SET_AUTO_DISCONNECT_TIMEOUT;
     }
 
     @Override

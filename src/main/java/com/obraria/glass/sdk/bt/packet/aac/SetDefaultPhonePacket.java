@@ -42,7 +42,7 @@ public class SetDefaultPhonePacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6012;
+        return AacPacketResolver.CMD_SET_DEFAULT_PHONE;
     }
 
     @Override

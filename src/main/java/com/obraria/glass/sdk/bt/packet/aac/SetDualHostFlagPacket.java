@@ -18,7 +18,7 @@ public class SetDualHostFlagPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6007;
+        return AacPacketResolver.CMD_SET_DUAL_HOST_FLAG;
     }
 
     @Override

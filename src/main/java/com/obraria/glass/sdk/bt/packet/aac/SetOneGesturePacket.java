@@ -20,7 +20,7 @@ public class SetOneGesturePacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6005;
+        return AacPacketResolver.CMD_SET_ONE_GESTURE;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class SetVoiceAssistantPacket extends LawkPacket {
 
     @Override
     public int getCmd() {
-        return 0x6013;
+        return AacPacketResolver.CMD_SET_VOICE_ASSISTANT;
     }
 
     @Override

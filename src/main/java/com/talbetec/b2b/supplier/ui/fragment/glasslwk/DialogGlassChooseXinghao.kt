@@ -23,6 +23,7 @@ import com.obraria.glass.sdk.bt.LawkBtManager
 import com.obraria.glass.sdk.bt.device.LawkDevice
 import com.obraria.glass.sdk.bt.packet.IPacketHandler
 import com.obraria.glass.sdk.bt.packet.LawkPacket
+import com.obraria.glass.sdk.bt.packet.aac.AacPacketResolver
 import com.obraria.glass.sdk.bt.packet.aac.GetDeviceInfoReplyPacket
 import com.talbetec.b2b.common.base.BaseApp
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
@@ -341,7 +342,7 @@ class DialogGlassChooseXinghao : BaseDialogFragment(), OnRecyclerViewItemClickLi
         // Only the handshake and device-info commands are handled. Any other command is logged and
         // ignored.
         when (cmd) {
-            0x6000 -> {
+            AacPacketResolver.CMD_HANDSHAKE -> {
                 txt_content += "握手"
                 if (packet.isReply()) {
                     txt_content += "回复"
@@ -356,7 +357,7 @@ class DialogGlassChooseXinghao : BaseDialogFragment(), OnRecyclerViewItemClickLi
                 EventBus.getDefault().post(GlassConnectSuccessEvent())
             }
 
-            0x6001 -> {
+            AacPacketResolver.CMD_GET_DEVICE_INFO -> {
                 txt_content += "获取设备信息"
                 if (packet.isReply()) {
                     txt_content += "回复"

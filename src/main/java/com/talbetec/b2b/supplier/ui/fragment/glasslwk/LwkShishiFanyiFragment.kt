@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.obraria.glass.sdk.bt.packet.aac.AacPacketResolver
 import com.talvazo.opus.OpusDecoder
 import com.obraria.glass.sdk.ErrorCode
 import com.obraria.glass.sdk.bt.packet.IPacketHandler
@@ -761,7 +762,7 @@ class LwkShishiFanyiFragment :
         when (p.cmd) {
             // Only this command is handled, and only when the response code is 0. Each such packet
             // is decoded to PCM and sent on as glass audio.
-            0x600F -> {
+            AacPacketResolver.CMD_AUDIO_DATA_NOTIFY -> {
                 val packet = p as AudioDataNotifyPacket
                 if (packet.header.rsp == 0) {
                     OpusDecoder.init(-1, -1, -1, -1)

@@ -8,6 +8,7 @@ import android.text.TextUtils
 
 import androidx.lifecycle.MutableLiveData
 
+import com.obraria.glass.sdk.bt.packet.aac.AacPacketResolver
 import com.talvazo.opus.OpusDecoder
 import com.obraria.glass.sdk.bt.LawkBtManager
 import com.obraria.glass.sdk.bt.device.DeviceModel
@@ -154,7 +155,7 @@ class LwkGlassCustomManager(context: Context) {
 
         when (cmd) {
             // 握手
-            0x6000 -> {
+            AacPacketResolver.CMD_HANDSHAKE -> {
                 // 收到蓝牙握手,才进行连接
                 MyLog.e("asdasd", "消息类型: 握手\" + if (packet.isReply) \"回复\" else \"")
                 cmdHandShakeSuccess.value = true
@@ -167,7 +168,7 @@ class LwkGlassCustomManager(context: Context) {
 
             }
             // 获取设备信息回复包
-            0x6001 -> {
+            AacPacketResolver.CMD_GET_DEVICE_INFO -> {
                 val s = packet as GetDeviceInfoReplyPacket
                 deviceInfoReplyPacket.value = s
 
@@ -180,7 +181,7 @@ class LwkGlassCustomManager(context: Context) {
                 }
             }
             // 获取双击手势设置回复
-            0x6002 -> {
+            AacPacketResolver.CMD_GET_ALL_GESTURES -> {
                 val ggr = packet as GetAllGesturesReplyPacket
                 val bt1 = ggr.musicLeftDoubleTap
                 val bt3 = ggr.musicLeftForward
@@ -215,19 +216,19 @@ class LwkGlassCustomManager(context: Context) {
                 }
             }
             // 设置双击手势回复
-            0x6003 -> {
+            AacPacketResolver.CMD_SET_ALL_GESTURES -> {
                 val sggr = packet as SetAllGesturesReplyPacket
             }
             // 获取单个手势回复
-            0x6004 -> {
+            AacPacketResolver.CMD_GET_ONE_GESTURE -> {
                 val ogr = packet as GetOneGestureReplyPacket
             }
             // 设置单个手势回复
-            0x6005 -> {
+            AacPacketResolver.CMD_SET_ONE_GESTURE -> {
                 val sogr = packet as SetOneGestureReplyPacket
             }
             // 获取自动断开回复
-            0x6008 -> {
+            AacPacketResolver.CMD_GET_AUTO_DISCONNECT_TIMEOUT -> {
                 val gadr = packet as GetAutoDisconnectTimeoutReplyPacket
                 val timeout = gadr.timeout
                 // Timeouts of 0, 30, 60 and 180 are saved as indexes 0 to 3. Any other timeout
@@ -256,7 +257,7 @@ class LwkGlassCustomManager(context: Context) {
                 }
             }
             // 触摸事件通知
-            0x600B -> {
+            AacPacketResolver.CMD_TOUCH_EVENT_NOTIFY -> {
                 val ep = packet as TouchEventNotifyPacket
                 val event = ep.event.toInt()
                 // Events 4 and 5 start a recording only when the saved GLASS_SHOUSHI_LIANXUQINGJI
@@ -270,7 +271,7 @@ class LwkGlassCustomManager(context: Context) {
             }
 
             // 音频数据通知
-            0x600F -> {
+            AacPacketResolver.CMD_AUDIO_DATA_NOTIFY -> {
                 // This return leaves handlePacket, so audio is dropped whenever no save path is
                 // set.
                 if (TextUtils.isEmpty(mSaveFileSuishenji)) return
