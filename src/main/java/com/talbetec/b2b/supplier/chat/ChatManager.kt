@@ -28,6 +28,7 @@ import com.talbetec.b2b.supplier.chat.repository.bean.ExpandBody
 import com.talbetec.b2b.supplier.chat.repository.bean.ImChatMessage
 import com.talbetec.b2b.supplier.chat.thrid.OfflineMessageDispatcher
 import com.talbetec.b2b.supplier.old.ui.SplashActivity
+import com.talbetec.b2b.supplier.tecent.PrepareVideoRoomFragment
 import com.talbetec.b2b.supplier.util.DateUtil
 import com.talbetec.b2b.supplier.util.MyApplication
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
@@ -290,7 +291,7 @@ class ChatManager private constructor() : V2TIMAdvancedMsgListener() {
 
         V2TIMManager.getInstance().initSDK(
             MyApplication.context,
-            1400377642, config,
+            PrepareVideoRoomFragment.SDK_APP_ID, config,
             object : V2TIMSDKListener() {
                 override fun onConnecting() {
                     mConnectSuccess = false

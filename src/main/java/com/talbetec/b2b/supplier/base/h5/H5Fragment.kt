@@ -35,6 +35,7 @@ import androidx.navigation.fragment.findNavController
 import com.talbetec.b2b.common.base.BaseApp
 import com.talbetec.b2b.common.repository.MySelfRepository
 import com.talbetec.b2b.common.utils.MMkvUstils
+import com.talbetec.b2b.common.utils.REQUEST_IMAGE_CODE
 import com.talbetec.b2b.common.utils.SmartToast
 import com.talbetec.b2b.common.utils.chooseImage
 import com.talbetec.b2b.supplier.R
@@ -441,7 +442,7 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
                 100 -> {
                     load()
                 }
-                500 -> {
+                REQUEST_IMAGE_CODE -> {
                     if (fileChooserPending) {
                         fileChooserPending = false
                         val results: List<Uri> = Matisse.obtainResult(data)

@@ -157,7 +157,7 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
                 mCropParams.outputY = 300;
                 // 弹出系统相册/相机
                 Intent intent = CropHelper.buildGalleryIntent(mCropParams);
-                startActivityForResult(intent, 127);
+                startActivityForResult(intent, CropHelper.REQUEST_PICK);
             }
 
             @Override
@@ -174,7 +174,7 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
                 mCropParams.outputY = 300;
                 // 弹出系统相册/相机
                 Intent intent = CropHelper.buildGalleryIntent(mCropParams);
-                startActivityForResult(intent, 127);
+                startActivityForResult(intent, CropHelper.REQUEST_PICK);
                 return true;
             }
 

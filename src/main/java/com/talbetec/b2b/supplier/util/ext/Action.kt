@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.ActivityInfo
 import com.talbetec.b2b.common.permission.PermissionChecker
 import com.talbetec.b2b.common.utils.SmartToast
+import com.talbetec.b2b.common.utils.REQUEST_IMAGE_CODE
 import com.talbetec.b2b.supplier.base.BaseFragment
 import com.talbetec.b2b.supplier.util.DialogUtils
 import com.zhihu.matisse.Matisse
@@ -47,7 +48,7 @@ fun BaseFragment.chooseGalImage(maxSelect: Int = 1) {
                                                     "com.talbetec.b2b.supplier"
                                             )
                                     )
-                                    .forResult(500)
+                                    .forResult(REQUEST_IMAGE_CODE)
                         }
 
                         // Temporary and permanent denial both get the same toast.

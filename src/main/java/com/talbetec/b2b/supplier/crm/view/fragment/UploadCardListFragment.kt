@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
 import com.talbetec.b2b.common.utils.SmartToast
+import com.talbetec.b2b.common.utils.REQUEST_IMAGE_CODE
 import com.talbetec.b2b.common.utils.writeExternalCacheFile
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.base.ViewModelFragment2
@@ -75,13 +76,13 @@ class UploadCardListFragment : ViewModelFragment2<FragmentCardListUploadBinding,
             R.id.ivLeftDelete -> { card.cardFrontImgUrl = ""; card.cardFrontImgId = ""; mAdapter.notifyItemChanged(position) }
             R.id.ivRightDelete -> { card.cardBackImgUrl = ""; card.cardBackImgId = ""; mAdapter.notifyItemChanged(position) }
             R.id.tvLeft, R.id.tvRight -> Matisse.from(this).choose(MimeType.of(MimeType.JPEG, MimeType.PNG))
-                .maxSelectable(1).imageEngine(GlideEngine()).forResult(500)
+                .maxSelectable(1).imageEngine(GlideEngine()).forResult(REQUEST_IMAGE_CODE)
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode != Activity.RESULT_OK || requestCode != 500) return
+        if (resultCode != Activity.RESULT_OK || requestCode != REQUEST_IMAGE_CODE) return
         val path = Matisse.obtainResult(data)?.firstOrNull()?.let { writeExternalCacheFile(requireContext(), it)?.absolutePath } ?: return
         val card = mAdapter.list[clickPosition]
         val front = isFrontClick

@@ -21,6 +21,7 @@ import com.talbetec.b2b.common.permission.PermissionChecker
 import com.talbetec.b2b.common.repository.MySelfRepository
 import com.talbetec.b2b.common.utils.setLightStatusBar
 import com.talbetec.b2b.common.utils.writeExternalCacheFile
+import com.talbetec.b2b.common.utils.REQUEST_IMAGE_CODE
 import com.talbetec.b2b.common.utils.SmartToast
 import com.talbetec.b2b.sign.widget.dialog.DialogProgressbar
 import com.talbetec.b2b.supplier.R
@@ -307,11 +308,11 @@ class CardLishiJiuFragment : ViewModelFragment2<FragmentCardListUpload1Binding, 
             .captureStrategy(
                 CaptureStrategy(false, "com.talbetec.b2b.supplier")
             )
-            .forResult(500)
+            .forResult(REQUEST_IMAGE_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (resultCode == Activity.RESULT_OK && requestCode == 500) {
+        if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_IMAGE_CODE) {
             // From Android 10 on, the selected content Uris are copied into the external cache to
             // get a file path. A failed copy becomes an empty path.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -24,6 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talteno.lib.offline.LawkOsrManager
+import com.talteno.lib.offline.OsrConstant
 import com.talteno.lib.offline.OsrEvent
 import com.talteno.lib.offline.OsrListener
 import com.talbetec.b2b.common.base.adapter.OnRecyclerViewItemClickListener
@@ -850,7 +851,7 @@ class LwkLixianFragment :
         MyLog.e("asdasd", "osr:${event.code}||${event.what}");
         // An event with code 0 and what 301 shows the chat UI before the 2 second fallback in
         // initOsrSdk fires.
-        if (mDataBinding.layoutBottom.visibility != View.VISIBLE && event.code == 0 && event.what == 301) {
+        if (mDataBinding.layoutBottom.visibility != View.VISIBLE && event.code == 0 && event.what == OsrConstant.ON_TTS_INIT) {
             mHandlerTask.post(mAfterInitRunnable)
         }
         coroutineScope.launch(messageProcessingDispatcher) {
