@@ -14,6 +14,7 @@ import com.iflytek.aikit.core.AiListener;
 import com.iflytek.aikit.core.AiRequest;
 import com.iflytek.aikit.core.AiResponse;
 import com.iflytek.aikit.core.AiText;
+import com.talteno.lib.offline.model.ResultCode;
 import com.talteno.lib.offline.model.TtsConfig;
 import com.talteno.lib.offline.util.OsrLog;
 import com.talteno.lib.offline.util.OsrThreadPool;
@@ -261,7 +262,7 @@ class AiKitTtsModule extends BaseTtsModule {
                 .param("speed", mTtsConfig.getSpeed());
         aiHandle = AiHelper.getInst().start(ABILITY_ID, paramBuilder.build(), null);
         if (aiHandle == null) {
-            return 1002;
+            return ResultCode.START_ERROR;
         } else if (aiHandle.getCode() != 0) {
             int errCode = aiHandle.getCode();
             aiHandle = null;

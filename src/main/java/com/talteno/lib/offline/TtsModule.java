@@ -13,6 +13,7 @@ import com.iflytek.aikit.core.AiListener;
 import com.iflytek.aikit.core.AiRequest;
 import com.iflytek.aikit.core.AiResponse;
 import com.iflytek.aikit.core.AiText;
+import com.talteno.lib.offline.model.ResultCode;
 import com.talteno.lib.offline.model.TtsConfig;
 import com.talteno.lib.offline.util.OsrLog;
 import com.talteno.lib.offline.util.OsrThreadPool;
@@ -297,7 +298,7 @@ class TtsModule {
         // aiHandle 用于标识当前语音合成任务
         if (aiHandle == null) {
             // 启动失败，返回错误码
-            return 1002;
+            return ResultCode.START_ERROR;
         } else if (aiHandle.getCode() != 0) {
             // 启动失败，返回相应的错误码
             int errCode = aiHandle.getCode();
