@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda
 /**
  * Starts saving only when the result is true. False does nothing.
  */
-internal class LwkLixianFragmentOnViewCreated14_1(private val fragment: LwkLixianFragment) : Lambda<Unit>(1),
+internal class SaveChatForHistoryAction(private val fragment: LwkLixianFragment) : Lambda<Unit>(1),
     Function1<Boolean, Unit> {
     override fun invoke(it: Boolean) {
         if (it) {
             //保存到数据库
-            fragment.mViewModel.saveOfflineData(fragment.mChatAdapter.getList(), LwkLixianFragmentOnViewCreated14_1_1(fragment))
+            fragment.mViewModel.saveOfflineData(fragment.mChatAdapter.getList(), ChatSavedOpenHistoryAction(fragment))
         }
     }
 }

@@ -16,18 +16,19 @@ import com.talbetec.b2b.supplier.service.WorkJobService
 import kotlin.jvm.internal.Lambda
 
 /**
- * Same flow as the history callback, but both branches end on the download screen instead.
+ * Runs after offline data is saved. When offline, it stores the chat and queues a job. Both paths
+ * then clear the chat and open the history screen.
  */
-internal class LwkLixianFragmentOnViewCreated6_1_1(private val fragment: LwkLixianFragment) : Lambda<Unit>(2),
+internal class ChatSavedOpenHistoryAction(private val fragment: LwkLixianFragment) : Lambda<Unit>(2),
     Function2<Boolean, LixianTable, Unit> {
     override fun invoke(isOnLine: Boolean, bean: LixianTable) {
         if (!isOnLine) {
-            //保存到数据库
             WorkExecutor.getInstance().DISK_THREADPOOL.execute {
                 val db = AppDatabase.getInstance(BaseApp.INSTANCE)
                 val dao = db.commDao()
                 val listJson = Gson().toJson(fragment.mChatAdapter.getList())
-                // The chat JSON is keyed by session id and written before the record is inserted.
+                // The chat list is stored as JSON under the session id before the record is
+                // inserted.
                 MMkvUstils.putString(fragment.mViewModel.transSessionId, listJson)
                 dao.insertLixianMsgBean(bean)
 
@@ -35,24 +36,28 @@ internal class LwkLixianFragmentOnViewCreated6_1_1(private val fragment: LwkLixi
                 WorkExecutor.getInstance().MAIN_THREAD.execute {
                     val serviceComponent = ComponentName(BaseApp.INSTANCE, WorkJobService::class.java)
                     val builder = JobInfo.Builder(32, serviceComponent)
-                    // NETWORK_TYPE_ANY holds the job until some network connection is available.
                     builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
                     val jobScheduler =
                         BaseApp.INSTANCE.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
-                    // Cancelling id 32 first leaves at most one pending job under that id.
+                    // Job 32 is cancelled before scheduling, so a repeat call leaves one pending
+                    // job under that id.
                     jobScheduler.cancel(32)
                     jobScheduler.schedule(builder.build())
 
                     fragment.mChatAdapter.clearAll()
                     fragment.mViewModel.newCountFileName()
-                    if (fragment.isAdded) fragment.findNavController().navigate(R.id.lwkLixianDownloadFragment)
+                    if (fragment.isAdded) {
+                        fragment.findNavController().navigate(R.id.lwkLixianHistroyFragment)
+                    }
                 }
             }
         } else {
             WorkExecutor.getInstance().MAIN_THREAD.execute {
                 fragment.mChatAdapter.clearAll()
                 fragment.mViewModel.newCountFileName()
-                if (fragment.isAdded) fragment.findNavController().navigate(R.id.lwkLixianDownloadFragment)
+                if (fragment.isAdded) {
+                    fragment.findNavController().navigate(R.id.lwkLixianHistroyFragment)
+                }
             }
         }
     }

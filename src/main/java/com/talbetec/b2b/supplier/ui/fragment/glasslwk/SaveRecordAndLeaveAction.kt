@@ -12,7 +12,7 @@ import com.talbetec.b2b.supplier.service.WorkExecutor
 import kotlin.jvm.internal.Lambda
 import org.greenrobot.eventbus.EventBus
 
-internal class LwkLixianFragmentOnViewCreated9_1(private val fragment: LwkLixianFragment) : Lambda<Unit>(1),
+internal class SaveRecordAndLeaveAction(private val fragment: LwkLixianFragment) : Lambda<Unit>(1),
     Function1<Boolean, Unit> {
     override fun invoke(it: Boolean) {
         // On true, this posts the upload event and saves the count under the day key. It then

@@ -5,6 +5,6 @@ import com.talteno.lib.offline.LawkOsrManager
 /**
  * Only calls stopAsr on the shared LawkOsrManager instance. Nothing else is reset.
  */
-internal fun lwkLixianFragmentRightBtnOnPressed2() {
+internal fun stopLixianAsr() {
     LawkOsrManager.instance.stopAsr()
 }

@@ -3,7 +3,7 @@ package com.talbetec.b2b.supplier.ui.fragment.glasslwk
 import com.talbetec.b2b.supplier.beans.GlassLanResultBean
 import kotlin.jvm.internal.Lambda
 
-internal class LwkLixianFragmentOnViewCreated13_1(private val fragment: LwkLixianFragment) : Lambda<Unit>(1),
+internal class RightLanChosenAction(private val fragment: LwkLixianFragment) : Lambda<Unit>(1),
     Function1<GlassLanResultBean, Unit> {
     override fun invoke(it: GlassLanResultBean) {
         fragment.mDataBinding.tvRight.text = it.lang
