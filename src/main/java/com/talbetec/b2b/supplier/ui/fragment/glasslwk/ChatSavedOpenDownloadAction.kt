@@ -13,13 +13,12 @@ import com.talbetec.b2b.supplier.base.AppDatabase
 import com.talbetec.b2b.supplier.beans.LixianTable
 import com.talbetec.b2b.supplier.service.WorkExecutor
 import com.talbetec.b2b.supplier.service.WorkJobService
-import kotlin.jvm.internal.Lambda
 
 /**
  * Same flow as the history callback, but both branches end on the download screen instead.
  */
-internal class ChatSavedOpenDownloadAction(private val fragment: LwkLixianFragment) : Lambda<Unit>(2),
-    Function2<Boolean, LixianTable, Unit> {
+internal class ChatSavedOpenDownloadAction(private val fragment: LwkLixianFragment) :
+    (Boolean, LixianTable) -> Unit {
     override fun invoke(isOnLine: Boolean, bean: LixianTable) {
         if (!isOnLine) {
             //保存到数据库

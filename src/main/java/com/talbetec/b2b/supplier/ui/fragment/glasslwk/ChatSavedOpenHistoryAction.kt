@@ -13,14 +13,13 @@ import com.talbetec.b2b.supplier.base.AppDatabase
 import com.talbetec.b2b.supplier.beans.LixianTable
 import com.talbetec.b2b.supplier.service.WorkExecutor
 import com.talbetec.b2b.supplier.service.WorkJobService
-import kotlin.jvm.internal.Lambda
 
 /**
  * Runs after offline data is saved. When offline, it stores the chat and queues a job. Both paths
  * then clear the chat and open the history screen.
  */
-internal class ChatSavedOpenHistoryAction(private val fragment: LwkLixianFragment) : Lambda<Unit>(2),
-    Function2<Boolean, LixianTable, Unit> {
+internal class ChatSavedOpenHistoryAction(private val fragment: LwkLixianFragment) :
+    (Boolean, LixianTable) -> Unit {
     override fun invoke(isOnLine: Boolean, bean: LixianTable) {
         if (!isOnLine) {
             WorkExecutor.getInstance().DISK_THREADPOOL.execute {

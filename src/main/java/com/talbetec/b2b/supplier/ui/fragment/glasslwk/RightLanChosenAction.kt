@@ -1,10 +1,9 @@
 package com.talbetec.b2b.supplier.ui.fragment.glasslwk
 
 import com.talbetec.b2b.supplier.beans.GlassLanResultBean
-import kotlin.jvm.internal.Lambda
 
-internal class RightLanChosenAction(private val fragment: LwkLixianFragment) : Lambda<Unit>(1),
-    Function1<GlassLanResultBean, Unit> {
+internal class RightLanChosenAction(private val fragment: LwkLixianFragment) :
+    (GlassLanResultBean) -> Unit {
     override fun invoke(it: GlassLanResultBean) {
         fragment.mDataBinding.tvRight.text = it.lang
         fragment.mViewModel.rightLan = it.code

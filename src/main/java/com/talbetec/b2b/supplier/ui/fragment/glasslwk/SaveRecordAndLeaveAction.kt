@@ -9,11 +9,10 @@ import com.talbetec.b2b.supplier.base.AppDatabase
 import com.talbetec.b2b.supplier.beans.LixianTable
 import com.talbetec.b2b.supplier.beans.UploadGlassResultEvent
 import com.talbetec.b2b.supplier.service.WorkExecutor
-import kotlin.jvm.internal.Lambda
 import org.greenrobot.eventbus.EventBus
 
-internal class SaveRecordAndLeaveAction(private val fragment: LwkLixianFragment) : Lambda<Unit>(1),
-    Function1<Boolean, Unit> {
+internal class SaveRecordAndLeaveAction(private val fragment: LwkLixianFragment) :
+    (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         // On true, this posts the upload event and saves the count under the day key. It then
         // writes the record and leaves the screen.
