@@ -1,7 +1,7 @@
 package com.talbetec.b2b.supplier.ui.fragment.haiwaicanzhan
 
 // Empty callback used when no callback is given
-internal object ContractDetailViewModelGetSuituanPeople1 : () -> Unit {
+internal object GetCanzhanQiyeInfoNoOpCallback : () -> Unit {
     /**
      * As an object, one shared instance serves every caller.
      */

@@ -3,7 +3,7 @@ package com.talbetec.b2b.supplier.crm.view.fragment.chaifen
 import android.view.View
 
 // Toggles the full official-website text and rotates its arrow
-internal class CRMCompanyInfoFragmentOnCreate35(private val fragment: CRMCompanyInfoFragment) : View.OnClickListener {
+internal class GuanwangToggleClickListener(private val fragment: CRMCompanyInfoFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         // The view's own visibility is the toggle state, so INVISIBLE counts as collapsed.
         if (fragment.mDataBinding.tvGuanwangTotal.visibility == View.VISIBLE) {

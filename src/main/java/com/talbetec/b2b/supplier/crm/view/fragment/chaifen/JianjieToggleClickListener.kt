@@ -3,7 +3,7 @@ package com.talbetec.b2b.supplier.crm.view.fragment.chaifen
 import android.view.View
 
 // Toggles the full company introduction text and rotates its arrow
-internal class CRMCompanyInfoFragmentOnCreate36(private val fragment: CRMCompanyInfoFragment) : View.OnClickListener {
+internal class JianjieToggleClickListener(private val fragment: CRMCompanyInfoFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         // The view's visibility is the only toggle state, so anything other than VISIBLE expands.
         if (fragment.mDataBinding.tvJianjieValueTotal.visibility == View.VISIBLE) {

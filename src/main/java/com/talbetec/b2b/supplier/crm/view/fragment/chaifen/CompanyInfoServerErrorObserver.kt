@@ -6,4 +6,4 @@ import com.talbetec.b2b.supplier.base.observer.DefaultServerErrorObserver
 /**
  * Keeps the default server-error handling, with no overrides.
  */
-internal class CRMCompanyInfoFragmentOnCreate2(context: Context) : DefaultServerErrorObserver(context)
+internal class CompanyInfoServerErrorObserver(context: Context) : DefaultServerErrorObserver(context)
