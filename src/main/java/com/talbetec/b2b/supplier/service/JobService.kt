@@ -1,5 +1,3 @@
-@file:JvmName("JobServiceKt")
-
 package com.talbetec.b2b.supplier.service
 
 import android.app.job.JobInfo
