@@ -20,23 +20,23 @@ internal class CheckSupplierRegisterCallback(
      * shown when companyNameResult is true and realName lacks "虚拟账号", and the other cases register
      * directly.
      */
-    override fun invoke(it: CheckSupplierRegister) {
+    override fun invoke(result: CheckSupplierRegister) {
         // bindResult is read only in this branch; with mobileResult false it has no effect.
-        if (it.mobileResult) {
+        if (result.mobileResult) {
             // ── mobileResult 为 true ──────────────────────────────────────
-            if (it.bindResult) {
+            if (result.bindResult) {
                 // 手机号已注册企业会员，提示直接登录
                 fragment.mDataBinding.layoutloginregister.tvErrorPhone.visibility = View.VISIBLE
                 fragment.mDataBinding.layoutloginregister.tvErrorPhone.text = "您的手机号已注册企业会员，请直接登录"
-            } else if (it.companyNameResult) {
+            } else if (result.companyNameResult) {
                 // 公司名已存在
-                if (!it.primaryContact.realName.contains("虚拟账号")) {
+                if (!result.primaryContact.realName.contains("虚拟账号")) {
                     // primaryContact 不是"虚拟账号"：弹窗确认
                     val dialogFragment = DialogHasRegister()
                     // These bundle keys must match the ones DialogHasRegister reads, and must stay
                     // identical to those in the mobileResult-false branch.
                     val bundle = Bundle()
-                    bundle.putParcelable("bean", it.primaryContact)
+                    bundle.putParcelable("bean", result.primaryContact)
                     // All form values are trimmed, so leading and trailing spaces never reach the
                     // dialog or supplierRegister.
                     bundle.putString("name", fragment.mDataBinding.layoutloginregister.editNameDuanxin.text.toString().trim())
@@ -88,13 +88,13 @@ internal class CheckSupplierRegisterCallback(
             }
         } else {
             // ── mobileResult 为 false ─────────────────────────────────────
-            if (it.companyNameResult && !it.primaryContact.realName.contains("虚拟账号")) {
+            if (result.companyNameResult && !result.primaryContact.realName.contains("虚拟账号")) {
                 // 公司名已存在且 primaryContact 不是"虚拟账号"：弹窗确认
                 val dialogFragment = DialogHasRegister()
                 // Same arguments as the mobileResult-true dialog; only the callback attached
                 // afterwards differs.
                 val bundle = Bundle()
-                bundle.putParcelable("bean", it.primaryContact)
+                bundle.putParcelable("bean", result.primaryContact)
                 bundle.putString("name", fragment.mDataBinding.layoutloginregister.editNameDuanxin.text.toString().trim())
                 bundle.putString("targetMarket", fragment.mViewModel.selectTargetMarket)
                 bundle.putString("firstName", fragment.mDataBinding.layoutloginregister.editEngName.text.toString().trim())

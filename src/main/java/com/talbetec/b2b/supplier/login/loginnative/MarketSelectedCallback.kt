@@ -9,10 +9,10 @@ internal class MarketSelectedCallback(
     private val fragment: LoginNativeFragment
 ) : (ListGoValue) -> Unit {
 
-    override fun invoke(it: ListGoValue) {
-        fragment.mDataBinding.layoutloginregister.tvChooseMarket.text = it.name
+    override fun invoke(selected: ListGoValue) {
+        fragment.mDataBinding.layoutloginregister.tvChooseMarket.text = selected.name
         // The key, not the displayed name, is what later goes to supplierRegister and
         // DialogHasRegister as targetMarket.
-        fragment.mViewModel.selectTargetMarket = it.key
+        fragment.mViewModel.selectTargetMarket = selected.key
     }
 }

@@ -11,8 +11,8 @@ internal class RegisterContactSelectedCallback(
     private val fragment: LoginNativeFragment
 ) : (ListGoValue) -> Unit {
 
-    override fun invoke(it: ListGoValue) {
-        fragment.mDataBinding.layoutloginregister.editNameDuanxin.setText(it.name)
+    override fun invoke(selected: ListGoValue) {
+        fragment.mDataBinding.layoutloginregister.editNameDuanxin.setText(selected.name)
         // INVISIBLE rather than GONE keeps the error line's space, so the form does not shift.
         fragment.mDataBinding.layoutloginregister.tvErrorInFoNameDuanxin.visibility = View.INVISIBLE
     }

@@ -319,11 +319,11 @@ class DialogVideoHasSendProIdCard : BaseDialogFragment(), OnRecyclerViewItemClic
         }
     }
 
-    private fun removeCard(it: VideoCardResult, block: () -> Unit) {
+    private fun removeCard(card: VideoCardResult, block: () -> Unit) {
         // When the card's id is empty, its cardId is sent to the server instead.
-        var cardId = it.id
+        var cardId = card.id
         if (TextUtils.isEmpty(cardId)) {
-            cardId = it.cardId
+            cardId = card.cardId
         }
         GlobalScope.launch(Dispatchers.IO) {
             try {

@@ -98,20 +98,20 @@ class CardLishiJiuFragment : ViewModelFragment2<FragmentCardListUpload1Binding, 
         mViewModel.getCardList_2()
     }
 
-    private fun onSubscriptionChanged(it: Int?) {
+    private fun onSubscriptionChanged(successCode: Int?) {
 
     }
 
-    private fun handleLoading(b: Boolean?) {
+    private fun handleLoading(loading: Boolean?) {
         // The same dialog instance is shown or dismissed on each loading change.
-        if (b == true) dialogProgress.show(childFragmentManager, "dialogProgress") else dialogProgress.dismiss()
+        if (loading == true) dialogProgress.show(childFragmentManager, "dialogProgress") else dialogProgress.dismiss()
     }
 
     private fun setCardList(list: List<BuyerBsCardList>?) {
         mAdapter.setData(list)
     }
 
-    private fun handleCardError(b: Boolean?) {
+    private fun handleCardError(failed: Boolean?) {
         // Database reads run on the disk pool, so loadCardsFromDb posts its result with postValue.
         WorkExecutor.getInstance().DISK_THREADPOOL.execute {
             loadCardsFromDb()

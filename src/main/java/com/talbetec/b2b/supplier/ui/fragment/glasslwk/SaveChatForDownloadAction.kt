@@ -5,8 +5,8 @@ package com.talbetec.b2b.supplier.ui.fragment.glasslwk
  */
 internal class SaveChatForDownloadAction(private val fragment: LwkLixianFragment) :
     (Boolean) -> Unit {
-    override fun invoke(it: Boolean) {
-        if (it) {
+    override fun invoke(confirmed: Boolean) {
+        if (confirmed) {
             //保存到数据库
             fragment.mViewModel.saveOfflineData(fragment.mChatAdapter.getList(), ChatSavedOpenDownloadAction(fragment))
         }

@@ -13,10 +13,10 @@ import org.greenrobot.eventbus.EventBus
 
 internal class SaveRecordAndLeaveAction(private val fragment: LwkLixianFragment) :
     (Boolean) -> Unit {
-    override fun invoke(it: Boolean) {
+    override fun invoke(confirmed: Boolean) {
         // On true, this posts the upload event and saves the count under the day key. It then
         // writes the record and leaves the screen.
-        if (it) {
+        if (confirmed) {
             EventBus.getDefault().post(UploadGlassResultEvent())
             MMkvUstils.putInt(fragment.mViewModel.day, fragment.mViewModel.count)
             // fileName.value!! throws if no file name has been set. The final argument is the time

@@ -49,7 +49,7 @@ class BuyerDetailPromoteFragment :
 
     }
 
-    private fun onSubscribed(it: Int?) {
+    private fun onSubscribed(successCode: Int?) {
 
     }
 
