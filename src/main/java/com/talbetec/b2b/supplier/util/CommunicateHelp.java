@@ -392,7 +392,7 @@ public class CommunicateHelp {
         // Subscribers to ShowNoWhatsappDialogEvent are notified before the dialog is built.
         EventBus.getDefault().post(new ShowNoWhatsappDialogEvent());
 
-        DialogUtils.showNotificationDialog(context, R.string.system_hint_tips, R.string.error_no_whatsapp, R.string.common_problem, (view1, b) -> {
+        DialogUtils.showNotificationDialog(context, R.string.system_hint_tips, R.string.error_no_whatsapp, R.string.common_problem, (alertView, position) -> {
 
             Intent intent = new Intent(context, WebActivity.class);
             intent.putExtra("url", "http://help.example/questions");

@@ -133,10 +133,10 @@ class DialogVideoProduct : BaseDialogFragment(), OnRecyclerViewItemClickListener
 
         // productList is a field, so it can outlive a recreated view. Selection flags are rebuilt
         // by id from the products passed in arguments, and any item not among them is unmarked.
-        productList.forEach { r ->
-            r.isSelect = false
-            hasSendProduct.forEach { r2 ->
-                if (r.id == r2.id) r.isSelect = true
+        productList.forEach { product ->
+            product.isSelect = false
+            hasSendProduct.forEach { sent ->
+                if (product.id == sent.id) product.isSelect = true
             }
         }
         goSearch = false
@@ -171,8 +171,8 @@ class DialogVideoProduct : BaseDialogFragment(), OnRecyclerViewItemClickListener
                         view?.recyclerview?.loadMoreComplete()
                         return@launch
                     }
-                    hasSendProduct.forEach { r ->
-                        productResp.records.forEach { r2 -> if (r2.id == r.id) r2.isSelect = true }
+                    hasSendProduct.forEach { sent ->
+                        productResp.records.forEach { product -> if (product.id == sent.id) product.isSelect = true }
                     }
                     view?.progressBar?.visibility = View.GONE
                     if (goSearch) {

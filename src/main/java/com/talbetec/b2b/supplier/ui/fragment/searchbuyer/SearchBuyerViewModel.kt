@@ -394,7 +394,7 @@ class SearchBuyerViewModel(internal val repository: SearchBuyerRepository): Base
             SubmitUnInterestCoroutine(id, reason, {
                 if(it){
                     var data=unInterList.value
-                    data = data?.filter { it1 -> (it1.rightName!=reason&&it1.leftName!=reason) }
+                    data = data?.filter { item -> (item.rightName!=reason&&item.leftName!=reason) }
                     unInterList.value =data
                 }
                 callback(it)
