@@ -210,7 +210,7 @@ class ScanFragment : BaseScanFragment<FragmentScanBinding, ScanViewModel>() {
         }
 
         // Card picker: images only, no camera, no permission check; the result goes to
-        // MyResultCallback1.
+        // CardPictureResultCallback.
         mDataBinding.ivChooseFileCard.setOnClickListener {
             PictureSelector.create(requireActivity())
                     .openGallery(PictureMimeType.ofImage())
@@ -230,7 +230,7 @@ class ScanFragment : BaseScanFragment<FragmentScanBinding, ScanViewModel>() {
                     .isPreviewEggs(false) // 预览图片时 是否增强左右滑动图片体验
                     .cutOutQuality(90) // 裁剪输出质量
                     .minimumCompressSize(100)
-                    .forResult(MyResultCallback1())
+                    .forResult(CardPictureResultCallback())
         }
 
         mDataBinding.tvChoosePic.setOnClickListener {
@@ -560,7 +560,7 @@ class ScanFragment : BaseScanFragment<FragmentScanBinding, ScanViewModel>() {
 
     override fun childLayoutId() = R.layout.fragment_scan
 
-    private inner class MyResultCallback1 : OnResultCallbackListener<LocalMedia> {
+    private inner class CardPictureResultCallback : OnResultCallbackListener<LocalMedia> {
         override fun onResult(result: List<LocalMedia>) {
 
             // The compressed path is taken only when exactly one item comes back; otherwise
