@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 
 /**
  * Dirty bits: 0x1 clickHandler, 0x2 word, 0x4 full invalidate. executeBindings only touches the
@@ -73,9 +74,9 @@ public class AdapterBuyerSearchBuyerHistoryBindingImpl extends AdapterBuyerSearc
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 7 = clickHandler, 98 = word
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
-        } else if (98 == variableId) {
+        } else if (BR.word == variableId) {
             setWord((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -88,7 +89,7 @@ public class AdapterBuyerSearchBuyerHistoryBindingImpl extends AdapterBuyerSearc
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class AdapterBuyerSearchBuyerHistoryBindingImpl extends AdapterBuyerSearc
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.word);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -77,14 +78,14 @@ public class AdapterChoosePripeopleBindingImpl extends AdapterChoosePripeopleBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 = isSelect, 7 = clickHandler, 88 = tv
-        if (41 == variableId) {
+        if (BR.isSelect == variableId) {
             // isSelect must be a non-null Boolean. A null value fails on unboxing.
             setIsSelect((Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.tv == variableId) {
             setTv((java.lang.String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class AdapterChoosePripeopleBindingImpl extends AdapterChoosePripeopleBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class AdapterChoosePripeopleBindingImpl extends AdapterChoosePripeopleBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class AdapterChoosePripeopleBindingImpl extends AdapterChoosePripeopleBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.tv);
         super.requestRebind();
     }
 

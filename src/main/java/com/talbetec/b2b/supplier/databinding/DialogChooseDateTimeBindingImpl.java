@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -82,7 +83,7 @@ public class DialogChooseDateTimeBindingImpl extends DialogChooseDateTimeBinding
         boolean variableSet = true;
         // 7 is the id matched to clickHandler. Any other id returns false, so the caller can tell
         // the variable was not taken.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -124,10 +125,10 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         boolean variableSet = true;
         // 7 and 92 are the ids the matching setters pass to notifyPropertyChanged. Unknown ids
         // return false.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.personal.ui.viewmodel.AboutViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
             mDirtyFlags |= 0x2L;
         }
         // Observers of this property are told before the rebind is scheduled.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

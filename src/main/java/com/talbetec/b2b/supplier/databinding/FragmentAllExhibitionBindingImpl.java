@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.exhibition.ui.viewmodel.AllExhibitionViewModel;
 
 /**
@@ -71,7 +72,7 @@ public class FragmentAllExhibitionBindingImpl extends FragmentAllExhibitionBindi
         boolean variableSet = true;
         // Only variable id 92 is accepted. Any other id returns false, so the caller can tell the
         // value was not stored.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AllExhibitionViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentAllExhibitionBindingImpl extends FragmentAllExhibitionBindi
             // observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

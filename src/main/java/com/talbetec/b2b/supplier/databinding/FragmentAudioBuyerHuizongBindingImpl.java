@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentAudioBuyerHuizongBindingImpl extends FragmentAudioBuyerHuizongBinding  {
@@ -66,7 +67,7 @@ public class FragmentAudioBuyerHuizongBindingImpl extends FragmentAudioBuyerHuiz
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FragmentAudioBuyerHuizongBindingImpl extends FragmentAudioBuyerHuiz
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

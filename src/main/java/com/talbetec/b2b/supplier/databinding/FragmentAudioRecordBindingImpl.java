@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -91,7 +92,7 @@ public class FragmentAudioRecordBindingImpl extends FragmentAudioRecordBinding  
         boolean variableSet = true;
         // Only variable id 92 is accepted. Any other id returns false, meaning this layout has no
         // such variable. A non-ChatViewModel value for 92 throws ClassCastException.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentAudioRecordListBendiBindingImpl extends FragmentAudioRecord
         boolean variableSet = true;
         // Only variable id 92 is accepted, and other ids return false. A wrong value type for 92
         // throws ClassCastException.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {

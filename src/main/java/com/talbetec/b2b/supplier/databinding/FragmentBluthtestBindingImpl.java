@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentBluthtestBindingImpl extends FragmentBluthtestBinding  {
@@ -88,7 +89,7 @@ public class FragmentBluthtestBindingImpl extends FragmentBluthtestBinding  {
     boolean variableSet = true;
     // Only id 92 is routed to setViewModel. Any other id returns false so the caller knows it was
     // not applied.
-    if (92 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentBuyerDetailInfoBindingImpl extends FragmentBuyerDetailInfoBinding  {
@@ -120,7 +121,7 @@ public class FragmentBuyerDetailInfoBindingImpl extends FragmentBuyerDetailInfoB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (92 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.talbetec.b2b.supplier.ui.chat.BuyerDetailInfoViewModel) variable);
     }
     else {
@@ -137,7 +138,7 @@ public class FragmentBuyerDetailInfoBindingImpl extends FragmentBuyerDetailInfoB
       // LiveData fields.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

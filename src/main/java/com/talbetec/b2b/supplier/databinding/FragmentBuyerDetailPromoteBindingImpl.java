@@ -116,7 +116,7 @@ public class FragmentBuyerDetailPromoteBindingImpl extends FragmentBuyerDetailPr
         // this layout. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
         // 7 is the clickHandler variable id
-        if (7 == variableId) {
+        if (com.talbetec.b2b.supplier.BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentBuyerDetailPromoteBindingImpl extends FragmentBuyerDetailPr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.talbetec.b2b.supplier.BR.clickHandler);
         super.requestRebind();
     }
 

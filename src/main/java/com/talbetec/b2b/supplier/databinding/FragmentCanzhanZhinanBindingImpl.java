@@ -78,7 +78,7 @@ public class FragmentCanzhanZhinanBindingImpl extends FragmentCanzhanZhinanBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the clickHandler variable id
-        if (7 == variableId) {
+        if (com.talbetec.b2b.supplier.BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentCanzhanZhinanBindingImpl extends FragmentCanzhanZhinanBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.talbetec.b2b.supplier.BR.clickHandler);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.crm.viewmodel.CreateCRMBuyerViewModel;
 
@@ -365,7 +366,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 92 is accepted. Any other id returns false and changes nothing.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CreateCRMBuyerViewModel) variable);
         }
         else {
@@ -389,7 +390,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
             mDirtyFlags |= 0x1000L;
         }
         // Notifies listeners of variable id 92, the same id that setVariable accepts.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules a rebind instead of running it at once, so several changes before the next
         // frame are merged into one pass.
         super.requestRebind();

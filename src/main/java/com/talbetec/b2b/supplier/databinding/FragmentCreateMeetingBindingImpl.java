@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -90,7 +91,7 @@ public class FragmentCreateMeetingBindingImpl extends FragmentCreateMeetingBindi
         boolean variableSet = true;
         // Variable id 7 is clickHandler. Any other id leaves everything unchanged and returns
         // false.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentCreateMeetingBindingImpl extends FragmentCreateMeetingBindi
             // are kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -174,7 +174,7 @@ public class FragmentCrmAddContactBindingImpl extends FragmentCrmAddContactBindi
         boolean variableSet = true;
         // 92 is the same id sent by notifyPropertyChanged in setViewModel. Any other id returns
         // false and changes nothing.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerAddContactViewModel) variable);
         }
         else {
@@ -191,7 +191,7 @@ public class FragmentCrmAddContactBindingImpl extends FragmentCrmAddContactBindi
             // be re-read and re-registered on the next pass.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

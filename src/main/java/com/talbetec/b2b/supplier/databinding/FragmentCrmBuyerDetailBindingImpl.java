@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerDetailViewModel;
 
@@ -150,10 +151,10 @@ public class FragmentCrmBuyerDetailBindingImpl extends FragmentCrmBuyerDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CRMBuyerDetailViewModel) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class FragmentCrmBuyerDetailBindingImpl extends FragmentCrmBuyerDetailBin
             // 0x80 marks the click handler; it only affects the listener block (mask 0x280).
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class FragmentCrmBuyerDetailBindingImpl extends FragmentCrmBuyerDetailBin
             // pushing the model into the includes.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

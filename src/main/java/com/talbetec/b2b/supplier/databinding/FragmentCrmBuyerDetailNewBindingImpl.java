@@ -130,10 +130,10 @@ public class FragmentCrmBuyerDetailNewBindingImpl extends FragmentCrmBuyerDetail
         boolean variableSet = true;
         // Id 7 goes to setClickHandler and 92 to setViewModel. Any other id returns false, telling
         // the caller the variable is not part of this layout.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CRMBuyerDetailViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentCrmBuyerDetailNewHeaderBindingImpl extends FragmentCrmBuyerDetailNewHeaderBinding {
@@ -129,10 +130,10 @@ public class FragmentCrmBuyerDetailNewHeaderBindingImpl extends FragmentCrmBuyer
         boolean variableSet = true;
         // Only these two ids are accepted. Any other id returns false so the caller knows the
         // value was not applied.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerDetailViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentCrmBuyerListBindingImpl extends FragmentCrmBuyerListBinding  {
@@ -86,16 +87,16 @@ public class FragmentCrmBuyerListBindingImpl extends FragmentCrmBuyerListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.messageCount == variableId) {
             setMessageCount((int) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.isExhibitionOn == variableId) {
             setIsExhibitionOn((boolean) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerListViewMode) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentCrmBuyerListBindingImpl extends FragmentCrmBuyerListBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setIsExhibitionOn(boolean IsExhibitionOn) {
@@ -123,7 +124,7 @@ public class FragmentCrmBuyerListBindingImpl extends FragmentCrmBuyerListBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

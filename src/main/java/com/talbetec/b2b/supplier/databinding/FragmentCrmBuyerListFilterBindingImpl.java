@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -99,10 +100,10 @@ public class FragmentCrmBuyerListFilterBindingImpl extends FragmentCrmBuyerListF
         boolean variableSet = true;
         // 7 and 92 are the same ids passed to notifyPropertyChanged by the setters. Any other id
         // returns false to tell the caller that this layout has no such variable.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerListFilterViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentCrmBuyerListFilterBindingImpl extends FragmentCrmBuyerListF
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class FragmentCrmBuyerListFilterBindingImpl extends FragmentCrmBuyerListF
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

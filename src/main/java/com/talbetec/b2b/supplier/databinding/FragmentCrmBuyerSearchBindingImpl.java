@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -89,10 +90,10 @@ public class FragmentCrmBuyerSearchBindingImpl extends FragmentCrmBuyerSearchBin
     boolean variableSet = true;
     // 7 and 92 are the variable ids of clickHandler and viewModel, the same ids passed to
     // notifyPropertyChanged. Any other id returns false.
-    if (7 == variableId) {
+    if (BR.clickHandler == variableId) {
       setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
     }
-    else if (92 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerSearchViewModel) variable);
     }
     else {
@@ -106,7 +107,7 @@ public class FragmentCrmBuyerSearchBindingImpl extends FragmentCrmBuyerSearchBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.clickHandler);
     super.requestRebind();
   }
   public void setViewModel(@Nullable com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerSearchViewModel ViewModel) {
@@ -114,7 +115,7 @@ public class FragmentCrmBuyerSearchBindingImpl extends FragmentCrmBuyerSearchBin
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentCrmBuyerSearchContentBindingImpl extends FragmentCrmBuyerSearchContentBinding  {
@@ -76,10 +77,10 @@ public class FragmentCrmBuyerSearchContentBindingImpl extends FragmentCrmBuyerSe
     boolean variableSet = true;
     // Same variable ids as the search binding, so the same setVariable calls work with either
     // layout.
-    if (7 == variableId) {
+    if (BR.clickHandler == variableId) {
       setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
     }
-    else if (92 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerSearchViewModel) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -79,7 +80,7 @@ public class FragmentCrmCanzhanLianxirenBindingImpl extends FragmentCrmCanzhanLi
         // accepted.
         boolean variableSet = true;
         // 92 is the generated id of the "viewModel" variable
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentCrmFastEditBindingImpl extends FragmentCrmFastEditBinding {
@@ -99,10 +100,10 @@ public class FragmentCrmFastEditBindingImpl extends FragmentCrmFastEditBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7: clickHandler, 92: viewModel
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMFastEditViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentCrmFastEditBindingImpl extends FragmentCrmFastEditBinding {
             // it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.talbetec.b2b.supplier.crm.viewmodel.CRMFastEditViewModel ViewModel) {
@@ -126,7 +127,7 @@ public class FragmentCrmFastEditBindingImpl extends FragmentCrmFastEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

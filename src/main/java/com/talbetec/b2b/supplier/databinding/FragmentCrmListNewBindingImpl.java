@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -115,20 +116,20 @@ public class FragmentCrmListNewBindingImpl extends FragmentCrmListNewBinding  {
         // no such variable.
         boolean variableSet = true;
         // messageCount
-        if (51 == variableId) {
+        if (BR.messageCount == variableId) {
             // A null here fails on unboxing, and a wrong type throws ClassCastException.
             setMessageCount((int) variable);
         }
         // isExhibitionOn
-        else if (38 == variableId) {
+        else if (BR.isExhibitionOn == variableId) {
             setIsExhibitionOn((boolean) variable);
         }
         // clickHandler
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         // viewModel
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerListViewMode) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class FragmentCrmListNewBindingImpl extends FragmentCrmListNewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         // Only schedules the rebind; views change when executeBindings runs.
         super.requestRebind();
     }
@@ -159,7 +160,7 @@ public class FragmentCrmListNewBindingImpl extends FragmentCrmListNewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.common.widget.AppToolbar;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.crm.viewmodel.CRMMemoRecordViewModel;
 
@@ -140,10 +141,10 @@ public class FragmentCrmMemoRecordBindingImpl extends FragmentCrmMemoRecordBindi
         // Ids 7 and 92 are the ids notified by the setters. Any other id returns false, so the
         // caller can tell the variable is not part of this layout. A value of the wrong type
         // throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CRMMemoRecordViewModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class FragmentCrmMemoRecordBindingImpl extends FragmentCrmMemoRecordBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable CRMMemoRecordViewModel ViewModel) {
@@ -167,7 +168,7 @@ public class FragmentCrmMemoRecordBindingImpl extends FragmentCrmMemoRecordBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -117,7 +117,7 @@ public class FragmentCrmModifyInfoBindingImpl extends FragmentCrmModifyInfoBindi
         boolean variableSet = true;
         // 92 is the only id this binding accepts. Any other id returns false and leaves the model
         // unchanged.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CRMModifyBuyerInfoViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentCrmModifyInfoBindingImpl extends FragmentCrmModifyInfoBindi
             // re-reads hint, content and title and moves their observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class FragmentCrmUnNotedBuyerListBindingImpl extends FragmentCrmUnNotedBu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CRMUnNotedBuyerViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentCrmUnNotedBuyerListBindingImpl extends FragmentCrmUnNotedBu
             // invalidate.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.widget.xrecyclerview.XRecyclerView;
 
@@ -78,7 +79,7 @@ public class FragmentDajianFuwuBindingImpl extends FragmentDajianFuwuBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of clickHandler
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentDajianFuwuBindingImpl extends FragmentDajianFuwuBinding  {
         }
         // Dirty bit first, then the notification, then the rebind request. The pending pass then
         // sees the new value.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

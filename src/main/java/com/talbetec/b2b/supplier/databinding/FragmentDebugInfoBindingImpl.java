@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -66,10 +67,10 @@ public class FragmentDebugInfoBindingImpl extends FragmentDebugInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // variable ids of clickHandler and viewModel
-            if (7 == variableId) {
+            if (BR.clickHandler == variableId) {
                 setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
             }
-            else if (92 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.talbetec.b2b.supplier.personal.ui.viewmodel.AboutViewModel) variable);
             }
             else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -103,10 +104,10 @@ public class FragmentDetailFeedbackBindingImpl extends FragmentDetailFeedbackBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // variable ids of clickHandler and viewModel
-            if (7 == variableId) {
+            if (BR.clickHandler == variableId) {
                 setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
             }
-            else if (92 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.talbetec.b2b.supplier.buyer.ui.viewmodel.DetailFeedbackViewModel) variable);
             }
             else {
@@ -121,7 +122,7 @@ public class FragmentDetailFeedbackBindingImpl extends FragmentDetailFeedbackBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class FragmentDetailFeedbackBindingImpl extends FragmentDetailFeedbackBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

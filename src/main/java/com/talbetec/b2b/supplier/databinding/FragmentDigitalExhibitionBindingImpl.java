@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentDigitalExhibitionBindingImpl extends FragmentDigitalExhibit
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the generated id of the clickHandler variable
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentDigitalExhibitionBindingImpl extends FragmentDigitalExhibit
             mDirtyFlags |= 0x1L;
         }
         // 7 matches the id checked in setVariable.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

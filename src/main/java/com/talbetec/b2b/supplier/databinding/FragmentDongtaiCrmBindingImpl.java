@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel;
 
@@ -70,7 +71,7 @@ public class FragmentDongtaiCrmBindingImpl extends FragmentDongtaiCrmBinding {
         boolean variableSet = true;
         // Only this variable id is accepted; any other returns false so the caller knows this
         // layout has no such variable.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {

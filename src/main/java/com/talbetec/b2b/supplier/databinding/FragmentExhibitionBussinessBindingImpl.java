@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.exhibition.ui.viewmodel.ExhibitionBusinessViewModel;
 
@@ -162,13 +163,13 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
         boolean variableSet = true;
         // The ids 7, 87 and 92 are the binding variable ids for clickHandler, title and viewModel.
         // An unknown id returns false. A value of the wrong type throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.exhibition.ui.viewmodel.ExhibitionBusinessViewModel) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
             // 0x400 selects only the click-handler branches in executeBindings.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
             // taken from it.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -138,14 +139,14 @@ public class FragmentExhibitionBussinessFuckBindingImpl extends FragmentExhibiti
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 7 clickHandler, 76 showMeeting, 32 hideOnSite
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.showMeeting == variableId) {
             // showMeeting must be a non-null Boolean. A null fails the unboxing cast.
             setShowMeeting((boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.hideOnSite == variableId) {
             setHideOnSite((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentExhibitionBussinessFuckBindingImpl extends FragmentExhibiti
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setShowMeeting(boolean ShowMeeting) {
@@ -169,7 +170,7 @@ public class FragmentExhibitionBussinessFuckBindingImpl extends FragmentExhibiti
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.showMeeting);
         super.requestRebind();
     }
     public void setHideOnSite(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> HideOnSite) {
@@ -180,7 +181,7 @@ public class FragmentExhibitionBussinessFuckBindingImpl extends FragmentExhibiti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.hideOnSite);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentExhibitionBuyerNameCardBindingImpl extends FragmentExhibiti
         boolean variableSet = true;
         // 92 is the id of the viewModel variable, the same id passed to notifyPropertyChanged; any
         // other id returns false.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.buyer.ui.viewmodel.ExhibitionBuyerNameCardViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentExhibitionBuyerNameCardBindingImpl extends FragmentExhibiti
             // and moves both registrations to its observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

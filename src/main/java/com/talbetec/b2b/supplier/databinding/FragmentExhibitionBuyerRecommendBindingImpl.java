@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -85,10 +86,10 @@ public class FragmentExhibitionBuyerRecommendBindingImpl extends FragmentExhibit
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the clickHandler variable and 92 the viewModel; unknown ids return false.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.buyer.ui.viewmodel.ExhibitionBuyerRecommendViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentExhibitionBuyerRecommendBindingImpl extends FragmentExhibit
             // and re-reads nothing from the view model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class FragmentExhibitionBuyerRecommendBindingImpl extends FragmentExhibit
             // five observables and leaves the listeners alone.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

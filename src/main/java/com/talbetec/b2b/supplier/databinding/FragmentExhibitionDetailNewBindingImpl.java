@@ -126,7 +126,7 @@ public class FragmentExhibitionDetailNewBindingImpl extends FragmentExhibitionDe
         boolean variableSet = true;
         // 24 is the same variable id that setDetail passes to notifyPropertyChanged. Any other id
         // returns false and is left unset.
-        if (24 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((androidx.lifecycle.LiveData<com.talbetec.b2b.supplier.exhibition.repository.bean.ExhibitionDetail>) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class FragmentExhibitionDetailNewBindingImpl extends FragmentExhibitionDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class FragmentExhibitionNoticeOnSiteContentBindingImpl extends FragmentEx
         boolean variableSet = true;
         // 92 is the same variable id that setViewModel passes to notifyPropertyChanged. Other ids
         // return false.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.notice.ui.viewmodel.NoticeExhibitionViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentExhibitionNoticeOnSiteContentBindingImpl extends FragmentEx
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

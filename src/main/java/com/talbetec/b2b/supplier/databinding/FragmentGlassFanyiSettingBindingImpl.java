@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -146,7 +147,7 @@ public class FragmentGlassFanyiSettingBindingImpl extends FragmentGlassFanyiSett
         // Only variable id 92 is routed to the view model. Any other id returns false, so callers
         // can tell the variable is not part of this layout. A non-null value of another type
         // throws ClassCastException at the cast; null passes.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {

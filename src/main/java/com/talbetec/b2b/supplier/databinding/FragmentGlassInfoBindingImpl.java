@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -106,7 +107,7 @@ public class FragmentGlassInfoBindingImpl extends FragmentGlassInfoBinding  {
         boolean variableSet = true;
         // Only variable id 92 is accepted and routed to setViewModel. Other ids return false. A
         // non-null value of the wrong type throws ClassCastException at the cast.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.home.ui.viewmodel.GlobalHomeViewModel;
 
@@ -111,10 +112,10 @@ public class FragmentGlobalHomeBindingImpl extends FragmentGlobalHomeBinding {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and the value is not stored.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GlobalHomeViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentGlobalHomeBindingImpl extends FragmentGlobalHomeBinding {
             // Only marks the listeners dirty; the views change on the next executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class FragmentGlobalHomeBindingImpl extends FragmentGlobalHomeBinding {
             // and re-registers the observer.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

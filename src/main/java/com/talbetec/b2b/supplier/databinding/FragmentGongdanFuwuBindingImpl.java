@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.widget.xrecyclerview.XRecyclerView;
 
@@ -96,7 +97,7 @@ public class FragmentGongdanFuwuBindingImpl extends FragmentGongdanFuwuBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.clickHandler == variableId) {
       setClickHandler((ClickEventHandler) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class FragmentGongdanFuwuBindingImpl extends FragmentGongdanFuwuBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.clickHandler);
     super.requestRebind();
   }
 

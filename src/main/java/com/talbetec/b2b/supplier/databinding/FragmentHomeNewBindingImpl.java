@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.home.ui.viewmodel.HomeViewModel;
 
 /**
@@ -178,10 +179,10 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
         boolean variableSet = true;
         // 7 and 92 are variable ids for clickHandler and viewModel. Any other id returns false, so
         // the caller knows the variable was not accepted.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.home.ui.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable HomeViewModel ViewModel) {

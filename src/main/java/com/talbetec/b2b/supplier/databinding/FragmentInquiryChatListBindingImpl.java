@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -177,13 +178,13 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.mInquiryDetail == variableId) {
             setMInquiryDetail((androidx.lifecycle.LiveData<com.talbetec.b2b.supplier.inquiry.repository.bean.InquiryDetail>) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.talbetec.b2b.supplier.inquiry.ui.viewmodel.InquiryChatViewModel) variable);
         }
         else {
@@ -203,7 +204,7 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.mInquiryDetail);
         super.requestRebind();
     }
     /**
@@ -215,7 +216,7 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     /**
@@ -228,7 +229,7 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

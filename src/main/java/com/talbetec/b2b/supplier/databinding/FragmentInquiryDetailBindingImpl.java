@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -150,10 +151,10 @@ public class FragmentInquiryDetailBindingImpl extends FragmentInquiryDetailBindi
         boolean variableSet = true;
         // 35 and 7 are the ids this class notifies with in setInfo and setClickHandler. Any other
         // id returns false, so the caller can tell the variable does not belong to this layout.
-        if (35 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.talbetec.b2b.supplier.inquiry.repository.bean.Inquiry) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class FragmentInquiryDetailBindingImpl extends FragmentInquiryDetailBindi
             // stays marked for the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickHandler) {
@@ -177,7 +178,7 @@ public class FragmentInquiryDetailBindingImpl extends FragmentInquiryDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

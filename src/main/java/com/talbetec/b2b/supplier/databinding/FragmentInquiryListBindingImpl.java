@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
 import com.talbetec.b2b.common.databinding.SingleLiveEvent;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.inquiry.ui.viewmodel.InquiryListViewModel;
 
@@ -143,10 +144,10 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
         boolean variableSet = true;
         // 7 and 94 are the variable ids this layout declares. Any other id returns false so the
         // caller knows the variable is not part of this layout.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((InquiryListViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
             // is not re-read.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
             // selected.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.talbetec.b2b.common.databinding.SingleLiveEvent;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentInquirySiteListBindingImpl extends FragmentInquirySiteListBinding  {
@@ -118,11 +119,11 @@ public class FragmentInquirySiteListBindingImpl extends FragmentInquirySiteListB
         // 7 and 94 are the BR ids of clickHandler and viewmodel. Any other id returns false so the
         // caller can tell it was not applied.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             // The cast throws ClassCastException if the value passed has the wrong type.
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.talbetec.b2b.supplier.inquiry.ui.viewmodel.SiteInquiryListViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentInquirySiteListBindingImpl extends FragmentInquirySiteListB
         }
         // Notifies property observers of the binding itself under the same BR id used in
         // setVariable.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class FragmentInquirySiteListBindingImpl extends FragmentInquirySiteListB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

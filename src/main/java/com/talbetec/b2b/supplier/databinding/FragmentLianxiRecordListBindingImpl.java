@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel;
 
@@ -86,7 +87,7 @@ public class FragmentLianxiRecordListBindingImpl extends FragmentLianxiRecordLis
         boolean variableSet = true;
         // Only id 92 is accepted here. Any other id returns false, so the caller can tell this
         // layout has no such variable.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChatViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -92,7 +93,7 @@ public class FragmentLinshiTingwuBindingImpl extends FragmentLinshiTingwuBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentLinshiTingwuBindingImpl extends FragmentLinshiTingwuBinding
             mDirtyFlags |= 0x1L;
         }
         // 7 is the id this class accepts in setVariable for the click handler.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

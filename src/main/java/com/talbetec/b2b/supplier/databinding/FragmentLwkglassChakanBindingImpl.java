@@ -88,7 +88,7 @@ public class FragmentLwkglassChakanBindingImpl extends FragmentLwkglassChakanBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (com.talbetec.b2b.supplier.BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {

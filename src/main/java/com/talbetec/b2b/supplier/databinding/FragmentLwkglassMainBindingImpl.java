@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentLwkglassMainBindingImpl extends FragmentLwkglassMainBinding {
@@ -102,7 +103,7 @@ public class FragmentLwkglassMainBindingImpl extends FragmentLwkglassMainBinding
     boolean variableSet = true;
     // Only variable id 92 is accepted; any other id returns false, telling the caller this layout
     // has no such variable.
-    if (92 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -130,7 +131,7 @@ public class FragmentLwkglassShishiBindingImpl extends FragmentLwkglassShishiBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 92 is accepted; any other id returns false.
-    if (92 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
     }
     else {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -125,7 +126,7 @@ public class FragmentLwkglassTongchuanDetailBindingImpl extends FragmentLwkglass
         boolean variableSet = true;
         // Only variable id 92 is accepted; other ids return false so the caller knows the value
         // was not taken. A non-ChatViewModel object throws ClassCastException; null passes.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {

@@ -101,7 +101,7 @@ public class FragmentLwkglassTongchuanLinshiBindingImpl extends FragmentLwkglass
         boolean variableSet = true;
         // Only variable id 92 is accepted. Any other id returns false and stores nothing, and a
         // value of another type throws ClassCastException.
-        if (92 == variableId) {
+        if (com.talbetec.b2b.supplier.BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {

@@ -81,7 +81,7 @@ public class FragmentLwkglassYindaoBindingImpl extends FragmentLwkglassYindaoBin
         boolean variableSet = true;
         // Only variable id 92 is accepted. Other ids return false, and a value of the wrong type
         // throws ClassCastException.
-        if (92 == variableId) {
+        if (com.talbetec.b2b.supplier.BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentLwkglassZongjieBindingImpl extends FragmentLwkglassZongjieBinding {
@@ -73,7 +74,7 @@ public class FragmentLwkglassZongjieBindingImpl extends FragmentLwkglassZongjieB
         // accepted.
         boolean variableSet = true;
         // 92: id of the viewModel variable
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {

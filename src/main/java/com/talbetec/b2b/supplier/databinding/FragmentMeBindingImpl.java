@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -147,10 +148,10 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         boolean variableSet = true;
         // 7 and 92 must match the ids passed to notifyPropertyChanged in the two setters. Any
         // other id returns false and leaves the binding unchanged.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.personal.ui.viewmodel.MeViewModel) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
             // 0x2 marks the click handler dirty. Only listener wiring depends on it (mask 0xa).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
             // 0x4 marks the view model dirty. Everything under mask 0xd depends on it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

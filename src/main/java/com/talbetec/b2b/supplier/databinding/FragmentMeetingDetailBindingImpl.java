@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.meeting.repository.bean.MeetingDetail;
 import com.talbetec.b2b.supplier.rfq.bean.CountryInfo;
@@ -163,11 +164,11 @@ public class FragmentMeetingDetailBindingImpl extends FragmentMeetingDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // meeting
-        if (46 == variableId) {
+        if (BR.meeting == variableId) {
             setMeeting((LiveData<MeetingDetail>) variable);
         }
         // clickHandler
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class FragmentMeetingDetailBindingImpl extends FragmentMeetingDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.meeting);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable ClickEventHandler ClickHandler) {
@@ -192,7 +193,7 @@ public class FragmentMeetingDetailBindingImpl extends FragmentMeetingDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

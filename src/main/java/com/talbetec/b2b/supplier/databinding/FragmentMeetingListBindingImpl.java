@@ -2,6 +2,7 @@ package com.talbetec.b2b.supplier.databinding;
 
 import android.view.View;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -99,10 +100,10 @@ public class FragmentMeetingListBindingImpl extends FragmentMeetingListBinding  
         boolean variableSet = true;
         // 7 and 92 must match the ids passed to notifyPropertyChanged in the setters. Any other id
         // changes nothing and returns false.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.meeting.ui.viewmodel.MeetingListViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentMeetingListBindingImpl extends FragmentMeetingListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class FragmentMeetingListBindingImpl extends FragmentMeetingListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.talbetec.b2b.supplier.databinding;
 
 import android.view.View;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -91,10 +92,10 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 7 and 92 must match the ids passed to notifyPropertyChanged in the setters.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.message.ui.viewmodel.MessageViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

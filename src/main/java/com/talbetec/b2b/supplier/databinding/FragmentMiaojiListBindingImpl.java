@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentMiaojiListBindingImpl extends FragmentMiaojiListBinding {
@@ -70,7 +71,7 @@ public class FragmentMiaojiListBindingImpl extends FragmentMiaojiListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 92 is the generated variable id of viewModel
-    if (92 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
     }
     else {

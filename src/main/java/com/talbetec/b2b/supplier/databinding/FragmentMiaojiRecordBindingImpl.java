@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -90,7 +91,7 @@ public class FragmentMiaojiRecordBindingImpl extends FragmentMiaojiRecordBinding
         boolean variableSet = true;
         // 92 is the id under which this layout's viewModel variable is set; any other id returns
         // false so the caller knows this layout lacks it.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.ui.fragment.scan.MyMingpianjiaViewModel;
 import com.talbetec.b2b.supplier.widget.xrecyclerview.XRecyclerView;
@@ -101,10 +102,10 @@ public class FragmentMyCardlistBindingImpl extends FragmentMyCardlistBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.ui.fragment.scan.MyMingpianjiaViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentMyCardlistBindingImpl extends FragmentMyCardlistBinding  {
             // Bit 0x1 tracks the click handler, the same as invalidate-all for the listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override

@@ -75,7 +75,7 @@ public class FragmentMyExhibitionBindingImpl extends FragmentMyExhibitionBinding
         boolean variableSet = true;
         // 92 is the view model's variable id. Any other id returns false so the caller knows it
         // was not handled.
-        if (92 == variableId) {
+        if (com.talbetec.b2b.supplier.BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.exhibition.ui.viewmodel.MyExhibitionViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentMyExhibitionBindingImpl extends FragmentMyExhibitionBinding
             // items.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.talbetec.b2b.supplier.BR.viewModel);
         super.requestRebind();
     }
 

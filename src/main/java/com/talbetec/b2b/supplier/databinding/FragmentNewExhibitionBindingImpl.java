@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -80,10 +81,10 @@ public class FragmentNewExhibitionBindingImpl extends FragmentNewExhibitionBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the click handler's variable id and 92 is the view model's.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.exhibition.ui.viewmodel.ExhibitionViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentNewExhibitionBindingImpl extends FragmentNewExhibitionBindi
             // drawables.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.talbetec.b2b.supplier.exhibition.ui.viewmodel.ExhibitionViewModel ViewModel) {
@@ -108,7 +109,7 @@ public class FragmentNewExhibitionBindingImpl extends FragmentNewExhibitionBindi
             // 0x4 only matches mask 0xd, so a new view model re-reads isOpen and the drawable.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentPermissionBindingImpl extends FragmentPermissionBinding  {
@@ -91,10 +92,10 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding  {
         boolean variableSet = true;
         // 7 and 92 are the variable ids for clickHandler and viewModel; any other id returns
         // false.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.personal.ui.viewmodel.AboutViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.talbetec.b2b.supplier.personal.ui.viewmodel.AboutViewModel ViewModel) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -109,7 +110,7 @@ public class FragmentPrepareVideoRoomBindingImpl extends FragmentPrepareVideoRoo
         boolean variableSet = true;
         // 7 is the clickHandler id, the same one passed to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentPrepareVideoRoomBindingImpl extends FragmentPrepareVideoRoo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

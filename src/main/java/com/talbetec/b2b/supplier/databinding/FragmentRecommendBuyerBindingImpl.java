@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.buyer.ui.viewmodel.RecommendBuyerViewModel;
 
@@ -206,10 +207,10 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         // Ids 7 and 92 are the same ids these setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.buyer.ui.viewmodel.RecommendBuyerViewModel) variable);
         }
         else {
@@ -226,7 +227,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentSaoguoMaijiaBindingImpl extends FragmentSaoguoMaijiaBinding  {
@@ -66,7 +67,7 @@ public class FragmentSaoguoMaijiaBindingImpl extends FragmentSaoguoMaijiaBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.buyer.ui.viewmodel.ExhibitionBuyerNameCardViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FragmentSaoguoMaijiaBindingImpl extends FragmentSaoguoMaijiaBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

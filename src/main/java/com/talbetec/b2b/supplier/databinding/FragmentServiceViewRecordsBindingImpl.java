@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentServiceViewRecordsBindingImpl extends FragmentServiceViewRecordsBinding {
@@ -74,7 +75,7 @@ public class FragmentServiceViewRecordsBindingImpl extends FragmentServiceViewRe
         boolean variableSet = true;
         // 7 is the clickHandler id. Any other id returns false so the caller knows it was not
         // taken. A value of the wrong type makes the cast throw.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentServiceViewRecordsBindingImpl extends FragmentServiceViewRe
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 7 as setVariable, so property observers on this binding see the change.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
 import com.talbetec.b2b.common.databinding.SingleLiveEvent;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.notice.ui.viewmodel.SystemNoticeViewModel;
 
@@ -83,7 +84,7 @@ public class FragmentSystemNoticeBindingImpl extends FragmentSystemNoticeBinding
         boolean variableSet = true;
         // Only variable id 92 is handled. For any other id nothing changes, and false tells the
         // caller the variable was not applied.
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.notice.ui.viewmodel.SystemNoticeViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentSystemNoticeBindingImpl extends FragmentSystemNoticeBinding
             mDirtyFlags |= 0x4L;
         }
         // Uses the same id 92 that setVariable accepts.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -111,18 +112,18 @@ public class FragmentTuijianguangchangBindingImpl extends FragmentTuijianguangch
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged (7 and 92 below). An
         // unknown id returns false instead of throwing.
-        if (51 == variableId) {
+        if (BR.messageCount == variableId) {
             // A null variable throws here on unboxing, and the same happens for the boolean cast
             // below.
             setMessageCount((int) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.isExhibitionOn == variableId) {
             setIsExhibitionOn((boolean) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.ui.fragment.searchbuyer.viewmodel.TuijianGuangchangViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentTuijianguangchangBindingImpl extends FragmentTuijianguangch
             // 0x4 falls under the 0x24 mask, so the next pass rebuilds the click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class FragmentTuijianguangchangBindingImpl extends FragmentTuijianguangch
             // view model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

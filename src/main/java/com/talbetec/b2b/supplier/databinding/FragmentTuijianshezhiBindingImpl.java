@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentTuijianshezhiBindingImpl extends FragmentTuijianshezhiBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentTuijianshezhiBindingImpl extends FragmentTuijianshezhiBindi
             // 0x1 is within the 0x3 mask, so the next pass reassigns the listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

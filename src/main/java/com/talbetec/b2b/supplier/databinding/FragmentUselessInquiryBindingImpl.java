@@ -81,7 +81,7 @@ public class FragmentUselessInquiryBindingImpl extends FragmentUselessInquiryBin
         boolean variableSet = true;
         // Only variable id 94 is taken. Any other id returns false and leaves the binding
         // unchanged.
-        if (94 == variableId) {
+        if (com.talbetec.b2b.supplier.BR.viewmodel == variableId) {
             setViewmodel((com.talbetec.b2b.supplier.inquiry.ui.viewmodel.InquiryListViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentUselessInquiryBindingImpl extends FragmentUselessInquiryBin
             mDirtyFlags |= 0x4L;
         }
         // Raises the same id 94 so observers of this binding see the new view model.
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(com.talbetec.b2b.supplier.BR.viewmodel);
         super.requestRebind();
     }
 

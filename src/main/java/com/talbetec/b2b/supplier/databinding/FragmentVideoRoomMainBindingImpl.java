@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentVideoRoomMainBindingImpl extends FragmentVideoRoomMainBinding  {
@@ -147,10 +148,10 @@ public class FragmentVideoRoomMainBindingImpl extends FragmentVideoRoomMainBindi
         boolean variableSet = true;
         // 7 and 92 must equal the ids these setters pass to notifyPropertyChanged. Any other id
         // returns false and nothing is stored.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.tecent.VideoRoomMainViewModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class FragmentVideoRoomMainBindingImpl extends FragmentVideoRoomMainBindi
             // Bit 0x10 reruns only the listener blocks (0x74 and 0x50), not the visibility blocks.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.talbetec.b2b.supplier.tecent.VideoRoomMainViewModel ViewModel) {
@@ -175,7 +176,7 @@ public class FragmentVideoRoomMainBindingImpl extends FragmentVideoRoomMainBindi
             // all four LiveData fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -84,7 +85,7 @@ public class FragmentVoiceDtailBindingImpl extends FragmentVoiceDtailBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the binding variable id of clickHandler
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentVoiceDtailBindingImpl extends FragmentVoiceDtailBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 7 hear of the change first; the rebind is scheduled after.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -69,7 +70,7 @@ public class FragmentWordRecordChildBindingImpl extends FragmentWordRecordChildB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the binding variable id of viewModel
-        if (92 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentXianchangJiesuoListBindingImpl extends FragmentXianchangJiesuoListBinding {
@@ -87,7 +88,7 @@ public class FragmentXianchangJiesuoListBindingImpl extends FragmentXianchangJie
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 7 is the id this binding uses for clickHandler. Any other id returns false and sets nothing.
-    if (7 == variableId) {
+    if (BR.clickHandler == variableId) {
       setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class FragmentXianchangJiesuoListBindingImpl extends FragmentXianchangJie
       // during a pass is not lost.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.clickHandler);
     super.requestRebind();
   }
 

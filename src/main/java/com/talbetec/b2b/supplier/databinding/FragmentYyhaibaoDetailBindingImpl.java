@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentYyhaibaoDetailBindingImpl extends FragmentYyhaibaoDetailBinding {
@@ -143,7 +144,7 @@ public class FragmentYyhaibaoDetailBindingImpl extends FragmentYyhaibaoDetailBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 7 is the id this binding uses for clickHandler. Any other id returns false and sets nothing.
-    if (7 == variableId) {
+    if (BR.clickHandler == variableId) {
       setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
     }
     else {
@@ -160,7 +161,7 @@ public class FragmentYyhaibaoDetailBindingImpl extends FragmentYyhaibaoDetailBin
       // during a pass is not lost.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.clickHandler);
     super.requestRebind();
   }
 

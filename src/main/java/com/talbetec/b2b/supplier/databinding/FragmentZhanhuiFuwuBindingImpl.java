@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentZhanhuiFuwuBindingImpl extends FragmentZhanhuiFuwuBinding {
@@ -80,7 +81,7 @@ public class FragmentZhanhuiFuwuBindingImpl extends FragmentZhanhuiFuwuBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the clickHandler id. Any other id returns false and stores nothing.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentZhanhuiFuwuBindingImpl extends FragmentZhanhuiFuwuBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers hear of the change first, then executeBindings is scheduled.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentZixuanYaoyuelistBindingImpl extends FragmentZixuanYaoyuelistBinding {
@@ -99,18 +100,18 @@ public class FragmentZixuanYaoyuelistBindingImpl extends FragmentZixuanYaoyuelis
         boolean variableSet = true;
         // The ids map as follows: 51 is messageCount, 7 is clickHandler, 38 is isExhibitionOn and
         // 92 is viewModel. Any other id returns false.
-        if (51 == variableId) {
+        if (BR.messageCount == variableId) {
             // Unboxing a null here throws NullPointerException, and a non-Integer throws
             // ClassCastException. The same holds for the boolean cast below.
             setMessageCount((int) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.isExhibitionOn == variableId) {
             setIsExhibitionOn((boolean) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.ui.videmodel.ZixuanViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentZixuanYaoyuelistBindingImpl extends FragmentZixuanYaoyuelis
             // 0x2 is the clickHandler bit.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

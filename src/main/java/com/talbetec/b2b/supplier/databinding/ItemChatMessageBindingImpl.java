@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class ItemChatMessageBindingImpl extends ItemChatMessageBinding  {
@@ -82,10 +83,10 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.talbetec.b2b.supplier.message.repository.bean.ChatListInfo) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setInfo(@Nullable com.talbetec.b2b.supplier.message.repository.bean.ChatListInfo Info) {
@@ -107,7 +108,7 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

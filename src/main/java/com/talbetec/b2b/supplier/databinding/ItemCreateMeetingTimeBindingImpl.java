@@ -15,6 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.common.widget.SquareLayout;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.meeting.repository.bean.MeetingTime;
 
@@ -79,19 +80,19 @@ public class ItemCreateMeetingTimeBindingImpl extends ItemCreateMeetingTimeBindi
         boolean variableSet = true;
         // Ids are the binding variable constants. Unboxing a null for the int or boolean variables
         // throws.
-        if (85 == variableId) {
+        if (BR.textColor2 == variableId) {
             setTextColor2((int) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((boolean) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.textColor1 == variableId) {
             setTextColor1((int) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.time == variableId) {
             setTime((com.talbetec.b2b.supplier.meeting.repository.bean.MeetingTime) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemCreateMeetingTimeBindingImpl extends ItemCreateMeetingTimeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.textColor2);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemCreateMeetingTimeBindingImpl extends ItemCreateMeetingTimeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemCreateMeetingTimeBindingImpl extends ItemCreateMeetingTimeBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ItemCreateMeetingTimeBindingImpl extends ItemCreateMeetingTimeBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.textColor1);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ItemCreateMeetingTimeBindingImpl extends ItemCreateMeetingTimeBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

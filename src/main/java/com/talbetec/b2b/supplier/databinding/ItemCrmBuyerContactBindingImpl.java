@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -234,10 +235,10 @@ public class ItemCrmBuyerContactBindingImpl extends ItemCrmBuyerContactBinding  
         boolean variableSet = true;
         // 12 and 7 are the ids setContact and setClickHandler pass to notifyPropertyChanged. Any
         // other id returns false so the caller can treat it as unknown.
-        if (12 == variableId) {
+        if (BR.contact == variableId) {
             setContact((com.talbetec.b2b.supplier.crm.bean.CRMBuyerContact) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -255,7 +256,7 @@ public class ItemCrmBuyerContactBindingImpl extends ItemCrmBuyerContactBinding  
         }
         // Observers of this binding hear of the change first; requestRebind then schedules the
         // view update.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.contact);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class ItemCrmBuyerContactBindingImpl extends ItemCrmBuyerContactBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

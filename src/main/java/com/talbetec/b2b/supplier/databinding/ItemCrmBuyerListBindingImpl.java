@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -110,10 +111,10 @@ public class ItemCrmBuyerListBindingImpl extends ItemCrmBuyerListBinding  {
         boolean variableSet = true;
         // Ids 7 and 2 are the variable ids for clickHandler and buyer. Any other id returns false,
         // so the caller can tell the variable is not in this layout.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.buyer == variableId) {
             setBuyer((com.talbetec.b2b.supplier.crm.bean.CRMBuyer) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ItemCrmBuyerListBindingImpl extends ItemCrmBuyerListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         // This only marks a bit and schedules work. The views change on the next executeBindings,
         // not here.
         super.requestRebind();
@@ -139,7 +140,7 @@ public class ItemCrmBuyerListBindingImpl extends ItemCrmBuyerListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.buyer);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -62,13 +63,13 @@ public class ItemCrmBuyerListFilterBindingImpl extends ItemCrmBuyerListFilterBin
         boolean variableSet = true;
         // Ids 72, 7 and 83 are the variable ids for select, clickHandler and text. Id 7 is shared
         // with the buyer row's clickHandler.
-        if (72 == variableId) {
+        if (BR.select == variableId) {
             setSelect((Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemCrmBuyerListFilterBindingImpl extends ItemCrmBuyerListFilterBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.select);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class ItemCrmBuyerListFilterBindingImpl extends ItemCrmBuyerListFilterBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ItemCrmBuyerListFilterBindingImpl extends ItemCrmBuyerListFilterBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

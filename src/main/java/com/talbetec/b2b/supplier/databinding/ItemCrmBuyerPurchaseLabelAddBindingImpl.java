@@ -55,7 +55,7 @@ public class ItemCrmBuyerPurchaseLabelAddBindingImpl extends ItemCrmBuyerPurchas
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 7 is the only variable this layout accepts. Any other id returns false.
-        if (7 == variableId) {
+        if (com.talbetec.b2b.supplier.BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class ItemCrmBuyerPurchaseLabelAddBindingImpl extends ItemCrmBuyerPurchas
             // pass, not immediately.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.talbetec.b2b.supplier.BR.clickHandler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class ItemCrmBuyerPurchaseLabelBindingImpl extends ItemCrmBuyerPurchaseLabelBinding {
@@ -62,10 +63,10 @@ public class ItemCrmBuyerPurchaseLabelBindingImpl extends ItemCrmBuyerPurchaseLa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 82 selects the tag and 7 the click handler. Anything else is reported as not set.
-        if (82 == variableId) {
+        if (BR.tag == variableId) {
             setTag((com.talbetec.b2b.supplier.crm.bean.CRMBuyerTag) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemCrmBuyerPurchaseLabelBindingImpl extends ItemCrmBuyerPurchaseLa
             // listener alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.tag);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class ItemCrmBuyerPurchaseLabelBindingImpl extends ItemCrmBuyerPurchaseLa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class ItemCrmBuyerPurchaseLabelCategoryBindingImpl extends ItemCrmBuyerPurchaseLabelCategoryBinding {
@@ -72,10 +73,10 @@ public class ItemCrmBuyerPurchaseLabelCategoryBindingImpl extends ItemCrmBuyerPu
         boolean variableSet = true;
         // 82 selects the category tag and 7 the click handler. Any other id is reported as not
         // set.
-        if (82 == variableId) {
+        if (BR.tag == variableId) {
             setTag((com.talbetec.b2b.supplier.crm.bean.CRMCategoryTag) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemCrmBuyerPurchaseLabelCategoryBindingImpl extends ItemCrmBuyerPu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.tag);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class ItemCrmBuyerPurchaseLabelCategoryBindingImpl extends ItemCrmBuyerPu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

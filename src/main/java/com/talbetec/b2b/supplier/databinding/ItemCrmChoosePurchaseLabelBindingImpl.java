@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -63,13 +64,13 @@ public class ItemCrmChoosePurchaseLabelBindingImpl extends ItemCrmChoosePurchase
         boolean variableSet = true;
         // The ids must match the variable ids of this layout. An unknown id changes nothing and
         // returns false.
-        if (72 == variableId) {
+        if (BR.select == variableId) {
             setSelect((java.lang.Boolean) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.tag == variableId) {
             setTag((com.talbetec.b2b.supplier.crm.bean.CRMBuyerTag) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemCrmChoosePurchaseLabelBindingImpl extends ItemCrmChoosePurchase
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.tag);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickHandler) {
@@ -98,7 +99,7 @@ public class ItemCrmChoosePurchaseLabelBindingImpl extends ItemCrmChoosePurchase
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

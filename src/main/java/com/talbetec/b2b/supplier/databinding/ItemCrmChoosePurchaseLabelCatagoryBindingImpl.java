@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -69,14 +70,14 @@ public class ItemCrmChoosePurchaseLabelCatagoryBindingImpl extends ItemCrmChoose
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.count == variableId) {
             // A null value for this id throws NullPointerException when it is unboxed to int.
             setCount((java.lang.Integer) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.tag == variableId) {
             setTag((com.talbetec.b2b.supplier.crm.bean.CRMBuyerTag) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemCrmChoosePurchaseLabelCatagoryBindingImpl extends ItemCrmChoose
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     public void setTag(@Nullable com.talbetec.b2b.supplier.crm.bean.CRMBuyerTag Tag) {
@@ -98,7 +99,7 @@ public class ItemCrmChoosePurchaseLabelCatagoryBindingImpl extends ItemCrmChoose
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.tag);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickHandler) {
@@ -106,7 +107,7 @@ public class ItemCrmChoosePurchaseLabelCatagoryBindingImpl extends ItemCrmChoose
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

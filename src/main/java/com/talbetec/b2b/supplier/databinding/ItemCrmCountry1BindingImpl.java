@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -60,14 +61,14 @@ public class ItemCrmCountry1BindingImpl extends ItemCrmCountry1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.country == variableId) {
             setCountry((java.lang.String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.isSelect == variableId) {
             // A null value for this id throws NullPointerException when it is unboxed to boolean.
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemCrmCountry1BindingImpl extends ItemCrmCountry1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.country);
         super.requestRebind();
     }
     public void setIsSelect(boolean IsSelect) {
@@ -89,7 +90,7 @@ public class ItemCrmCountry1BindingImpl extends ItemCrmCountry1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickHandler) {
@@ -97,7 +98,7 @@ public class ItemCrmCountry1BindingImpl extends ItemCrmCountry1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -72,14 +73,14 @@ public class ItemCrmCountryBindingImpl extends ItemCrmCountryBinding  {
         boolean variableSet = true;
         // IDs 17, 41 and 7 are the same ones the setters pass to notifyPropertyChanged. Any other
         // ID is rejected with false.
-        if (17 == variableId) {
+        if (BR.country == variableId) {
             setCountry((String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.isSelect == variableId) {
             // This is an unboxing cast, so a null variable throws NullPointerException here.
             setIsSelect((boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemCrmCountryBindingImpl extends ItemCrmCountryBinding  {
             // next binding pass, not at once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.country);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemCrmCountryBindingImpl extends ItemCrmCountryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemCrmCountryBindingImpl extends ItemCrmCountryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

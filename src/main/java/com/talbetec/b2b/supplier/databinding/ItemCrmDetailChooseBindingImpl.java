@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 
 /**
  * Binds the content text and click handler onto the root TextView.
@@ -63,10 +64,10 @@ public class ItemCrmDetailChooseBindingImpl extends ItemCrmDetailChooseBinding  
         boolean variableSet = true;
         // 14 and 7 match the IDs the setters pass to notifyPropertyChanged. Any other ID returns
         // false.
-        if (14 == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemCrmDetailChooseBindingImpl extends ItemCrmDetailChooseBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -90,7 +91,7 @@ public class ItemCrmDetailChooseBindingImpl extends ItemCrmDetailChooseBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.crm.bean.CRMMemo;
 
@@ -69,7 +70,7 @@ public class ItemCrmMemoBindingImpl extends ItemCrmMemoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 49 matches the ID setMemo passes to notifyPropertyChanged.
-        if (49 == variableId) {
+        if (BR.memo == variableId) {
             setMemo((CRMMemo) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemCrmMemoBindingImpl extends ItemCrmMemoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.memo);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 
 /**
  * Dirty bits: 0x1 click handler, 0x2 word, 0x4 everything. Mask 0x5 gates the listener and mask
@@ -69,10 +70,10 @@ public class ItemCrmSearchBuyerHistoryBindingImpl extends ItemCrmSearchBuyerHist
     boolean variableSet = true;
     // Each id must equal the one passed to notifyPropertyChanged in the matching setter. An
     // unknown id changes nothing and returns false.
-    if (7 == variableId) {
+    if (BR.clickHandler == variableId) {
       setClickHandler((ClickEventHandler) variable);
     }
-    else if (98 == variableId) {
+    else if (BR.word == variableId) {
       setWord((String) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class ItemCrmSearchBuyerHistoryBindingImpl extends ItemCrmSearchBuyerHist
       // the same lock.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.clickHandler);
     super.requestRebind();
   }
   @Override
@@ -98,7 +99,7 @@ public class ItemCrmSearchBuyerHistoryBindingImpl extends ItemCrmSearchBuyerHist
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(98);
+    notifyPropertyChanged(BR.word);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.crm.bean.CRMBuyer;
 
@@ -112,10 +113,10 @@ public class ItemCrmUnNotedBuyerBindingImpl extends ItemCrmUnNotedBuyerBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Each id must equal the one used in the matching setter's notifyPropertyChanged.
-    if (7 == variableId) {
+    if (BR.clickHandler == variableId) {
       setClickHandler((ClickEventHandler) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.buyer == variableId) {
       setBuyer((CRMBuyer) variable);
     }
     else {
@@ -130,7 +131,7 @@ public class ItemCrmUnNotedBuyerBindingImpl extends ItemCrmUnNotedBuyerBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.clickHandler);
     super.requestRebind();
   }
   @Override
@@ -139,7 +140,7 @@ public class ItemCrmUnNotedBuyerBindingImpl extends ItemCrmUnNotedBuyerBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.buyer);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class ItemExhibitionBuyerRecommendBindingImpl extends ItemExhibitionBuyerRecommendBinding  {
@@ -92,13 +93,13 @@ public class ItemExhibitionBuyerRecommendBindingImpl extends ItemExhibitionBuyer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.isRecommend == variableId) {
             setIsRecommend((java.lang.Boolean) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.purchaser == variableId) {
             setPurchaser((com.talbetec.b2b.supplier.beans.RecommendPurchaserList) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemExhibitionBuyerRecommendBindingImpl extends ItemExhibitionBuyer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setIsRecommend(@Nullable java.lang.Boolean IsRecommend) {
@@ -120,7 +121,7 @@ public class ItemExhibitionBuyerRecommendBindingImpl extends ItemExhibitionBuyer
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.isRecommend);
         super.requestRebind();
     }
     public void setPurchaser(@Nullable com.talbetec.b2b.supplier.beans.RecommendPurchaserList Purchaser) {
@@ -128,7 +129,7 @@ public class ItemExhibitionBuyerRecommendBindingImpl extends ItemExhibitionBuyer
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.purchaser);
         super.requestRebind();
     }
 

@@ -67,10 +67,10 @@ public class ItemExhibitionDetailStatisticsBindingImpl extends ItemExhibitionDet
         boolean variableSet = true;
         // 14 and 87 must match the ids passed to notifyPropertyChanged in setContent and setTitle.
         // Any other id returns false and changes nothing.
-        if (14 == variableId) {
+        if (com.talbetec.b2b.supplier.BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (87 == variableId) {
+        else if (com.talbetec.b2b.supplier.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemExhibitionDetailStatisticsBindingImpl extends ItemExhibitionDet
             // change up or leaves it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.talbetec.b2b.supplier.BR.content);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -94,7 +94,7 @@ public class ItemExhibitionDetailStatisticsBindingImpl extends ItemExhibitionDet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(com.talbetec.b2b.supplier.BR.title);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.exhibition.repository.bean.BuyerStatistics;
 import com.talbetec.b2b.supplier.exhibition.repository.bean.ExhibitionStatisticsInfo;
@@ -93,10 +94,10 @@ public class ItemExhibitionNewBindingImpl extends ItemExhibitionNewBinding  {
         boolean variableSet = true;
         // 35 and 7 must match the ids used with notifyPropertyChanged in setInfo and
         // setClickHandler. Any other id returns false.
-        if (35 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.talbetec.b2b.supplier.exhibition.repository.bean.ExhibitionStatisticsInfo) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemExhibitionNewBindingImpl extends ItemExhibitionNewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickHandler) {
@@ -118,7 +119,7 @@ public class ItemExhibitionNewBindingImpl extends ItemExhibitionNewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

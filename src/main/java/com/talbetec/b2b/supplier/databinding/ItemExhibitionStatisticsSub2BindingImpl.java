@@ -67,7 +67,7 @@ public class ItemExhibitionStatisticsSub2BindingImpl extends ItemExhibitionStati
         boolean variableSet = true;
         // 80 must match the id passed to notifyPropertyChanged in setStatistics. Any other id
         // returns false and leaves the binding unchanged.
-        if (80 == variableId) {
+        if (com.talbetec.b2b.supplier.BR.statistics == variableId) {
             setStatistics((com.talbetec.b2b.supplier.exhibition.repository.bean.BuyerStatistics) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemExhibitionStatisticsSub2BindingImpl extends ItemExhibitionStati
             // it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(com.talbetec.b2b.supplier.BR.statistics);
         super.requestRebind();
     }
 

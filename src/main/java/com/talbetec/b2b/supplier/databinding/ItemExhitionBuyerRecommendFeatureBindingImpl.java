@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.beans.CommonEntry;
 
@@ -76,13 +77,13 @@ public class ItemExhitionBuyerRecommendFeatureBindingImpl extends ItemExhitionBu
     boolean variableSet = true;
     // 72 is select, 7 is clickHandler and 28 is entry. An unknown id returns false. A value of the
     // wrong type throws ClassCastException.
-    if (72 == variableId) {
+    if (BR.select == variableId) {
       setSelect((java.lang.Boolean) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.clickHandler == variableId) {
       setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
     }
-    else if (28 == variableId) {
+    else if (BR.entry == variableId) {
       setEntry((com.talbetec.b2b.supplier.beans.CommonEntry) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class ItemExhitionBuyerRecommendFeatureBindingImpl extends ItemExhitionBu
       // same lock.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.select);
     super.requestRebind();
   }
   @Override
@@ -108,7 +109,7 @@ public class ItemExhitionBuyerRecommendFeatureBindingImpl extends ItemExhitionBu
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.clickHandler);
     super.requestRebind();
   }
   @Override
@@ -117,7 +118,7 @@ public class ItemExhitionBuyerRecommendFeatureBindingImpl extends ItemExhitionBu
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.entry);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.inquiry.repository.bean.Inquiry;
 
@@ -104,13 +105,13 @@ public class ItemFragmentInquiryBindingImpl extends ItemFragmentInquiryBinding {
     boolean variableSet = true;
     // 36 is inquiry, 40 is isRoleSelect and 8 is clickListener. An unknown id returns false, and a
     // value of the wrong type throws ClassCastException.
-    if (36 == variableId) {
+    if (BR.inquiry == variableId) {
       setInquiry((com.talbetec.b2b.supplier.inquiry.repository.bean.Inquiry) variable);
     }
-    else if (40 == variableId) {
+    else if (BR.isRoleSelect == variableId) {
       setIsRoleSelect((java.lang.Boolean) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.clickListener == variableId) {
       setClickListener((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
     }
     else {
@@ -125,7 +126,7 @@ public class ItemFragmentInquiryBindingImpl extends ItemFragmentInquiryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.inquiry);
     super.requestRebind();
   }
   @Override
@@ -134,7 +135,7 @@ public class ItemFragmentInquiryBindingImpl extends ItemFragmentInquiryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.isRoleSelect);
     super.requestRebind();
   }
   @Override
@@ -143,7 +144,7 @@ public class ItemFragmentInquiryBindingImpl extends ItemFragmentInquiryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
 

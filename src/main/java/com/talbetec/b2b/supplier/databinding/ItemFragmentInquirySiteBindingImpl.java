@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -85,13 +86,13 @@ public class ItemFragmentInquirySiteBindingImpl extends ItemFragmentInquirySiteB
         boolean variableSet = true;
         // The ids 36, 40 and 8 must match the ids used by notifyPropertyChanged in the setters. An
         // unknown id returns false and changes nothing.
-        if (36 == variableId) {
+        if (BR.inquiry == variableId) {
             setInquiry((com.talbetec.b2b.supplier.inquiry.repository.bean.Inquiry) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.isRoleSelect == variableId) {
             setIsRoleSelect((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemFragmentInquirySiteBindingImpl extends ItemFragmentInquirySiteB
             // this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.inquiry);
         super.requestRebind();
     }
     public void setIsRoleSelect(@Nullable java.lang.Boolean isRoleSelect) {
@@ -115,7 +116,7 @@ public class ItemFragmentInquirySiteBindingImpl extends ItemFragmentInquirySiteB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.isRoleSelect);
         super.requestRebind();
     }
     public void setClickListener(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickListener) {
@@ -123,7 +124,7 @@ public class ItemFragmentInquirySiteBindingImpl extends ItemFragmentInquirySiteB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

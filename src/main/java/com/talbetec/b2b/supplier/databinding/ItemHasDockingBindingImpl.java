@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -99,7 +100,7 @@ public class ItemHasDockingBindingImpl extends ItemHasDockingBinding  {
         boolean variableSet = true;
         // 7 must match the id passed to notifyPropertyChanged in setClickHandler. Any other id
         // returns false and changes nothing.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemHasDockingBindingImpl extends ItemHasDockingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

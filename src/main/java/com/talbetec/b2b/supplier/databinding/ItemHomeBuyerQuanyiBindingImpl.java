@@ -11,6 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.home.repository.bean.HomeBuyerResult;
 
@@ -125,10 +126,10 @@ public class ItemHomeBuyerQuanyiBindingImpl extends ItemHomeBuyerQuanyiBinding  
         // The ids must match the ones the setters pass to notifyPropertyChanged, 7 and 33. Unknown
         // ids return false so that callers can detect them.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.homeBuyerResult == variableId) {
             setHomeBuyerResult((com.talbetec.b2b.supplier.home.repository.bean.HomeBuyerResult) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ItemHomeBuyerQuanyiBindingImpl extends ItemHomeBuyerQuanyiBinding  
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ItemHomeBuyerQuanyiBindingImpl extends ItemHomeBuyerQuanyiBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.homeBuyerResult);
         super.requestRebind();
     }
 

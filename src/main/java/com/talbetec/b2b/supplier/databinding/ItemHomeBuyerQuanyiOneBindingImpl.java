@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -116,10 +117,10 @@ public class ItemHomeBuyerQuanyiOneBindingImpl extends ItemHomeBuyerQuanyiOneBin
         boolean variableSet = true;
         // Returns false for any other id, so a caller can tell that the variable does not belong
         // to this layout.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.homeBuyerResult == variableId) {
             setHomeBuyerResult((com.talbetec.b2b.supplier.home.repository.bean.HomeBuyerResult) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ItemHomeBuyerQuanyiOneBindingImpl extends ItemHomeBuyerQuanyiOneBin
             // when just the handler changes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setHomeBuyerResult(@Nullable com.talbetec.b2b.supplier.home.repository.bean.HomeBuyerResult HomeBuyerResult) {
@@ -145,7 +146,7 @@ public class ItemHomeBuyerQuanyiOneBindingImpl extends ItemHomeBuyerQuanyiOneBin
             // the expired state.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.homeBuyerResult);
         super.requestRebind();
     }
 

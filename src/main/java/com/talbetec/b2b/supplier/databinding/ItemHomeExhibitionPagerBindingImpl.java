@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -77,10 +78,10 @@ public class ItemHomeExhibitionPagerBindingImpl extends ItemHomeExhibitionPagerB
         boolean variableSet = true;
         // 29 and 7 are the variable ids used by this layout. Any other id returns false, so the
         // caller can tell the variable does not belong here.
-        if (29 == variableId) {
+        if (BR.exhibition == variableId) {
             setExhibition((com.talbetec.b2b.supplier.home.repository.bean.HomeExhibitionInfoList) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemHomeExhibitionPagerBindingImpl extends ItemHomeExhibitionPagerB
             mDirtyFlags |= 0x1L;
         }
         // The text views are not changed here; they update when the pending bind runs.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.exhibition);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler clickHandler) {
@@ -103,7 +104,7 @@ public class ItemHomeExhibitionPagerBindingImpl extends ItemHomeExhibitionPagerB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -71,10 +71,10 @@ public class ItemHomeExhibitionStatisticsBindingImpl extends ItemHomeExhibitionS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 80 and 7 are this layout's variable ids; any other id returns false.
-        if (80 == variableId) {
+        if (com.talbetec.b2b.supplier.BR.statistics == variableId) {
             setStatistics((com.talbetec.b2b.supplier.exhibition.repository.bean.BuyerStatistics) variable);
         }
-        else if (7 == variableId) {
+        else if (com.talbetec.b2b.supplier.BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemHomeExhibitionStatisticsBindingImpl extends ItemHomeExhibitionS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(com.talbetec.b2b.supplier.BR.statistics);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler clickHandler) {
@@ -96,7 +96,7 @@ public class ItemHomeExhibitionStatisticsBindingImpl extends ItemHomeExhibitionS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.talbetec.b2b.supplier.BR.clickHandler);
         super.requestRebind();
     }
 

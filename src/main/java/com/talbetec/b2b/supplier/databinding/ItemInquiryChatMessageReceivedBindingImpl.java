@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -81,7 +82,7 @@ public class ItemInquiryChatMessageReceivedBindingImpl extends ItemInquiryChatMe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50 is the id of the message variable. Other ids return false.
-        if (50 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.talbetec.b2b.supplier.chat.repository.bean.ImChatMessage) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemInquiryChatMessageReceivedBindingImpl extends ItemInquiryChatMe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

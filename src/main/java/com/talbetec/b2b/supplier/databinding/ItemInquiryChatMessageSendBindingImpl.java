@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemInquiryChatMessageSendBindingImpl extends ItemInquiryChatMessag
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 50 is the id of the message variable. Any other id returns false and changes nothing.
-        if (50 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.talbetec.b2b.supplier.chat.repository.bean.ImChatMessage) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemInquiryChatMessageSendBindingImpl extends ItemInquiryChatMessag
             // picked up on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

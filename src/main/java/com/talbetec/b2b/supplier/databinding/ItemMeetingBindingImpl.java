@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -85,13 +86,13 @@ public class ItemMeetingBindingImpl extends ItemMeetingBinding  {
         boolean variableSet = true;
         // Variable ids: 48 is meetingStatus, 7 is clickHandler, 46 is meeting. Unknown ids return
         // false.
-        if (48 == variableId) {
+        if (BR.meetingStatus == variableId) {
             setMeetingStatus((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.meeting == variableId) {
             setMeeting((com.talbetec.b2b.supplier.meeting.repository.bean.MeetingInfo) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemMeetingBindingImpl extends ItemMeetingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.meetingStatus);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickHandler) {
@@ -116,7 +117,7 @@ public class ItemMeetingBindingImpl extends ItemMeetingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setMeeting(@Nullable com.talbetec.b2b.supplier.meeting.repository.bean.MeetingInfo Meeting) {
@@ -124,7 +125,7 @@ public class ItemMeetingBindingImpl extends ItemMeetingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.meeting);
         super.requestRebind();
     }
 

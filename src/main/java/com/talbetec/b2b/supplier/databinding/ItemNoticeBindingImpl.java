@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -106,13 +107,13 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.showGoClick == variableId) {
             setShowGoClick((java.lang.Boolean) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.notice == variableId) {
             setNotice((com.talbetec.b2b.supplier.notice.repository.bean.Notice) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setShowGoClick(@Nullable Boolean ShowGoClick) {
@@ -136,7 +137,7 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.showGoClick);
         super.requestRebind();
     }
     public void setNotice(@Nullable com.talbetec.b2b.supplier.notice.repository.bean.Notice Notice) {
@@ -144,7 +145,7 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.notice);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
+import com.talbetec.b2b.supplier.BR;
 
 /**
  * Dirty bits: 0x1 purchaser, 0x2 clickHandler, 0x4 isRoleSelect, 0x8 full rebind. Each mask in
@@ -131,13 +132,13 @@ public class ItemPurchaserNewBindingImpl extends ItemPurchaserNewBinding {
     boolean variableSet = true;
     // These ids match the ones each setter passes to notifyPropertyChanged. Any other id returns
     // false without touching state.
-    if (63 == variableId) {
+    if (BR.purchaser == variableId) {
       setPurchaser((com.talbetec.b2b.supplier.buyer.repository.bean.RecommendBuyer) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.clickHandler == variableId) {
       setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
     }
-    else if (40 == variableId) {
+    else if (BR.isRoleSelect == variableId) {
       setIsRoleSelect((java.lang.Boolean) variable);
     }
     else {
@@ -155,7 +156,7 @@ public class ItemPurchaserNewBindingImpl extends ItemPurchaserNewBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(63);
+    notifyPropertyChanged(BR.purchaser);
     super.requestRebind();
   }
   public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickHandler) {
@@ -163,7 +164,7 @@ public class ItemPurchaserNewBindingImpl extends ItemPurchaserNewBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.clickHandler);
     super.requestRebind();
   }
   public void setIsRoleSelect(@Nullable java.lang.Boolean IsRoleSelect) {
@@ -171,7 +172,7 @@ public class ItemPurchaserNewBindingImpl extends ItemPurchaserNewBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.isRoleSelect);
     super.requestRebind();
   }
 

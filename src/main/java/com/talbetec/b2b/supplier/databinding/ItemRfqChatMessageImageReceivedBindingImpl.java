@@ -70,10 +70,10 @@ public class ItemRfqChatMessageImageReceivedBindingImpl extends ItemRfqChatMessa
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any id other than these two returns false without touching state.
-    if (77 == variableId) {
+    if (com.talbetec.b2b.supplier.BR.showTime == variableId) {
       setShowTime((java.lang.Boolean) variable);
     }
-    else if (50 == variableId) {
+    else if (com.talbetec.b2b.supplier.BR.message == variableId) {
       setMessage((com.talbetec.b2b.supplier.chat.repository.bean.ImChatMessage) variable);
     }
     else {
@@ -93,7 +93,7 @@ public class ItemRfqChatMessageImageReceivedBindingImpl extends ItemRfqChatMessa
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(com.talbetec.b2b.supplier.BR.message);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class ItemRfqChatMessageImageSentBindingImpl extends ItemRfqChatMessageImageSentBinding {
@@ -70,11 +71,11 @@ public class ItemRfqChatMessageImageSentBindingImpl extends ItemRfqChatMessageIm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.showTime == variableId) {
             // The value is unboxed, so null for this id throws NullPointerException.
             setShowTime((boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((com.talbetec.b2b.supplier.chat.repository.bean.ImChatMessage) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemRfqChatMessageImageSentBindingImpl extends ItemRfqChatMessageIm
             // In this layout, message is flag 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

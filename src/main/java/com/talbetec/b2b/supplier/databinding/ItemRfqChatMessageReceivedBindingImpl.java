@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class ItemRfqChatMessageReceivedBindingImpl extends ItemRfqChatMessageReceivedBinding  {
@@ -85,10 +86,10 @@ public class ItemRfqChatMessageReceivedBindingImpl extends ItemRfqChatMessageRec
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 50 is the same id that setMessage passes to notifyPropertyChanged.
-        if (50 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.talbetec.b2b.supplier.chat.repository.bean.ImChatMessage) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.showTime == variableId) {
             // The value is unboxed, so null for this id throws NullPointerException.
             setShowTime((boolean) variable);
         }
@@ -105,7 +106,7 @@ public class ItemRfqChatMessageReceivedBindingImpl extends ItemRfqChatMessageRec
             // In this layout, message is flag 0x1, not 0x2 as in the sent layouts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class ItemRfqChatMessageSendBindingImpl extends ItemRfqChatMessageSendBinding {
@@ -70,11 +71,11 @@ public class ItemRfqChatMessageSendBindingImpl extends ItemRfqChatMessageSendBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.showTime == variableId) {
             // The value is unboxed, so null for this id throws NullPointerException.
             setShowTime((boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((com.talbetec.b2b.supplier.chat.repository.bean.ImChatMessage) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemRfqChatMessageSendBindingImpl extends ItemRfqChatMessageSendBin
             // In this layout, message is flag 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -76,13 +77,13 @@ public class ItemRfqCountryBindingImpl extends ItemRfqCountryBinding  {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // leaves the binding unchanged and returns false.
-        if (17 == variableId) {
+        if (BR.country == variableId) {
             setCountry((com.talbetec.b2b.supplier.rfq.bean.CountryInfo) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.websiteId == variableId) {
             setWebsiteId((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemRfqCountryBindingImpl extends ItemRfqCountryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.country);
         super.requestRebind();
     }
     public void setWebsiteId(@Nullable androidx.databinding.ObservableField<java.lang.String> WebsiteId) {
@@ -108,7 +109,7 @@ public class ItemRfqCountryBindingImpl extends ItemRfqCountryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.websiteId);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickHandler) {
@@ -116,7 +117,7 @@ public class ItemRfqCountryBindingImpl extends ItemRfqCountryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

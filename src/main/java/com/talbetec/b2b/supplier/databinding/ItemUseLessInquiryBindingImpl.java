@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class ItemUseLessInquiryBindingImpl extends ItemUseLessInquiryBinding  {
@@ -84,10 +85,10 @@ public class ItemUseLessInquiryBindingImpl extends ItemUseLessInquiryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.inquiry == variableId) {
             setInquiry((com.talbetec.b2b.supplier.inquiry.repository.bean.Inquiry) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemUseLessInquiryBindingImpl extends ItemUseLessInquiryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.inquiry);
         super.requestRebind();
     }
     public void setClickListener(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickListener) {
@@ -109,7 +110,7 @@ public class ItemUseLessInquiryBindingImpl extends ItemUseLessInquiryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talbetec.b2b.common.base.viewmodel.ListViewModel;
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
 import com.talbetec.b2b.common.databinding.DataBindingAdapter;
+import com.talbetec.b2b.supplier.BR;
 
 /**
  * Tracks pending work as bits in mDirtyFlags. The flag mapping at the end lists what each bit
@@ -83,10 +84,10 @@ public class LayoutAdvancedEmptyViewDatabindingBindingImpl extends LayoutAdvance
     boolean variableSet = true;
     // Ids 7 and 94 are the same ids the setters pass to notifyPropertyChanged. Any other id
     // returns false.
-    if (7 == variableId) {
+    if (BR.clickHandler == variableId) {
       setClickHandler((ClickEventHandler) variable);
     }
-    else if (94 == variableId) {
+    else if (BR.viewmodel == variableId) {
       setViewmodel((ListViewModel) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class LayoutAdvancedEmptyViewDatabindingBindingImpl extends LayoutAdvance
       // Flag 6 only triggers the listener branch (mask 0x140); no view-model value is re-read.
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.clickHandler);
     super.requestRebind();
   }
   @Override
@@ -113,7 +114,7 @@ public class LayoutAdvancedEmptyViewDatabindingBindingImpl extends LayoutAdvance
       // observables and moves their registrations to the new ones.
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(94);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 

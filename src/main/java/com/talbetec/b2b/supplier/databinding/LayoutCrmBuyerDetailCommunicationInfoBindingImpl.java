@@ -101,10 +101,10 @@ public class LayoutCrmBuyerDetailCommunicationInfoBindingImpl extends LayoutCrmB
         boolean variableSet = true;
         // Only ids 7 and 92 are accepted. Any other id returns false without storing anything. A
         // value of the wrong type for a known id fails at the cast.
-        if (7 == variableId) {
+        if (com.talbetec.b2b.supplier.BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (com.talbetec.b2b.supplier.BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerDetailViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class LayoutCrmBuyerDetailCommunicationInfoBindingImpl extends LayoutCrmB
             // leaves the texts alone.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.talbetec.b2b.supplier.BR.clickHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerDetailViewModel ViewModel) {
@@ -130,7 +130,7 @@ public class LayoutCrmBuyerDetailCommunicationInfoBindingImpl extends LayoutCrmB
             // LiveData and re-registers its observer.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(com.talbetec.b2b.supplier.BR.viewModel);
         super.requestRebind();
     }
 

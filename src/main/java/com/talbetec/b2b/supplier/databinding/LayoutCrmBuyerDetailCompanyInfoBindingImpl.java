@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -104,10 +105,10 @@ public class LayoutCrmBuyerDetailCompanyInfoBindingImpl extends LayoutCrmBuyerDe
         boolean variableSet = true;
         // 7 and 92 are the ids of clickHandler and viewModel. Any other id returns false, telling
         // the caller that this layout has no such variable.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerDetailViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class LayoutCrmBuyerDetailCompanyInfoBindingImpl extends LayoutCrmBuyerDe
             // Bit 0x20 alone only refreshes the click listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class LayoutCrmBuyerDetailCompanyInfoBindingImpl extends LayoutCrmBuyerDe
             // re-observed.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -107,10 +108,10 @@ public class LayoutCrmBuyerDetailContactInfoBindingImpl extends LayoutCrmBuyerDe
         // Ids 7 and 92 must equal the ids passed to notifyPropertyChanged in the setters. An
         // unknown id returns false so the caller can tell the variable is not part of this layout.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerDetailViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class LayoutCrmBuyerDetailContactInfoBindingImpl extends LayoutCrmBuyerDe
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class LayoutCrmBuyerDetailContactInfoBindingImpl extends LayoutCrmBuyerDe
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -99,13 +100,13 @@ public class LayoutCrmBuyerDetailHeaderBindingImpl extends LayoutCrmBuyerDetailH
         boolean variableSet = true;
         // Ids 7, 2 and 92 must match the values the setters pass to notifyPropertyChanged. Any
         // other id returns false, and a value of the wrong type fails the cast.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.buyer == variableId) {
             setBuyer((com.talbetec.b2b.supplier.crm.bean.CRMBuyerDetail) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerDetailViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class LayoutCrmBuyerDetailHeaderBindingImpl extends LayoutCrmBuyerDetailH
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class LayoutCrmBuyerDetailHeaderBindingImpl extends LayoutCrmBuyerDetailH
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.buyer);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class LayoutCrmBuyerDetailHeaderBindingImpl extends LayoutCrmBuyerDetailH
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -101,13 +102,13 @@ public class LayoutCrmBuyerDetailManagementInfoBindingImpl extends LayoutCrmBuye
         // Ids 7, 2 and 92 are clickHandler, buyer and viewModel. Any other id is ignored and
         // reported as not set.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.buyer == variableId) {
             setBuyer((com.talbetec.b2b.supplier.crm.bean.CRMBuyerDetail) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerDetailViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class LayoutCrmBuyerDetailManagementInfoBindingImpl extends LayoutCrmBuye
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class LayoutCrmBuyerDetailManagementInfoBindingImpl extends LayoutCrmBuye
             // view model.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -84,10 +85,10 @@ public class LayoutCrmBuyerListFilterFollowBindingImpl extends LayoutCrmBuyerLis
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
-        if (72 == variableId) {
+        if (BR.select == variableId) {
             setSelect((Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class LayoutCrmBuyerListFilterFollowBindingImpl extends LayoutCrmBuyerLis
             // Sets flag 0x2 so the next pass reattaches the listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

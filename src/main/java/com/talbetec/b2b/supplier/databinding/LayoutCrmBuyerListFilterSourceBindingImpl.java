@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -103,10 +104,10 @@ public class LayoutCrmBuyerListFilterSourceBindingImpl extends LayoutCrmBuyerLis
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Unknown
         // ids return false so the caller knows the variable was not consumed.
-        if (72 == variableId) {
+        if (BR.select == variableId) {
             setSelect((java.lang.Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class LayoutCrmBuyerListFilterSourceBindingImpl extends LayoutCrmBuyerLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.select);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class LayoutCrmBuyerListFilterSourceBindingImpl extends LayoutCrmBuyerLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -90,10 +91,10 @@ public class LayoutCrmBuyerListFilterTotalBindingImpl extends LayoutCrmBuyerList
         // 72 is the id setSelect reports through notifyPropertyChanged, and 7 is the id
         // setClickHandler reports. An object of the wrong type throws ClassCastException at the
         // cast.
-        if (72 == variableId) {
+        if (BR.select == variableId) {
             setSelect((java.lang.Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class LayoutCrmBuyerListFilterTotalBindingImpl extends LayoutCrmBuyerList
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.select);
         // This only marks the binding dirty and schedules a pass; the views change when
         // executeBindings runs.
         super.requestRebind();
@@ -121,7 +122,7 @@ public class LayoutCrmBuyerListFilterTotalBindingImpl extends LayoutCrmBuyerList
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

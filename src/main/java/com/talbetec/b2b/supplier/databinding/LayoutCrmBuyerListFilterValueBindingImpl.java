@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -81,10 +82,10 @@ public class LayoutCrmBuyerListFilterValueBindingImpl extends LayoutCrmBuyerList
         boolean variableSet = true;
         // These are the same ids the setters pass to notifyPropertyChanged. An object of the wrong
         // type throws ClassCastException.
-        if (72 == variableId) {
+        if (BR.select == variableId) {
             setSelect((java.lang.Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutCrmBuyerListFilterValueBindingImpl extends LayoutCrmBuyerList
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.select);
         // This only marks the binding dirty and schedules a pass.
         super.requestRebind();
     }
@@ -111,7 +112,7 @@ public class LayoutCrmBuyerListFilterValueBindingImpl extends LayoutCrmBuyerList
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.crm.viewmodel.CRMFastEditViewModel;
 
@@ -308,10 +309,10 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
         boolean variableSet = true;
         // 7 and 92 are the same ids passed to notifyPropertyChanged by setClickHandler and
         // setViewModel. Any other id returns false and leaves state unchanged.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMFastEditViewModel) variable);
         }
         else {
@@ -327,7 +328,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
             // Flag 7 reruns only the click-listener blocks, which test mask 0x280.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -338,7 +339,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
             // model therefore re-reads and re-registers all seven LiveData fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

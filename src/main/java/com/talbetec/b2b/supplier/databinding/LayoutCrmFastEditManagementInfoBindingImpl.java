@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -95,7 +96,7 @@ public class LayoutCrmFastEditManagementInfoBindingImpl extends LayoutCrmFastEdi
             mDirtyFlags |= 0x40L;
         }
         // 92 is the same id that setVariable routes to setViewModel, so the two must stay in step.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,12 +163,12 @@ public class LayoutCrmFastEditManagementInfoBindingImpl extends LayoutCrmFastEdi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             // Ids 7 and 92 must match the ids passed to notifyPropertyChanged in the setters. Any
             // other id returns false and leaves state untouched.
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMFastEditViewModel) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class LayoutCrmFastEditManagementInfoBindingImpl extends LayoutCrmFastEdi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.exhibition.repository.bean.ExhibitionBusiness;
 
@@ -76,16 +77,16 @@ public class LayoutExhibitionBussinessStatisticsBeforeBindingImpl extends Layout
         boolean variableSet = true;
         // An unmatched id returns false so the caller knows nothing was taken. A null for
         // StartState throws when unboxed to int.
-        if (30 == variableId) {
+        if (BR.exhibitionBusiness == variableId) {
             setExhibitionBusiness((ExhibitionBusiness) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.startState == variableId) {
             setStartState((int) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.showMeeting == variableId) {
             setShowMeeting((LiveData<Boolean>) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
         else {

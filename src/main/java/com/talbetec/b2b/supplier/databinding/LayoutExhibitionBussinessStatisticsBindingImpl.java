@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.exhibition.repository.bean.ExhibitionBusiness;
 
@@ -72,17 +73,17 @@ public class LayoutExhibitionBussinessStatisticsBindingImpl extends LayoutExhibi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.exhibitionBusiness == variableId) {
             setExhibitionBusiness((ExhibitionBusiness) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.startState == variableId) {
             setStartState((int) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.showMeeting == variableId) {
             // The cast unboxes, so a null or non-Boolean value throws here.
             setShowMeeting((boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -82,10 +83,10 @@ public class LayoutExhibitionBuyerArriveStatusBindingImpl extends LayoutExhibiti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.select == variableId) {
             setSelect((ObservableInt) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class LayoutExhibitionBuyerArriveStatusBindingImpl extends LayoutExhibiti
             mDirtyFlags |= 0x1L;
         }
         // 72 is the same id that setVariable maps to setSelect.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.select);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class LayoutExhibitionBuyerArriveStatusBindingImpl extends LayoutExhibiti
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -84,10 +85,10 @@ public class LayoutExhibitionBuyerReadStatusWindowBindingImpl extends LayoutExhi
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false so the caller can tell nothing was set.
-        if (72 == variableId) {
+        if (BR.select == variableId) {
             setSelect((androidx.databinding.ObservableInt) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class LayoutExhibitionBuyerReadStatusWindowBindingImpl extends LayoutExhi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.select);
         // This only schedules a rebind. The views change when the pending bindings execute.
         super.requestRebind();
     }
@@ -113,7 +114,7 @@ public class LayoutExhibitionBuyerReadStatusWindowBindingImpl extends LayoutExhi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -77,10 +77,10 @@ public class LayoutExhibitionBuyerRecommendFeatureBindingImpl extends LayoutExhi
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false.
-        if (14 == variableId) {
+        if (com.talbetec.b2b.supplier.BR.content == variableId) {
             setContent((java.util.ArrayList) variable);
         }
-        else if (7 == variableId) {
+        else if (com.talbetec.b2b.supplier.BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class LayoutExhibitionBuyerRecommendFeatureBindingImpl extends LayoutExhi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.talbetec.b2b.supplier.BR.content);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickHandler) {
@@ -102,7 +102,7 @@ public class LayoutExhibitionBuyerRecommendFeatureBindingImpl extends LayoutExhi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.talbetec.b2b.supplier.BR.clickHandler);
         super.requestRebind();
     }
 

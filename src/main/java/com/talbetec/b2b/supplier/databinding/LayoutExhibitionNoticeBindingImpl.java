@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -85,16 +86,16 @@ public class LayoutExhibitionNoticeBindingImpl extends LayoutExhibitionNoticeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.buyerAddedCount == variableId) {
             setBuyerAddedCount((java.lang.Integer) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.startState == variableId) {
             setStartState((java.lang.Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.selfAddedCount == variableId) {
             setSelfAddedCount((java.lang.Integer) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class LayoutExhibitionNoticeBindingImpl extends LayoutExhibitionNoticeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.buyerAddedCount);
         super.requestRebind();
     }
     public void setStartState(int StartState) {
@@ -120,7 +121,7 @@ public class LayoutExhibitionNoticeBindingImpl extends LayoutExhibitionNoticeBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.startState);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickHandler) {
@@ -128,7 +129,7 @@ public class LayoutExhibitionNoticeBindingImpl extends LayoutExhibitionNoticeBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setSelfAddedCount(int SelfAddedCount) {
@@ -136,7 +137,7 @@ public class LayoutExhibitionNoticeBindingImpl extends LayoutExhibitionNoticeBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.selfAddedCount);
         super.requestRebind();
     }
 

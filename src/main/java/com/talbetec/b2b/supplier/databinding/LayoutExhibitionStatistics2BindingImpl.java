@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -80,22 +81,22 @@ public class LayoutExhibitionStatistics2BindingImpl extends LayoutExhibitionStat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (70 == variableId) {
+        if (BR.right == variableId) {
             setRight((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.left == variableId) {
             setLeft((java.lang.String) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.rightBottom == variableId) {
             setRightBottom((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.leftBottom == variableId) {
             setLeftBottom((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class LayoutExhibitionStatistics2BindingImpl extends LayoutExhibitionStat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.right);
         super.requestRebind();
     }
     public void setLeft(@Nullable java.lang.String Left) {
@@ -121,7 +122,7 @@ public class LayoutExhibitionStatistics2BindingImpl extends LayoutExhibitionStat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.left);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -129,7 +130,7 @@ public class LayoutExhibitionStatistics2BindingImpl extends LayoutExhibitionStat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setRightBottom(@Nullable java.lang.String RightBottom) {
@@ -137,7 +138,7 @@ public class LayoutExhibitionStatistics2BindingImpl extends LayoutExhibitionStat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.rightBottom);
         super.requestRebind();
     }
     public void setLeftBottom(@Nullable java.lang.String LeftBottom) {
@@ -145,7 +146,7 @@ public class LayoutExhibitionStatistics2BindingImpl extends LayoutExhibitionStat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.leftBottom);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickHandler) {
@@ -153,7 +154,7 @@ public class LayoutExhibitionStatistics2BindingImpl extends LayoutExhibitionStat
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

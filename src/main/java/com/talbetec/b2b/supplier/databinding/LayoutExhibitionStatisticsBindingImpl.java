@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -88,19 +89,19 @@ public class LayoutExhibitionStatisticsBindingImpl extends LayoutExhibitionStati
             // These numbers are the same ids each setter passes to notifyPropertyChanged. An
             // unknown id returns false and changes nothing. A null value for id 10 cannot be
             // unboxed to int and throws.
-            if (70 == variableId) {
+            if (BR.right == variableId) {
                 setRight((java.lang.String) variable);
             }
-            else if (42 == variableId) {
+            else if (BR.left == variableId) {
                 setLeft((java.lang.String) variable);
             }
-            else if (10 == variableId) {
+            else if (BR.color == variableId) {
                 setColor((int) variable);
             }
-            else if (87 == variableId) {
+            else if (BR.title == variableId) {
                 setTitle((java.lang.String) variable);
             }
-            else if (7 == variableId) {
+            else if (BR.clickHandler == variableId) {
                 setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
             }
             else {
@@ -117,7 +118,7 @@ public class LayoutExhibitionStatisticsBindingImpl extends LayoutExhibitionStati
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.right);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class LayoutExhibitionStatisticsBindingImpl extends LayoutExhibitionStati
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.left);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class LayoutExhibitionStatisticsBindingImpl extends LayoutExhibitionStati
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class LayoutExhibitionStatisticsBindingImpl extends LayoutExhibitionStati
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class LayoutExhibitionStatisticsBindingImpl extends LayoutExhibitionStati
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -85,19 +86,19 @@ public class LayoutExhibitionStatisticsFuckBindingImpl extends LayoutExhibitionS
         boolean variableSet = true;
             // These ids match each setter's notifyPropertyChanged id. An unknown id returns false.
             // A null value for id 10 throws when unboxed to int.
-            if (70 == variableId) {
+            if (BR.right == variableId) {
                 setRight((java.lang.String) variable);
             }
-            else if (42 == variableId) {
+            else if (BR.left == variableId) {
                 setLeft((java.lang.String) variable);
             }
-            else if (10 == variableId) {
+            else if (BR.color == variableId) {
                 setColor((int) variable);
             }
-            else if (87 == variableId) {
+            else if (BR.title == variableId) {
                 setTitle((java.lang.String) variable);
             }
-            else if (7 == variableId) {
+            else if (BR.clickHandler == variableId) {
                 setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
             }
             else {
@@ -114,7 +115,7 @@ public class LayoutExhibitionStatisticsFuckBindingImpl extends LayoutExhibitionS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.right);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class LayoutExhibitionStatisticsFuckBindingImpl extends LayoutExhibitionS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.left);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class LayoutExhibitionStatisticsFuckBindingImpl extends LayoutExhibitionS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class LayoutExhibitionStatisticsFuckBindingImpl extends LayoutExhibitionS
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class LayoutExhibitionStatisticsFuckBindingImpl extends LayoutExhibitionS
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

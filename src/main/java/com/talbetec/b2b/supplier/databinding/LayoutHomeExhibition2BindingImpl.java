@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class LayoutHomeExhibition2BindingImpl extends LayoutHomeExhibition2Binding  {
@@ -81,13 +82,13 @@ public class LayoutHomeExhibition2BindingImpl extends LayoutHomeExhibition2Bindi
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Any other id
         // returns false.
-        if (31 == variableId) {
+        if (BR.exhibitionTotal == variableId) {
             setExhibitionTotal((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.countDownDays == variableId) {
             setCountDownDays((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.currentCount == variableId) {
             setCurrentCount((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class LayoutHomeExhibition2BindingImpl extends LayoutHomeExhibition2Bindi
             // The lock is shared with executeBindings, which reads and clears the flags under it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.exhibitionTotal);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class LayoutHomeExhibition2BindingImpl extends LayoutHomeExhibition2Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.countDownDays);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class LayoutHomeExhibition2BindingImpl extends LayoutHomeExhibition2Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.currentCount);
         super.requestRebind();
     }
 

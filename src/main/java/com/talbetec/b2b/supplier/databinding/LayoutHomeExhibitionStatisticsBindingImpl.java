@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -104,13 +105,13 @@ public class LayoutHomeExhibitionStatisticsBindingImpl extends LayoutHomeExhibit
         // id returns false, and a value of the wrong type fails at its cast.
         boolean variableSet = true;
         // variable ids: 27 enquiryCount, 4 buyerStatistics, 47 meetingCount
-        if (27 == variableId) {
+        if (BR.enquiryCount == variableId) {
             setEnquiryCount((java.lang.Integer) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.buyerStatistics == variableId) {
             setBuyerStatistics((java.util.ArrayList<com.talbetec.b2b.supplier.exhibition.repository.bean.BuyerStatistics>) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.meetingCount == variableId) {
             setMeetingCount((java.lang.Integer) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class LayoutHomeExhibitionStatisticsBindingImpl extends LayoutHomeExhibit
         }
         // Notifies listeners on this binding. requestRebind then schedules the view update, so
         // several setters called in a row share one pass.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.enquiryCount);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class LayoutHomeExhibitionStatisticsBindingImpl extends LayoutHomeExhibit
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.buyerStatistics);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class LayoutHomeExhibitionStatisticsBindingImpl extends LayoutHomeExhibit
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.meetingCount);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -86,10 +87,10 @@ public class LayoutHomeMemberGradeBindingImpl extends LayoutHomeMemberGradeBindi
         boolean variableSet = true;
         // Ids 21 and 6 must match the ids passed to notifyPropertyChanged in the setters. Any
         // other id returns false.
-        if (21 == variableId) {
+        if (BR.curJoinedExhibitionId == variableId) {
             setCurJoinedExhibitionId((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickHander == variableId) {
             setClickHander((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class LayoutHomeMemberGradeBindingImpl extends LayoutHomeMemberGradeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.curJoinedExhibitionId);
         super.requestRebind();
     }
     public void setClickHander(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickHander) {
@@ -111,7 +112,7 @@ public class LayoutHomeMemberGradeBindingImpl extends LayoutHomeMemberGradeBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickHander);
         super.requestRebind();
     }
 

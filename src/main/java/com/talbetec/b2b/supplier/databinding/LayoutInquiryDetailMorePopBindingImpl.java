@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class LayoutInquiryDetailMorePopBindingImpl extends LayoutInquiryDetailMorePopBinding {
@@ -73,7 +74,7 @@ public class LayoutInquiryDetailMorePopBindingImpl extends LayoutInquiryDetailMo
         boolean variableSet = true;
         // Id 7 is clickHandler, the same id passed to notifyPropertyChanged. Any other id returns
         // false.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class LayoutInquiryDetailMorePopBindingImpl extends LayoutInquiryDetailMo
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class LayoutInquiryListOptionBindingImpl extends LayoutInquiryListOptionBinding {
@@ -73,7 +74,7 @@ public class LayoutInquiryListOptionBindingImpl extends LayoutInquiryListOptionB
         boolean variableSet = true;
         // 7 is the clickHandler id also passed to notifyPropertyChanged. Other ids are rejected
         // with false.
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class LayoutInquiryListOptionBindingImpl extends LayoutInquiryListOptionB
             // Taken under the same lock that executeBindings uses to read and reset the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -82,10 +83,10 @@ public class LayoutInquiryListPopupwindowBindingImpl extends LayoutInquiryListPo
         boolean variableSet = true;
         // 72 and 7 are the ids that setSelect and setClickHandler pass to notifyPropertyChanged.
         // Any other id changes nothing and returns false.
-        if (72 == variableId) {
+        if (BR.select == variableId) {
             setSelect((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class LayoutInquiryListPopupwindowBindingImpl extends LayoutInquiryListPo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.select);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class LayoutInquiryListPopupwindowBindingImpl extends LayoutInquiryListPo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

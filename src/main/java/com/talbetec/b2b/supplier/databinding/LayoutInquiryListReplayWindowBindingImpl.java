@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -78,10 +79,10 @@ public class LayoutInquiryListReplayWindowBindingImpl extends LayoutInquiryListR
         boolean variableSet = true;
         // 72 and 7 match the ids notified by setSelect and setClickHandler. Other ids return false
         // and change nothing.
-        if (72 == variableId) {
+        if (BR.select == variableId) {
             setSelect((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class LayoutInquiryListReplayWindowBindingImpl extends LayoutInquiryListR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.select);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class LayoutInquiryListReplayWindowBindingImpl extends LayoutInquiryListR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

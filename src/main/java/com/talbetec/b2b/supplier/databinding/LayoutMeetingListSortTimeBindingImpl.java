@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class LayoutMeetingListSortTimeBindingImpl extends LayoutMeetingListSortTimeBinding  {
@@ -78,10 +79,10 @@ public class LayoutMeetingListSortTimeBindingImpl extends LayoutMeetingListSortT
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72 is the id of select and 7 the id of clickHandler. Other ids return false.
-        if (72 == variableId) {
+        if (BR.select == variableId) {
             setSelect((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class LayoutMeetingListSortTimeBindingImpl extends LayoutMeetingListSortT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.select);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickHandler) {
@@ -106,7 +107,7 @@ public class LayoutMeetingListSortTimeBindingImpl extends LayoutMeetingListSortT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

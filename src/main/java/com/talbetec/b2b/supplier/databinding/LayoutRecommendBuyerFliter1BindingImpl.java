@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -94,10 +95,10 @@ public class LayoutRecommendBuyerFliter1BindingImpl extends LayoutRecommendBuyer
         // belong to this layout. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
         // 7: clickHandler, 92: viewModel
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.buyer.ui.viewmodel.RecommendBuyerViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class LayoutRecommendBuyerFliter1BindingImpl extends LayoutRecommendBuyer
             // and leaves the drawables alone.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.talbetec.b2b.supplier.buyer.ui.viewmodel.RecommendBuyerViewModel ViewModel) {
@@ -123,7 +124,7 @@ public class LayoutRecommendBuyerFliter1BindingImpl extends LayoutRecommendBuyer
             // model re-reads all five LiveData values and re-registers their observers.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talbetec.b2b.common.databinding.ClickEventHandler;
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 /**
@@ -86,10 +87,10 @@ public class LayoutRfqListChooseReadBindingImpl extends LayoutRfqListChooseReadB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids not listed here return false, so callers can see the variable was not accepted.
-        if (93 == variableId) {
+        if (BR.viewState == variableId) {
             setViewState((ObservableInt) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class LayoutRfqListChooseReadBindingImpl extends LayoutRfqListChooseReadB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable ClickEventHandler ClickHandler) {
@@ -114,7 +115,7 @@ public class LayoutRfqListChooseReadBindingImpl extends LayoutRfqListChooseReadB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.meeting.repository.bean.MeetingDetail;
 
@@ -95,7 +96,7 @@ public class LayoutSeeExhibtionDetailBindingImpl extends LayoutSeeExhibtionDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((LiveData<MeetingDetail>) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class LayoutSeeExhibtionDetailBindingImpl extends LayoutSeeExhibtionDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class LayoutSubExhibitionBussinessInfoBindingImpl extends LayoutSubExhibitionBussinessInfoBinding  {
@@ -68,10 +69,10 @@ public class LayoutSubExhibitionBussinessInfoBindingImpl extends LayoutSubExhibi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((com.talbetec.b2b.supplier.exhibition.repository.bean.ExhibitionStatisticsInfo) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class LayoutSubExhibitionBussinessInfoBindingImpl extends LayoutSubExhibi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setInfo(@Nullable com.talbetec.b2b.supplier.exhibition.repository.bean.ExhibitionStatisticsInfo Info) {
@@ -93,7 +94,7 @@ public class LayoutSubExhibitionBussinessInfoBindingImpl extends LayoutSubExhibi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 
+import com.talbetec.b2b.supplier.BR
 import com.talbetec.b2b.supplier.chat.repository.bean.ImChatMessage
 
 class InquiryDetail : BaseObservable() {
@@ -16,14 +17,14 @@ class InquiryDetail : BaseObservable() {
           set(value) {
                // Store before notifying, so observers that re-read the getter see the new value.
                field = value
-               notifyPropertyChanged(18)
+               notifyPropertyChanged(BR.countryId)
           }
 
      @get:Bindable
      var countryImageUrl: String = ""
           set(value) {
                field = value
-               notifyPropertyChanged(19)
+               notifyPropertyChanged(BR.countryImageUrl)
           }
 
      var goodsId: String = ""
@@ -32,42 +33,42 @@ class InquiryDetail : BaseObservable() {
      var imageUrl: String = ""
           set(value) {
                field = value
-               notifyPropertyChanged(34)
+               notifyPropertyChanged(BR.imageUrl)
           }
 
      @get:Bindable
      var inquiryCreateTime: String = ""
           set(value) {
                field = value
-               notifyPropertyChanged(37)
+               notifyPropertyChanged(BR.inquiryCreateTime)
           }
 
      @get:Bindable
      var maxPriceStr: String = ""
          set(value) {
               field = value
-              notifyPropertyChanged(45)
+              notifyPropertyChanged(BR.maxPriceStr)
          }
 
      @get:Bindable
      var minPriceStr: String = ""
              set(value) {
                   field = value
-                  notifyPropertyChanged(52)
+                  notifyPropertyChanged(BR.minPriceStr)
              }
 
      @get:Bindable
      var name: String = ""
              set(value) {
                   field = value
-                  notifyPropertyChanged(53)
+                  notifyPropertyChanged(BR.name)
           }
 
      @get:Bindable
      var prodDesc: String = ""
          set(value) {
               field = value
-              notifyPropertyChanged(56)
+              notifyPropertyChanged(BR.prodDesc)
          }
 
      /**
@@ -77,7 +78,7 @@ class InquiryDetail : BaseObservable() {
      var prodQuantity: Int = 0
          set(value) {
               field = value
-              notifyPropertyChanged(57)
+              notifyPropertyChanged(BR.prodQuantity)
          }
 
      var prodPics: String = ""
@@ -85,14 +86,14 @@ class InquiryDetail : BaseObservable() {
      var purchaseUom: String =""
          set(value) {
               field = value
-              notifyPropertyChanged(62)
+              notifyPropertyChanged(BR.purchaseUom)
          }
 
      @get:Bindable
      var purContactName: String = ""
          set(value) {
               field = value
-              notifyPropertyChanged(59)
+              notifyPropertyChanged(BR.purContactName)
          }
 
 
@@ -100,48 +101,48 @@ class InquiryDetail : BaseObservable() {
      var purchaserContactName: String = ""
          set(value) {
               field = value
-              notifyPropertyChanged(64)
+              notifyPropertyChanged(BR.purchaserContactName)
          }
      @get:Bindable
      var purchaserName: String = ""
          set(value) {
               field = value
-              notifyPropertyChanged(65)
+              notifyPropertyChanged(BR.purchaserName)
          }
 
      @get:Bindable
      var replySource: String = ""
          set(value) {
               field = value
-              notifyPropertyChanged(68)
+              notifyPropertyChanged(BR.replySource)
           }
 
      @get:Bindable
      var replyTime: String = ""
          set(value) {
               field = value
-              notifyPropertyChanged(69)
+              notifyPropertyChanged(BR.replyTime)
          }
 
      @get:Bindable
      var supplierPrimaryContactName: String = ""
          set(value) {
               field = value
-              notifyPropertyChanged(81)
+              notifyPropertyChanged(BR.supplierPrimaryContactName)
          }
 
      @get:Bindable
      var unitOfMeasure: String = ""
          set(value) {
               field = value
-              notifyPropertyChanged(90)
+              notifyPropertyChanged(BR.unitOfMeasure)
          }
 
      @get:Bindable
      var sourceCountry: String = ""
          set(value) {
               field = value
-              notifyPropertyChanged(78)
+              notifyPropertyChanged(BR.sourceCountry)
          }
      var chatMessageSn: Int = 0 // 聊天消息序列号
 
@@ -150,7 +151,7 @@ class InquiryDetail : BaseObservable() {
      var volumn: Int = 0
          set(value) {
               field = value
-              notifyPropertyChanged(95)
+              notifyPropertyChanged(BR.volumn)
          }
 
      /**
