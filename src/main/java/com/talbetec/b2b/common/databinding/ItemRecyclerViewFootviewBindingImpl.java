@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.talbetec.b2b.common.BR;
 import com.talbetec.b2b.common.R;
 
 public class ItemRecyclerViewFootviewBindingImpl extends ItemRecyclerViewFootviewBinding  {
@@ -99,7 +100,7 @@ public class ItemRecyclerViewFootviewBindingImpl extends ItemRecyclerViewFootvie
         return false;
     }
     private boolean onChangeLoadingProgress(com.talbetec.b2b.common.databinding.LayoutProgressBarBinding LoadingProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

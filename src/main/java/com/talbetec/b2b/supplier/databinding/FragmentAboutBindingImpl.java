@@ -170,7 +170,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     private boolean onChangeViewModelMLoading(com.talbetec.b2b.common.databinding.SingleLiveEvent<java.lang.Boolean> ViewModelMLoading, int fieldId) {
         // fieldId 0 is a change of the LiveData value itself. Other ids set no bit and return
         // false, so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

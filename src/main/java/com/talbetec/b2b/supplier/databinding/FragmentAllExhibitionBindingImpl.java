@@ -107,7 +107,7 @@ public class FragmentAllExhibitionBindingImpl extends FragmentAllExhibitionBindi
     private boolean onChangeViewModelMLoading(androidx.databinding.ObservableBoolean ViewModelMLoading, int fieldId) {
         // Only field id 0 sets the loading flag. Any other id returns false and schedules nothing.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -118,7 +118,7 @@ public class FragmentAllExhibitionBindingImpl extends FragmentAllExhibitionBindi
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<com.talbetec.b2b.supplier.exhibition.repository.bean.ExhibitionStatisticsInfo> ViewModelItems, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

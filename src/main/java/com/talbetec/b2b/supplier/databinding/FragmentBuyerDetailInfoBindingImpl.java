@@ -157,7 +157,7 @@ public class FragmentBuyerDetailInfoBindingImpl extends FragmentBuyerDetailInfoB
   private boolean onChangeViewModelUserNickName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserNickName, int fieldId) {
     // fieldId 0 means the LiveData value itself changed. Any other id is ignored and returns
     // false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -168,7 +168,7 @@ public class FragmentBuyerDetailInfoBindingImpl extends FragmentBuyerDetailInfoB
   private boolean onChangeViewModelInfo(androidx.lifecycle.MutableLiveData<com.talbetec.b2b.supplier.beans.GetLeaveMsgResult> ViewModelInfo, int fieldId) {
     // Only a change of the whole info value is tracked, so in-place edits to the result object are
     // not seen.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -432,7 +432,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
     private boolean onChangeViewModelCompanyJianjie(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCompanyJianjie, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the field dirty. Any other
         // id returns false and does not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -441,7 +441,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
         return false;
     }
     private boolean onChangeViewModelComEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelComEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -450,7 +450,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
         return false;
     }
     private boolean onChangeViewModelCompanyAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCompanyAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -459,7 +459,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
         return false;
     }
     private boolean onChangeViewModelEmploeeNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmploeeNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -468,7 +468,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
         return false;
     }
     private boolean onChangeViewModelBiaoqian(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBiaoqian, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -477,7 +477,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
         return false;
     }
     private boolean onChangeViewModelShemei(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelShemei, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -486,7 +486,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
         return false;
     }
     private boolean onChangeViewModelWebSite(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelWebSite, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -495,7 +495,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
         return false;
     }
     private boolean onChangeViewModelYingyee(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelYingyee, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -504,7 +504,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
         return false;
     }
     private boolean onChangeViewModelComPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelComPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -517,7 +517,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
      * that type.
      */
     private boolean onChangeViewModelCountry(androidx.lifecycle.MutableLiveData<com.talbetec.b2b.supplier.crm.bean.CRMCountry> ViewModelCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -526,7 +526,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
         return false;
     }
     private boolean onChangeViewModelCreateYear(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCreateYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -535,7 +535,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
         return false;
     }
     private boolean onChangeViewModelCompanyName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCompanyName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -225,7 +225,7 @@ public class FragmentCrmBuyerDetailBindingImpl extends FragmentCrmBuyerDetailBin
      * is acted on.
      */
     private boolean onChangeFragmentCrmBuyerDetailHeader(LayoutCrmBuyerDetailHeaderBinding FragmentCrmBuyerDetailHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -234,7 +234,7 @@ public class FragmentCrmBuyerDetailBindingImpl extends FragmentCrmBuyerDetailBin
         return false;
     }
     private boolean onChangeFragmentCrmBuyerContactInfoLayout(LayoutCrmBuyerDetailContactInfoBinding FragmentCrmBuyerContactInfoLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -243,7 +243,7 @@ public class FragmentCrmBuyerDetailBindingImpl extends FragmentCrmBuyerDetailBin
         return false;
     }
     private boolean onChangeViewModelChoosePart(androidx.databinding.ObservableInt ViewModelChoosePart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -252,7 +252,7 @@ public class FragmentCrmBuyerDetailBindingImpl extends FragmentCrmBuyerDetailBin
         return false;
     }
     private boolean onChangeViewModelShowTitle(androidx.databinding.ObservableBoolean ViewModelShowTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -261,7 +261,7 @@ public class FragmentCrmBuyerDetailBindingImpl extends FragmentCrmBuyerDetailBin
         return false;
     }
     private boolean onChangeFragmentCrmBuyerCommunicationInfoLayout(LayoutCrmBuyerDetailCommunicationInfoBinding FragmentCrmBuyerCommunicationInfoLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -270,7 +270,7 @@ public class FragmentCrmBuyerDetailBindingImpl extends FragmentCrmBuyerDetailBin
         return false;
     }
     private boolean onChangeFragmentCrmBuyerManagementInfoLayout(LayoutCrmBuyerDetailManagementInfoBinding FragmentCrmBuyerManagementInfoLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -279,7 +279,7 @@ public class FragmentCrmBuyerDetailBindingImpl extends FragmentCrmBuyerDetailBin
         return false;
     }
     private boolean onChangeFragmentCrmBuyerEnterpriseInfoLayout(LayoutCrmBuyerDetailCompanyInfoBinding FragmentCrmBuyerEnterpriseInfoLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

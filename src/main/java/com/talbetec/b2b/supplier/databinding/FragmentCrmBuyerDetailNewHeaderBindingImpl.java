@@ -182,7 +182,7 @@ public class FragmentCrmBuyerDetailNewHeaderBindingImpl extends FragmentCrmBuyer
     private boolean onChangeFragmentCrmBuyerDetailHeader(com.talbetec.b2b.supplier.databinding.LayoutCrmBuyerDetailInfoBinding fragmentCrmBuyerDetailHeader, int fieldId) {
         // Only field id 0 marks the child dirty. Other ids return false and leave the flags
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +191,7 @@ public class FragmentCrmBuyerDetailNewHeaderBindingImpl extends FragmentCrmBuyer
         return false;
     }
     private boolean onChangeLayoutContract(com.talbetec.b2b.supplier.databinding.LayoutCrmDetailContractBinding layoutContract, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +200,7 @@ public class FragmentCrmBuyerDetailNewHeaderBindingImpl extends FragmentCrmBuyer
         return false;
     }
     private boolean onChangeLayoutRfq(com.talbetec.b2b.supplier.databinding.LayoutCrmDetailRfqBinding layoutRfq, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +209,7 @@ public class FragmentCrmBuyerDetailNewHeaderBindingImpl extends FragmentCrmBuyer
         return false;
     }
     private boolean onChangeLayoutCaigou(com.talbetec.b2b.supplier.databinding.LayoutCrmBuyerDetailCaigouBinding layoutCaigou, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

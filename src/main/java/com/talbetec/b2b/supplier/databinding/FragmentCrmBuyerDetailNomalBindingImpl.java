@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talbetec.b2b.supplier.BR;
 import com.talbetec.b2b.supplier.R;
 
 public class FragmentCrmBuyerDetailNomalBindingImpl extends FragmentCrmBuyerDetailNomalBinding {
@@ -103,7 +104,7 @@ public class FragmentCrmBuyerDetailNomalBindingImpl extends FragmentCrmBuyerDeta
      * Only field id 0 from the header marks it dirty. Other ids are ignored.
      */
     private boolean onChangeFragmentCrmBuyerDetailHeader(com.talbetec.b2b.supplier.databinding.LayoutCrmBuyerDetailInfoBinding fragmentCrmBuyerDetailHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -139,7 +139,7 @@ public class FragmentCrmBuyerListBindingImpl extends FragmentCrmBuyerListBinding
         return false;
     }
     private boolean onChangeViewModelBuyers(androidx.databinding.ObservableArrayList<com.talbetec.b2b.supplier.crm.bean.CRMBuyer> ViewModelBuyers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class FragmentCrmBuyerListBindingImpl extends FragmentCrmBuyerListBinding
         return false;
     }
     private boolean onChangeViewModelCountUnNote(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCountUnNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -158,7 +158,7 @@ public class FragmentCrmBuyerListFilterBindingImpl extends FragmentCrmBuyerListF
     private boolean onChangeViewModelBusinessType4(androidx.databinding.ObservableBoolean ViewModelBusinessType4, int fieldId) {
         // fieldId 0 is the whole-value change an ObservableBoolean reports on set(). Any other id
         // is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class FragmentCrmBuyerListFilterBindingImpl extends FragmentCrmBuyerListF
         return false;
     }
     private boolean onChangeViewModelBusinessType2(androidx.databinding.ObservableBoolean ViewModelBusinessType2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class FragmentCrmBuyerListFilterBindingImpl extends FragmentCrmBuyerListF
         return false;
     }
     private boolean onChangeViewModelCountry(androidx.databinding.ObservableField<java.lang.String> ViewModelCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +185,7 @@ public class FragmentCrmBuyerListFilterBindingImpl extends FragmentCrmBuyerListF
         return false;
     }
     private boolean onChangeViewModelBusinessType5(androidx.databinding.ObservableBoolean ViewModelBusinessType5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +194,7 @@ public class FragmentCrmBuyerListFilterBindingImpl extends FragmentCrmBuyerListF
         return false;
     }
     private boolean onChangeViewModelAllType(androidx.databinding.ObservableBoolean ViewModelAllType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -203,7 +203,7 @@ public class FragmentCrmBuyerListFilterBindingImpl extends FragmentCrmBuyerListF
         return false;
     }
     private boolean onChangeViewModelBusinessType3(androidx.databinding.ObservableBoolean ViewModelBusinessType3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -212,7 +212,7 @@ public class FragmentCrmBuyerListFilterBindingImpl extends FragmentCrmBuyerListF
         return false;
     }
     private boolean onChangeViewModelBusinessType1(androidx.databinding.ObservableBoolean ViewModelBusinessType1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -131,7 +131,7 @@ public class FragmentCrmBuyerSearchBindingImpl extends FragmentCrmBuyerSearchBin
   private boolean onChangeViewModelInput(androidx.databinding.ObservableField<java.lang.String> ViewModelInput, int fieldId) {
     // fieldId 0 means the whole field changed, which is the id ObservableField.set notifies with.
     // Any other id is ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

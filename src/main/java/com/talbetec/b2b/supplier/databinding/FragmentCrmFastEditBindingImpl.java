@@ -155,7 +155,7 @@ public class FragmentCrmFastEditBindingImpl extends FragmentCrmFastEditBinding {
         switch (fieldId) {
             // Only fieldId 0 marks this binding dirty; other property ids from the include are
             // ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -166,7 +166,7 @@ public class FragmentCrmFastEditBindingImpl extends FragmentCrmFastEditBinding {
     }
     private boolean onChangeFragmentCrmFastEditManagementInfo(com.talbetec.b2b.supplier.databinding.LayoutCrmFastEditManagementInfoBinding FragmentCrmFastEditManagementInfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -177,7 +177,7 @@ public class FragmentCrmFastEditBindingImpl extends FragmentCrmFastEditBinding {
     }
     private boolean onChangeViewModelTitleHeight(androidx.databinding.ObservableInt ViewModelTitleHeight, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

@@ -184,7 +184,7 @@ public class FragmentCrmListNewBindingImpl extends FragmentCrmListNewBinding  {
     }
     private boolean onChangeViewModelTabSelected(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTabSelected, int fieldId) {
         // fieldId 0 means the LiveData value itself changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class FragmentCrmListNewBindingImpl extends FragmentCrmListNewBinding  {
         return false;
     }
     private boolean onChangeViewModelCreateTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCreateTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +202,7 @@ public class FragmentCrmListNewBindingImpl extends FragmentCrmListNewBinding  {
         return false;
     }
     private boolean onChangeViewModelExhibitionCountry(androidx.lifecycle.MutableLiveData<com.talbetec.b2b.supplier.crm.bean.CRMCountry> ViewModelExhibitionCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +211,7 @@ public class FragmentCrmListNewBindingImpl extends FragmentCrmListNewBinding  {
         return false;
     }
     private boolean onChangeViewModelBiaoqian(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBiaoqian, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -220,7 +220,7 @@ public class FragmentCrmListNewBindingImpl extends FragmentCrmListNewBinding  {
         return false;
     }
     private boolean onChangeViewModelLaiyuan(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLaiyuan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -187,7 +187,7 @@ public class FragmentCrmMemoRecordBindingImpl extends FragmentCrmMemoRecordBindi
     private boolean onChangeViewModelContactWay(ObservableInt ViewModelContactWay, int fieldId) {
         // Only fieldId 0, which ObservableInt and ObservableField report from set(), marks the
         // value dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class FragmentCrmMemoRecordBindingImpl extends FragmentCrmMemoRecordBindi
         return false;
     }
     private boolean onChangeViewModelIsContacted(ObservableInt ViewModelIsContacted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -205,7 +205,7 @@ public class FragmentCrmMemoRecordBindingImpl extends FragmentCrmMemoRecordBindi
         return false;
     }
     private boolean onChangeViewModelMemo(ObservableField<String> ViewModelMemo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -249,7 +249,7 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
     private boolean onChangeUnOpenFuckLayout(com.talbetec.b2b.supplier.databinding.FragmentExhibitionBussinessFuckBinding UnOpenFuckLayout, int fieldId) {
         // fieldId 0 means the whole object changed. Only that sets the dirty bit. Returning true
         // makes the base class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -258,7 +258,7 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
         return false;
     }
     private boolean onChangeExhibitionStatisticsBeforeLayout(com.talbetec.b2b.supplier.databinding.LayoutExhibitionBussinessStatisticsBeforeBinding ExhibitionStatisticsBeforeLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -267,7 +267,7 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
         return false;
     }
     private boolean onChangeViewModelHideOnSite(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHideOnSite, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -276,7 +276,7 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
         return false;
     }
     private boolean onChangeLayoutUnStart(com.talbetec.b2b.supplier.databinding.LayoutExhibitionUnStartBinding LayoutUnStart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -285,7 +285,7 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
         return false;
     }
     private boolean onChangeExhibitionStatisticsLayout(com.talbetec.b2b.supplier.databinding.LayoutExhibitionBussinessStatisticsBinding ExhibitionStatisticsLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -294,7 +294,7 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
         return false;
     }
     private boolean onChangeOpeningNoPermissionLayout(com.talbetec.b2b.supplier.databinding.FragmentExhibitionBussinessFuckBinding OpeningNoPermissionLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -303,7 +303,7 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
         return false;
     }
     private boolean onChangeExhibitionNoticeLayout(com.talbetec.b2b.supplier.databinding.LayoutExhibitionNoticeBinding ExhibitionNoticeLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -312,7 +312,7 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
         return false;
     }
     private boolean onChangeBuyerStatisticsLayout(com.talbetec.b2b.supplier.databinding.LayoutSubExhibitionBussinessInfoBinding BuyerStatisticsLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -321,7 +321,7 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
         return false;
     }
     private boolean onChangeViewModelStartState(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelStartState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -330,7 +330,7 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
         return false;
     }
     private boolean onChangeViewModelShowMeeting(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowMeeting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

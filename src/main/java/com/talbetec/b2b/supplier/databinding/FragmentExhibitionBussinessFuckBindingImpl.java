@@ -195,7 +195,7 @@ public class FragmentExhibitionBussinessFuckBindingImpl extends FragmentExhibiti
     }
     private boolean onChangeHideOnSite(androidx.lifecycle.LiveData<java.lang.Boolean> HideOnSite, int fieldId) {
         // 0 means every field changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -112,7 +112,7 @@ public class FragmentExhibitionBuyerNameCardBindingImpl extends FragmentExhibiti
     }
     private boolean onChangeViewModelPurchasers(androidx.databinding.ObservableArrayList<com.talbetec.b2b.supplier.beans.RecommendPurchaserList> ViewModelPurchasers, int fieldId) {
         // Only fieldId 0 marks the list dirty; any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class FragmentExhibitionBuyerNameCardBindingImpl extends FragmentExhibiti
         return false;
     }
     private boolean onChangeViewModelMLoading(androidx.databinding.ObservableBoolean ViewModelMLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

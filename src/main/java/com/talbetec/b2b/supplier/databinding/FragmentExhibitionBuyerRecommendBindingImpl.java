@@ -140,7 +140,7 @@ public class FragmentExhibitionBuyerRecommendBindingImpl extends FragmentExhibit
         return false;
     }
     private boolean onChangeViewModelMLoading(androidx.databinding.ObservableBoolean ViewModelMLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class FragmentExhibitionBuyerRecommendBindingImpl extends FragmentExhibit
         return false;
     }
     private boolean onChangeViewModelPurchasers(androidx.databinding.ObservableArrayList<com.talbetec.b2b.supplier.beans.RecommendPurchaserList> ViewModelPurchasers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +158,7 @@ public class FragmentExhibitionBuyerRecommendBindingImpl extends FragmentExhibit
         return false;
     }
     private boolean onChangeViewModelBuyerFilter2(androidx.databinding.ObservableField<java.lang.String> ViewModelBuyerFilter2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +167,7 @@ public class FragmentExhibitionBuyerRecommendBindingImpl extends FragmentExhibit
         return false;
     }
     private boolean onChangeViewModelBuyerFilter3(androidx.databinding.ObservableField<java.lang.String> ViewModelBuyerFilter3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -176,7 +176,7 @@ public class FragmentExhibitionBuyerRecommendBindingImpl extends FragmentExhibit
         return false;
     }
     private boolean onChangeViewModelBuyerFilter1(androidx.databinding.ObservableField<java.lang.String> ViewModelBuyerFilter1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -160,7 +160,7 @@ public class FragmentGlobalHomeBindingImpl extends FragmentGlobalHomeBinding {
      */
     private boolean onChangeViewModelIndex(MutableLiveData<Integer> ViewModelIndex, int fieldId) {
         // field id 0 means the whole value changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -241,7 +241,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
     }
     private boolean onChangeIncludeWuliufuwu(com.talbetec.b2b.supplier.databinding.LayoutHomeWuliufuwuBinding IncludeWuliufuwu, int fieldId) {
         // Only fieldId 0 marks flag 0 (0x1). Changes to other fields of the include are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -250,7 +250,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
         return false;
     }
     private boolean onChangeLayoutHomeGlass(com.talbetec.b2b.supplier.databinding.LayoutHomeGlassBinding LayoutHomeGlass, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -259,7 +259,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
         return false;
     }
     private boolean onChangeIncludeExhibitionInfo(com.talbetec.b2b.supplier.databinding.LayoutHomeExhibitionBinding IncludeExhibitionInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -268,7 +268,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
         return false;
     }
     private boolean onChangeLayoutNoticeXianchang(com.talbetec.b2b.supplier.databinding.LayoutHomeXianchangNoticeBinding LayoutNoticeXianchang, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -277,7 +277,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
         return false;
     }
     private boolean onChangeLayoutRFqMarket(com.talbetec.b2b.supplier.databinding.LayoutHomeRfqMarketBinding LayoutRFqMarket, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -286,7 +286,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
         return false;
     }
     private boolean onChangeLayoutCanzhanZhinan(com.talbetec.b2b.supplier.databinding.LayoutHomeCanzhanzhinanBinding LayoutCanzhanZhinan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -295,7 +295,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
         return false;
     }
     private boolean onChangeLayoutBuyerDaochangNotice(com.talbetec.b2b.supplier.databinding.LayoutHomeYaoyueDaochangBinding LayoutBuyerDaochangNotice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

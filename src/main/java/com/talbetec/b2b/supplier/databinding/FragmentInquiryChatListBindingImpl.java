@@ -256,7 +256,7 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
         return false;
     }
     private boolean onChangeViewmodelIsUselessInquiry(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsUselessInquiry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -265,7 +265,7 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
         return false;
     }
     private boolean onChangeViewmodelMLoading(com.talbetec.b2b.common.databinding.SingleLiveEvent<java.lang.Boolean> ViewmodelMLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -274,7 +274,7 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
         return false;
     }
     private boolean onChangeMInquiryDetail(androidx.lifecycle.LiveData<com.talbetec.b2b.supplier.inquiry.repository.bean.InquiryDetail> MInquiryDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -287,55 +287,55 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
      * gates a single read and view update in executeBindings. Any unlisted id changes nothing.
      */
     private boolean onChangeMInquiryDetailGetValue(com.talbetec.b2b.supplier.inquiry.repository.bean.InquiryDetail MInquiryDetailGetValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.purchaserName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.purContactName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.sourceCountry) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.countryImageUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.imageUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.prodQuantity) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.purchaseUom) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -344,7 +344,7 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
         return false;
     }
     private boolean onChangeViewmodelMInputedText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelMInputedText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -353,7 +353,7 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
         return false;
     }
     private boolean onChangeViewmodelMInputedText1(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelMInputedText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -209,7 +209,7 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
     private boolean onChangeViewmodelHideTitleTab(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelHideTitleTab, int fieldId) {
         // LiveData changes arrive with fieldId 0. Any other id leaves the flags alone and reports
         // no change; the same holds for each handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -218,7 +218,7 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
         return false;
     }
     private boolean onChangeViewmodelOperationLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelOperationLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -227,7 +227,7 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
         return false;
     }
     private boolean onChangeViewmodelFenPeiStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelFenPeiStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -236,7 +236,7 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
         return false;
     }
     private boolean onChangeViewmodelChooseText(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelChooseText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -245,7 +245,7 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
         return false;
     }
     private boolean onChangeViewmodelMLoading(com.talbetec.b2b.common.databinding.SingleLiveEvent<java.lang.Boolean> ViewmodelMLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -254,7 +254,7 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
         return false;
     }
     private boolean onChangeViewmodelEmpty(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -263,7 +263,7 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
         return false;
     }
     private boolean onChangeViewmodelIsRoleSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsRoleSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -272,7 +272,7 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
         return false;
     }
     private boolean onChangeViewmodelIsMineSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsMineSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -281,7 +281,7 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
         return false;
     }
     private boolean onChangeViewmodelReplayText(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelReplayText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -139,7 +139,7 @@ public class FragmentLwkglassMainBindingImpl extends FragmentLwkglassMainBinding
   }
   private boolean onChangeLayoutMain(com.talbetec.b2b.supplier.databinding.LayoutLwkglassMainBinding LayoutMain, int fieldId) {
     // Only fieldId 0 marks the child dirty; other ids return false and cause no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -148,7 +148,7 @@ public class FragmentLwkglassMainBindingImpl extends FragmentLwkglassMainBinding
     return false;
   }
   private boolean onChangeLayoutAddGlass(com.talbetec.b2b.supplier.databinding.LayoutAddLwkglassBinding LayoutAddGlass, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -193,7 +193,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     private boolean onChangeViewModelUserInfo(androidx.lifecycle.LiveData<com.talbetec.b2b.supplier.personal.repository.bean.Personal> ViewModelUserInfo, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks userInfo dirty. Other ids
         // return false, and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

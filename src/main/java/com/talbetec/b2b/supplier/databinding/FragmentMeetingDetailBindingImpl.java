@@ -209,7 +209,7 @@ public class FragmentMeetingDetailBindingImpl extends FragmentMeetingDetailBindi
     }
     private boolean onChangeMeeting(LiveData<MeetingDetail> Meeting, int fieldId) {
         // Field id 0 means the whole object changed; other ids are ignored for the LiveData.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -218,21 +218,21 @@ public class FragmentMeetingDetailBindingImpl extends FragmentMeetingDetailBindi
         return false;
     }
     private boolean onChangeMeetingCountryInfo(CountryInfo MeetingCountryInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // countryImageUrl
-        else if (fieldId == 19) {
+        else if (fieldId == BR.countryImageUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // name
-        else if (fieldId == 53) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

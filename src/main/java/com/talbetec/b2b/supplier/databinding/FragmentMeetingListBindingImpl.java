@@ -155,7 +155,7 @@ public class FragmentMeetingListBindingImpl extends FragmentMeetingListBinding  
     }
     private boolean onChangeViewModelEmpty(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEmpty, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class FragmentMeetingListBindingImpl extends FragmentMeetingListBinding  
         return false;
     }
     private boolean onChangeViewModelMLoading(com.talbetec.b2b.common.databinding.SingleLiveEvent<java.lang.Boolean> ViewModelMLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class FragmentMeetingListBindingImpl extends FragmentMeetingListBinding  
         return false;
     }
     private boolean onChangeViewModelExhibitionName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelExhibitionName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -182,7 +182,7 @@ public class FragmentMeetingListBindingImpl extends FragmentMeetingListBinding  
         return false;
     }
     private boolean onChangeViewModelTotalCount1(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelTotalCount1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -191,7 +191,7 @@ public class FragmentMeetingListBindingImpl extends FragmentMeetingListBinding  
         return false;
     }
     private boolean onChangeViewModelOrderByTime(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOrderByTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -200,7 +200,7 @@ public class FragmentMeetingListBindingImpl extends FragmentMeetingListBinding  
         return false;
     }
     private boolean onChangeViewModelMeetingStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMeetingStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -209,7 +209,7 @@ public class FragmentMeetingListBindingImpl extends FragmentMeetingListBinding  
         return false;
     }
     private boolean onChangeViewModelTotalCount2(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelTotalCount2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

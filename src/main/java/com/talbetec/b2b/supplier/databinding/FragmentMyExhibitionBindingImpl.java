@@ -108,7 +108,7 @@ public class FragmentMyExhibitionBindingImpl extends FragmentMyExhibitionBinding
     private boolean onChangeViewModelMLoading(androidx.databinding.ObservableBoolean ViewModelMLoading, int fieldId) {
         // Only fieldId 0, meaning the whole observable changed, marks it dirty. Other property ids
         // are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.talbetec.b2b.supplier.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class FragmentMyExhibitionBindingImpl extends FragmentMyExhibitionBinding
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<com.talbetec.b2b.supplier.exhibition.repository.bean.ExhibitionStatisticsInfo> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.talbetec.b2b.supplier.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -123,7 +123,7 @@ public class FragmentNewExhibitionBindingImpl extends FragmentNewExhibitionBindi
     }
     private boolean onChangeViewModelIsOpen(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsOpen, int fieldId) {
         // Only fieldId 0 marks the value dirty; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -282,7 +282,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
     private boolean onChangeViewModelFenPeiStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFenPeiStatus, int fieldId) {
         // Only fieldId 0, the whole-value change reported for a LiveData, marks the bit. Any other
         // id returns false and causes no rebind. Every onChange method below follows this rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -291,7 +291,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         return false;
     }
     private boolean onChangeViewModelIsOnLive(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelIsOnLive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -300,7 +300,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         return false;
     }
     private boolean onChangeViewModelBuyerTagCodesStr(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBuyerTagCodesStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -309,7 +309,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         return false;
     }
     private boolean onChangeViewModelBuyerCheckStatus(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBuyerCheckStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -318,7 +318,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         return false;
     }
     private boolean onChangeViewModelIsOnLivePosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelIsOnLivePosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -327,7 +327,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         return false;
     }
     private boolean onChangeViewModelIsRoleSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsRoleSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -336,7 +336,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         return false;
     }
     private boolean onChangeViewModelBuyerDatePosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBuyerDatePosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -345,7 +345,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         return false;
     }
     private boolean onChangeViewModelIsMineSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsMineSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -354,7 +354,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         return false;
     }
     private boolean onChangeViewModelExhibitionCountry(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelExhibitionCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -363,7 +363,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         return false;
     }
     private boolean onChangeViewModelEmpty(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -372,7 +372,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         return false;
     }
     private boolean onChangeViewModelTabSelected(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTabSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -381,7 +381,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         return false;
     }
     private boolean onChangeViewModelHideTitleTab(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHideTitleTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -390,7 +390,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         return false;
     }
     private boolean onChangeViewModelRecommendDateKey(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRecommendDateKey, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -117,7 +117,7 @@ public class FragmentSystemNoticeBindingImpl extends FragmentSystemNoticeBinding
     private boolean onChangeViewModelEmpty(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEmpty, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, sets 0x1. Returning true makes the
         // base class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class FragmentSystemNoticeBindingImpl extends FragmentSystemNoticeBinding
     }
     private boolean onChangeViewModelLoading(com.talbetec.b2b.common.databinding.SingleLiveEvent<java.lang.Boolean> ViewModelLoading, int fieldId) {
         // As for empty, only a whole-value change sets 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

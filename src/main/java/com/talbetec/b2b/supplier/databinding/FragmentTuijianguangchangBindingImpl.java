@@ -176,7 +176,7 @@ public class FragmentTuijianguangchangBindingImpl extends FragmentTuijianguangch
     }
     private boolean onChangeViewModelSelectTab(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectTab, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Sets 0x1, which the 0x31 mask covers, so a new tab value refreshes the
                         // selection.

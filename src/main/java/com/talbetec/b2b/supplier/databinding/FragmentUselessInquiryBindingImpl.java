@@ -115,7 +115,7 @@ public class FragmentUselessInquiryBindingImpl extends FragmentUselessInquiryBin
     private boolean onChangeViewmodelMLoading(com.talbetec.b2b.common.databinding.SingleLiveEvent<java.lang.Boolean> ViewmodelMLoading, int fieldId) {
         // Only fieldId 0, a LiveData value change, marks the field dirty. Other ids are ignored
         // and report no change.
-        if (fieldId == 0) {
+        if (fieldId == com.talbetec.b2b.supplier.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class FragmentUselessInquiryBindingImpl extends FragmentUselessInquiryBin
         return false;
     }
     private boolean onChangeViewmodelEmpty(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.talbetec.b2b.supplier.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -199,7 +199,7 @@ public class FragmentVideoRoomMainBindingImpl extends FragmentVideoRoomMainBindi
     private boolean onChangeViewModelHideChat(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHideChat, int fieldId) {
         // fieldId 0 is what a LiveData value change reports. Returning true requests a rebind; any
         // other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +208,7 @@ public class FragmentVideoRoomMainBindingImpl extends FragmentVideoRoomMainBindi
         return false;
     }
     private boolean onChangeViewModelShowFlContain(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowFlContain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -217,7 +217,7 @@ public class FragmentVideoRoomMainBindingImpl extends FragmentVideoRoomMainBindi
         return false;
     }
     private boolean onChangeViewModelStartCapture(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelStartCapture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -226,7 +226,7 @@ public class FragmentVideoRoomMainBindingImpl extends FragmentVideoRoomMainBindi
         return false;
     }
     private boolean onChangeViewModelIsJoinSuccess(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsJoinSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

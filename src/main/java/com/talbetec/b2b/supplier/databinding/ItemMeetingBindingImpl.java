@@ -141,7 +141,7 @@ public class ItemMeetingBindingImpl extends ItemMeetingBinding  {
     private boolean onChangeMeetingStatus(androidx.lifecycle.LiveData<java.lang.Integer> MeetingStatus, int fieldId) {
         // Only fieldId 0 marks the status dirty. Returning true makes the base class schedule a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

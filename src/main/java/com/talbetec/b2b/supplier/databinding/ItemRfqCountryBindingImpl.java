@@ -135,13 +135,13 @@ public class ItemRfqCountryBindingImpl extends ItemRfqCountryBinding  {
         // fieldId 0 means the whole object changed and dirties everything that reads country.
         // fieldId 9 maps to the cnName flag 0x8, so only the text is set again (mask 0x19), not
         // the colours.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.cnName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -150,7 +150,7 @@ public class ItemRfqCountryBindingImpl extends ItemRfqCountryBinding  {
         return false;
     }
     private boolean onChangeWebsiteId(androidx.databinding.ObservableField<java.lang.String> WebsiteId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

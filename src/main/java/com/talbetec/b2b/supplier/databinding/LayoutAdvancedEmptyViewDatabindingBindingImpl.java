@@ -141,7 +141,7 @@ public class LayoutAdvancedEmptyViewDatabindingBindingImpl extends LayoutAdvance
   private boolean onChangeViewmodelAdvancedEmptyIconRes(androidx.databinding.ObservableInt ViewmodelAdvancedEmptyIconRes, int fieldId) {
     // Only field id 0 (a change to the whole value) marks the flag. Other ids return false, so no
     // rebind is requested.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -150,7 +150,7 @@ public class LayoutAdvancedEmptyViewDatabindingBindingImpl extends LayoutAdvance
     return false;
   }
   private boolean onChangeViewmodelIsEmpty(androidx.databinding.ObservableBoolean ViewmodelIsEmpty, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -159,7 +159,7 @@ public class LayoutAdvancedEmptyViewDatabindingBindingImpl extends LayoutAdvance
     return false;
   }
   private boolean onChangeViewmodelAdvancedEmptyHasText(androidx.databinding.ObservableBoolean ViewmodelAdvancedEmptyHasText, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -168,7 +168,7 @@ public class LayoutAdvancedEmptyViewDatabindingBindingImpl extends LayoutAdvance
     return false;
   }
   private boolean onChangeViewmodelAdvancedRmptyButtonRes(androidx.databinding.ObservableInt ViewmodelAdvancedRmptyButtonRes, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -177,7 +177,7 @@ public class LayoutAdvancedEmptyViewDatabindingBindingImpl extends LayoutAdvance
     return false;
   }
   private boolean onChangeViewmodelAdvancedEmptyHasButton(androidx.databinding.ObservableBoolean ViewmodelAdvancedEmptyHasButton, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -186,7 +186,7 @@ public class LayoutAdvancedEmptyViewDatabindingBindingImpl extends LayoutAdvance
     return false;
   }
   private boolean onChangeViewmodelAdvancedEmptyTextRes(androidx.databinding.ObservableInt ViewmodelAdvancedEmptyTextRes, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }

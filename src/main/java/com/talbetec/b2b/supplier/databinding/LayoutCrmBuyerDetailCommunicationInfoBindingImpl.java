@@ -152,7 +152,7 @@ public class LayoutCrmBuyerDetailCommunicationInfoBindingImpl extends LayoutCrmB
     }
     private boolean onChangeViewModelTongXunMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTongXunMobile, int fieldId) {
         // Only field id 0 marks the field dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.talbetec.b2b.supplier.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class LayoutCrmBuyerDetailCommunicationInfoBindingImpl extends LayoutCrmB
         return false;
     }
     private boolean onChangeViewModelAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.talbetec.b2b.supplier.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +170,7 @@ public class LayoutCrmBuyerDetailCommunicationInfoBindingImpl extends LayoutCrmB
         return false;
     }
     private boolean onChangeViewModelPostalCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPostalCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.talbetec.b2b.supplier.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -179,7 +179,7 @@ public class LayoutCrmBuyerDetailCommunicationInfoBindingImpl extends LayoutCrmB
         return false;
     }
     private boolean onChangeViewModelWebsite(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelWebsite, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.talbetec.b2b.supplier.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -160,7 +160,7 @@ public class LayoutCrmBuyerDetailCompanyInfoBindingImpl extends LayoutCrmBuyerDe
     private boolean onChangeViewModelRemark(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemark, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the field dirty; other ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class LayoutCrmBuyerDetailCompanyInfoBindingImpl extends LayoutCrmBuyerDe
         return false;
     }
     private boolean onChangeViewModelBuildYear(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBuildYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +178,7 @@ public class LayoutCrmBuyerDetailCompanyInfoBindingImpl extends LayoutCrmBuyerDe
         return false;
     }
     private boolean onChangeViewModelBusinessType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBusinessType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +187,7 @@ public class LayoutCrmBuyerDetailCompanyInfoBindingImpl extends LayoutCrmBuyerDe
         return false;
     }
     private boolean onChangeViewModelCountryName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCountryName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -196,7 +196,7 @@ public class LayoutCrmBuyerDetailCompanyInfoBindingImpl extends LayoutCrmBuyerDe
         return false;
     }
     private boolean onChangeViewModelCompanyInfo(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCompanyInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -161,7 +161,7 @@ public class LayoutCrmBuyerDetailContactInfoBindingImpl extends LayoutCrmBuyerDe
     }
     private boolean onChangeViewModelMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMobile, int fieldId) {
         // Only fieldId 0 marks the slot dirty; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class LayoutCrmBuyerDetailContactInfoBindingImpl extends LayoutCrmBuyerDe
         return false;
     }
     private boolean onChangeViewModelContactJob(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContactJob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class LayoutCrmBuyerDetailContactInfoBindingImpl extends LayoutCrmBuyerDe
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +188,7 @@ public class LayoutCrmBuyerDetailContactInfoBindingImpl extends LayoutCrmBuyerDe
         return false;
     }
     private boolean onChangeViewModelContactName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContactName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -197,7 +197,7 @@ public class LayoutCrmBuyerDetailContactInfoBindingImpl extends LayoutCrmBuyerDe
         return false;
     }
     private boolean onChangeViewModelPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

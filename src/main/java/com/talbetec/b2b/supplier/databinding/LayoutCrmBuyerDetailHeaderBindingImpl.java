@@ -159,7 +159,7 @@ public class LayoutCrmBuyerDetailHeaderBindingImpl extends LayoutCrmBuyerDetailH
     }
     private boolean onChangeViewModelCustomerWorth(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCustomerWorth, int fieldId) {
         // fieldId 0 signals a new LiveData value. Any other id is ignored and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class LayoutCrmBuyerDetailHeaderBindingImpl extends LayoutCrmBuyerDetailH
         return false;
     }
     private boolean onChangeViewModelFollowStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFollowStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

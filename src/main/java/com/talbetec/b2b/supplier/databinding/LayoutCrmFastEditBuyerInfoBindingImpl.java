@@ -368,7 +368,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
     private boolean onChangeViewModelMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMobile, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id is ignored and returns
         // false. The same rule applies to the six handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -377,7 +377,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
         return false;
     }
     private boolean onChangeViewModelBusinessType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBusinessType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -386,7 +386,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -395,7 +395,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
         return false;
     }
     private boolean onChangeViewModelContactName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContactName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -404,7 +404,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
         return false;
     }
     private boolean onChangeViewModelPurchaserName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPurchaserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -413,7 +413,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
         return false;
     }
     private boolean onChangeViewModelPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -422,7 +422,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
         return false;
     }
     private boolean onChangeViewModelCountryName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCountryName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -208,7 +208,7 @@ public class LayoutCrmFastEditManagementInfoBindingImpl extends LayoutCrmFastEdi
     private boolean onChangeViewModelFollowUpResponse(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFollowUpResponse, int fieldId) {
         // Field id 0 means the LiveData value changed. Other ids return false, so no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -217,7 +217,7 @@ public class LayoutCrmFastEditManagementInfoBindingImpl extends LayoutCrmFastEdi
         return false;
     }
     private boolean onChangeViewModelCustomerWorth(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCustomerWorth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -226,7 +226,7 @@ public class LayoutCrmFastEditManagementInfoBindingImpl extends LayoutCrmFastEdi
         return false;
     }
     private boolean onChangeViewModelFollowStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFollowStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -235,7 +235,7 @@ public class LayoutCrmFastEditManagementInfoBindingImpl extends LayoutCrmFastEdi
         return false;
     }
     private boolean onChangeViewModelContent(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -244,7 +244,7 @@ public class LayoutCrmFastEditManagementInfoBindingImpl extends LayoutCrmFastEdi
         return false;
     }
     private boolean onChangeViewModelFollowUpChannels(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFollowUpChannels, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -122,7 +122,7 @@ public class LayoutExhibitionBussinessStatisticsBeforeBindingImpl extends Layout
     }
     private boolean onChangeShowMeeting(LiveData<Boolean> ShowMeeting, int fieldId) {
         // Only fieldId 0 marks bit 0x1 and reports a change; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

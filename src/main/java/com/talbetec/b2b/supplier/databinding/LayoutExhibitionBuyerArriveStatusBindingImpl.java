@@ -128,7 +128,7 @@ public class LayoutExhibitionBuyerArriveStatusBindingImpl extends LayoutExhibiti
     }
     private boolean onChangeSelect(ObservableInt Select, int fieldId) {
         // Only fieldId 0 marks select dirty; other field ids return false and trigger nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

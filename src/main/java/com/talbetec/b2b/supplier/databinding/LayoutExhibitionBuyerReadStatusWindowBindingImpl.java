@@ -129,7 +129,7 @@ public class LayoutExhibitionBuyerReadStatusWindowBindingImpl extends LayoutExhi
     }
     private boolean onChangeSelect(androidx.databinding.ObservableInt Select, int fieldId) {
         // Only fieldId 0 marks select dirty; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

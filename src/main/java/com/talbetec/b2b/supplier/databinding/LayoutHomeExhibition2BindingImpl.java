@@ -146,7 +146,7 @@ public class LayoutHomeExhibition2BindingImpl extends LayoutHomeExhibition2Bindi
     private boolean onChangeExhibitionTotal(androidx.lifecycle.LiveData<java.lang.Integer> ExhibitionTotal, int fieldId) {
         // Only field id 0 marks the text dirty. Returning true tells the caller a rebind is
         // needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class LayoutHomeExhibition2BindingImpl extends LayoutHomeExhibition2Bindi
         return false;
     }
     private boolean onChangeCountDownDays(androidx.lifecycle.LiveData<java.lang.Integer> CountDownDays, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class LayoutHomeExhibition2BindingImpl extends LayoutHomeExhibition2Bindi
         return false;
     }
     private boolean onChangeCurrentCount(androidx.lifecycle.LiveData<java.lang.Integer> CurrentCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

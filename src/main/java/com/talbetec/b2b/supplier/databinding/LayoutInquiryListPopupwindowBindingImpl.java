@@ -129,7 +129,7 @@ public class LayoutInquiryListPopupwindowBindingImpl extends LayoutInquiryListPo
     private boolean onChangeSelect(androidx.lifecycle.MutableLiveData<java.lang.Integer> Select, int fieldId) {
         // Only fieldId 0 marks select dirty. Any other id reports no change and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -123,7 +123,7 @@ public class LayoutInquiryListReplayWindowBindingImpl extends LayoutInquiryListR
     }
     private boolean onChangeSelect(androidx.lifecycle.MutableLiveData<java.lang.Integer> Select, int fieldId) {
         // Only fieldId 0 marks select dirty. Other ids report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -122,7 +122,7 @@ public class LayoutMeetingListSortTimeBindingImpl extends LayoutMeetingListSortT
     }
     private boolean onChangeSelect(androidx.lifecycle.MutableLiveData<java.lang.Integer> Select, int fieldId) {
         // fieldId 0 means the LiveData value changed. Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

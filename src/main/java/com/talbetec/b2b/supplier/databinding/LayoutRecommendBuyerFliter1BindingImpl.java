@@ -149,7 +149,7 @@ public class LayoutRecommendBuyerFliter1BindingImpl extends LayoutRecommendBuyer
     private boolean onChangeViewModelBuyerTagSelect1(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBuyerTagSelect1, int fieldId) {
         // Only fieldId 0 marks the slot dirty and returns true. Any other field id is ignored and
         // returns false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class LayoutRecommendBuyerFliter1BindingImpl extends LayoutRecommendBuyer
         return false;
     }
     private boolean onChangeViewModelBuyerTagSelect3(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBuyerTagSelect3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class LayoutRecommendBuyerFliter1BindingImpl extends LayoutRecommendBuyer
         return false;
     }
     private boolean onChangeViewModelBuyerTagSelect2(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBuyerTagSelect2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -176,7 +176,7 @@ public class LayoutRecommendBuyerFliter1BindingImpl extends LayoutRecommendBuyer
         return false;
     }
     private boolean onChangeViewModelBuyerTagSelect5(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBuyerTagSelect5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -185,7 +185,7 @@ public class LayoutRecommendBuyerFliter1BindingImpl extends LayoutRecommendBuyer
         return false;
     }
     private boolean onChangeViewModelBuyerTagSelect4(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBuyerTagSelect4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

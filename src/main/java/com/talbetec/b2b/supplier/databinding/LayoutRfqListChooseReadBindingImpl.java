@@ -130,7 +130,7 @@ public class LayoutRfqListChooseReadBindingImpl extends LayoutRfqListChooseReadB
     private boolean onChangeViewState(ObservableInt ViewState, int fieldId) {
         // Only field id 0 marks the state dirty; any other id leaves the flags untouched and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

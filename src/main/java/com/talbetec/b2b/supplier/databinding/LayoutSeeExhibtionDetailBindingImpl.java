@@ -125,7 +125,7 @@ public class LayoutSeeExhibtionDetailBindingImpl extends LayoutSeeExhibtionDetai
         return false;
     }
     private boolean onChangeDetail(LiveData<MeetingDetail> Detail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
