@@ -73,7 +73,7 @@ public class AdapterBuyerSearchBuyerHistoryBindingImpl extends AdapterBuyerSearc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 7 = clickHandler, 98 = word
+        // BR.clickHandler, BR.word
         if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
         } else if (BR.word == variableId) {

@@ -77,7 +77,7 @@ public class AdapterChoosePripeopleBindingImpl extends AdapterChoosePripeopleBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 = isSelect, 7 = clickHandler, 88 = tv
+        // BR.isSelect, BR.clickHandler, BR.tv
         if (BR.isSelect == variableId) {
             // isSelect must be a non-null Boolean. A null value fails on unboxing.
             setIsSelect((Boolean) variable);

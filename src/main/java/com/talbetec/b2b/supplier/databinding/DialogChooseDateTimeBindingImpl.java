@@ -81,7 +81,7 @@ public class DialogChooseDateTimeBindingImpl extends DialogChooseDateTimeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id matched to clickHandler. Any other id returns false, so the caller can tell
+        // BR.clickHandler is the id matched to clickHandler. Any other id returns false, so the caller can tell
         // the variable was not taken.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);

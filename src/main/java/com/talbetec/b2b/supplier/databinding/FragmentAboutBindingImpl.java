@@ -123,7 +123,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 92 are the ids the matching setters pass to notifyPropertyChanged. Unknown ids
+        // BR.clickHandler and BR.viewModel are the ids the matching setters pass to notifyPropertyChanged. Unknown ids
         // return false.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
@@ -168,7 +168,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         return false;
     }
     private boolean onChangeViewModelMLoading(com.talbetec.b2b.common.databinding.SingleLiveEvent<java.lang.Boolean> ViewModelMLoading, int fieldId) {
-        // fieldId 0 is a change of the LiveData value itself. Other ids set no bit and return
+        // BR._all is a change of the LiveData value itself. Other ids set no bit and return
         // false, so no rebind follows.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -70,7 +70,7 @@ public class FragmentAllExhibitionBindingImpl extends FragmentAllExhibitionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 92 is accepted. Any other id returns false, so the caller can tell the
+        // Only variable id BR.viewModel is accepted. Any other id returns false, so the caller can tell the
         // value was not stored.
         if (BR.viewModel == variableId) {
             setViewModel((AllExhibitionViewModel) variable);
@@ -105,7 +105,7 @@ public class FragmentAllExhibitionBindingImpl extends FragmentAllExhibitionBindi
         return false;
     }
     private boolean onChangeViewModelMLoading(androidx.databinding.ObservableBoolean ViewModelMLoading, int fieldId) {
-        // Only field id 0 sets the loading flag. Any other id returns false and schedules nothing.
+        // Only BR._all sets the loading flag. Any other id returns false and schedules nothing.
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

@@ -81,7 +81,7 @@ public class FragmentAudioRecord1BindingImpl extends FragmentAudioRecord1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 92 is stored. Other ids return false.
+        // Only variable id BR.viewModel is stored. Other ids return false.
         if (BR.viewModel == variableId) {
             setViewModel((ChatViewModel) variable);
         }

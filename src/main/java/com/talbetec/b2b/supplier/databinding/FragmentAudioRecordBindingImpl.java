@@ -90,8 +90,8 @@ public class FragmentAudioRecordBindingImpl extends FragmentAudioRecordBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 92 is accepted. Any other id returns false, meaning this layout has no
-        // such variable. A non-ChatViewModel value for 92 throws ClassCastException.
+        // Only variable id BR.viewModel is accepted. Any other id returns false, meaning this layout has no
+        // such variable. A non-ChatViewModel value for BR.viewModel throws ClassCastException.
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }

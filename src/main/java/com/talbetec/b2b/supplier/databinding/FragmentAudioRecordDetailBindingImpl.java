@@ -107,8 +107,8 @@ public class FragmentAudioRecordDetailBindingImpl extends FragmentAudioRecordDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 92 is accepted, and other ids return false. A non-ChatViewModel value
-        // for 92 throws ClassCastException.
+        // Only variable id BR.viewModel is accepted, and other ids return false. A non-ChatViewModel value
+        // for BR.viewModel throws ClassCastException.
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }

@@ -87,7 +87,7 @@ public class FragmentAudioRecordListBendiBindingImpl extends FragmentAudioRecord
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 92 is accepted, and other ids return false. A wrong value type for 92
+        // Only variable id BR.viewModel is accepted, and other ids return false. A wrong value type for BR.viewModel
         // throws ClassCastException.
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);

@@ -121,7 +121,7 @@ public class FragmentAudioRecordListBindingImpl extends FragmentAudioRecordListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the binding id of the viewModel variable
+        // BR.viewModel is the binding id of the viewModel variable
         if (BR.viewModel == variableId) {
             // A value of any other type throws ClassCastException here.
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);

@@ -87,7 +87,7 @@ public class FragmentBiaoqianBindingImpl extends FragmentBiaoqianBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the binding id of the viewModel variable
+        // BR.viewModel is the binding id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }

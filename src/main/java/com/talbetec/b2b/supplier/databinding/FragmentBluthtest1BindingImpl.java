@@ -84,7 +84,7 @@ public class FragmentBluthtest1BindingImpl extends FragmentBluthtest1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the binding id of the viewModel variable
+        // BR.viewModel is the binding id of the viewModel variable
         if (BR.viewModel == variableId) {
             // Passing a value of another type throws ClassCastException.
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);

@@ -87,7 +87,7 @@ public class FragmentBluthtestBindingImpl extends FragmentBluthtestBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only id 92 is routed to setViewModel. Any other id returns false so the caller knows it was
+    // Only id BR.viewModel is routed to setViewModel. Any other id returns false so the caller knows it was
     // not applied.
     if (BR.viewModel == variableId) {
       setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);

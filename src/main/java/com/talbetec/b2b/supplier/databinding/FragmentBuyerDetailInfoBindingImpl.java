@@ -155,7 +155,7 @@ public class FragmentBuyerDetailInfoBindingImpl extends FragmentBuyerDetailInfoB
     return false;
   }
   private boolean onChangeViewModelUserNickName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserNickName, int fieldId) {
-    // fieldId 0 means the LiveData value itself changed. Any other id is ignored and returns
+    // BR._all means the LiveData value itself changed. Any other id is ignored and returns
     // false.
     if (fieldId == BR._all) {
       synchronized(this) {

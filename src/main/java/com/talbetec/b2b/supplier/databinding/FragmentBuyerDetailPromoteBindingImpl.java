@@ -112,10 +112,10 @@ public class FragmentBuyerDetailPromoteBindingImpl extends FragmentBuyerDetailPr
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any id other than 7 returns false so callers can tell the variable is not declared in
+        // Any id other than BR.clickHandler returns false so callers can tell the variable is not declared in
         // this layout. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        // 7 is the clickHandler variable id
+        // BR.clickHandler is the clickHandler variable id
         if (com.talbetec.b2b.supplier.BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }

@@ -77,7 +77,7 @@ public class FragmentCanzhanZhinanBindingImpl extends FragmentCanzhanZhinanBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the clickHandler variable id
+        // BR.clickHandler is the clickHandler variable id
         if (com.talbetec.b2b.supplier.BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }

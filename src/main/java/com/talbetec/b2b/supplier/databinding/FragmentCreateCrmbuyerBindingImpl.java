@@ -365,7 +365,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 92 is accepted. Any other id returns false and changes nothing.
+        // Only variable id BR.viewModel is accepted. Any other id returns false and changes nothing.
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CreateCRMBuyerViewModel) variable);
         }
@@ -389,7 +389,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
             // new view model. A null view model clears their texts and drops their observers.
             mDirtyFlags |= 0x1000L;
         }
-        // Notifies listeners of variable id 92, the same id that setVariable accepts.
+        // Notifies listeners of variable id BR.viewModel, the same id that setVariable accepts.
         notifyPropertyChanged(BR.viewModel);
         // Schedules a rebind instead of running it at once, so several changes before the next
         // frame are merged into one pass.
@@ -430,7 +430,7 @@ public class FragmentCreateCrmbuyerBindingImpl extends FragmentCreateCrmbuyerBin
         return false;
     }
     private boolean onChangeViewModelCompanyJianjie(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCompanyJianjie, int fieldId) {
-        // Only fieldId 0, a change of the whole LiveData value, marks the field dirty. Any other
+        // Only BR._all, a change of the whole LiveData value, marks the field dirty. Any other
         // id returns false and does not trigger a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -89,7 +89,7 @@ public class FragmentCreateMeetingBindingImpl extends FragmentCreateMeetingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 7 is clickHandler. Any other id leaves everything unchanged and returns
+        // Variable id BR.clickHandler is clickHandler. Any other id leaves everything unchanged and returns
         // false.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);

@@ -172,7 +172,7 @@ public class FragmentCrmAddContactBindingImpl extends FragmentCrmAddContactBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the same id sent by notifyPropertyChanged in setViewModel. Any other id returns
+        // BR.viewModel is the same id sent by notifyPropertyChanged in setViewModel. Any other id returns
         // false and changes nothing.
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerAddContactViewModel) variable);

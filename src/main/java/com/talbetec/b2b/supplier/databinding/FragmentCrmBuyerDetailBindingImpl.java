@@ -221,7 +221,7 @@ public class FragmentCrmBuyerDetailBindingImpl extends FragmentCrmBuyerDetailBin
     }
     /**
      * Bits set by the change callbacks: header 0x1, contact 0x2, choosePart 0x4, showTitle 0x8,
-     * communication 0x10, management 0x20, enterprise 0x40. Only fieldId 0, a whole-object change,
+     * communication 0x10, management 0x20, enterprise 0x40. Only BR._all, a whole-object change,
      * is acted on.
      */
     private boolean onChangeFragmentCrmBuyerDetailHeader(LayoutCrmBuyerDetailHeaderBinding FragmentCrmBuyerDetailHeader, int fieldId) {

@@ -128,7 +128,7 @@ public class FragmentCrmBuyerDetailNewBindingImpl extends FragmentCrmBuyerDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 7 goes to setClickHandler and 92 to setViewModel. Any other id returns false, telling
+        // Id BR.clickHandler goes to setClickHandler and BR.viewModel to setViewModel. Any other id returns false, telling
         // the caller the variable is not part of this layout.
         if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);

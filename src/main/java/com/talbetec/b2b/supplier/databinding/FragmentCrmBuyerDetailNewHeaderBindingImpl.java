@@ -180,7 +180,7 @@ public class FragmentCrmBuyerDetailNewHeaderBindingImpl extends FragmentCrmBuyer
         return false;
     }
     private boolean onChangeFragmentCrmBuyerDetailHeader(com.talbetec.b2b.supplier.databinding.LayoutCrmBuyerDetailInfoBinding fragmentCrmBuyerDetailHeader, int fieldId) {
-        // Only field id 0 marks the child dirty. Other ids return false and leave the flags
+        // Only BR._all marks the child dirty. Other ids return false and leave the flags
         // unchanged.
         if (fieldId == BR._all) {
             synchronized(this) {

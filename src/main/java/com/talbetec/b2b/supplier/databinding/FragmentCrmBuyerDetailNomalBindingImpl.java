@@ -101,7 +101,7 @@ public class FragmentCrmBuyerDetailNomalBindingImpl extends FragmentCrmBuyerDeta
         return false;
     }
     /**
-     * Only field id 0 from the header marks it dirty. Other ids are ignored.
+     * Only BR._all from the header marks it dirty. Other ids are ignored.
      */
     private boolean onChangeFragmentCrmBuyerDetailHeader(com.talbetec.b2b.supplier.databinding.LayoutCrmBuyerDetailInfoBinding fragmentCrmBuyerDetailHeader, int fieldId) {
         if (fieldId == BR._all) {

@@ -98,7 +98,7 @@ public class FragmentCrmBuyerListFilterBindingImpl extends FragmentCrmBuyerListF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 92 are the same ids passed to notifyPropertyChanged by the setters. Any other id
+        // BR.clickHandler and BR.viewModel are the same ids passed to notifyPropertyChanged by the setters. Any other id
         // returns false to tell the caller that this layout has no such variable.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
@@ -156,7 +156,7 @@ public class FragmentCrmBuyerListFilterBindingImpl extends FragmentCrmBuyerListF
         return false;
     }
     private boolean onChangeViewModelBusinessType4(androidx.databinding.ObservableBoolean ViewModelBusinessType4, int fieldId) {
-        // fieldId 0 is the whole-value change an ObservableBoolean reports on set(). Any other id
+        // BR._all is the whole-value change an ObservableBoolean reports on set(). Any other id
         // is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -88,7 +88,7 @@ public class FragmentCrmBuyerSearchBindingImpl extends FragmentCrmBuyerSearchBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 7 and 92 are the variable ids of clickHandler and viewModel, the same ids passed to
+    // BR.clickHandler and BR.viewModel are the variable ids of clickHandler and viewModel, the same ids passed to
     // notifyPropertyChanged. Any other id returns false.
     if (BR.clickHandler == variableId) {
       setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
@@ -129,7 +129,7 @@ public class FragmentCrmBuyerSearchBindingImpl extends FragmentCrmBuyerSearchBin
     return false;
   }
   private boolean onChangeViewModelInput(androidx.databinding.ObservableField<java.lang.String> ViewModelInput, int fieldId) {
-    // fieldId 0 means the whole field changed, which is the id ObservableField.set notifies with.
+    // BR._all means the whole field changed, which is the id ObservableField.set notifies with.
     // Any other id is ignored.
     if (fieldId == BR._all) {
       synchronized(this) {

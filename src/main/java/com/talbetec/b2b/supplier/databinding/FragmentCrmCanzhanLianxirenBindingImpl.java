@@ -79,7 +79,7 @@ public class FragmentCrmCanzhanLianxirenBindingImpl extends FragmentCrmCanzhanLi
         // other ids are ignored. A non-ChatViewModel object fails the cast, while null is
         // accepted.
         boolean variableSet = true;
-        // 92 is the generated id of the "viewModel" variable
+        // BR.viewModel is the generated id of the "viewModel" variable
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }

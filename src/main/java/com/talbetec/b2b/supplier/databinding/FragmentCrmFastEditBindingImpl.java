@@ -99,7 +99,7 @@ public class FragmentCrmFastEditBindingImpl extends FragmentCrmFastEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: clickHandler, 92: viewModel
+        // BR.clickHandler, BR.viewModel
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
@@ -153,7 +153,7 @@ public class FragmentCrmFastEditBindingImpl extends FragmentCrmFastEditBinding {
     }
     private boolean onChangeFragmentCrmFastEditBuyerInfo(com.talbetec.b2b.supplier.databinding.LayoutCrmFastEditBuyerInfoBinding FragmentCrmFastEditBuyerInfo, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 marks this binding dirty; other property ids from the include are
+            // Only BR._all marks this binding dirty; other property ids from the include are
             // ignored.
             case BR._all: {
                 synchronized(this) {

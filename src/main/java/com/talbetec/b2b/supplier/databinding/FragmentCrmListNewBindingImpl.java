@@ -183,7 +183,7 @@ public class FragmentCrmListNewBindingImpl extends FragmentCrmListNewBinding  {
         return false;
     }
     private boolean onChangeViewModelTabSelected(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTabSelected, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed.
+        // BR._all means the LiveData value itself changed.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

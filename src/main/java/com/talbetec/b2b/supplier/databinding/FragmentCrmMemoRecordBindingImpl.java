@@ -138,7 +138,7 @@ public class FragmentCrmMemoRecordBindingImpl extends FragmentCrmMemoRecordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 7 and 92 are the ids notified by the setters. Any other id returns false, so the
+        // Ids BR.clickHandler and BR.viewModel are the ids notified by the setters. Any other id returns false, so the
         // caller can tell the variable is not part of this layout. A value of the wrong type
         // throws ClassCastException.
         if (BR.clickHandler == variableId) {
@@ -185,7 +185,7 @@ public class FragmentCrmMemoRecordBindingImpl extends FragmentCrmMemoRecordBindi
         return false;
     }
     private boolean onChangeViewModelContactWay(ObservableInt ViewModelContactWay, int fieldId) {
-        // Only fieldId 0, which ObservableInt and ObservableField report from set(), marks the
+        // Only BR._all, which ObservableInt and ObservableField report from set(), marks the
         // value dirty.
         if (fieldId == BR._all) {
             synchronized(this) {

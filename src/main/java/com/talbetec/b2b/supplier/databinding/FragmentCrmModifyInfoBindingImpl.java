@@ -115,7 +115,7 @@ public class FragmentCrmModifyInfoBindingImpl extends FragmentCrmModifyInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the only id this binding accepts. Any other id returns false and leaves the model
+        // BR.viewModel is the only id this binding accepts. Any other id returns false and leaves the model
         // unchanged.
         if (BR.viewModel == variableId) {
             setViewModel((CRMModifyBuyerInfoViewModel) variable);

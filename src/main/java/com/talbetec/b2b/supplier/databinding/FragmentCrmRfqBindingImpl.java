@@ -66,7 +66,7 @@ public class FragmentCrmRfqBindingImpl extends FragmentCrmRfqBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the only id accepted. Other ids return false.
+        // BR.viewModel is the only id accepted. Other ids return false.
         if (BR.viewModel == variableId) {
             setViewModel((ChatViewModel) variable);
         }

@@ -78,7 +78,7 @@ public class FragmentDigitalExhibitionBindingImpl extends FragmentDigitalExhibit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the generated id of the clickHandler variable
+        // BR.clickHandler is the generated id of the clickHandler variable
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
@@ -93,7 +93,7 @@ public class FragmentDigitalExhibitionBindingImpl extends FragmentDigitalExhibit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 7 matches the id checked in setVariable.
+        // BR.clickHandler matches the id checked in setVariable.
         notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }

@@ -85,7 +85,7 @@ public class FragmentDinggoujiluBindingImpl extends FragmentDinggoujiluBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the generated id of the viewModel variable
+        // BR.viewModel is the generated id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }

@@ -161,7 +161,7 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 7, 87 and 92 are the binding variable ids for clickHandler, title and viewModel.
+        // The ids BR.clickHandler, BR.title and BR.viewModel are the binding variable ids for clickHandler, title and viewModel.
         // An unknown id returns false. A value of the wrong type throws ClassCastException.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
@@ -247,7 +247,7 @@ public class FragmentExhibitionBussinessBindingImpl extends FragmentExhibitionBu
         return false;
     }
     private boolean onChangeUnOpenFuckLayout(com.talbetec.b2b.supplier.databinding.FragmentExhibitionBussinessFuckBinding UnOpenFuckLayout, int fieldId) {
-        // fieldId 0 means the whole object changed. Only that sets the dirty bit. Returning true
+        // BR._all means the whole object changed. Only that sets the dirty bit. Returning true
         // makes the base class schedule a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -138,7 +138,7 @@ public class FragmentExhibitionBussinessFuckBindingImpl extends FragmentExhibiti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 7 clickHandler, 76 showMeeting, 32 hideOnSite
+        // variable ids: BR.clickHandler, BR.showMeeting, BR.hideOnSite
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }

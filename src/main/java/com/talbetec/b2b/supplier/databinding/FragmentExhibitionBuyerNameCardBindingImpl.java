@@ -77,7 +77,7 @@ public class FragmentExhibitionBuyerNameCardBindingImpl extends FragmentExhibiti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id of the viewModel variable, the same id passed to notifyPropertyChanged; any
+        // BR.viewModel is the id of the viewModel variable, the same id passed to notifyPropertyChanged; any
         // other id returns false.
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.buyer.ui.viewmodel.ExhibitionBuyerNameCardViewModel) variable);
@@ -111,7 +111,7 @@ public class FragmentExhibitionBuyerNameCardBindingImpl extends FragmentExhibiti
         return false;
     }
     private boolean onChangeViewModelPurchasers(androidx.databinding.ObservableArrayList<com.talbetec.b2b.supplier.beans.RecommendPurchaserList> ViewModelPurchasers, int fieldId) {
-        // Only fieldId 0 marks the list dirty; any other id returns false and causes no rebind.
+        // Only BR._all marks the list dirty; any other id returns false and causes no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -85,7 +85,7 @@ public class FragmentExhibitionBuyerRecommendBindingImpl extends FragmentExhibit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the clickHandler variable and 92 the viewModel; unknown ids return false.
+        // BR.clickHandler is the clickHandler variable and BR.viewModel the viewModel; unknown ids return false.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }

@@ -124,7 +124,7 @@ public class FragmentExhibitionDetailNewBindingImpl extends FragmentExhibitionDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the same variable id that setDetail passes to notifyPropertyChanged. Any other id
+        // BR.detail is the same variable id that setDetail passes to notifyPropertyChanged. Any other id
         // returns false and is left unset.
         if (BR.detail == variableId) {
             setDetail((androidx.lifecycle.LiveData<com.talbetec.b2b.supplier.exhibition.repository.bean.ExhibitionDetail>) variable);

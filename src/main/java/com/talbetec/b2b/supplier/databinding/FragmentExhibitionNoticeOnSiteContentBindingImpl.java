@@ -69,7 +69,7 @@ public class FragmentExhibitionNoticeOnSiteContentBindingImpl extends FragmentEx
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the same variable id that setViewModel passes to notifyPropertyChanged. Other ids
+        // BR.viewModel is the same variable id that setViewModel passes to notifyPropertyChanged. Other ids
         // return false.
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.notice.ui.viewmodel.NoticeExhibitionViewModel) variable);

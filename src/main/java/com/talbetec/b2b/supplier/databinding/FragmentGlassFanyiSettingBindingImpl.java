@@ -144,7 +144,7 @@ public class FragmentGlassFanyiSettingBindingImpl extends FragmentGlassFanyiSett
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 92 is routed to the view model. Any other id returns false, so callers
+        // Only variable id BR.viewModel is routed to the view model. Any other id returns false, so callers
         // can tell the variable is not part of this layout. A non-null value of another type
         // throws ClassCastException at the cast; null passes.
         if (BR.viewModel == variableId) {

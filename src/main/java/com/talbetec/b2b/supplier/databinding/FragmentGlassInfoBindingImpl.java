@@ -105,7 +105,7 @@ public class FragmentGlassInfoBindingImpl extends FragmentGlassInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 92 is accepted and routed to setViewModel. Other ids return false. A
+        // Only variable id BR.viewModel is accepted and routed to setViewModel. Other ids return false. A
         // non-null value of the wrong type throws ClassCastException at the cast.
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);

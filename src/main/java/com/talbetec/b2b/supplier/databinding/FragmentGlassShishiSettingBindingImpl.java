@@ -87,7 +87,7 @@ public class FragmentGlassShishiSettingBindingImpl extends FragmentGlassShishiSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 92 is handled. Other ids return false and change nothing.
+        // Only id BR.viewModel is handled. Other ids return false and change nothing.
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }

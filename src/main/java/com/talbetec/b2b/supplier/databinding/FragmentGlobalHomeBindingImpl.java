@@ -155,11 +155,11 @@ public class FragmentGlobalHomeBindingImpl extends FragmentGlobalHomeBinding {
         return false;
     }
     /**
-     * Only a whole-value change (fieldId 0) marks the tab state dirty. Returning false for other
+     * Only a whole-value change (BR._all) marks the tab state dirty. Returning false for other
      * ids schedules no rebind.
      */
     private boolean onChangeViewModelIndex(MutableLiveData<Integer> ViewModelIndex, int fieldId) {
-        // field id 0 means the whole value changed
+        // BR._all means the whole value changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -177,7 +177,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 92 are variable ids for clickHandler and viewModel. Any other id returns false, so
+        // BR.clickHandler and BR.viewModel are variable ids for clickHandler and viewModel. Any other id returns false, so
         // the caller knows the variable was not accepted.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
@@ -192,7 +192,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
     }
 
     /**
-     * Sets flag 7 (0x80) and notifies observers of property 7. requestRebind then schedules
+     * Sets flag 7 (0x80) and notifies observers of property BR.clickHandler. requestRebind then schedules
      * executeBindings.
      */
     public void setClickHandler(@Nullable com.talbetec.b2b.common.databinding.ClickEventHandler ClickHandler) {
@@ -240,7 +240,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding {
         return false;
     }
     private boolean onChangeIncludeWuliufuwu(com.talbetec.b2b.supplier.databinding.LayoutHomeWuliufuwuBinding IncludeWuliufuwu, int fieldId) {
-        // Only fieldId 0 marks flag 0 (0x1). Changes to other fields of the include are ignored.
+        // Only BR._all marks flag 0 (0x1). Changes to other fields of the include are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

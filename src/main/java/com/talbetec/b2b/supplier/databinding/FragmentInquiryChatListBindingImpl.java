@@ -173,7 +173,7 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
 
     /**
      * Returns false for an id this layout does not declare, and leaves everything unchanged. Ids
-     * 44, 7 and 94 are the same ones each setter passes to notifyPropertyChanged.
+     * BR.mInquiryDetail, BR.clickHandler and BR.viewmodel are the same ones each setter passes to notifyPropertyChanged.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -283,7 +283,7 @@ public class FragmentInquiryChatListBindingImpl extends FragmentInquiryChatListB
         return false;
     }
     /**
-     * fieldId 0 means the whole object changed (0x8). Each other accepted id sets one bit that
+     * BR._all means the whole object changed (0x8). Each other accepted id sets one bit that
      * gates a single read and view update in executeBindings. Any unlisted id changes nothing.
      */
     private boolean onChangeMInquiryDetailGetValue(com.talbetec.b2b.supplier.inquiry.repository.bean.InquiryDetail MInquiryDetailGetValue, int fieldId) {

@@ -149,7 +149,7 @@ public class FragmentInquiryDetailBindingImpl extends FragmentInquiryDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 and 7 are the ids this class notifies with in setInfo and setClickHandler. Any other
+        // BR.info and BR.clickHandler are the ids this class notifies with in setInfo and setClickHandler. Any other
         // id returns false, so the caller can tell the variable does not belong to this layout.
         if (BR.info == variableId) {
             setInfo((com.talbetec.b2b.supplier.inquiry.repository.bean.Inquiry) variable);

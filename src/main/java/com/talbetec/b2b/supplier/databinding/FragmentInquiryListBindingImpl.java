@@ -142,7 +142,7 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 94 are the variable ids this layout declares. Any other id returns false so the
+        // BR.clickHandler and BR.viewmodel are the variable ids this layout declares. Any other id returns false so the
         // caller knows the variable is not part of this layout.
         if (BR.clickHandler == variableId) {
             setClickHandler((ClickEventHandler) variable);
@@ -207,7 +207,7 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
         return false;
     }
     private boolean onChangeViewmodelHideTitleTab(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelHideTitleTab, int fieldId) {
-        // LiveData changes arrive with fieldId 0. Any other id leaves the flags alone and reports
+        // LiveData changes arrive with BR._all. Any other id leaves the flags alone and reports
         // no change; the same holds for each handler below.
         if (fieldId == BR._all) {
             synchronized(this) {

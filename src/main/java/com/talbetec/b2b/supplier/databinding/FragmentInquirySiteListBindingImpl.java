@@ -116,7 +116,7 @@ public class FragmentInquirySiteListBindingImpl extends FragmentInquirySiteListB
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        // 7 and 94 are the BR ids of clickHandler and viewmodel. Any other id returns false so the
+        // BR.clickHandler and BR.viewmodel are the BR ids of clickHandler and viewmodel. Any other id returns false so the
         // caller can tell it was not applied.
         boolean variableSet = true;
         if (BR.clickHandler == variableId) {

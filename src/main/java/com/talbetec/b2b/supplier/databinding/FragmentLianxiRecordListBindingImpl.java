@@ -85,7 +85,7 @@ public class FragmentLianxiRecordListBindingImpl extends FragmentLianxiRecordLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 92 is accepted here. Any other id returns false, so the caller can tell this
+        // Only id BR.viewModel is accepted here. Any other id returns false, so the caller can tell this
         // layout has no such variable.
         if (BR.viewModel == variableId) {
             setViewModel((ChatViewModel) variable);

@@ -109,7 +109,7 @@ public class FragmentLinshiTingwuBindingImpl extends FragmentLinshiTingwuBinding
             // Marking the bit before requestRebind ensures the next pass applies the new handler.
             mDirtyFlags |= 0x1L;
         }
-        // 7 is the id this class accepts in setVariable for the click handler.
+        // BR.clickHandler is the id this class accepts in setVariable for the click handler.
         notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }

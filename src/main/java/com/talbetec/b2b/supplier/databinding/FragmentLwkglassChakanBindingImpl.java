@@ -82,7 +82,7 @@ public class FragmentLwkglassChakanBindingImpl extends FragmentLwkglassChakanBin
     }
 
     /**
-     * Only id 92 is accepted, and its value is passed to setViewModel. Any other id returns false
+     * Only id BR.viewModel is accepted, and its value is passed to setViewModel. Any other id returns false
      * and nothing is stored.
      */
     @Override

@@ -101,7 +101,7 @@ public class FragmentLwkglassMainBindingImpl extends FragmentLwkglassMainBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only variable id 92 is accepted; any other id returns false, telling the caller this layout
+    // Only variable id BR.viewModel is accepted; any other id returns false, telling the caller this layout
     // has no such variable.
     if (BR.viewModel == variableId) {
       setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
@@ -138,7 +138,7 @@ public class FragmentLwkglassMainBindingImpl extends FragmentLwkglassMainBinding
     return false;
   }
   private boolean onChangeLayoutMain(com.talbetec.b2b.supplier.databinding.LayoutLwkglassMainBinding LayoutMain, int fieldId) {
-    // Only fieldId 0 marks the child dirty; other ids return false and cause no rebind.
+    // Only BR._all marks the child dirty; other ids return false and cause no rebind.
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -130,7 +130,7 @@ public class FragmentLwkglassShishiBindingImpl extends FragmentLwkglassShishiBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only variable id 92 is accepted; any other id returns false.
+    // Only variable id BR.viewModel is accepted; any other id returns false.
     if (BR.viewModel == variableId) {
       setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
     }

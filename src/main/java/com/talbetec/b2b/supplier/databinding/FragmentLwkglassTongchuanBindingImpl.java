@@ -101,7 +101,7 @@ public class FragmentLwkglassTongchuanBindingImpl extends FragmentLwkglassTongch
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 92 is accepted; other ids return false so the caller knows the value
+        // Only variable id BR.viewModel is accepted; other ids return false so the caller knows the value
         // was not taken. A non-ChatViewModel object throws ClassCastException; null passes.
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);

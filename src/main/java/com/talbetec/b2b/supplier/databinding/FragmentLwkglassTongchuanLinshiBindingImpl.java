@@ -99,7 +99,7 @@ public class FragmentLwkglassTongchuanLinshiBindingImpl extends FragmentLwkglass
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 92 is accepted. Any other id returns false and stores nothing, and a
+        // Only variable id BR.viewModel is accepted. Any other id returns false and stores nothing, and a
         // value of another type throws ClassCastException.
         if (com.talbetec.b2b.supplier.BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);

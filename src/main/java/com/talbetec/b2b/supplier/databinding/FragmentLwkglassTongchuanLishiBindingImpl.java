@@ -93,7 +93,7 @@ public class FragmentLwkglassTongchuanLishiBindingImpl extends FragmentLwkglassT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 92 is accepted. Other ids return false, and a value of the wrong type
+        // Only variable id BR.viewModel is accepted. Other ids return false, and a value of the wrong type
         // throws ClassCastException.
         if (com.talbetec.b2b.supplier.BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);

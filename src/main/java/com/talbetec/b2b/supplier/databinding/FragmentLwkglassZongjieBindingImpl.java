@@ -73,7 +73,7 @@ public class FragmentLwkglassZongjieBindingImpl extends FragmentLwkglassZongjieB
         // Reports false for any id other than viewModel, so a caller can tell the variable was not
         // accepted.
         boolean variableSet = true;
-        // 92: id of the viewModel variable
+        // BR.viewModel: id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }

@@ -76,7 +76,7 @@ public class FragmentMaijiaduijieBindingImpl extends FragmentMaijiaduijieBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7: id of the clickHandler variable
+        // BR.clickHandler: id of the clickHandler variable
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }

@@ -146,7 +146,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 92 must match the ids passed to notifyPropertyChanged in the two setters. Any
+        // BR.clickHandler and BR.viewModel must match the ids passed to notifyPropertyChanged in the two setters. Any
         // other id returns false and leaves the binding unchanged.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
@@ -191,7 +191,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         return false;
     }
     private boolean onChangeViewModelUserInfo(androidx.lifecycle.LiveData<com.talbetec.b2b.supplier.personal.repository.bean.Personal> ViewModelUserInfo, int fieldId) {
-        // Only fieldId 0, a change of the whole LiveData value, marks userInfo dirty. Other ids
+        // Only BR._all, a change of the whole LiveData value, marks userInfo dirty. Other ids
         // return false, and no rebind follows.
         if (fieldId == BR._all) {
             synchronized(this) {

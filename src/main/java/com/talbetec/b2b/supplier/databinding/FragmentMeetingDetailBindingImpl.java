@@ -158,7 +158,7 @@ public class FragmentMeetingDetailBindingImpl extends FragmentMeetingDetailBindi
     }
 
     /**
-     * 46 and 7 are the variable ids for meeting and clickHandler. Any other id is ignored and
+     * BR.meeting and BR.clickHandler are the variable ids for meeting and clickHandler. Any other id is ignored and
      * reported as not set.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -208,7 +208,7 @@ public class FragmentMeetingDetailBindingImpl extends FragmentMeetingDetailBindi
         return false;
     }
     private boolean onChangeMeeting(LiveData<MeetingDetail> Meeting, int fieldId) {
-        // Field id 0 means the whole object changed; other ids are ignored for the LiveData.
+        // BR._all means the whole object changed; other ids are ignored for the LiveData.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -98,7 +98,7 @@ public class FragmentMeetingListBindingImpl extends FragmentMeetingListBinding  
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 7 and 92 must match the ids passed to notifyPropertyChanged in the setters. Any other id
+        // BR.clickHandler and BR.viewModel must match the ids passed to notifyPropertyChanged in the setters. Any other id
         // changes nothing and returns false.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
@@ -154,7 +154,7 @@ public class FragmentMeetingListBindingImpl extends FragmentMeetingListBinding  
         return false;
     }
     private boolean onChangeViewModelEmpty(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEmpty, int fieldId) {
-        // Only fieldId 0, a change of the LiveData value itself, marks the binding dirty.
+        // Only BR._all, a change of the LiveData value itself, marks the binding dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -91,7 +91,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 7 and 92 must match the ids passed to notifyPropertyChanged in the setters.
+        // BR.clickHandler and BR.viewModel must match the ids passed to notifyPropertyChanged in the setters.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }

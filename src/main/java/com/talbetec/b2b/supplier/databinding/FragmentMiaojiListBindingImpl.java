@@ -70,7 +70,7 @@ public class FragmentMiaojiListBindingImpl extends FragmentMiaojiListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 92 is the generated variable id of viewModel
+    // BR.viewModel is the generated variable id of viewModel
     if (BR.viewModel == variableId) {
       setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
     }

@@ -89,7 +89,7 @@ public class FragmentMiaojiRecordBindingImpl extends FragmentMiaojiRecordBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id under which this layout's viewModel variable is set; any other id returns
+        // BR.viewModel is the id under which this layout's viewModel variable is set; any other id returns
         // false so the caller knows this layout lacks it.
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);

@@ -160,7 +160,7 @@ public class FragmentMingpianDetailBindingImpl extends FragmentMingpianDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the only id routed here. Any other id returns false and changes nothing.
+        // BR.clickHandler is the only id routed here. Any other id returns false and changes nothing.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }

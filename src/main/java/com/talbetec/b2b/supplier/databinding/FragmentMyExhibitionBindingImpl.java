@@ -73,7 +73,7 @@ public class FragmentMyExhibitionBindingImpl extends FragmentMyExhibitionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the view model's variable id. Any other id returns false so the caller knows it
+        // BR.viewModel is the view model's variable id. Any other id returns false so the caller knows it
         // was not handled.
         if (com.talbetec.b2b.supplier.BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.exhibition.ui.viewmodel.MyExhibitionViewModel) variable);
@@ -106,7 +106,7 @@ public class FragmentMyExhibitionBindingImpl extends FragmentMyExhibitionBinding
         return false;
     }
     private boolean onChangeViewModelMLoading(androidx.databinding.ObservableBoolean ViewModelMLoading, int fieldId) {
-        // Only fieldId 0, meaning the whole observable changed, marks it dirty. Other property ids
+        // Only BR._all, meaning the whole observable changed, marks it dirty. Other property ids
         // are ignored and return false.
         if (fieldId == com.talbetec.b2b.supplier.BR._all) {
             synchronized(this) {

@@ -80,7 +80,7 @@ public class FragmentNewExhibitionBindingImpl extends FragmentNewExhibitionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the click handler's variable id and 92 is the view model's.
+        // BR.clickHandler is the click handler's variable id and BR.viewModel is the view model's.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
@@ -122,7 +122,7 @@ public class FragmentNewExhibitionBindingImpl extends FragmentNewExhibitionBindi
         return false;
     }
     private boolean onChangeViewModelIsOpen(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsOpen, int fieldId) {
-        // Only fieldId 0 marks the value dirty; other ids return false.
+        // Only BR._all marks the value dirty; other ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

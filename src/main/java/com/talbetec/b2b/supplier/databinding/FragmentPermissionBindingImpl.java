@@ -90,7 +90,7 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 92 are the variable ids for clickHandler and viewModel; any other id returns
+        // BR.clickHandler and BR.viewModel are the variable ids for clickHandler and viewModel; any other id returns
         // false.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);

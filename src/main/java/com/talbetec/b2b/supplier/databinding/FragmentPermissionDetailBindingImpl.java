@@ -75,7 +75,7 @@ public class FragmentPermissionDetailBindingImpl extends FragmentPermissionDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is clickHandler and 92 is viewModel; any other id returns false.
+        // BR.clickHandler is clickHandler and BR.viewModel is viewModel; any other id returns false.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }

@@ -108,7 +108,7 @@ public class FragmentPrepareVideoRoomBindingImpl extends FragmentPrepareVideoRoo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the clickHandler id, the same one passed to notifyPropertyChanged. Any other id
+        // BR.clickHandler is the clickHandler id, the same one passed to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);

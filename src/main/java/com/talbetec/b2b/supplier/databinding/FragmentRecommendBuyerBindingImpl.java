@@ -204,7 +204,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 7 and 92 are the same ids these setters pass to notifyPropertyChanged. Any other id
+        // Ids BR.clickHandler and BR.viewModel are the same ids these setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
         boolean variableSet = true;
         if (BR.clickHandler == variableId) {
@@ -280,7 +280,7 @@ public class FragmentRecommendBuyerBindingImpl extends FragmentRecommendBuyerBin
         return false;
     }
     private boolean onChangeViewModelFenPeiStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFenPeiStatus, int fieldId) {
-        // Only fieldId 0, the whole-value change reported for a LiveData, marks the bit. Any other
+        // Only BR._all, the whole-value change reported for a LiveData, marks the bit. Any other
         // id returns false and causes no rebind. Every onChange method below follows this rule.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -73,7 +73,7 @@ public class FragmentServiceViewRecordsBindingImpl extends FragmentServiceViewRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the clickHandler id. Any other id returns false so the caller knows it was not
+        // BR.clickHandler is the clickHandler id. Any other id returns false so the caller knows it was not
         // taken. A value of the wrong type makes the cast throw.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
@@ -90,7 +90,7 @@ public class FragmentServiceViewRecordsBindingImpl extends FragmentServiceViewRe
             // The bit is set under the lock so executeBindings' snapshot-and-clear cannot lose it.
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 7 as setVariable, so property observers on this binding see the change.
+        // Uses the same id BR.clickHandler as setVariable, so property observers on this binding see the change.
         notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }

@@ -82,7 +82,7 @@ public class FragmentSystemNoticeBindingImpl extends FragmentSystemNoticeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 92 is handled. For any other id nothing changes, and false tells the
+        // Only variable id BR.viewModel is handled. For any other id nothing changes, and false tells the
         // caller the variable was not applied.
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.notice.ui.viewmodel.SystemNoticeViewModel) variable);
@@ -99,7 +99,7 @@ public class FragmentSystemNoticeBindingImpl extends FragmentSystemNoticeBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // Uses the same id 92 that setVariable accepts.
+        // Uses the same id BR.viewModel that setVariable accepts.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
@@ -115,7 +115,7 @@ public class FragmentSystemNoticeBindingImpl extends FragmentSystemNoticeBinding
         return false;
     }
     private boolean onChangeViewModelEmpty(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEmpty, int fieldId) {
-        // Only fieldId 0, a change of the whole LiveData value, sets 0x1. Returning true makes the
+        // Only BR._all, a change of the whole LiveData value, sets 0x1. Returning true makes the
         // base class schedule a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -110,7 +110,7 @@ public class FragmentTuijianguangchangBindingImpl extends FragmentTuijianguangch
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids must match the ones passed to notifyPropertyChanged (7 and 92 below). An
+        // These ids must match the ones passed to notifyPropertyChanged (BR.clickHandler and BR.viewModel below). An
         // unknown id returns false instead of throwing.
         if (BR.messageCount == variableId) {
             // A null variable throws here on unboxing, and the same happens for the boolean cast

@@ -79,7 +79,7 @@ public class FragmentUselessInquiryBindingImpl extends FragmentUselessInquiryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 94 is taken. Any other id returns false and leaves the binding
+        // Only variable id BR.viewmodel is taken. Any other id returns false and leaves the binding
         // unchanged.
         if (com.talbetec.b2b.supplier.BR.viewmodel == variableId) {
             setViewmodel((com.talbetec.b2b.supplier.inquiry.ui.viewmodel.InquiryListViewModel) variable);
@@ -95,7 +95,7 @@ public class FragmentUselessInquiryBindingImpl extends FragmentUselessInquiryBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // Raises the same id 94 so observers of this binding see the new view model.
+        // Raises the same id BR.viewmodel so observers of this binding see the new view model.
         notifyPropertyChanged(com.talbetec.b2b.supplier.BR.viewmodel);
         super.requestRebind();
     }
@@ -113,7 +113,7 @@ public class FragmentUselessInquiryBindingImpl extends FragmentUselessInquiryBin
         return false;
     }
     private boolean onChangeViewmodelMLoading(com.talbetec.b2b.common.databinding.SingleLiveEvent<java.lang.Boolean> ViewmodelMLoading, int fieldId) {
-        // Only fieldId 0, a LiveData value change, marks the field dirty. Other ids are ignored
+        // Only BR._all, a LiveData value change, marks the field dirty. Other ids are ignored
         // and report no change.
         if (fieldId == com.talbetec.b2b.supplier.BR._all) {
             synchronized(this) {

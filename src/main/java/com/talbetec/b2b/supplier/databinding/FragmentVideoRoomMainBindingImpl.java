@@ -146,7 +146,7 @@ public class FragmentVideoRoomMainBindingImpl extends FragmentVideoRoomMainBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 92 must equal the ids these setters pass to notifyPropertyChanged. Any other id
+        // BR.clickHandler and BR.viewModel must equal the ids these setters pass to notifyPropertyChanged. Any other id
         // returns false and nothing is stored.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
@@ -197,7 +197,7 @@ public class FragmentVideoRoomMainBindingImpl extends FragmentVideoRoomMainBindi
         return false;
     }
     private boolean onChangeViewModelHideChat(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHideChat, int fieldId) {
-        // fieldId 0 is what a LiveData value change reports. Returning true requests a rebind; any
+        // BR._all is what a LiveData value change reports. Returning true requests a rebind; any
         // other id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

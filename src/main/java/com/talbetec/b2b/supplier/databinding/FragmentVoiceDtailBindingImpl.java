@@ -84,12 +84,12 @@ public class FragmentVoiceDtailBindingImpl extends FragmentVoiceDtailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the binding variable id of clickHandler
+        // BR.clickHandler is the binding variable id of clickHandler
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
-            // Any id other than 7 stores nothing and returns false.
+            // Any id other than BR.clickHandler stores nothing and returns false.
             variableSet = false;
         }
             return variableSet;
@@ -102,7 +102,7 @@ public class FragmentVoiceDtailBindingImpl extends FragmentVoiceDtailBinding  {
             // The OR keeps a pending full rebind (0x2) from being lost.
             mDirtyFlags |= 0x1L;
         }
-        // Observers of property 7 hear of the change first; the rebind is scheduled after.
+        // Observers of property BR.clickHandler hear of the change first; the rebind is scheduled after.
         notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }

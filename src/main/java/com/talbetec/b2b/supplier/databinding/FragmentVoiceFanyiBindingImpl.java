@@ -124,12 +124,12 @@ public class FragmentVoiceFanyiBindingImpl extends FragmentVoiceFanyiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the binding variable id of clickHandler
+        // BR.clickHandler is the binding variable id of clickHandler
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
         else {
-            // Any id other than 7 stores nothing and returns false.
+            // Any id other than BR.clickHandler stores nothing and returns false.
             variableSet = false;
         }
             return variableSet;

@@ -69,12 +69,12 @@ public class FragmentWordRecordChildBindingImpl extends FragmentWordRecordChildB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the binding variable id of viewModel
+        // BR.viewModel is the binding variable id of viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.talbetec.b2b.supplier.chat.ui.viewmodel.ChatViewModel) variable);
         }
         else {
-            // Any id other than 92 stores nothing and returns false.
+            // Any id other than BR.viewModel stores nothing and returns false.
             variableSet = false;
         }
             return variableSet;

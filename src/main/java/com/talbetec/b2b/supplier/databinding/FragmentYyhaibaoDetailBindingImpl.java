@@ -143,7 +143,7 @@ public class FragmentYyhaibaoDetailBindingImpl extends FragmentYyhaibaoDetailBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 7 is the id this binding uses for clickHandler. Any other id returns false and sets nothing.
+    // BR.clickHandler is the id this binding uses for clickHandler. Any other id returns false and sets nothing.
     if (BR.clickHandler == variableId) {
       setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
     }

@@ -80,7 +80,7 @@ public class FragmentZhanhuiFuwuBindingImpl extends FragmentZhanhuiFuwuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the clickHandler id. Any other id returns false and stores nothing.
+        // BR.clickHandler is the clickHandler id. Any other id returns false and stores nothing.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }

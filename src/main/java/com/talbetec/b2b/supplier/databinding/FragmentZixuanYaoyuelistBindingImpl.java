@@ -98,8 +98,8 @@ public class FragmentZixuanYaoyuelistBindingImpl extends FragmentZixuanYaoyuelis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids map as follows: 51 is messageCount, 7 is clickHandler, 38 is isExhibitionOn and
-        // 92 is viewModel. Any other id returns false.
+        // The ids map as follows: BR.messageCount is messageCount, BR.clickHandler is clickHandler, BR.isExhibitionOn is isExhibitionOn and
+        // BR.viewModel is viewModel. Any other id returns false.
         if (BR.messageCount == variableId) {
             // Unboxing a null here throws NullPointerException, and a non-Integer throws
             // ClassCastException. The same holds for the boolean cast below.

@@ -233,7 +233,7 @@ public class ItemCrmBuyerContactBindingImpl extends ItemCrmBuyerContactBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 7 are the ids setContact and setClickHandler pass to notifyPropertyChanged. Any
+        // BR.contact and BR.clickHandler are the ids setContact and setClickHandler pass to notifyPropertyChanged. Any
         // other id returns false so the caller can treat it as unknown.
         if (BR.contact == variableId) {
             setContact((com.talbetec.b2b.supplier.crm.bean.CRMBuyerContact) variable);

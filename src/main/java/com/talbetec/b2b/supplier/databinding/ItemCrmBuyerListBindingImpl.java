@@ -109,7 +109,7 @@ public class ItemCrmBuyerListBindingImpl extends ItemCrmBuyerListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 7 and 2 are the variable ids for clickHandler and buyer. Any other id returns false,
+        // Ids BR.clickHandler and BR.buyer are the variable ids for clickHandler and buyer. Any other id returns false,
         // so the caller can tell the variable is not in this layout.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);

@@ -61,7 +61,7 @@ public class ItemCrmBuyerListFilterBindingImpl extends ItemCrmBuyerListFilterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 72, 7 and 83 are the variable ids for select, clickHandler and text. Id 7 is shared
+        // Ids BR.select, BR.clickHandler and BR.text are the variable ids for select, clickHandler and text. Id BR.clickHandler is shared
         // with the buyer row's clickHandler.
         if (BR.select == variableId) {
             setSelect((Boolean) variable);

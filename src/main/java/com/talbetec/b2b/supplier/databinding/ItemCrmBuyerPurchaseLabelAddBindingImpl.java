@@ -54,7 +54,7 @@ public class ItemCrmBuyerPurchaseLabelAddBindingImpl extends ItemCrmBuyerPurchas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 7 is the only variable this layout accepts. Any other id returns false.
+        // Id BR.clickHandler is the only variable this layout accepts. Any other id returns false.
         if (com.talbetec.b2b.supplier.BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }

@@ -62,7 +62,7 @@ public class ItemCrmBuyerPurchaseLabelBindingImpl extends ItemCrmBuyerPurchaseLa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 82 selects the tag and 7 the click handler. Anything else is reported as not set.
+        // BR.tag selects the tag and BR.clickHandler the click handler. Anything else is reported as not set.
         if (BR.tag == variableId) {
             setTag((com.talbetec.b2b.supplier.crm.bean.CRMBuyerTag) variable);
         }

@@ -71,7 +71,7 @@ public class ItemCrmBuyerPurchaseLabelCategoryBindingImpl extends ItemCrmBuyerPu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 82 selects the category tag and 7 the click handler. Any other id is reported as not
+        // BR.tag selects the category tag and BR.clickHandler the click handler. Any other id is reported as not
         // set.
         if (BR.tag == variableId) {
             setTag((com.talbetec.b2b.supplier.crm.bean.CRMCategoryTag) variable);

@@ -71,7 +71,7 @@ public class ItemCrmCountryBindingImpl extends ItemCrmCountryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // IDs 17, 41 and 7 are the same ones the setters pass to notifyPropertyChanged. Any other
+        // IDs BR.country, BR.isSelect and BR.clickHandler are the same ones the setters pass to notifyPropertyChanged. Any other
         // ID is rejected with false.
         if (BR.country == variableId) {
             setCountry((String) variable);

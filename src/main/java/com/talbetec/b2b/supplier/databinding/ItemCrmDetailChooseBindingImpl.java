@@ -62,7 +62,7 @@ public class ItemCrmDetailChooseBindingImpl extends ItemCrmDetailChooseBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 and 7 match the IDs the setters pass to notifyPropertyChanged. Any other ID returns
+        // BR.content and BR.clickHandler match the IDs the setters pass to notifyPropertyChanged. Any other ID returns
         // false.
         if (BR.content == variableId) {
             setContent((String) variable);

@@ -69,7 +69,7 @@ public class ItemCrmMemoBindingImpl extends ItemCrmMemoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 49 matches the ID setMemo passes to notifyPropertyChanged.
+        // BR.memo matches the ID setMemo passes to notifyPropertyChanged.
         if (BR.memo == variableId) {
             setMemo((CRMMemo) variable);
         }

@@ -65,7 +65,7 @@ public class ItemExhibitionDetailStatisticsBindingImpl extends ItemExhibitionDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 and 87 must match the ids passed to notifyPropertyChanged in setContent and setTitle.
+        // BR.content and BR.title must match the ids passed to notifyPropertyChanged in setContent and setTitle.
         // Any other id returns false and changes nothing.
         if (com.talbetec.b2b.supplier.BR.content == variableId) {
             setContent((java.lang.String) variable);

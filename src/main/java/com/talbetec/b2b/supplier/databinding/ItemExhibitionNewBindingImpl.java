@@ -92,7 +92,7 @@ public class ItemExhibitionNewBindingImpl extends ItemExhibitionNewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 and 7 must match the ids used with notifyPropertyChanged in setInfo and
+        // BR.info and BR.clickHandler must match the ids used with notifyPropertyChanged in setInfo and
         // setClickHandler. Any other id returns false.
         if (BR.info == variableId) {
             setInfo((com.talbetec.b2b.supplier.exhibition.repository.bean.ExhibitionStatisticsInfo) variable);

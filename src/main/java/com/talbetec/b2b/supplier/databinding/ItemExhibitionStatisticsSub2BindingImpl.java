@@ -65,7 +65,7 @@ public class ItemExhibitionStatisticsSub2BindingImpl extends ItemExhibitionStati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 80 must match the id passed to notifyPropertyChanged in setStatistics. Any other id
+        // BR.statistics must match the id passed to notifyPropertyChanged in setStatistics. Any other id
         // returns false and leaves the binding unchanged.
         if (com.talbetec.b2b.supplier.BR.statistics == variableId) {
             setStatistics((com.talbetec.b2b.supplier.exhibition.repository.bean.BuyerStatistics) variable);

@@ -75,7 +75,7 @@ public class ItemExhitionBuyerRecommendFeatureBindingImpl extends ItemExhitionBu
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 72 is select, 7 is clickHandler and 28 is entry. An unknown id returns false. A value of the
+    // BR.select is select, BR.clickHandler is clickHandler and BR.entry is entry. An unknown id returns false. A value of the
     // wrong type throws ClassCastException.
     if (BR.select == variableId) {
       setSelect((java.lang.Boolean) variable);

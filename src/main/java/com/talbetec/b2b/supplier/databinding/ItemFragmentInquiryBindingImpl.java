@@ -103,7 +103,7 @@ public class ItemFragmentInquiryBindingImpl extends ItemFragmentInquiryBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 36 is inquiry, 40 is isRoleSelect and 8 is clickListener. An unknown id returns false, and a
+    // BR.inquiry is inquiry, BR.isRoleSelect is isRoleSelect and BR.clickListener is clickListener. An unknown id returns false, and a
     // value of the wrong type throws ClassCastException.
     if (BR.inquiry == variableId) {
       setInquiry((com.talbetec.b2b.supplier.inquiry.repository.bean.Inquiry) variable);

@@ -84,7 +84,7 @@ public class ItemFragmentInquirySiteBindingImpl extends ItemFragmentInquirySiteB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 36, 40 and 8 must match the ids used by notifyPropertyChanged in the setters. An
+        // The ids BR.inquiry, BR.isRoleSelect and BR.clickListener must match the ids used by notifyPropertyChanged in the setters. An
         // unknown id returns false and changes nothing.
         if (BR.inquiry == variableId) {
             setInquiry((com.talbetec.b2b.supplier.inquiry.repository.bean.Inquiry) variable);

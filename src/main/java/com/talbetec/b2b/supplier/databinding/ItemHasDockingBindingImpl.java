@@ -98,7 +98,7 @@ public class ItemHasDockingBindingImpl extends ItemHasDockingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 must match the id passed to notifyPropertyChanged in setClickHandler. Any other id
+        // BR.clickHandler must match the id passed to notifyPropertyChanged in setClickHandler. Any other id
         // returns false and changes nothing.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);

@@ -123,7 +123,7 @@ public class ItemHomeBuyerQuanyiBindingImpl extends ItemHomeBuyerQuanyiBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The ids must match the ones the setters pass to notifyPropertyChanged, 7 and 33. Unknown
+        // The ids must match the ones the setters pass to notifyPropertyChanged, BR.clickHandler and BR.homeBuyerResult. Unknown
         // ids return false so that callers can detect them.
         boolean variableSet = true;
         if (BR.clickHandler == variableId) {

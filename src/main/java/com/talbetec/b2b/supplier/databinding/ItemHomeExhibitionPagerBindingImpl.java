@@ -76,7 +76,7 @@ public class ItemHomeExhibitionPagerBindingImpl extends ItemHomeExhibitionPagerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 and 7 are the variable ids used by this layout. Any other id returns false, so the
+        // BR.exhibition and BR.clickHandler are the variable ids used by this layout. Any other id returns false, so the
         // caller can tell the variable does not belong here.
         if (BR.exhibition == variableId) {
             setExhibition((com.talbetec.b2b.supplier.home.repository.bean.HomeExhibitionInfoList) variable);

@@ -70,7 +70,7 @@ public class ItemHomeExhibitionStatisticsBindingImpl extends ItemHomeExhibitionS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 80 and 7 are this layout's variable ids; any other id returns false.
+        // BR.statistics and BR.clickHandler are this layout's variable ids; any other id returns false.
         if (com.talbetec.b2b.supplier.BR.statistics == variableId) {
             setStatistics((com.talbetec.b2b.supplier.exhibition.repository.bean.BuyerStatistics) variable);
         }

@@ -81,7 +81,7 @@ public class ItemInquiryChatMessageReceivedBindingImpl extends ItemInquiryChatMe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 50 is the id of the message variable. Other ids return false.
+        // BR.message is the id of the message variable. Other ids return false.
         if (BR.message == variableId) {
             setMessage((com.talbetec.b2b.supplier.chat.repository.bean.ImChatMessage) variable);
         }

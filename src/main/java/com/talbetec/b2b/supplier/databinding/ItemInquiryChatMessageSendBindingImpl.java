@@ -73,7 +73,7 @@ public class ItemInquiryChatMessageSendBindingImpl extends ItemInquiryChatMessag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 50 is the id of the message variable. Any other id returns false and changes nothing.
+        // BR.message is the id of the message variable. Any other id returns false and changes nothing.
         if (BR.message == variableId) {
             setMessage((com.talbetec.b2b.supplier.chat.repository.bean.ImChatMessage) variable);
         }

@@ -84,7 +84,7 @@ public class ItemMeetingBindingImpl extends ItemMeetingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids: 48 is meetingStatus, 7 is clickHandler, 46 is meeting. Unknown ids return
+        // Variable ids: BR.meetingStatus is meetingStatus, BR.clickHandler is clickHandler, BR.meeting is meeting. Unknown ids return
         // false.
         if (BR.meetingStatus == variableId) {
             setMeetingStatus((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
@@ -139,7 +139,7 @@ public class ItemMeetingBindingImpl extends ItemMeetingBinding  {
         return false;
     }
     private boolean onChangeMeetingStatus(androidx.lifecycle.LiveData<java.lang.Integer> MeetingStatus, int fieldId) {
-        // Only fieldId 0 marks the status dirty. Returning true makes the base class schedule a
+        // Only BR._all marks the status dirty. Returning true makes the base class schedule a
         // rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

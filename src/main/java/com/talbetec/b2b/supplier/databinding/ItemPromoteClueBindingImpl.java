@@ -94,7 +94,7 @@ public class ItemPromoteClueBindingImpl extends ItemPromoteClueBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 7 must match notifyPropertyChanged(7). Other ids return false.
+        // Id BR.clickHandler must match notifyPropertyChanged(BR.clickHandler). Other ids return false.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         } else {

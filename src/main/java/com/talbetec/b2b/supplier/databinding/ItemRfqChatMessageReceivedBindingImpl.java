@@ -85,7 +85,7 @@ public class ItemRfqChatMessageReceivedBindingImpl extends ItemRfqChatMessageRec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 50 is the same id that setMessage passes to notifyPropertyChanged.
+        // BR.message is the same id that setMessage passes to notifyPropertyChanged.
         if (BR.message == variableId) {
             setMessage((com.talbetec.b2b.supplier.chat.repository.bean.ImChatMessage) variable);
         }

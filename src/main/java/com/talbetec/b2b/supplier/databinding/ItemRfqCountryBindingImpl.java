@@ -132,8 +132,8 @@ public class ItemRfqCountryBindingImpl extends ItemRfqCountryBinding  {
         return false;
     }
     private boolean onChangeCountry(com.talbetec.b2b.supplier.rfq.bean.CountryInfo Country, int fieldId) {
-        // fieldId 0 means the whole object changed and dirties everything that reads country.
-        // fieldId 9 maps to the cnName flag 0x8, so only the text is set again (mask 0x19), not
+        // BR._all means the whole object changed and dirties everything that reads country.
+        // fieldId BR.cnName maps to the cnName flag 0x8, so only the text is set again (mask 0x19), not
         // the colours.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -82,7 +82,7 @@ public class LayoutAdvancedEmptyViewDatabindingBindingImpl extends LayoutAdvance
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 7 and 94 are the same ids the setters pass to notifyPropertyChanged. Any other id
+    // Ids BR.clickHandler and BR.viewmodel are the same ids the setters pass to notifyPropertyChanged. Any other id
     // returns false.
     if (BR.clickHandler == variableId) {
       setClickHandler((ClickEventHandler) variable);
@@ -139,7 +139,7 @@ public class LayoutAdvancedEmptyViewDatabindingBindingImpl extends LayoutAdvance
     return false;
   }
   private boolean onChangeViewmodelAdvancedEmptyIconRes(androidx.databinding.ObservableInt ViewmodelAdvancedEmptyIconRes, int fieldId) {
-    // Only field id 0 (a change to the whole value) marks the flag. Other ids return false, so no
+    // Only BR._all (a change to the whole value) marks the flag. Other ids return false, so no
     // rebind is requested.
     if (fieldId == BR._all) {
       synchronized(this) {

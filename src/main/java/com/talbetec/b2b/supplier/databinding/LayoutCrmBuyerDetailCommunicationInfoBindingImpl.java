@@ -99,7 +99,7 @@ public class LayoutCrmBuyerDetailCommunicationInfoBindingImpl extends LayoutCrmB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 7 and 92 are accepted. Any other id returns false without storing anything. A
+        // Only ids BR.clickHandler and BR.viewModel are accepted. Any other id returns false without storing anything. A
         // value of the wrong type for a known id fails at the cast.
         if (com.talbetec.b2b.supplier.BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
@@ -151,7 +151,7 @@ public class LayoutCrmBuyerDetailCommunicationInfoBindingImpl extends LayoutCrmB
         return false;
     }
     private boolean onChangeViewModelTongXunMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTongXunMobile, int fieldId) {
-        // Only field id 0 marks the field dirty. Any other id is ignored and returns false.
+        // Only BR._all marks the field dirty. Any other id is ignored and returns false.
         if (fieldId == com.talbetec.b2b.supplier.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -103,7 +103,7 @@ public class LayoutCrmBuyerDetailCompanyInfoBindingImpl extends LayoutCrmBuyerDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 92 are the ids of clickHandler and viewModel. Any other id returns false, telling
+        // BR.clickHandler and BR.viewModel are the ids of clickHandler and viewModel. Any other id returns false, telling
         // the caller that this layout has no such variable.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
@@ -158,7 +158,7 @@ public class LayoutCrmBuyerDetailCompanyInfoBindingImpl extends LayoutCrmBuyerDe
         return false;
     }
     private boolean onChangeViewModelRemark(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemark, int fieldId) {
-        // Only fieldId 0, a change of the LiveData value itself, marks the field dirty; other ids
+        // Only BR._all, a change of the LiveData value itself, marks the field dirty; other ids
         // are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -105,7 +105,7 @@ public class LayoutCrmBuyerDetailContactInfoBindingImpl extends LayoutCrmBuyerDe
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 7 and 92 must equal the ids passed to notifyPropertyChanged in the setters. An
+        // Ids BR.clickHandler and BR.viewModel must equal the ids passed to notifyPropertyChanged in the setters. An
         // unknown id returns false so the caller can tell the variable is not part of this layout.
         boolean variableSet = true;
         if (BR.clickHandler == variableId) {
@@ -160,7 +160,7 @@ public class LayoutCrmBuyerDetailContactInfoBindingImpl extends LayoutCrmBuyerDe
         return false;
     }
     private boolean onChangeViewModelMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMobile, int fieldId) {
-        // Only fieldId 0 marks the slot dirty; any other id is ignored and returns false.
+        // Only BR._all marks the slot dirty; any other id is ignored and returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -98,7 +98,7 @@ public class LayoutCrmBuyerDetailHeaderBindingImpl extends LayoutCrmBuyerDetailH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 7, 2 and 92 must match the values the setters pass to notifyPropertyChanged. Any
+        // Ids BR.clickHandler, BR.buyer and BR.viewModel must match the values the setters pass to notifyPropertyChanged. Any
         // other id returns false, and a value of the wrong type fails the cast.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
@@ -158,7 +158,7 @@ public class LayoutCrmBuyerDetailHeaderBindingImpl extends LayoutCrmBuyerDetailH
         return false;
     }
     private boolean onChangeViewModelCustomerWorth(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCustomerWorth, int fieldId) {
-        // fieldId 0 signals a new LiveData value. Any other id is ignored and reports no change.
+        // BR._all signals a new LiveData value. Any other id is ignored and reports no change.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -99,7 +99,7 @@ public class LayoutCrmBuyerDetailManagementInfoBindingImpl extends LayoutCrmBuye
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 7, 2 and 92 are clickHandler, buyer and viewModel. Any other id is ignored and
+        // Ids BR.clickHandler, BR.buyer and BR.viewModel are clickHandler, buyer and viewModel. Any other id is ignored and
         // reported as not set.
         boolean variableSet = true;
         if (BR.clickHandler == variableId) {

@@ -88,7 +88,7 @@ public class LayoutCrmBuyerListFilterTotalBindingImpl extends LayoutCrmBuyerList
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 72 is the id setSelect reports through notifyPropertyChanged, and 7 is the id
+        // BR.select is the id setSelect reports through notifyPropertyChanged, and BR.clickHandler is the id
         // setClickHandler reports. An object of the wrong type throws ClassCastException at the
         // cast.
         if (BR.select == variableId) {

@@ -307,7 +307,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 92 are the same ids passed to notifyPropertyChanged by setClickHandler and
+        // BR.clickHandler and BR.viewModel are the same ids passed to notifyPropertyChanged by setClickHandler and
         // setViewModel. Any other id returns false and leaves state unchanged.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
@@ -366,7 +366,7 @@ public class LayoutCrmFastEditBuyerInfoBindingImpl extends LayoutCrmFastEditBuye
         return false;
     }
     private boolean onChangeViewModelMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMobile, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. Any other id is ignored and returns
+        // BR._all means the LiveData value itself changed. Any other id is ignored and returns
         // false. The same rule applies to the six handlers below.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -95,7 +95,7 @@ public class LayoutCrmFastEditManagementInfoBindingImpl extends LayoutCrmFastEdi
             // containing 0x40.
             mDirtyFlags |= 0x40L;
         }
-        // 92 is the same id that setVariable routes to setViewModel, so the two must stay in step.
+        // BR.viewModel is the same id that setVariable routes to setViewModel, so the two must stay in step.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
@@ -164,7 +164,7 @@ public class LayoutCrmFastEditManagementInfoBindingImpl extends LayoutCrmFastEdi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.clickHandler == variableId) {
-            // Ids 7 and 92 must match the ids passed to notifyPropertyChanged in the setters. Any
+            // Ids BR.clickHandler and BR.viewModel must match the ids passed to notifyPropertyChanged in the setters. Any
             // other id returns false and leaves state untouched.
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
@@ -206,7 +206,7 @@ public class LayoutCrmFastEditManagementInfoBindingImpl extends LayoutCrmFastEdi
         return false;
     }
     private boolean onChangeViewModelFollowUpResponse(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFollowUpResponse, int fieldId) {
-        // Field id 0 means the LiveData value changed. Other ids return false, so no rebind is
+        // BR._all means the LiveData value changed. Other ids return false, so no rebind is
         // requested.
         if (fieldId == BR._all) {
             synchronized(this) {

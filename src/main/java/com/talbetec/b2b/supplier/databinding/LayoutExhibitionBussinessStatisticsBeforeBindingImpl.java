@@ -121,7 +121,7 @@ public class LayoutExhibitionBussinessStatisticsBeforeBindingImpl extends Layout
         return false;
     }
     private boolean onChangeShowMeeting(LiveData<Boolean> ShowMeeting, int fieldId) {
-        // Only fieldId 0 marks bit 0x1 and reports a change; any other id is ignored.
+        // Only BR._all marks bit 0x1 and reports a change; any other id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -104,7 +104,7 @@ public class LayoutExhibitionBuyerArriveStatusBindingImpl extends LayoutExhibiti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 72 is the same id that setVariable maps to setSelect.
+        // BR.select is the same id that setVariable maps to setSelect.
         notifyPropertyChanged(BR.select);
         super.requestRebind();
     }
@@ -127,7 +127,7 @@ public class LayoutExhibitionBuyerArriveStatusBindingImpl extends LayoutExhibiti
         return false;
     }
     private boolean onChangeSelect(ObservableInt Select, int fieldId) {
-        // Only fieldId 0 marks select dirty; other field ids return false and trigger nothing.
+        // Only BR._all marks select dirty; other field ids return false and trigger nothing.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -128,7 +128,7 @@ public class LayoutExhibitionBuyerReadStatusWindowBindingImpl extends LayoutExhi
         return false;
     }
     private boolean onChangeSelect(androidx.databinding.ObservableInt Select, int fieldId) {
-        // Only fieldId 0 marks select dirty; other ids return false.
+        // Only BR._all marks select dirty; other ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -87,7 +87,7 @@ public class LayoutExhibitionStatisticsBindingImpl extends LayoutExhibitionStati
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // These numbers are the same ids each setter passes to notifyPropertyChanged. An
-            // unknown id returns false and changes nothing. A null value for id 10 cannot be
+            // unknown id returns false and changes nothing. A null value for id BR.color cannot be
             // unboxed to int and throws.
             if (BR.right == variableId) {
                 setRight((java.lang.String) variable);

@@ -85,7 +85,7 @@ public class LayoutExhibitionStatisticsFuckBindingImpl extends LayoutExhibitionS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // These ids match each setter's notifyPropertyChanged id. An unknown id returns false.
-            // A null value for id 10 throws when unboxed to int.
+            // A null value for id BR.color throws when unboxed to int.
             if (BR.right == variableId) {
                 setRight((java.lang.String) variable);
             }

@@ -144,7 +144,7 @@ public class LayoutHomeExhibition2BindingImpl extends LayoutHomeExhibition2Bindi
         return false;
     }
     private boolean onChangeExhibitionTotal(androidx.lifecycle.LiveData<java.lang.Integer> ExhibitionTotal, int fieldId) {
-        // Only field id 0 marks the text dirty. Returning true tells the caller a rebind is
+        // Only BR._all marks the text dirty. Returning true tells the caller a rebind is
         // needed.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -104,7 +104,7 @@ public class LayoutHomeExhibitionStatisticsBindingImpl extends LayoutHomeExhibit
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false, and a value of the wrong type fails at its cast.
         boolean variableSet = true;
-        // variable ids: 27 enquiryCount, 4 buyerStatistics, 47 meetingCount
+        // variable ids: BR.enquiryCount, BR.buyerStatistics, BR.meetingCount
         if (BR.enquiryCount == variableId) {
             setEnquiryCount((java.lang.Integer) variable);
         }

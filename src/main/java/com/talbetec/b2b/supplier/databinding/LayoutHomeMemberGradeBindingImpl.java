@@ -85,7 +85,7 @@ public class LayoutHomeMemberGradeBindingImpl extends LayoutHomeMemberGradeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 21 and 6 must match the ids passed to notifyPropertyChanged in the setters. Any
+        // Ids BR.curJoinedExhibitionId and BR.clickHander must match the ids passed to notifyPropertyChanged in the setters. Any
         // other id returns false.
         if (BR.curJoinedExhibitionId == variableId) {
             setCurJoinedExhibitionId((String) variable);

@@ -72,7 +72,7 @@ public class LayoutInquiryDetailMorePopBindingImpl extends LayoutInquiryDetailMo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 7 is clickHandler, the same id passed to notifyPropertyChanged. Any other id returns
+        // Id BR.clickHandler is clickHandler, the same id passed to notifyPropertyChanged. Any other id returns
         // false.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);

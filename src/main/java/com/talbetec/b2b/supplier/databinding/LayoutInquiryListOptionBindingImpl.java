@@ -72,7 +72,7 @@ public class LayoutInquiryListOptionBindingImpl extends LayoutInquiryListOptionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the clickHandler id also passed to notifyPropertyChanged. Other ids are rejected
+        // BR.clickHandler is the clickHandler id also passed to notifyPropertyChanged. Other ids are rejected
         // with false.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);

@@ -81,7 +81,7 @@ public class LayoutInquiryListPopupwindowBindingImpl extends LayoutInquiryListPo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 72 and 7 are the ids that setSelect and setClickHandler pass to notifyPropertyChanged.
+        // BR.select and BR.clickHandler are the ids that setSelect and setClickHandler pass to notifyPropertyChanged.
         // Any other id changes nothing and returns false.
         if (BR.select == variableId) {
             setSelect((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
@@ -127,7 +127,7 @@ public class LayoutInquiryListPopupwindowBindingImpl extends LayoutInquiryListPo
         return false;
     }
     private boolean onChangeSelect(androidx.lifecycle.MutableLiveData<java.lang.Integer> Select, int fieldId) {
-        // Only fieldId 0 marks select dirty. Any other id reports no change and triggers no
+        // Only BR._all marks select dirty. Any other id reports no change and triggers no
         // rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

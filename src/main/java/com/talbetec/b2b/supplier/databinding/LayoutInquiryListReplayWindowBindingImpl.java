@@ -77,7 +77,7 @@ public class LayoutInquiryListReplayWindowBindingImpl extends LayoutInquiryListR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 72 and 7 match the ids notified by setSelect and setClickHandler. Other ids return false
+        // BR.select and BR.clickHandler match the ids notified by setSelect and setClickHandler. Other ids return false
         // and change nothing.
         if (BR.select == variableId) {
             setSelect((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
@@ -122,7 +122,7 @@ public class LayoutInquiryListReplayWindowBindingImpl extends LayoutInquiryListR
         return false;
     }
     private boolean onChangeSelect(androidx.lifecycle.MutableLiveData<java.lang.Integer> Select, int fieldId) {
-        // Only fieldId 0 marks select dirty. Other ids report no change.
+        // Only BR._all marks select dirty. Other ids report no change.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -76,7 +76,7 @@ public class LayoutMeetingListFilterExhibitionBindingImpl extends LayoutMeetingL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of clickHandler. Any other id returns false and changes nothing.
+        // BR.clickHandler is the id of clickHandler. Any other id returns false and changes nothing.
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }

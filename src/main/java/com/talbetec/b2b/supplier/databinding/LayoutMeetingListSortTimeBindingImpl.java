@@ -78,7 +78,7 @@ public class LayoutMeetingListSortTimeBindingImpl extends LayoutMeetingListSortT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 72 is the id of select and 7 the id of clickHandler. Other ids return false.
+        // BR.select is the id of select and BR.clickHandler the id of clickHandler. Other ids return false.
         if (BR.select == variableId) {
             setSelect((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
@@ -121,7 +121,7 @@ public class LayoutMeetingListSortTimeBindingImpl extends LayoutMeetingListSortT
         return false;
     }
     private boolean onChangeSelect(androidx.lifecycle.MutableLiveData<java.lang.Integer> Select, int fieldId) {
-        // fieldId 0 means the LiveData value changed. Returning true schedules a rebind.
+        // BR._all means the LiveData value changed. Returning true schedules a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

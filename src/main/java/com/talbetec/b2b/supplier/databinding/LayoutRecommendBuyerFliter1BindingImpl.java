@@ -91,10 +91,10 @@ public class LayoutRecommendBuyerFliter1BindingImpl extends LayoutRecommendBuyer
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for ids other than 7 and 92, so a caller can tell the variable does not
+        // Returns false for ids other than BR.clickHandler and BR.viewModel, so a caller can tell the variable does not
         // belong to this layout. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        // 7: clickHandler, 92: viewModel
+        // BR.clickHandler, BR.viewModel
         if (BR.clickHandler == variableId) {
             setClickHandler((com.talbetec.b2b.common.databinding.ClickEventHandler) variable);
         }
@@ -147,7 +147,7 @@ public class LayoutRecommendBuyerFliter1BindingImpl extends LayoutRecommendBuyer
         return false;
     }
     private boolean onChangeViewModelBuyerTagSelect1(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBuyerTagSelect1, int fieldId) {
-        // Only fieldId 0 marks the slot dirty and returns true. Any other field id is ignored and
+        // Only BR._all marks the slot dirty and returns true. Any other field id is ignored and
         // returns false, so no rebind is scheduled.
         if (fieldId == BR._all) {
             synchronized(this) {

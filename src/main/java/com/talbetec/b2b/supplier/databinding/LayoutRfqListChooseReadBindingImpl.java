@@ -128,7 +128,7 @@ public class LayoutRfqListChooseReadBindingImpl extends LayoutRfqListChooseReadB
         return false;
     }
     private boolean onChangeViewState(ObservableInt ViewState, int fieldId) {
-        // Only field id 0 marks the state dirty; any other id leaves the flags untouched and
+        // Only BR._all marks the state dirty; any other id leaves the flags untouched and
         // returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
