@@ -112,7 +112,7 @@ public abstract class FragmentDetailFeedbackBinding extends ViewDataBinding {
     }
 
     /**
-     * Abstract. The subclass sets a dirty bit, notifies id 92 and requests a rebind.
+     * Abstract. The subclass sets a dirty bit, notifies id BR.viewModel and requests a rebind.
      */
     public abstract void setViewModel(@Nullable com.talbetec.b2b.supplier.buyer.ui.viewmodel.DetailFeedbackViewModel viewModel);
     @Nullable

@@ -162,8 +162,8 @@ public class LayoutCrmBuyerDetailManagementInfoBindingImpl extends LayoutCrmBuye
         return false;
     }
     private boolean onChangeViewModelCustomerWorth(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCustomerWorth, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. Any other id reports no change.
-        if (fieldId != 0) {
+        // BR._all means the LiveData value itself changed. Any other id reports no change.
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -172,7 +172,7 @@ public class LayoutCrmBuyerDetailManagementInfoBindingImpl extends LayoutCrmBuye
         return true;
     }
     private boolean onChangeViewModelFollowStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFollowStatus, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -181,7 +181,7 @@ public class LayoutCrmBuyerDetailManagementInfoBindingImpl extends LayoutCrmBuye
         return true;
     }
     private boolean onChangeViewModelFollowCount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFollowCount, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -190,7 +190,7 @@ public class LayoutCrmBuyerDetailManagementInfoBindingImpl extends LayoutCrmBuye
         return true;
     }
     private boolean onChangeViewModelLastFollowTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLastFollowTime, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -199,7 +199,7 @@ public class LayoutCrmBuyerDetailManagementInfoBindingImpl extends LayoutCrmBuye
         return true;
     }
     private boolean onChangeViewModelLastFollowMemo(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLastFollowMemo, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
