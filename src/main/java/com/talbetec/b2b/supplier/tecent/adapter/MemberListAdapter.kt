@@ -168,7 +168,6 @@ class MemberListAdapter(
                 }
                 Log.e("asdsad", "声音self:" + entity.getAudioVolume())
             }
-        } else if (VOLUME_SHOW == payloads[0]) {
         }
     }
 
