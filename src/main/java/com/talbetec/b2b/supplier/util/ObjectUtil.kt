@@ -3,6 +3,7 @@ package com.talbetec.b2b.supplier.util
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.net.Uri
 import android.text.TextUtils
 import com.talbetec.b2b.common.utils.EncryptHelper
 import java.nio.ByteBuffer
@@ -32,6 +33,13 @@ fun String?.isUrl(): Boolean {
         else -> true
     }
 }
+
+/**
+ * The site of an address: the last two labels of its host, e.g. b2b-portal.example for
+ * https://supplier1.b2b-portal.example/x; "" when it has no host.
+ */
+fun siteOf(url: String?): String =
+    Uri.parse(url ?: "").host?.split(".")?.takeLast(2)?.joinToString(".") ?: ""
 
 
 /**
