@@ -267,6 +267,22 @@ public class MeTabTest {
         assertTrue(web.isFinishing());
     }
 
+    /** The course page's "activity" bridge answers pages of the site the app opened, not a page on another site. */
+    @Test
+    public void theCoursesBridgeAnswersOnlyPagesOfTheSiteItOpened() throws Exception {
+        WebActivity web = openFromMeTab(R.id.imageView79, WebActivity.class);
+        WebView view = web.findViewById(R.id.webview);
+        Object bridge = shadowOf(view).getJavascriptInterface("activity");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("callMobActivity", String.class, String.class);
+        call.setAccessible(true);
+        shadowOf(view).getWebViewClient().onPageStarted(view, "https://www.other-site.example/", null);
+        call.invoke(bridge, "close", "");
+        assertFalse(web.isFinishing());
+        shadowOf(view).getWebViewClient().onPageStarted(view, "https://live.portal.example/m/coursesDetails/", null);
+        call.invoke(bridge, "close", "");
+        assertTrue(web.isFinishing());
+    }
+
     @Test
     public void aboutShowsTheVersionAndFindsItTheLatest() throws Exception {
         GlobalActivity a = signedIn().get();

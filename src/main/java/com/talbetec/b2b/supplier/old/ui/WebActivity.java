@@ -38,6 +38,7 @@ import com.talbetec.b2b.supplier.base.h5.H5bridge;
 import com.talbetec.b2b.supplier.login.LoginActivity;
 import com.talbetec.b2b.supplier.util.CommunicateHelp;
 import com.talbetec.b2b.supplier.util.LogUtil;
+import com.talbetec.b2b.supplier.util.ObjectUtilKt;
 import com.talbetec.b2b.supplier.util.SystemTool;
 import com.talbetec.b2b.supplier.util.photocropper.CropHandler;
 import com.talbetec.b2b.supplier.util.photocropper.CropHelper;
@@ -58,6 +59,9 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
     private ValueCallback<Uri[]> mValueCallback;
     private ValueCallback<Uri> mUploadFile;
     private CropParams mCropParams;
+    // 打开的地址与当前显示的页面地址（JS 桥只应答与打开地址同一站点的页面）
+    private String mOpenedUrl;
+    private volatile String mPageUrl;
 
 
     @Override
@@ -113,6 +117,11 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
                     return true;
                 }
                 return false;
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                mPageUrl = url;
             }
 
             @Override
@@ -280,6 +289,7 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
                     + "&appVersion=" + SystemTool.getAppVersionCode(this);
         }
         // 指定Web页的位置
+        mOpenedUrl = url;
         mWebView.loadUrl(url);
         Log.d("url", Uri.parse(url).buildUpon().clearQuery().build().toString());
     }
@@ -422,6 +432,9 @@ public class WebActivity extends BaseActivity implements CropHandler, H5View, H5
         //对应JS中方法
         @JavascriptInterface
         public void callMobActivity(String type, String id) {
+            if (!ObjectUtilKt.siteOf(mPageUrl).equals(ObjectUtilKt.siteOf(mOpenedUrl))) {
+                return;
+            }
             switch (type) {
                 case "close":
                     finish();
