@@ -1,6 +1,7 @@
 package com.talbetec.b2b.supplier.login
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -80,6 +81,10 @@ class LoginFragment : H5Fragment2() {
                 }else{
                     false
                 }
+            }
+
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                mBridge.pageUrl = url
             }
         }
 

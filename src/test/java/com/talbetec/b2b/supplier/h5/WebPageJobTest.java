@@ -12,10 +12,12 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.base.h5.H5bridge;
 import com.talbetec.b2b.supplier.markets.SearchBuyerJobTest;
 import com.talbetec.b2b.supplier.rfq.view.fragment.RFQDetailFragmentH5;
 import com.talbetec.b2b.supplier.rfq.view.fragment.RFQListFragment;
 import com.talbetec.b2b.supplier.ui.fragment.crm.GenjinWebViewFragment;
+import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +52,25 @@ public class WebPageJobTest {
 
         page.requireView().findViewById(R.id.toolbar_back).performClick();
         assertEquals(R.id.globalHomeFragment, Navigation.findNavController(a, R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    /** The page's jsBridge answers pages of the site the app opened, not a page on another site. */
+    @Test
+    public void thePagesBridgeAnswersOnlyPagesOfTheSiteItOpened() throws Exception {
+        signIn(false);
+        GlobalActivity a = start().get();
+        Bundle args = new Bundle();
+        args.putString("url", "https://supplier1.b2b-portal.example/exhibitor/h5/manual?exhibitionId=E1");
+        Navigation.findNavController(a, R.id.nav_host_fragment).navigate(R.id.webViewFragment, args);
+        WebView view = web(shown(a));
+        Object bridge = shadowOf(view).getJavascriptInterface("jsBridge");
+        Method gotoLogin = H5bridge.class.getMethod("goto", String.class, String.class, String.class); // goto: a word Java keeps
+        shadowOf(view).getWebViewClient().onPageStarted(view, "https://www.other-site.example/", null);
+        gotoLogin.invoke(bridge, "", "login", "{}");
+        assertTrue(shown(a) instanceof GenjinWebViewFragment);
+        shadowOf(view).getWebViewClient().onPageStarted(view, "https://supplier1.b2b-portal.example/exhibitor/h5/manual", null);
+        gotoLogin.invoke(bridge, "", "login", "{}");
+        assertEquals(R.id.loginNativeFragment, Navigation.findNavController(a, R.id.nav_host_fragment).getCurrentDestination().getId());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.talbetec.b2b.supplier.base.h5
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.net.http.SslError
@@ -56,6 +57,7 @@ import org.greenrobot.eventbus.EventBus
 abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
 
     lateinit var mWebView: WebView
+    lateinit var mBridge: H5bridge
     protected var loginBack = false
     protected var mToolbar: Toolbar? = null
     private var needRefresh = false
@@ -84,6 +86,7 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
                     commonParam()
         }
         Log.d("web", webUrl?.substringBefore("appToken="))
+        mBridge.openedUrl = webUrl
         mWebView.loadUrl(webUrl)
     }
 
@@ -166,6 +169,10 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
                 return true
             }
 
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                mBridge.pageUrl = url
+            }
+
             override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler, error: SslError) {
                 val builder = AlertDialog.Builder(activity)
                 var message = "SSL 证书错误"
@@ -217,7 +224,8 @@ abstract class H5Fragment : BaseFragment(), H5View, H5bridge.CallBack {
                 return true
             }
         })
-        mWebView.addJavascriptInterface(H5bridge(this, context, getH5BridgeCallback()), "jsBridge")
+        mBridge = H5bridge(this, context, getH5BridgeCallback())
+        mWebView.addJavascriptInterface(mBridge, "jsBridge")
     }
 
     open fun getH5BridgeCallback(): H5bridge.CallBack {

@@ -5,8 +5,13 @@ import android.util.Log
 import android.webkit.JavascriptInterface
 import androidx.collection.ArrayMap
 import com.talbetec.b2b.common.netloader.GsonUtils
+import com.talbetec.b2b.supplier.util.siteOf
 
 class H5bridge(val view: H5View,val context: Context?,val callback:CallBack? = null) {
+
+    // 打开的地址与当前显示的页面地址：goto 和 tokenError 只应答与打开地址同一站点的页面
+    @Volatile var openedUrl: String? = null
+    @Volatile var pageUrl: String? = null
 
     @JavascriptInterface
     fun startLoading(){
@@ -26,6 +31,7 @@ class H5bridge(val view: H5View,val context: Context?,val callback:CallBack? = n
     @JavascriptInterface
     fun goto(from: String, to: String, param: String){
         Log.d("web_h5",from +", "+to+", "+param )
+        if (siteOf(pageUrl) != siteOf(openedUrl)) return
         // param must be a JSON object. The cast to String values is unchecked and is not verified
         // per entry.
         val p = GsonUtils.getStance().fromJson(param,ArrayMap::class.java) as ArrayMap<String,String>
@@ -34,6 +40,7 @@ class H5bridge(val view: H5View,val context: Context?,val callback:CallBack? = n
 
     @JavascriptInterface
     fun tokenError(){
+            if (siteOf(pageUrl) != siteOf(openedUrl)) return
             view.tokenError()
     }
 

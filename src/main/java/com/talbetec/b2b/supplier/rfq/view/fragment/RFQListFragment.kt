@@ -1,5 +1,6 @@
 package com.talbetec.b2b.supplier.rfq.view.fragment
 
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -109,6 +110,10 @@ class RFQListFragment : H5Fragment2() {
                 activity?.invalidateOptionsMenu()
                 // Returning false lets the WebView load the URL itself.
                 return false
+            }
+
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                mBridge.pageUrl = url
             }
         }
         changeLanguage?.let {btn ->
