@@ -20,6 +20,7 @@ import com.growingio.android.sdk.collection.GrowingIO
 import com.talbetec.b2b.common.base.activity.NavigationActivity
 import com.talbetec.b2b.common.repository.MySelfRepository
 import com.talbetec.b2b.common.utils.MMkvUstils
+import com.talbetec.b2b.supplier.BuildConfig
 import com.talbetec.b2b.supplier.R
 import com.talbetec.b2b.supplier.beans.event.TecentMsgEvent
 import com.talbetec.b2b.supplier.chat.thrid.HuaWeiService
@@ -34,6 +35,7 @@ import com.talbetec.b2b.supplier.util.MyApplication
 import com.talbetec.b2b.supplier.util.ScreenUtils
 import com.talbetec.b2b.supplier.util.clearParse
 import com.talbetec.b2b.supplier.util.initIMPush
+import com.talbetec.b2b.supplier.util.siteOf
 import com.talbetec.b2b.supplier.utildata.ApplicationData
 import com.talbetec.b2b.supplier.widget.dialog.DialogHomeVideoGo
 import com.tencent.bugly.crashreport.CrashReport
@@ -194,7 +196,7 @@ class GlobalActivity : NavigationActivity() {
                             hasCheckUriAndGo = false
                             return true
                         }
-                        if (!TextUtils.isEmpty(dizhi.getQueryParameter("target_src"))) {
+                        if (!TextUtils.isEmpty(dizhi.getQueryParameter("target_src")) && siteOf(Uri.decode(dizhi.getQueryParameter("target_src"))) == siteOf(BuildConfig.H5_URL)) {
                             var link = dizhi.getQueryParameter("target_src")
 
                             var bundle = Bundle()
@@ -322,7 +324,7 @@ class GlobalActivity : NavigationActivity() {
                 }
 
 
-                if (!TextUtils.isEmpty(dizhi.getQueryParameter("target_src"))) {
+                if (!TextUtils.isEmpty(dizhi.getQueryParameter("target_src")) && siteOf(Uri.decode(dizhi.getQueryParameter("target_src"))) == siteOf(BuildConfig.H5_URL)) {
                     var link = dizhi.getQueryParameter("target_src")
 
                     var bundle = Bundle()

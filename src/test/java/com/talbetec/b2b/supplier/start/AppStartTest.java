@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -26,6 +29,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.home.ui.view.fragment.GlobalHomeFragment;
+import com.talbetec.b2b.supplier.ui.fragment.crm.GenjinWebViewFragment;
 import com.talbetec.b2b.supplier.util.MyApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,6 +159,23 @@ public class AppStartTest {
         GlobalActivity global = Robolectric.buildActivity(GlobalActivity.class, link).setup().get();
         SupplierApp.await("the link read", () -> global.getIntent().getData() == null);
         assertTrue(SupplierApp.shown(global) instanceof GlobalHomeFragment);
+    }
+
+    /** A link's target_src on the app's own site opens in the web page; one on another site, linked or copied, does not. */
+    @Test
+    public void aLinksTargetOpensInTheWebPageOnlyOnTheAppsSite() throws Exception {
+        SupplierApp.signIn(false);
+        String own = "https://supplier1.b2b-portal.example/exhibitor/h5/manual";
+        GlobalActivity a = Robolectric.buildActivity(GlobalActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("com.talbetec.b2b.supplier://supplier?target_src=" + Uri.encode(own)))).setup().get();
+        SupplierApp.await("the page", () -> SupplierApp.shown(a) instanceof GenjinWebViewFragment);
+        assertEquals(own, shadowOf((WebView) SupplierApp.shown(a).requireView().findViewById(R.id.fragment_h5_web_view)).getLastLoadedUrl());
+
+        String link = "com.talbetec.b2b.supplier://supplier?target_src=" + Uri.encode("https://www.other-site.example/page");
+        ((ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("link", link));
+        GlobalActivity b = Robolectric.buildActivity(GlobalActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        SupplierApp.await("the link read", () -> b.getIntent().getData() == null);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS); // the copied link is read 2 s after resume
+        assertTrue(SupplierApp.shown(b) instanceof GlobalHomeFragment);
     }
 
     @Test
