@@ -20,15 +20,25 @@ public class PermissionsPictureFragment extends Fragment {
     private String show_img;
     private int position;
 
+    /**
+     * Used by the system to recreate the fragment; the values come back from the arguments.
+     */
+    public PermissionsPictureFragment() {
+    }
+
     public PermissionsPictureFragment(String show_img, int position) {
-        this.show_img = show_img;
-        this.position = position;
+        Bundle args = new Bundle();
+        args.putString("show_img", show_img);
+        args.putInt("position", position);
+        setArguments(args);
     }
 
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        show_img = requireArguments().getString("show_img");
+        position = requireArguments().getInt("position");
         // Inflated without a parent, so the root's layout_* attributes are not applied and the
         // container decides the size.
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_permissions_pic, null);

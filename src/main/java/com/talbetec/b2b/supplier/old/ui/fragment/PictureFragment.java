@@ -27,14 +27,23 @@ public class PictureFragment extends Fragment {
     private int xuanzhuan = 0;
     private String show_img;
 
+    /**
+     * Used by the system to recreate the fragment; show_img comes back from the arguments.
+     */
+    public PictureFragment() {
+    }
+
     public PictureFragment(String show_img) {
-        this.show_img = show_img;
+        Bundle args = new Bundle();
+        args.putString("show_img", show_img);
+        setArguments(args);
     }
 
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        show_img = requireArguments().getString("show_img");
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_scale_pic,null);
         initView(view);
         return view;
