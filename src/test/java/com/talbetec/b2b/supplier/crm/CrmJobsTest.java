@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.TimePicker;
 import androidx.navigation.Navigation;
 import com.talbetec.b2b.supplier.crm.bean.CRMBuyerContact;
 import com.talbetec.b2b.supplier.crm.view.fragment.chaifen.CRMLianxirenFragment;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -135,6 +137,29 @@ public class CrmJobsTest {
         edit.performClick();
         await("the follow-up screen with it", () -> screens.getPrimaryNavigationFragment() != d
                 && "Samples sent".contentEquals(((EditText) screens.getPrimaryNavigationFragment().requireView().findViewById(R.id.edtext)).getText()));
+    }
+
+    /** The follow-up screen turned (the activity made anew) with its time dialog open comes back without it, and a time is still picked. */
+    @Test
+    public void theFollowUpScreenTurnedWithItsTimeDialogOpenStillTakesATime() throws Exception {
+        ActivityController<GlobalActivity> c = start();
+        Navigation.findNavController(c.get(), R.id.nav_host_fragment).navigate(R.id.CRMBuyerDetailNewFragment, detailArgs("b1"));
+        Fragment d = shown(c.get());
+        await("the detail", () -> texts(d.requireView()).contains("Gulf Trading LLC"));
+        d.requireView().findViewById(R.id.tvgenjin).performClick();
+        await("the follow-up screen", () -> shown(c.get()) != d);
+        shown(c.get()).requireView().findViewById(R.id.tvChooseTime).performClick();
+        idle();
+        c.recreate();
+        Fragment g = shown(c.get());
+        assertNull(g.getChildFragmentManager().findFragmentByTag("ChooseDateTimeDialog"));
+        g.requireView().findViewById(R.id.tvChooseTime).performClick();
+        idle();
+        View dialog = g.getChildFragmentManager().findFragmentByTag("ChooseDateTimeDialog").requireView();
+        ((TimePicker) dialog.findViewById(R.id.timePicker)).setHour(9);
+        ((TimePicker) dialog.findViewById(R.id.timePicker)).setMinute(5);
+        dialog.findViewById(R.id.tvCommit).performClick();
+        assertEquals("09:05", ((TextView) g.requireView().findViewById(R.id.tvChooseTime)).getText().toString());
     }
 
     @Test

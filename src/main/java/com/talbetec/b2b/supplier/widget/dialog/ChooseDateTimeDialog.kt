@@ -17,7 +17,7 @@ import java.util.Calendar
 /**
  * @description :选择日期和时间弹窗
  */
-class ChooseDateTimeDialog(private val clickListener: OnDialogClick): BaseDialogFragment(),
+class ChooseDateTimeDialog(private val clickListener: OnDialogClick? = null): BaseDialogFragment(),
     DatePicker.OnDateChangedListener, TimePicker.OnTimeChangedListener {
 
     /**
@@ -82,7 +82,7 @@ class ChooseDateTimeDialog(private val clickListener: OnDialogClick): BaseDialog
             calendar.set(v.findViewById<DatePicker>(R.id.datePicker).year,v.findViewById<DatePicker>(R.id.datePicker).month,v.findViewById<DatePicker>(R.id.datePicker).dayOfMonth,v.findViewById<TimePicker>(R.id.timePicker).currentHour,v.findViewById<TimePicker>(R.id.timePicker).currentMinute)
             // Values are read from the pickers on commit, so this sees the final selection even
             // though the change listeners do nothing.
-            clickListener.onClick(v.findViewById<DatePicker>(R.id.datePicker).year,v.findViewById<DatePicker>(R.id.datePicker).month,v.findViewById<DatePicker>(R.id.datePicker).dayOfMonth,v.findViewById<TimePicker>(R.id.timePicker).currentHour,v.findViewById<TimePicker>(R.id.timePicker).currentMinute)
+            clickListener?.onClick(v.findViewById<DatePicker>(R.id.datePicker).year,v.findViewById<DatePicker>(R.id.datePicker).month,v.findViewById<DatePicker>(R.id.datePicker).dayOfMonth,v.findViewById<TimePicker>(R.id.timePicker).currentHour,v.findViewById<TimePicker>(R.id.timePicker).currentMinute)
             dismiss()
         }
         return v
@@ -99,6 +99,15 @@ class ChooseDateTimeDialog(private val clickListener: OnDialogClick): BaseDialog
         toDay = calendar.get(Calendar.DAY_OF_MONTH)
         toHour = calendar.get(Calendar.HOUR_OF_DAY)
         toMinute = calendar.get(Calendar.MINUTE)
+    }
+
+    /**
+     * The system recreates the dialog (rotation, process restore) with no listener, which a bundle
+     * can't hold: such a dialog is closed, so no choice goes unheard. The host's field opens it again.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (clickListener == null) dismiss()
     }
 
     override fun onStart() {
