@@ -100,6 +100,38 @@ public class MarketScreensJobTest {
                 && rows(list).stream().noneMatch(r -> r.contains("Lagos Textile Imports")));
     }
 
+    /** ... and, 45 more leads added, pages on to the last card after a buyer's detail was opened and left. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theBuyersCardsPageToTheLastAfterADetailIsLeft() throws Exception {
+        signIn(false);
+        java.lang.reflect.Field server = com.talbetec.b2b.standin.ServerSetting.class.getDeclaredField("server"), tables = com.talbetec.b2b.standin.StandInServer.class.getDeclaredField("tables");
+        server.setAccessible(true);
+        tables.setAccessible(true);
+        List<com.google.gson.JsonObject> leads = ((java.util.Map<String, List<com.google.gson.JsonObject>>) tables.get(server.get(null))).get("recommends");
+        for (int i = 1; i <= 45; i++) {
+            com.google.gson.JsonObject lead = leads.get(0).deepCopy();
+            lead.addProperty("id", "lead" + i);
+            lead.addProperty("name", String.format("Lead Buyer %02d", i));
+            lead.addProperty("recommendTime", String.format("2026-11-01 10:%02d:00", i));
+            leads.add(lead);
+        }
+        GlobalActivity a = start().get();
+        tapOnScreen(business(a).requireView().findViewById(R.id.view46));
+        Fragment cards = shown(a);
+        RecyclerView list = firstList(cards.requireView());
+        await("the first page", () -> list.getAdapter().getItemCount() >= 20 && texts(list).contains("Gulf Home Trading LLC|"));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.exhibition_buyer_recommend_layout).performClick();
+        await("the buyer's detail", () -> shown(a) != cards);
+        a.getOnBackPressedDispatcher().onBackPressed();
+        await("back on the cards", () -> shown(a) == cards);
+        RecyclerView again = firstList(cards.requireView());
+        await("the oldest lead, on the third page", () -> {
+            swipeUp(again);
+            return texts(again).contains("Lead Buyer 01|");
+        });
+    }
+
     /** The exhibition's buyers, as its business screen opens them before it starts: its leads, no other exhibition's. */
     @Test
     public void theExhibitionsBuyersAreListed() throws Exception {

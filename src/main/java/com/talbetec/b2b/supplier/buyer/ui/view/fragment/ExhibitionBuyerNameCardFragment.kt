@@ -88,6 +88,13 @@ class ExhibitionBuyerNameCardFragment : ViewModelFragment<FragmentExhibitionBuye
 
             }
         })
+        // successEvent2 tells that a page arrived: the scroll listener may ask for the next one,
+        // unless that was the last.
+        mViewModel.successEvent2.observe(this, Observer {
+            mScrollListener.setNoMore(mViewModel.isNoMore)
+            mScrollListener.stopLoading()
+            mAdapter.hideFootLoadingView()
+        })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
