@@ -25,12 +25,11 @@ class NoticeExhibitionOnSiteFragment : BaseFragment() {
         ExhibitionNoticeAdapter(childFragmentManager)
     }
     /**
-     * The toolbar is first read in onActivityCreated, after onViewCreated, so the view exists by
-     * then. The first result is cached.
+     * The toolbar is read in onActivityCreated, after onViewCreated, so the view exists by then.
+     * It is looked up on each read, so a view built again gives its own toolbar.
      */
-    private val mToolbar: Toolbar? by lazy {
-        view?.findViewById(R.id.toolbar)
-    }
+    private val mToolbar: Toolbar?
+        get() = view?.findViewById(R.id.toolbar)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
