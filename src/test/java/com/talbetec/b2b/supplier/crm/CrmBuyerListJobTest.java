@@ -4,19 +4,25 @@ import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.talbetec.b2b.common.base.adapter.BaseAdapter;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMBiaoqianFragment;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
 import com.talbetec.b2b.supplier.databinding.FragmentCreateCrmbuyerBinding;
 import com.talbetec.b2b.supplier.databinding.FragmentCrmBuyerSearchBinding;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -201,6 +207,23 @@ public class CrmBuyerListJobTest {
         crmTab(again).requireView().findViewById(R.id.ivGoSearch).performClick();
         RecyclerView history = shown(again).requireView().findViewById(R.id.recyclerView7);
         await("the keywords", () -> rows(history).equals(java.util.Arrays.asList("northline|", "aurora|")));
+    }
+
+    /** A list on the base adapter, in search mode, colours the key at each place it stands. */
+    @Test
+    public void searchModeColoursTheKeyWhereItStands() {
+        class Colouring extends BaseAdapter<RecyclerView.ViewHolder, String> {
+            Colouring() { super(RuntimeEnvironment.getApplication(), new ArrayList<>(), null); }
+            @Override protected RecyclerView.ViewHolder onChildCreateViewHolder(ViewGroup parent, int viewType) { return null; }
+            @Override protected void onChildBindViewHolder(RecyclerView.ViewHolder holder, int position) { }
+            SpannableStringBuilder colored(String text) { return coloredSearchKey(new SpannableStringBuilder(text)); }
+        }
+        Colouring list = new Colouring();
+        list.setInSearchMode("towel");
+        SpannableStringBuilder text = list.colored("Bath towel, hand towel");
+        List<Integer> starts = new ArrayList<>();
+        for (ForegroundColorSpan span : text.getSpans(0, text.length(), ForegroundColorSpan.class)) starts.add(text.getSpanStart(span));
+        assertEquals(List.of(5, 17), starts);
     }
 
     @Test

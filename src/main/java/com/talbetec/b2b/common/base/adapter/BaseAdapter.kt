@@ -542,14 +542,14 @@ abstract class BaseAdapter<VH : RecyclerView.ViewHolder, T>(
     }
 
     /**
-     * 只考虑第一个搜索关键字和起始position相同的强色调情况
+     * 为从起始position起的每一处搜索关键字着色
      */
     protected fun coloredSearchKey(ssb: SpannableStringBuilder): SpannableStringBuilder {
        return coloredSearchKey(ssb, 0)
     }
 
     /**
-     * 只考虑第一个搜索关键字和起始position相同的强色调情况
+     * 为从起始position起的每一处搜索关键字着色
      */
     protected fun coloredSearchKey(
         ssb: SpannableStringBuilder,
@@ -574,8 +574,8 @@ abstract class BaseAdapter<VH : RecyclerView.ViewHolder, T>(
                        R.color.item_search_fit
                    )
                ),
-               start,
-               start + key.length,
+               startIndex,
+               startIndex + key.length,
                Spannable.SPAN_INCLUSIVE_INCLUSIVE
            )
            // indexOf with an empty key returns the same index every time, so without this break
