@@ -5,7 +5,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -27,6 +30,7 @@ import com.talbetec.b2b.supplier.crm.view.fragment.CRMBiaoqianFragment;
 import com.talbetec.b2b.supplier.crm.viewmodel.CRMBuyerListViewMode;
 import com.talbetec.b2b.supplier.databinding.FragmentEditCrmBuyerBinding;
 import com.talbetec.b2b.supplier.serviceapi.CRMServiceApi;
+import com.talbetec.b2b.supplier.widget.dialog.DialogChoosePic;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
@@ -303,6 +307,35 @@ public class CrmMoreScreensTest {
         idle();
         assertEquals(View.VISIBLE, add.findViewById(R.id.tvRight).getVisibility());
         assertEquals(View.GONE, add.findViewById(R.id.ivRightDelete).getVisibility());
+    }
+
+    /** The buyer's card history: a picture chosen for a card's front shows on its front. */
+    @Test
+    public void aPictureChosenForACardsFrontInTheCardHistoryShowsOnItsFront() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("buyerId", "b1");
+        Fragment history = open(R.id.cardLishiJiuFragment, args);
+        RecyclerView cards = history.requireView().findViewById(R.id.recyclerView);
+        await("the blank card", () -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 1);
+        row(cards, 0);
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvLeft).performClick();
+        // The album is chosen on the camera-or-album dialog, with the permissions as the screen names them.
+        shadowOf(history.requireActivity().getApplication()).grantPermissions(Manifest.permission_group.CAMERA, Manifest.permission_group.STORAGE);
+        DialogChoosePic choose = new DialogChoosePic();
+        choose.show(history.getChildFragmentManager(), "choose");
+        idle();
+        choose.requireView().findViewById(R.id.tvChoosePic).performClick();
+        File jpg = new File(history.requireActivity().getCacheDir(), "card-front.jpg");
+        try (FileOutputStream out = new FileOutputStream(jpg)) {
+            Bitmap.createBitmap(90, 54, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        Activity a = history.requireActivity();
+        shadowOf(a).receiveResult(started(a), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpg)));
+        idle();
+        row(cards, 0);
+        View card = cards.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.VISIBLE, card.findViewById(R.id.ivLeft).getVisibility());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.tvRight).getVisibility());
     }
 
     @Test

@@ -222,10 +222,11 @@ class CardLishiJiuFragment : ViewModelFragment2<FragmentCardListUpload1Binding, 
     }
 
     override fun onItemClick(v: View, position: Int) {
-        // clickPosition is kept for the camera event and the picker result, which arrive after
-        // this click.
+        // clickPosition and the side (the row's left slot is the front) are kept for the camera
+        // event and the picker result, which arrive after this click.
         isAction = true
         clickPosition = position
+        isFrontClick = v.id == R.id.tvLeft || v.id == R.id.ivLeft
         when (v.id) {
             R.id.pic_a1->{
                 val bean = mViewModel.cardListB.value!![position]
