@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -26,6 +27,7 @@ import com.talbetec.b2b.supplier.beans.I18nLangDefineDto;
 import com.talbetec.b2b.supplier.old.ui.EditNameActivity;
 import com.talbetec.b2b.supplier.old.ui.MyBusinessCardActivity;
 import com.talbetec.b2b.supplier.old.ui.MyCompanyInfoActivity;
+import com.talbetec.b2b.supplier.old.ui.QrCodeActivity;
 import com.talbetec.b2b.supplier.old.ui.SelectMianLanguageActivity;
 import com.talbetec.b2b.supplier.old.ui.SupplierHomeActivity;
 import com.talbetec.b2b.supplier.old.ui.UserManagerActivity;
@@ -240,6 +242,22 @@ public class MeTabTest {
         products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         products.layout(0, 0, 1080, 2000);
         assertEquals("Percale duvet cover 200x220|Waffle bath towel|", texts(products).replaceAll("\\|+", "|"));
+    }
+
+    /** The QR screen given my code: its company card tab shows my company's code, its download tab the app's. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theQrScreensCompanyTabShowsMyCompanysCode() throws Exception {
+        GlobalActivity a = signedIn().get();
+        QrCodeActivity qr = Robolectric.buildActivity(QrCodeActivity.class, new Intent(a, QrCodeActivity.class).putExtra("qrCode", "supplier-contact:u1001")).setup().get();
+        ImageView code = qr.findViewById(R.id.ivCode);
+        Drawable mine = code.getDrawable();
+        assertEquals("supplier-contact:u1001", decode(code));
+        await("the company's code", () -> { qr.findViewById(R.id.llCompanyCard).performClick(); return code.getDrawable() != mine; });
+        assertEquals("supplier:s100", decode(code));
+        idle();
+        qr.findViewById(R.id.llAppDownload).performClick();
+        assertEquals("supplier-app:download", decode(code));
     }
 
     private static String decode(ImageView v) throws Exception {

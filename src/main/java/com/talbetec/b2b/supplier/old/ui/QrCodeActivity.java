@@ -16,7 +16,9 @@ import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.beans.BaseResponse;
 import com.talbetec.b2b.supplier.beans.ErrorInfo;
 import com.talbetec.b2b.supplier.beans.QrCodeInfoDto;
+import com.talbetec.b2b.supplier.old.presenter.MyBusinessCardPresenterImpl;
 import com.talbetec.b2b.supplier.old.view.MyBusinessCardView;
+import com.talbetec.b2b.supplier.util.BaseRequestHelp;
 import com.talbetec.b2b.supplier.util.QRCodeHelper;
 import com.talbetec.b2b.supplier.widget.LoadingDialog;
 
@@ -50,10 +52,11 @@ public class QrCodeActivity extends BaseActivity implements MyBusinessCardView {
         setContentView(R.layout.weichat_qr);
         ButterKnife.bind(this);
         setTopTitle("二维码");
-        // The code comes from the qrCode extra, not from a request. No presenter is created in
-        // this class.
+        // My code comes from the qrCode extra; the company and download codes come from the
+        // request, through requestSuccess.
         userQrCode = QRCodeHelper.create2DCode(getIntent().getStringExtra("qrCode"));
         ivCode.setImageBitmap(userQrCode);
+        new MyBusinessCardPresenterImpl(this).appQrCodeInfo(context, BaseRequestHelp.create(null));
     }
 
     @Override
@@ -66,12 +69,10 @@ public class QrCodeActivity extends BaseActivity implements MyBusinessCardView {
         LoadingDialog.dismiss();
     }
 
-    /**
-     * Left empty because this activity sends no request of its own.
-     */
     @Override
     public void requestSuccess(BaseResponse<QrCodeInfoDto> response) {
-
+        companyQrCode = QRCodeHelper.create2DCode(response.getData().getCompanyQrCode());
+        downloadUrl = QRCodeHelper.create2DCode(response.getData().getDownloadUrl());
     }
 
     @Override
