@@ -33,16 +33,16 @@ public enum DeviceModel {
     public final String otaUuid;
 
     /**
-     * Lookups scan only this array, in this order, and the first match wins. CITY precedes S3
-     * because "LAWK City" also starts with S3's prefix "LAWK ". CUSTOMIZED_* (empty prefix,
-     * matches any name) and S3_OVERSEA are absent, so lookups never return them.
+     * Lookups scan only this array, in this order, and the first match wins. CITY and S1 precede
+     * S3 because "LAWK City" and "LAWK S1" also start with S3's prefix "LAWK ". CUSTOMIZED_* (empty
+     * prefix, matches any name) and S3_OVERSEA are absent, so lookups never return them.
      */
     private static final DeviceModel[] sSearchArray = {
         CITY,
         MEO_GENNIE,
         CHAT,
-        S3,
         S1,
+        S3,
     };
 
     private DeviceModel(String model, ConnectionType connType, String[] prefixes, String cmdUuid, String otaUuid) {

@@ -46,7 +46,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -204,6 +206,28 @@ public class GlassesJobTest {
         onDisk(() -> kept[0] = !AppDatabase.Companion.getInstance(app).commDao().getAllGlassBeanByAddress(MAC).isEmpty());
         assertTrue(kept[0]);
         glasses.getMChooseDevice().disconnect();
+    }
+
+    /** The search lists the phone's bonded LAWK City but not its S1 glasses, a BLE model the app does not take (not as S3, whose name prefix S1's begins with). */
+    @Test
+    public void searchLeavesOutS1GlassesRatherThanTakingThemForS3() throws Exception {
+        onDisk(() -> AppDatabase.Companion.getInstance(app).commDao().deleteGlassBeanByAddress(MAC));
+        BluetoothDevice city = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC);
+        shadowOf(city).setName("LAWK City");
+        BluetoothDevice s1 = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("12:34:56:78:9A:BD");
+        shadowOf(s1).setName("LAWK S1");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new HashSet<>(Arrays.asList(city, s1)));
+        signIn(false);
+        Fragment home = shown(start().get()).getChildFragmentManager().findFragmentByTag("tab0");
+        home.requireView().findViewById(R.id.tvAddDevice).performClick();
+        idle();
+        View d = ((DialogFragment) home.getChildFragmentManager().findFragmentByTag("DialogGlassChooseXinghao")).requireDialog().getWindow().getDecorView();
+        d.findViewById(R.id.ivChooseOne).performClick();
+        d.findViewById(R.id.tvHasStudy).performClick();
+        RecyclerView found = d.findViewById(R.id.recyclerviewDevice);
+        await("the glasses listed", () -> d.findViewById(R.id.layoutFindDevice).getVisibility() == View.VISIBLE && !rows(found).isEmpty());
+        assertEquals(1, rows(found).size());
+        assertTrue(rows(found).get(0).contains("LAWK City"));
     }
 
     /** Settings: a gesture chosen for the left temple is what the glasses keep and the screen shows. */
