@@ -39,7 +39,7 @@ data class LwkGlassKaimaiRqBean(val header: Header,
 
     data class Body(
         //内容类型：audio（录音内容）, UNKNOWN(未知类型), text（文本串）, translate_text(翻译结果)
-        val conten_type: String = "audio",
+        val content_type: String = "audio",
         val text: String
     )
 

@@ -65,6 +65,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowJobService;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowStatFs;
@@ -519,6 +520,20 @@ public class GlassesJobTest {
             }
             return feed(opus(encoder, 0, 5)) && rows(live).stream().anyMatch(r -> HEARD.matcher(r).find());
         });
+        LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** Real-time translation's start message names its content type under the key the socket's other messages use. */
+    @Test
+    public void realtimeTranslationStartNamesItsContentType() throws Exception {
+        LwkMainFragment glasses = readyForSessions();
+        GlobalActivity a = (GlobalActivity) glasses.requireActivity();
+        glasses.requireView().findViewById(R.id.ivFanyi).performClick();
+        await("translation opened", () -> shown(a) instanceof LwkShishiFanyiFragment);
+        shown(a).requireView().findViewById(R.id.tvStartRecord).performClick();
+        await("start sent", () -> ShadowLog.getLogsForTag("asdasd").stream().anyMatch(l -> l.msg.contains("\"action\":\"start_record\"")));
+        assertTrue(ShadowLog.getLogsForTag("asdasd").stream().anyMatch(l -> l.msg.contains("\"action\":\"start_record\"")
+                && l.msg.contains("\"content_type\":\"audio\"")));
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
     }
 
