@@ -98,15 +98,21 @@ class LawkTtsModule extends BaseTtsModule {
      */
     @Override
     public void release() {
-        if (!mTtsInstanceMap.isEmpty()) {
-            Set<String> asrLangSet = mTtsInstanceMap.keySet();
-            for (String key : asrLangSet) {
-                TtsSessionInstance instance = mTtsInstanceMap.get(key);
-                if (instance != null) {
-                    instance.uninit();
+        // The worker holds this lock while it synthesizes, so no session is closed under it.
+        mReentrantLock.lock();
+        try {
+            if (!mTtsInstanceMap.isEmpty()) {
+                Set<String> asrLangSet = mTtsInstanceMap.keySet();
+                for (String key : asrLangSet) {
+                    TtsSessionInstance instance = mTtsInstanceMap.get(key);
+                    if (instance != null) {
+                        instance.uninit();
+                    }
                 }
+                mTtsInstanceMap.clear();
             }
-            mTtsInstanceMap.clear();
+        } finally {
+            mReentrantLock.unlock();
         }
 
         if (mOrtEnvironment != null) {
@@ -160,20 +166,26 @@ class LawkTtsModule extends BaseTtsModule {
             return;
         }
         // ConcurrentHashMap allows removing entries while iterating its key set; the iterator does
-        // not throw ConcurrentModificationException.
-        if (!mTtsInstanceMap.isEmpty()) {
-            // tts实例map不为空
-            Set<String> asrLangSet = mTtsInstanceMap.keySet();
-            for (String key : asrLangSet) {
-                if (!resourceLanguageList.contains(key)) {
-                    // 专有key【传过来的资源列表如果不包含tts实例中的key】
-                    TtsSessionInstance instance = mTtsInstanceMap.get(key);
-                    if (instance != null) {
-                        instance.uninit();
-                        mTtsInstanceMap.remove(key);
+        // not throw ConcurrentModificationException. The lock keeps the worker's session open
+        // until its piece is synthesized.
+        mReentrantLock.lock();
+        try {
+            if (!mTtsInstanceMap.isEmpty()) {
+                // tts实例map不为空
+                Set<String> asrLangSet = mTtsInstanceMap.keySet();
+                for (String key : asrLangSet) {
+                    if (!resourceLanguageList.contains(key)) {
+                        // 专有key【传过来的资源列表如果不包含tts实例中的key】
+                        TtsSessionInstance instance = mTtsInstanceMap.get(key);
+                        if (instance != null) {
+                            instance.uninit();
+                            mTtsInstanceMap.remove(key);
+                        }
                     }
                 }
             }
+        } finally {
+            mReentrantLock.unlock();
         }
         OsrLog.d("==>lawktts 加载新资源");
         String baseDir = mTtsConfig.getBaseDir();

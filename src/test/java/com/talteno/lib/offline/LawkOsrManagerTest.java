@@ -2,10 +2,17 @@ package com.talteno.lib.offline;
 
 import static org.junit.Assert.*;
 
+import com.google.gson.Gson;
 import com.talteno.lib.offline.model.OsrConfig;
+import com.talteno.lib.offline.model.TtsConfig;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,5 +55,40 @@ public class LawkOsrManagerTest {
         m.translate("1", "zh-CN", "en-US", "ni hao");
         assertTrue(events.stream().anyMatch(e -> e.eventType == OsrConstant.EVENT_ERROR && e.code == -1));
         m.unInitAbilityEngine();
+    }
+
+    @Test
+    public void ttsReleaseWaitsForThePieceBeingSynthesized() throws Exception {
+        CountDownLatch inPiece = new CountDownLatch(1), pieceDone = new CountDownLatch(1), released = new CountDownLatch(1);
+        TtsConfig config = new Gson().fromJson("{\"baseDir\":\"/tts/\",\"irTtsLangMap\":{\"en\":"
+                + "{\"ttsModelPath\":\"model.onnx\",\"ttsModelConfigPath\":\"config.json\"}}}", TtsConfig.class);
+        LawkTtsModule tts = LawkTtsModule.instance;
+        tts.init(RuntimeEnvironment.getApplication(), config, new BaseTtsModule.TtsModuleListener() {
+            @Override public void onTtsInit() { }
+            @Override public void onTtsReleased() { released.countDown(); }
+            @Override public void onTtsStart() { }
+            @Override public void onTtsError(int code, String errorMessage) { }
+            @Override public void onTtsCompleted() { }
+            @Override public void onTtsData(String id, int chatSeq, boolean isFinish, byte[] data) {
+                inPiece.countDown(); // the worker is in its piece, with the English session
+                try {
+                    pieceDone.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        });
+        tts.changeAsrResource(Collections.singletonList("en"));
+        tts.playTts("1", 0, true, "Hello.", "0", 0, "en");
+        assertTrue(inPiece.await(5, TimeUnit.SECONDS));
+        Field f = LawkTtsModule.class.getDeclaredField("mTtsInstanceMap");
+        f.setAccessible(true);
+        Map<?, ?> sessions = (Map<?, ?>) f.get(tts);
+        new Thread(tts::release).start();
+        Thread.sleep(500);
+        assertTrue(sessions.containsKey("en")); // the session stays while the worker's piece is synthesized with it
+        pieceDone.countDown();
+        assertTrue(released.await(5, TimeUnit.SECONDS));
+        assertTrue(sessions.isEmpty());
     }
 }
