@@ -34,9 +34,6 @@ class Netloader3 private  constructor(){
         Pair("crmTagList", "list")
 
     )
-    init {
-        initRetrofit()
-    }
 
 
     @Suppress("UNCHECKED_CAST")
@@ -71,6 +68,8 @@ class Netloader3 private  constructor(){
             readTimeout(35, TimeUnit.SECONDS)
             connectTimeout(35, TimeUnit.SECONDS)
             writeTimeout(35, TimeUnit.SECONDS)
+            addInterceptor(lazyInterceptor)
+            addInterceptor(HeaderInterceptor())
         }
 
         return builder.build()
@@ -87,6 +86,11 @@ class Netloader3 private  constructor(){
                     .build()
             )
         }
+    }
+
+    // Below lazyInterceptor: members initialise in text order, and generateClient adds it.
+    init {
+        initRetrofit()
     }
 
     private fun generateNewBody(request: Request):RequestBody{

@@ -103,6 +103,21 @@ public class NetloaderTest {
         assertEquals(expectedSign(body), body.get("sign").getAsString());
     }
 
+    @Test
+    public void netloader3SignsItsRequestsToo() throws Exception {
+        Netloader3.getInstance(server.url("/").toString());
+        Constructor<Netloader3> constructor = Netloader3.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        answer("{\"code\":\"0\",\"data\":{}}");
+        constructor.newInstance().createService(Api.class).many("1", "t1,t2", "3,4").execute();
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST", request.getMethod());
+        assertEquals("Bearer tok", request.getHeader("Blade-Auth"));
+        JsonObject body = JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject();
+        assertEquals("[3,4]", body.getAsJsonObject("data").get("followStatus").toString());
+        assertEquals(expectedSign(body), body.get("sign").getAsString());
+    }
+
     /** The last four hex digits of the MD5 of the non-empty fields, sorted by name, as name+value. */
     private static String expectedSign(JsonObject body) throws Exception {
         TreeMap<String, String> fields = new TreeMap<>();
