@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock
 
 /**
  * Files live under mPath, or mPath/subPath when subPath is given. Loads share the read lock and
- * saveToCache takes the write lock.
+ * saveToCache and saveToCacheSync take the write lock.
  */
 class CacheLoader constructor(var mPath: String) {
     /**
@@ -160,6 +160,7 @@ class CacheLoader constructor(var mPath: String) {
 
     @Suppress("CheckResult")
     fun <T> saveToCacheSync(`object`: T, subPath: String?, name: String): T {
+        writeLock.lock()
         val path = File(if (subPath == null) mPath else "$mPath/$subPath")
         if (!path.exists()) {
             path.mkdirs()
@@ -178,6 +179,7 @@ class CacheLoader constructor(var mPath: String) {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
+            writeLock.unlock()
         }
         return `object`
     }
