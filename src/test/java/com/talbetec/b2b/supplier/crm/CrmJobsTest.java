@@ -23,7 +23,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.supplier.CallsAnswered;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
+import com.talbetec.b2b.supplier.crm.bean.CrmHistoryBean;
 import com.talbetec.b2b.supplier.crm.view.fragment.CRMBuyerDetailNewFragment;
+import com.talbetec.b2b.supplier.crm.view.fragment.CRMGenjinFragment;
+import kotlin.Unit;
 import com.talbetec.b2b.supplier.old.ui.ShowBigPictureActivity;
 import com.talbetec.b2b.supplier.ui.fragment.common.ScanFragmentTest;
 import java.util.Collections;
@@ -137,6 +140,16 @@ public class CrmJobsTest {
         edit.performClick();
         await("the follow-up screen with it", () -> screens.getPrimaryNavigationFragment() != d
                 && "Samples sent".contentEquals(((EditText) screens.getPrimaryNavigationFragment().requireView().findViewById(R.id.edtext)).getText()));
+
+        // An edit sent from there calls back once the server has answered it.
+        CRMGenjinFragment e = (CRMGenjinFragment) screens.getPrimaryNavigationFragment();
+        CrmHistoryBean bean = e.requireArguments().getParcelable("bean");
+        boolean[] answered = {false};
+        e.getMViewModel().editGenjin(e.requireContext(), bean.getId(), "Samples sent again", "2024-03-15 10:00:00", Collections.emptyList(), "", () -> {
+            answered[0] = e.getMViewModel().getSuccessEvent().getValue() != null || e.getMViewModel().getErrorEvent().getValue() != null;
+            return Unit.INSTANCE;
+        });
+        await("the edit's callback after its answer", () -> answered[0]);
     }
 
     /** The follow-up screen turned (the activity made anew) with its time dialog open comes back without it, and a time is still picked. */

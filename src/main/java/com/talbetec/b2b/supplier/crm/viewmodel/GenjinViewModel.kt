@@ -196,7 +196,7 @@ class GenjinViewModel : BaseViewModel2() {
      * 编辑跟进记录
      */
     fun editGenjin(context: Context, jiluid: String, remark: String, followDate: String, paths: List<LocalMedia>, tag: String, callback: () -> Unit) {
-        runEditGenjin(paths, GenjinRequestBean(), remark, jiluid, followDate, tag, context)
+        runEditGenjin(paths, GenjinRequestBean(), remark, jiluid, followDate, tag, callback, context)
     }
 
     fun genjinMingpian(context: Context, remark: String, followDate: String, cardId: String, paths: List<LocalMedia>, callback: () -> Unit) {

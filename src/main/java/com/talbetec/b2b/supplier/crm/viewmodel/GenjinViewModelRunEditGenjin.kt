@@ -14,7 +14,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-fun GenjinViewModel.runEditGenjin(paths: List<LocalMedia>, bean: GenjinRequestBean, remark: String, jiluid: String,followDate: String, tag: String, context: Context) {
+fun GenjinViewModel.runEditGenjin(paths: List<LocalMedia>, bean: GenjinRequestBean, remark: String, jiluid: String,followDate: String, tag: String, callback:()->Unit, context: Context) {
     return launchBackground {
         try {
             val images:java.util.ArrayList<ReportImage> = ArrayList()
@@ -42,7 +42,7 @@ fun GenjinViewModel.runEditGenjin(paths: List<LocalMedia>, bean: GenjinRequestBe
                         }
                         val fileToUpload = MultipartBody.Part.createFormData("file", compressedImage.name, requestFile)
                         // Uploads run one by one in list order; one failure ends the whole edit
-                        // before submitGenjin.
+                        // before submitGenjinRequest.
                         val netFileNamePath = uploadImage(fileToUpload)
                         images.add(ReportImage(netFileNamePath, ""))
                         val uploadFileInfoList1 = GenjinRequestBean.UploadFileInfoList()
@@ -80,7 +80,8 @@ fun GenjinViewModel.runEditGenjin(paths: List<LocalMedia>, bean: GenjinRequestBe
             if (!TextUtils.isEmpty(tag)){
                 bean.tags = tag.split(",")
             }
-            submitGenjin(bean,true)
+            submitGenjinRequest(bean,true)
+            callback()
         } catch (e: Exception) {
             errorEvent.value = e
         }
