@@ -77,7 +77,7 @@ interface ScanBuyerDao {
      * 查询记录
      */
     @Query("SELECT * FROM tb_scanrecord where badgeNo=:badgeNo order by id desc limit 1")
-    fun selectRecord( badgeNo: String  = ""): ScanRecordEntity
+    fun selectRecord( badgeNo: String  = ""): ScanRecordEntity?
 
 
 }
