@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -173,6 +174,13 @@ public class CrmJobsTest {
         ((TimePicker) dialog.findViewById(R.id.timePicker)).setMinute(5);
         dialog.findViewById(R.id.tvCommit).performClick();
         assertEquals("09:05", ((TextView) g.requireView().findViewById(R.id.tvChooseTime)).getText().toString());
+        // A date picked shows as the picker gives it: 7 March as 03-07.
+        g.requireView().findViewById(R.id.tvDateChoose).performClick();
+        idle();
+        dialog = g.getChildFragmentManager().findFragmentByTag("ChooseDateTimeDialog").requireView();
+        ((DatePicker) dialog.findViewById(R.id.datePicker)).updateDate(2024, 2, 7);
+        dialog.findViewById(R.id.tvCommit).performClick();
+        assertEquals("2024-03-07", ((TextView) g.requireView().findViewById(R.id.tvDateChoose)).getText().toString());
     }
 
     @Test

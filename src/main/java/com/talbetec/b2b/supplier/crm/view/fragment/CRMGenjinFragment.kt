@@ -186,9 +186,9 @@ class CRMGenjinFragment : ViewModelFragment2<FragmentGenjinBinding, GenjinViewMo
                     mViewModel.mStartYear = year
                     mViewModel.mStartMonth = month
                     mViewModel.mStartDay = day
-                    // Month and day are zero-padded, so month 3 and day 7 show as "-03-07",
-                    // matching the yyyy-MM-dd default below.
-                    mDataBinding.tvDateChoose.text = String.format("%d-%02d-%02d", year, month, day)
+                    // The picker's month counts from 0, so 1 is added; month and day are
+                    // zero-padded, so 7 March shows as "-03-07", matching the yyyy-MM-dd default below.
+                    mDataBinding.tvDateChoose.text = String.format("%d-%02d-%02d", year, month + 1, day)
                 }
             }).apply {
                 // The dialog opens on the last values stored in the view model, not on the text
