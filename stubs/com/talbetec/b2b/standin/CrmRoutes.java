@@ -135,7 +135,7 @@ final class CrmRoutes {
             f.addProperty("operationContent", text(in, "followContent"));
             if (!text(in, "followDate").isEmpty()) f.addProperty("operateTime", text(in, "followDate"));
             if (in.has("uploadFileInfoList") && in.get("uploadFileInfoList").isJsonArray()) f.add("fileInfos", in.get("uploadFileInfoList"));
-            return null;
+            return text(f, "id");
         });
         // A buyer's records of one kind (operationType "动态记录" or "操作记录"), newest first.
         s.on("customer-buyer/history.json", c -> {

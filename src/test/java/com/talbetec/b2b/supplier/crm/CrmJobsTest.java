@@ -151,6 +151,7 @@ public class CrmJobsTest {
             return Unit.INSTANCE;
         });
         await("the edit's callback after its answer", () -> answered[0]);
+        assertNull(e.getMViewModel().getErrorEvent().getValue());
     }
 
     /** The follow-up screen turned (the activity made anew) with its time dialog open comes back without it, and a time is still picked. */
