@@ -1,5 +1,6 @@
 package com.talbetec.b2b.common.permission;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -46,11 +47,37 @@ public final class PermissionChecker {
     private FullCallback callback;
 
     private PermissionChecker(String... permissions) {
-        this.permissions = Arrays.asList(permissions);
+        this.permissions = expand(permissions);
+    }
+
+    /**
+     * A permission group stands for the permissions in it that the manifest declares: storage is
+     * the media permissions from Android 13, read and write below.
+     */
+    private static List<String> expand(String... permissions) {
+        List<String> expanded = new ArrayList<>();
+        for (String permission : permissions) {
+            switch (permission) {
+                case Manifest.permission_group.CAMERA:
+                    expanded.add(Manifest.permission.CAMERA);
+                    break;
+                case Manifest.permission_group.MICROPHONE:
+                    expanded.add(Manifest.permission.RECORD_AUDIO);
+                    break;
+                case Manifest.permission_group.STORAGE:
+                    expanded.addAll(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                            ? Arrays.asList(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+                            : Arrays.asList(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE));
+                    break;
+                default:
+                    expanded.add(permission);
+            }
+        }
+        return expanded;
     }
 
     public static boolean isGranted(String... permissions) {
-        for (String permission : permissions) {
+        for (String permission : expand(permissions)) {
             if (ContextCompat.checkSelfPermission(BaseApp.INSTANCE, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }

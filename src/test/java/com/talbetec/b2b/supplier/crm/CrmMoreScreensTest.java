@@ -319,8 +319,9 @@ public class CrmMoreScreensTest {
         await("the blank card", () -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 1);
         row(cards, 0);
         cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvLeft).performClick();
-        // The album is chosen on the camera-or-album dialog, with the permissions as the screen names them.
-        shadowOf(history.requireActivity().getApplication()).grantPermissions(Manifest.permission_group.CAMERA, Manifest.permission_group.STORAGE);
+        // The album is chosen on the camera-or-album dialog, with the camera and storage as a device grants them (SDK 35: the media permissions).
+        shadowOf(history.requireActivity().getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         DialogChoosePic choose = new DialogChoosePic();
         choose.show(history.getChildFragmentManager(), "choose");
         idle();

@@ -54,7 +54,6 @@ public class VideoRoomJobTest {
         params.userSig = "sig";
         buyer.enterRoom(params, 0);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission_group.MICROPHONE, Manifest.permission_group.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         signIn(false);
 

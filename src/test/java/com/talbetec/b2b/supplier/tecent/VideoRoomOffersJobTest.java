@@ -81,7 +81,6 @@ public class VideoRoomOffersJobTest {
         params.userSig = "sig";
         buyer.enterRoom(params, 0);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission_group.MICROPHONE, Manifest.permission_group.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         signIn(false);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
