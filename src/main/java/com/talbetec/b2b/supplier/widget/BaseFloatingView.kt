@@ -100,6 +100,7 @@ abstract class BaseFloatingView : FrameLayout, GestureDetector.OnGestureListener
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        mGestureDetector.onTouchEvent(event)
         val rawX = event.rawX.toInt()
         val rawY = event.rawY.toInt()
         when (event.action and MotionEvent.ACTION_MASK) {

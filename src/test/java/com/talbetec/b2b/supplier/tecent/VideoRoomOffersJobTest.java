@@ -28,6 +28,7 @@ import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.beans.VideoHeartResult;
 import com.talbetec.b2b.supplier.beans.event.VideoIdleEvent;
 import com.talbetec.b2b.supplier.databinding.FragmentVideoRoomMainBinding;
+import com.talbetec.b2b.supplier.old.ui.SplashActivity;
 import com.talbetec.b2b.supplier.tecent.repository.VideoRoomService;
 import com.talbetec.b2b.supplier.widget.VideoRoomFloatView;
 import com.tencent.trtc.TRTCCloud;
@@ -303,10 +304,8 @@ public class VideoRoomOffersJobTest {
         });
     }
 
-    /** The share's overlay, over other apps, follows a finger drawn down it. */
-    @Test
-    public void theShareOverlayFollowsAFingerDrawnDownIt() throws Exception {
-        Fragment room = enter(MEETING_LINK, "b1");
+    /** 共享屏幕 started; the share's overlay shown over other apps. */
+    private View sharedOverlay(Fragment room) throws Exception {
         FragmentVideoRoomMainBinding screen = DataBindingUtil.findBinding(room.requireView().findViewById(R.id.tvMore));
         screen.tvShareScreen.performClick();
         Activity consent = Robolectric.buildActivity(TXScreenCapture1.TXScreenCaptureAssistantActivity1.class, started(room.requireActivity())).setup().get();
@@ -318,11 +317,31 @@ public class VideoRoomOffersJobTest {
             if (v instanceof VideoRoomFloatView) overlay = v;
         }
         assertNotNull("no overlay", overlay);
+        return overlay;
+    }
+
+    /** The share's overlay, over other apps, follows a finger drawn down it. */
+    @Test
+    public void theShareOverlayFollowsAFingerDrawnDownIt() throws Exception {
+        Fragment room = enter(MEETING_LINK, "b1");
+        View overlay = sharedOverlay(room);
         int y = ((WindowManager.LayoutParams) overlay.getLayoutParams()).y;
         overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 1000, 0));
         overlay.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 500, 1300, 0));
         overlay.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 500, 1300, 0));
         assertEquals(y + 300, ((WindowManager.LayoutParams) overlay.getLayoutParams()).y);
+    }
+
+    /** A tap on the share's overlay brings the app, and so the meeting, back to the front. */
+    @Test
+    public void aTapOnTheShareOverlayBringsTheMeetingBack() throws Exception {
+        Fragment room = enter(MEETING_LINK, "b1");
+        View overlay = sharedOverlay(room);
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 1000, 0));
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 500, 1000, 0));
+        Intent back = shadowOf(room.requireActivity()).getNextStartedActivity();
+        assertNotNull("nothing brought back", back);
+        assertEquals(SplashActivity.class.getName(), back.getComponent().getClassName());
     }
 
     /** 更多 > 美颜 shows the smoothing saved in an earlier meeting picked; another picked is saved; 取消 resets it for good. */
