@@ -135,6 +135,11 @@ class RecordAudioXuanfuView : LinearLayout {
         }
     }
 
+    fun setDuration(duration: Int) {
+        LwkSuishenjiFragment.duration = duration
+        findViewById<TextView>(R.id.tvTimeReAXView)?.text = TimeUtils.timeChangeShiFenMiao(duration.toLong())
+    }
+
     /**
      * Only the local counter stops; no command is sent to the device.
      */
