@@ -3,15 +3,25 @@ package com.talbetec.b2b.supplier.markets;
 import static com.talbetec.b2b.supplier.SupplierApp.*;
 import static org.junit.Assert.*;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.talbetec.b2b.standin.ServerSetting;
+import com.talbetec.b2b.standin.StandInServer;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
 import com.talbetec.b2b.supplier.exhibition.ui.view.fragment.ExhibitionBusinessFragment;
 import com.talbetec.b2b.supplier.exhibition.ui.view.fragment.ExhibitionDetailFragment2;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -100,5 +110,48 @@ public class ExhibitionJobTest {
         Fragment cards = open(R.id.cardListFragment, args);
         androidx.recyclerview.widget.RecyclerView list = cards.requireView().findViewById(R.id.recyclerView);
         await("Berlin Living's card", () -> rows(list).size() == 1 && rows(list).get(0).contains("Dubai Home & Textile Fair 2026") && rows(list).get(0).contains("2026-12-11 10:20:00"));
+    }
+
+    /** With 21 cards, a second page that fails once is read when the list is drawn to its end again. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFailedNextPageOfCardsIsReadAgain() throws Exception {
+        signIn(false);
+        Field s = ServerSetting.class.getDeclaredField("server"), t = StandInServer.class.getDeclaredField("tables"), r = StandInServer.class.getDeclaredField("routes");
+        s.setAccessible(true);
+        t.setAccessible(true);
+        r.setAccessible(true);
+        List<JsonObject> cards = ((Map<String, List<JsonObject>>) t.get(s.get(null))).get("businessCards");
+        for (int i = 2; i <= 21; i++) {
+            JsonObject card = cards.get(0).deepCopy();
+            card.addProperty("id", "bc" + i);
+            cards.add(card);
+        }
+        Map<String, Object> routes = (Map<String, Object>) r.get(s.get(null));
+        Object route = routes.get("business/businessCardList.json");
+        Method answer = route.getClass().getInterfaces()[0].getDeclaredMethods()[0];
+        answer.setAccessible(true);
+        AtomicInteger asked = new AtomicInteger();
+        routes.put("business/businessCardList.json", Proxy.newProxyInstance(route.getClass().getClassLoader(), route.getClass().getInterfaces(), (p, m, a) -> {
+            if (m.getName().equals("equals")) return p == a[0];
+            if (asked.incrementAndGet() == 2) throw new IllegalStateException("the second page fails");
+            return answer.invoke(route, a);
+        }));
+        try {
+            Bundle args = new Bundle();
+            args.putString("exhibitionId", "e1");
+            RecyclerView list = open(R.id.cardListFragment, args).requireView().findViewById(R.id.recyclerView);
+            await("the first page", () -> rows(list).size() == 20);
+            await("the second page asked for", () -> {
+                swipeUp(list);
+                return asked.get() == 2;
+            });
+            await("the second page read again", () -> {
+                swipeUp(list);
+                return rows(list).size() == 21;
+            });
+        } finally {
+            routes.put("business/businessCardList.json", route);
+        }
     }
 }

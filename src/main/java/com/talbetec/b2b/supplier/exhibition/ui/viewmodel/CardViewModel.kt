@@ -51,7 +51,7 @@ class CardViewModel : BaseViewModel2() {
      */
     fun getCardList(isRefresh: Boolean = true) {
         // A refresh restarts at page 1, otherwise the next page is requested, 20 cards per page.
-        // The page advances before the request, so a failed load still moves the counter.
+        // The page advances before the request; a failed load steps it back and raises errorEvent.
         if (isRefresh) page = 1 else page++
         viewModelScope.launch {
             try {
@@ -61,6 +61,8 @@ class CardViewModel : BaseViewModel2() {
                 cardList.value = it
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!isRefresh) page--
+                errorEvent.value = e
             }
 
         }

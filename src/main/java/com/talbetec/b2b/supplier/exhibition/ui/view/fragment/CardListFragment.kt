@@ -40,6 +40,7 @@ class CardListFragment : ViewModelFragment2<FragmentCardListBinding, CardViewMod
             mDataBinding.recyclerView.loadMoreComplete()
             mDataBinding.recyclerView.setNoMore(mAdapter.itemCount >= it.totalCount)
         }
+        mViewModel.errorEvent.observe(viewLifecycleOwner) { mDataBinding.recyclerView.loadMoreComplete() }
         mViewModel.exhibitionId = arguments?.getString("exhibitionId") ?: ""
         mViewModel.getCardList()
     }
