@@ -269,15 +269,15 @@ class LawkTtsModule extends BaseTtsModule {
 
         int subChatSeq = 0;
 
-        // Pieces get subChatSeq 0, 1, 2 and so on, and each carries the caller's isFinish flag,
-        // including pieces that are not last.
+        // Pieces get subChatSeq 0, 1, 2 and so on. Only the last piece carries the caller's
+        // isFinish flag.
         for (String s : textList) {
             TtsContent ttsContent = new TtsContent();
             ttsContent.id = id;
             ttsContent.text = s;
             ttsContent.chatSeq = chatSeq;
             ttsContent.subChatSeq = subChatSeq++;
-            ttsContent.isFinish = isFinish;
+            ttsContent.isFinish = isFinish && subChatSeq == textList.size();
             ttsContent.vcn = vcn;
             ttsContent.lang = lang;
             mTtsQueue.add(ttsContent);
