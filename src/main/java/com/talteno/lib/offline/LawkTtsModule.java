@@ -247,12 +247,14 @@ class LawkTtsModule extends BaseTtsModule {
             return;
         }
         // Empty text still reports start, one null data chunk and completion, so the caller sees a
-        // whole cycle.
+        // whole cycle. Data and completion come on the main thread after the pieces queued before.
         if (TextUtils.isEmpty(text)) {
             if (mModuleListener != null) {
                 mModuleListener.onTtsStart();
-                mModuleListener.onTtsData(id, chatSeq, isFinish, null);
-                mModuleListener.onTtsCompleted();
+                mOsrThreadPool.submit(() -> handler.post(() -> {
+                    mModuleListener.onTtsData(id, chatSeq, isFinish, null);
+                    mModuleListener.onTtsCompleted();
+                }));
             }
             return;
         }
