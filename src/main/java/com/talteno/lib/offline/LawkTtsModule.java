@@ -9,6 +9,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.talteno.lib.offline.model.IrItem;
+import com.talteno.lib.offline.model.ResultCode;
 import com.talteno.lib.offline.model.TtsConfig;
 import com.talteno.lib.offline.tts.PcmSaver;
 import com.talteno.lib.offline.tts.TtsSessionInstance;
@@ -326,9 +327,8 @@ class LawkTtsModule extends BaseTtsModule {
     }
 
     /**
-     * If no session is loaded for lang, nothing is synthesized and no end message is sent. The
-     * worker then waits the full 15 seconds and no completion is reported. A non-numeric spk_id
-     * throws NumberFormatException. Always returns 0.
+     * If no session is loaded for lang, nothing is synthesized and START_ERROR is returned, so the
+     * worker reports an error and moves on. A non-numeric spk_id throws NumberFormatException.
      */
     private int execXTTS30(String textIn, String spk_id, String lang) {
         if (!mTtsInstanceMap.isEmpty()) {
@@ -351,9 +351,10 @@ class LawkTtsModule extends BaseTtsModule {
                 // Completion is reported on the main thread once per sentence piece, not once per
                 // playTts call.
                 handler.sendEmptyMessage(AEE_TTS_END);
+                return 0;
             }
         }
-        return 0;
+        return ResultCode.START_ERROR;
     }
 
     private final int AEE_TTS_END = 1001;

@@ -7,16 +7,20 @@ import com.talteno.lib.offline.model.OsrConfig;
 import com.talteno.lib.offline.model.TtsConfig;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LawkOsrManagerTest {
@@ -90,5 +94,37 @@ public class LawkOsrManagerTest {
         pieceDone.countDown();
         assertTrue(released.await(5, TimeUnit.SECONDS));
         assertTrue(sessions.isEmpty());
+    }
+
+    @Test
+    public void ttsReportsTheStreamEndAfterItsPiecesAndAnErrorForAnUnloadedLanguage() throws Exception {
+        BlockingQueue<String> events = new LinkedBlockingQueue<>();
+        TtsConfig config = new Gson().fromJson("{\"baseDir\":\"/tts/\",\"irTtsLangMap\":{\"en\":"
+                + "{\"ttsModelPath\":\"model.onnx\",\"ttsModelConfigPath\":\"config.json\"}}}", TtsConfig.class);
+        LawkTtsModule tts = LawkTtsModule.instance;
+        tts.init(RuntimeEnvironment.getApplication(), config, new BaseTtsModule.TtsModuleListener() {
+            @Override public void onTtsInit() { }
+            @Override public void onTtsReleased() { }
+            @Override public void onTtsStart() { }
+            @Override public void onTtsError(int code, String errorMessage) { events.add("error"); }
+            @Override public void onTtsCompleted() { }
+            @Override public void onTtsData(String id, int chatSeq, boolean isFinish, byte[] data) {
+                events.add(id + "/" + chatSeq + "/" + isFinish);
+            }
+        });
+        tts.changeAsrResource(Collections.singletonList("en"));
+        tts.playTts("1", 0, true, "Hi. Bob.", "0", 0, "en"); // one final chunk, two sentences
+        tts.playTts("2", 0, true, "Hola.", "0", 0, "es"); // no Spanish session
+        tts.playTts("3", 0, false, "Go.", "0", 0, "en");
+        tts.playTts("3", 1, true, "", "0", 0, "en"); // empty final chunk
+        List<String> seen = new ArrayList<>();
+        long end = System.currentTimeMillis() + 5000;
+        while (seen.size() < 5 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(); // ends each piece's wait
+            String e = events.poll(10, TimeUnit.MILLISECONDS);
+            if (e != null) seen.add(e);
+        }
+        assertEquals(Arrays.asList("1/0/false", "1/0/true", "error", "3/0/false", "3/1/true"), seen);
+        tts.release();
     }
 }
