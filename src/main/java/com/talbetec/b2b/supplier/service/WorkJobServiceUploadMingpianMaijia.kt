@@ -22,7 +22,7 @@ import retrofit2.HttpException
 import java.io.File
 
 internal suspend fun uploadMingpianMaijia(dao: HuancunDao, userid: String, service: WorkJobService) {
-    val bs = dao.getAllMingpianList(userid)
+    val bs = dao.getAllListMingpianSHow(userid)
     if (listEmpty(bs)) {
         return
     }

@@ -1,6 +1,7 @@
 package com.talbetec.b2b.supplier.service;
 
 import static com.talbetec.b2b.supplier.SupplierApp.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,8 @@ import android.os.PersistableBundle;
 import com.talbetec.b2b.common.netloader.Netloader2;
 import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.talbetec.b2b.supplier.base.AppDatabase;
+import com.talbetec.b2b.supplier.beans.BuyerBsCardList;
+import com.talbetec.b2b.supplier.beans.BuyerBsCardListDataBase;
 import com.talbetec.b2b.supplier.beans.GenjinHuancunBean;
 import com.talbetec.b2b.supplier.crm.bean.CrmHistoryBean;
 import com.talbetec.b2b.supplier.db.dao.GenjinDao;
@@ -32,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowJobService;
 
-/** WorkJobService's uploads: a follow-up saved offline reaches its buyer's records on the server (job 20); a badge scan's log is sent (job 17). */
+/** WorkJobService's uploads: a follow-up saved offline reaches its buyer's records on the server (job 20); a badge scan's log is sent (job 17); a buyer's card list kept offline is sent once (job 21). */
 @RunWith(RobolectricTestRunner.class)
 public class WorkJobServiceTest {
 
@@ -93,5 +96,37 @@ public class WorkJobServiceTest {
         });
         idle();
         assertNull(((JobScheduler) service.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(17));
+    }
+
+    /** A buyer's card list kept as the card screen keeps it when its post fails; sent is "1" once the job has sent it. */
+    private static void keepCards(String rq, String sent) throws Exception {
+        String user = MySelfRepository.getInstance().getMyself().getUserId();
+        onDisk(() -> {
+            AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).huancunDao()
+                    .insertBean(new BuyerBsCardListDataBase(System.nanoTime(), rq, sent, user, ""));
+            return null;
+        });
+    }
+
+    private static void runJob(int id) throws Exception {
+        WorkJobService service = Robolectric.setupService(WorkJobService.class);
+        assertTrue(service.onStartJob(new JobParameters(null, null, id, new PersistableBundle(), null, null, 0, false, false, false, null, null, null)));
+        await("the job finished", () -> ((ShadowJobService) Shadow.extract(service)).getIsJobFinished());
+    }
+
+    private static String cards(String buyer) throws Exception {
+        List<BuyerBsCardList> held = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                Netloader2.getInstance().createService(CRMnewServiceApi.class).getBusinessCard(buyer, cont));
+        StringBuilder ids = new StringBuilder();
+        for (BuyerBsCardList c : held) ids.append(c.getId()).append(' ');
+        return ids.toString().trim();
+    }
+
+    @Test
+    public void aCardListAlreadySentIsNotPostedAgain() throws Exception {
+        signIn(false);
+        keepCards("{\"cards\":[],\"customerId\":\"b2\"}", "1");
+        runJob(21);
+        assertEquals("bc1", cards("b2"));
     }
 }
