@@ -20,6 +20,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import java.io.File
+import java.io.IOException
 
 internal suspend fun uploadMingpianMaijia(dao: HuancunDao, userid: String, service: WorkJobService) {
     val bs = dao.getAllListMingpianSHow(userid)
@@ -101,9 +102,9 @@ internal suspend fun uploadMingpianMaijia(dao: HuancunDao, userid: String, servi
         } catch (e: Exception) {
             e.printStackTrace()
 
-            // An HttpException leaves the row unchanged, while any other failure marks it "1" just
-            // like a success.
-            if (e !is HttpException) {
+            // An HTTP or network error leaves the row unchanged for the next run, while any other
+            // failure marks it "1" just like a success.
+            if (e !is HttpException && e !is IOException) {
                 b.hasUpdate = "1";
                 // This update runs on DISK_THREADPOOL, and its own failure is only printed.
                 WorkExecutor.getInstance().DISK_THREADPOOL.execute(Runnable {

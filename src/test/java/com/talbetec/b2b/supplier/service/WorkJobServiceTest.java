@@ -10,6 +10,8 @@ import android.os.PersistableBundle;
 import com.talbetec.b2b.common.netloader.Netloader2;
 import com.talbetec.b2b.common.repository.MySelfRepository;
 import com.talbetec.b2b.supplier.base.AppDatabase;
+import com.talbetec.b2b.standin.ServerSetting;
+import com.talbetec.b2b.standin.StandInServer;
 import com.talbetec.b2b.supplier.beans.BuyerBsCardList;
 import com.talbetec.b2b.supplier.beans.BuyerBsCardListDataBase;
 import com.talbetec.b2b.supplier.beans.GenjinHuancunBean;
@@ -20,6 +22,8 @@ import com.talbetec.b2b.supplier.db.entity.ScanCodeInfoEntity;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import com.talbetec.b2b.supplier.serviceapi.CRMnewServiceApi;
+import java.lang.reflect.Field;
+import java.net.URI;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -128,5 +132,23 @@ public class WorkJobServiceTest {
         keepCards("{\"cards\":[],\"customerId\":\"b2\"}", "1");
         runJob(21);
         assertEquals("bc1", cards("b2"));
+    }
+
+    @Test
+    public void aCardListWhosePostFindsNoServerIsSentOnTheNextRun() throws Exception {
+        signIn(false);
+        keepCards("{\"cards\":[{\"id\":\"k9\"}],\"customerId\":\"b1\"}", "0");
+        Field field = ServerSetting.class.getDeclaredField("server");
+        field.setAccessible(true);
+        StandInServer server = (StandInServer) field.get(null);
+        int port = URI.create(server.address()).getPort();
+        server.stop();
+        try {
+            runJob(21);
+        } finally {
+            server.start(port);
+        }
+        runJob(21);
+        assertEquals("k9", cards("b1"));
     }
 }
