@@ -146,9 +146,8 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
 
                         }
                     });
-                    // In this branch local session data is cleared right away, without waiting for
-                    // the logout request's result. The BaseListResponse branch clears it in the
-                    // logout success callback instead.
+                    // Local session data is cleared right away, without waiting for the logout
+                    // request's result.
                     logoutPresenter.logout(activityTemp, BaseRequestHelp.create(""));
                     ((BaseActivity) activityTemp).unBindAccount();
 
@@ -358,46 +357,40 @@ public class BasePresenterImpl<T extends IBaseView, V> implements IBasePresenter
                         public void hideProgress() {
 
                         }
-
-                        @Override
-                        public void requestSuccess(BaseResponse<Boolean> callBack) {
-                            // BooleanViewImpl's own handling runs first, then session data is
-                            // cleared.
-                            super.requestSuccess(callBack);
-                            ((BaseActivity) activityTemp).unBindAccount();
-
-                            Bundle evenBaseShopEntity = new Bundle();
-                            evenBaseShopEntity.putString("tracking_category", "事件");
-                            //事件标识
-                            evenBaseShopEntity.putString("even_category", "User");
-                            //操作事件
-                            evenBaseShopEntity.putString("even_action", "Logout");
-
-                            //userId
-                            if (ApplicationData.userInfo != null) {
-                                evenBaseShopEntity.putString("userId", ApplicationData.userInfo.getId());
-                            }
-
-                            //退出登录的时候，清空主数据源的用户id
-                            GrowingIO.getInstance().clearUserId();
-
-                            SharedPreferences sharedPreferences = MyApplication.context.getSharedPreferences("config", Context.MODE_PRIVATE);
-                            SharedPreferences.Editor editor = sharedPreferences.edit();
-                            editor.remove("token").apply();
-                            editor.remove("userInfo").apply();
-                            editor.remove("exhibitionId").apply();
-                            editor.remove("exhibitionName").apply();
-
-                            ApplicationData.userInfo = null;
-                            ApplicationData.needRefreshHome = true;
-
-                            SharedPreferences prefs = MyApplication.context.getSharedPreferences("chatCache", Context.MODE_PRIVATE);
-                            prefs.edit().clear().apply();
-                            MySelfRepository.getInstance().clear();
-
-                        }
                     });
+                    // Session data is cleared right away, as in the BaseResponse branch: the token is
+                    // already void, so the logout request can't succeed.
                     logoutPresenter.logout(activityTemp, BaseRequestHelp.create(""));
+                    ((BaseActivity) activityTemp).unBindAccount();
+
+                    Bundle evenBaseShopEntity = new Bundle();
+                    evenBaseShopEntity.putString("tracking_category", "事件");
+                    //事件标识
+                    evenBaseShopEntity.putString("even_category", "User");
+                    //操作事件
+                    evenBaseShopEntity.putString("even_action", "Logout");
+
+                    //userId
+                    if (ApplicationData.userInfo != null) {
+                        evenBaseShopEntity.putString("userId", ApplicationData.userInfo.getId());
+                    }
+
+                    //退出登录的时候，清空主数据源的用户id
+                    GrowingIO.getInstance().clearUserId();
+
+                    SharedPreferences sharedPreferences = MyApplication.context.getSharedPreferences("config", Context.MODE_PRIVATE);
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.remove("token").apply();
+                    editor.remove("userInfo").apply();
+                    editor.remove("exhibitionId").apply();
+                    editor.remove("exhibitionName").apply();
+
+                    ApplicationData.userInfo = null;
+                    ApplicationData.needRefreshHome = true;
+
+                    SharedPreferences prefs = MyApplication.context.getSharedPreferences("chatCache", Context.MODE_PRIVATE);
+                    prefs.edit().clear().apply();
+                    MySelfRepository.getInstance().clear();
                     // Navigation and the toast happen immediately, before the logout request has
                     // answered.
                     Intent intent = new Intent(activityTemp, GlobalActivity.class);
