@@ -1,5 +1,6 @@
 package com.talbetec.b2b.common.repository
 
+import com.google.gson.JsonParseException
 import com.google.gson.stream.JsonReader
 import com.talbetec.b2b.common.netloader.GsonUtils
 import rx.Observable
@@ -28,7 +29,7 @@ class CacheLoader constructor(var mPath: String) {
     private val writeLock: ReentrantReadWriteLock.WriteLock
     /**
      * The file is read on the calling thread when loadData is called, not at subscription; a
-     * missing or unreadable file yields Observable.just(null).
+     * missing or unreadable file, or one that doesn't parse, yields Observable.just(null).
      */
     fun <T> loadData(name: String, subPath: String?, type: Type): Observable<T> {
         readLock.lock()
@@ -72,7 +73,7 @@ class CacheLoader constructor(var mPath: String) {
                 // names.
                 isLenient = true
             }
-            val obj = GsonUtils.getStance().fromJson<T>(jsonReader, type)
+            val obj = try { GsonUtils.getStance().fromJson<T>(jsonReader, type) } catch (e: JsonParseException) { e.printStackTrace(); null }
             Observable.just(obj)
         } else {
             Observable.just(null)
@@ -81,7 +82,7 @@ class CacheLoader constructor(var mPath: String) {
 
     /**
      * An empty string stands for nothing read, so a missing file and an empty file both return
-     * null.
+     * null, as does a file that doesn't parse.
      */
     fun <T> loadDataSync(name: String, subPath: String?, type: Type): T? {
         readLock.lock()
@@ -120,7 +121,7 @@ class CacheLoader constructor(var mPath: String) {
             val jsonReader = JsonReader(StringReader(str)).apply {
                 isLenient = true
             }
-            obj = GsonUtils.getStance().fromJson<T>(jsonReader, type)
+            obj = try { GsonUtils.getStance().fromJson<T>(jsonReader, type) } catch (e: JsonParseException) { e.printStackTrace(); null }
         }
         return obj
     }
