@@ -63,12 +63,15 @@ class LwkLixianDownloadFragment :
     private var downloadService: DownloadService? = null
     private val connection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-            // Runs on every bind, so the observers are attached and the list is requested again
-            // each time the fragment returns to started.
+            // Runs on every bind, so the list is requested again each time the fragment returns to
+            // started. The observers outlive the unbind in onStop, so they are attached only when
+            // this view has none yet; a new one would be handed the last state and toast again.
             val binder = service as DownloadService.LocalBinder
             downloadService = binder.getService()
             bound = true
-            setupObservers()
+            if (downloadService?.downloadController?.progressLiveData?.hasObservers() != true) {
+                setupObservers()
+            }
             mViewModel.getLixianInfo_2()
         }
 

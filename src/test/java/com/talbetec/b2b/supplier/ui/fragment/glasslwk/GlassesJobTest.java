@@ -25,6 +25,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obraria.glass.sdk.bt.LawkBtManager;
 import com.obraria.glass.sdk.bt.device.LawkSppDevice;
@@ -58,6 +59,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -69,6 +71,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
@@ -609,19 +612,7 @@ public class GlassesJobTest {
     public void offlineModelPackageIsDownloadedThenItsLanguagesChosen() throws Exception {
         LwkMainFragment glasses = readyForSessions();
         GlobalActivity a = (GlobalActivity) glasses.requireActivity();
-        // The phone: 16 GB free, a strong Wi-Fi link, and the download service bound as the system binds it.
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 4_000_000, 4_000_000, 4_000_000);
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
-        WifiInfo link = ShadowWifiInfo.newInstance();
-        shadowOf(link).setRssi(-40);
-        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(link);
-        DownloadService downloads = Robolectric.setupService(DownloadService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), downloads.onBind(null));
-
+        DownloadService downloads = downloadsOnWifi();
         glasses.requireView().findViewById(R.id.ivLixianFanyi).performClick();
         await("offline translation opened", () -> shown(a) instanceof LwkLixianFragment
                 && shown(a).requireView().findViewById(R.id.tvDownload).getVisibility() == View.VISIBLE);
@@ -629,13 +620,7 @@ public class GlassesJobTest {
         await("model list opened", () -> shown(a) instanceof LwkLixianDownloadFragment);
         RecyclerView list = shown(a).requireView().findViewById(R.id.recyclerView);
         await("packages listed", () -> list.getAdapter().getItemCount() > 0 && row(list, 0).startsWith("中文-英语|"));
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvStartDL).performClick();
-        Intent[] start = new Intent[1];
-        await("the download asked of the service", () -> {
-            for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) if ("START_DOWNLOAD".equals(i.getAction())) start[0] = i;
-            return start[0] != null;
-        });
-        downloads.onStartCommand(start[0], 0, 1);
+        downloadFirst(list, downloads);
         File model = new File(app.getExternalFilesDir(null), "offline/esr/TRANSFER/en/model.onnx");
         await("package unzipped and shown ready", () -> model.exists() && row(list, 0).contains("已完成"));
 
@@ -662,6 +647,51 @@ public class GlassesJobTest {
         ask.findViewById(R.id.tvConfirm).performClick();
         await("name shown", () -> "迪拜展 样品洽谈".contentEquals(((TextView) offline.requireView().findViewById(R.id.tvT1)).getText()));
         LwkGlassCustomManager.Companion.obtainInstance().getMChooseDevice().disconnect();
+    }
+
+    /** The model list, its package downloaded, then the app left and come back to: the download is not told done again. */
+    @Test
+    public void offlineDownloadIsToldDoneOnceThoughTheAppIsLeftAndComeBackTo() throws Exception {
+        signIn(false);
+        DownloadService downloads = downloadsOnWifi();
+        ActivityController<GlobalActivity> c = start();
+        Navigation.findNavController(c.get(), R.id.nav_host_fragment).navigate(R.id.lwkLixianDownloadFragment);
+        RecyclerView list = shown(c.get()).requireView().findViewById(R.id.recyclerView);
+        await("packages listed", () -> list.getAdapter().getItemCount() > 0);
+        downloadFirst(list, downloads);
+        await("package shown ready", () -> row(list, 0).contains("已完成"));
+        pastToastWindow();
+        ShadowToast.reset();
+        c.pause().stop().restart().resume();
+        idle();
+        assertFalse(ShadowToast.showedToast("离线文件下载完成"));
+    }
+
+    /** The phone: 16 GB free, a strong Wi-Fi link, and the download service bound as the system binds it. */
+    private DownloadService downloadsOnWifi() {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 4_000_000, 4_000_000, 4_000_000);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        WifiInfo link = ShadowWifiInfo.newInstance();
+        shadowOf(link).setRssi(-40);
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(link);
+        DownloadService downloads = Robolectric.setupService(DownloadService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), downloads.onBind(null));
+        return downloads;
+    }
+
+    /** Taps 下载 on the list's first package and runs the download the screen asks of the service. */
+    private void downloadFirst(RecyclerView list, DownloadService downloads) throws InterruptedException {
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvStartDL).performClick();
+        Intent[] start = new Intent[1];
+        await("the download asked of the service", () -> {
+            for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) if ("START_DOWNLOAD".equals(i.getAction())) start[0] = i;
+            return start[0] != null;
+        });
+        downloads.onStartCommand(start[0], 0, 1);
     }
 
     /** Signed in, microphone and storage granted (shared storage with all-files access), glasses connected. */
