@@ -205,7 +205,7 @@ class LwkLixianDownloadFragment :
             }
 
             R.id.ivDelete -> {//删除文件
-                if (!checkCanDl(position)) {
+                if (!checkCanDl(position, true)) {
                     return
                 }
                 val filePath = bean.filePath
@@ -273,8 +273,9 @@ class LwkLixianDownloadFragment :
         }
     }
 
-    // 检查是否可以开启下载
-    private fun checkCanDl(position: Int): Boolean {
+    // 检查是否可以开启下载; restart removes the downloaded file before a download the mobile-data
+    // dialog starts, as the delete button does on other networks.
+    private fun checkCanDl(position: Int, restart: Boolean = false): Boolean {
         val bean = mAdapter.list[position] as LixianDownloadInfoBean
         // A null controller, before the service is bound, lets the check pass.
         val downloadController = downloadService?.downloadController
@@ -311,6 +312,9 @@ class LwkLixianDownloadFragment :
                 "当前连接移动网络，离线包较大下载可能产生流量费用，确认继续下载吗？"
             ) {
                 if (it) {
+                    if (restart) {
+                        File(bean.filePath, bean.fileName).delete()
+                    }
                     currentPosition = position
                     val intent = Intent(requireContext(), DownloadService::class.java)
                     intent.action = "START_DOWNLOAD"
