@@ -67,8 +67,8 @@ class LwkLixianWenziBendiFragment :
             val recordId= AppDatabase.getInstance(BaseApp.INSTANCE).commDao().getLixianMsgBean(arguments?.getString("recordId") ?: "")?.mmkvKey?:""
             val listStr = MMkvUstils. getString(recordId)
             // TypeToken keeps the element type so Gson builds LixianMsgBean items rather than
-            // generic maps.
-            val list: List<LixianMsgBean> = Gson().fromJson(listStr, object : TypeToken<List<LixianMsgBean>>() {}.type)
+            // generic maps. An empty string gives null from Gson, which shows as no messages.
+            val list: List<LixianMsgBean> = Gson().fromJson(listStr, object : TypeToken<List<LixianMsgBean>>() {}.type) ?: emptyList()
             // The adapter is only updated from the main thread, as RecyclerView requires.
             WorkExecutor.getInstance().MAIN_THREAD.execute(Runnable {
                 mChatAdapter.setList(list)
