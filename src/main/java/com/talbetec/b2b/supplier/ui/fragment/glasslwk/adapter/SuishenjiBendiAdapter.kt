@@ -39,6 +39,9 @@ class SuishenjiBendiAdapter(
                 longClick.onLongClick(it,bindingAdapterPosition)
                 true
             }
+            itemView.findViewById<ConstraintLayout>(R.id.layoutData).setOnClickListener {
+                listener.onItemClick(it, bindingAdapterPosition)
+            }
         }
 
         /**
