@@ -189,6 +189,24 @@ public class RecommendBuyerListTest {
         assertEquals("", MMkvUstils.INSTANCE.getString("SEARCH_XIANCHANG_KEY_BIAOQIAN_SELECTED"));
     }
 
+    /** 管理 deleting a keyword that is part of another's name leaves the other whole. */
+    @Test
+    public void aDeletedKeywordLeavesTheOneHoldingItsName() throws Exception {
+        GlobalActivity a = SearchBuyerJobTest.fromHome("搜现场买家");
+        MMkvUstils.INSTANCE.putString("SEARCH_XIANCHANG_KEY_BIAOQIAN_ALL_LIST", "led light,light,lamp");
+        shown(a).requireView().findViewById(R.id.tvKeySetting).performClick();
+        await("the keyword screen", () -> shown(a) instanceof ChanpinGuanjianziFragment);
+        Fragment screen = shown(a);
+        screen.requireView().findViewById(R.id.tvGuanli).performClick();
+        idle();
+        View manage = ((DialogFragment) screen.getChildFragmentManager().findFragmentByTag("DialogGuanliKey")).requireView();
+        RecyclerView ticks = manage.findViewById(R.id.recyclerView);
+        ticks.findViewHolderForAdapterPosition(rows(ticks).indexOf("|light|")).itemView.performClick();
+        manage.findViewById(R.id.btnClose).performClick();
+        idle();
+        assertEquals(List.of("led light|", "lamp|", "添加|"), rows(screen.requireView().findViewById(R.id.recyclerView)));
+    }
+
     /** The supplier's lead of a type as the stand-in then holds it (the read mark is no field the app's bean reads). */
     private static JsonObject promoteLead(String type, String id) {
         okhttp3.Request post = new okhttp3.Request.Builder().url(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2) + "saleforce-sync/promoteLeadsBuyer/selectAll")

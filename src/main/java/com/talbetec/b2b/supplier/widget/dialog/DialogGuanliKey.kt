@@ -72,33 +72,17 @@ class DialogGuanliKey : BaseDialogFragment() {
             list?.let {
                 for (i in list.indices) {
                     if (list[i].isSelect) {
-                        // Removal tries name+"," first (first or middle entry), then ","+name
-                        // (last entry), then an exact match (sole entry). From "a,b,c", removing b
-                        // gives "a,c", removing c gives "a,b", and removing from "c" alone gives
-                        // "".
-                        if (keyStr.contains(list[i].name + ",")){
-                            keyStr = keyStr.replace(list[i].name + ",","")
-                        }else if (keyStr.contains("," +list[i].name)){
-                            keyStr = keyStr.replace("," +list[i].name,"")
-                        }else{
-                            if (keyStr ==list[i].name ){
-                                keyStr= keyStr.replace(list[i].name,"")
-                            }
-                        }
+                        // Removal takes out the entry equal to the name, so a tag that is part of
+                        // another ("light" in "led light") leaves that one whole. From "a,b,c",
+                        // removing b gives "a,c", removing c gives "a,b", and removing from "c"
+                        // alone gives "".
+                        keyStr = keyStr.split(",").toMutableList().apply { remove(list[i].name) }.joinToString(",")
 
 
 
-                        // The selected-tags string is trimmed with the same three rules so both
-                        // lists stay consistent.
-                        if (keySelectStr.contains(list[i].name + ",")){
-                            keySelectStr = keySelectStr.replace(list[i].name + ",","")
-                        }else if (keySelectStr.contains("," +list[i].name)){
-                            keySelectStr = keySelectStr.replace("," +list[i].name,"")
-                        }else{
-                            if (keySelectStr ==list[i].name ){
-                                keySelectStr= keySelectStr.replace(list[i].name,"")
-                            }
-                        }
+                        // The selected-tags string is trimmed the same way so both lists stay
+                        // consistent.
+                        keySelectStr = keySelectStr.split(",").toMutableList().apply { remove(list[i].name) }.joinToString(",")
                     }
                 }
             }
