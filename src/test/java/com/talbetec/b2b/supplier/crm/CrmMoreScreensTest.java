@@ -22,6 +22,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.talbetec.b2b.common.bean.ItemList;
 import com.talbetec.b2b.common.netloader.Netloader;
+import com.talbetec.b2b.common.utils.MMkvUstils;
 import com.talbetec.b2b.supplier.CallsAnswered;
 import com.talbetec.b2b.supplier.R;
 import com.talbetec.b2b.supplier.base.GlobalActivity;
@@ -337,6 +338,16 @@ public class CrmMoreScreensTest {
         View card = cards.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(View.VISIBLE, card.findViewById(R.id.ivLeft).getVisibility());
         assertEquals(View.VISIBLE, card.findViewById(R.id.tvRight).getVisibility());
+    }
+
+    /** A salespeople cache the app cannot read (an older shape) does not keep 分配业务员 from listing them. */
+    @Test
+    public void anUnreadableSalespeopleCacheStillListsThem() throws Exception {
+        MMkvUstils.INSTANCE.putString("queryAllAccountList_1", "{\"records\":[]}");
+        Fragment page = webDetail("b2", "", "Berlin Living GmbH");
+        more(page, R.id.tvFenpeiyewu);
+        RecyclerView people = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("DialogYewuYuan")).requireView().findViewById(R.id.recyclerView);
+        await("the salespeople", () -> String.join("", rows(people)).contains("Jing Chen"));
     }
 
     @Test

@@ -105,17 +105,21 @@ class DialogYewuYuan : BaseDialogFragment(), OnRecyclerViewItemClickListener {
                     val type: Type = object : TypeToken<List<GetYewuYuanResult?>?>() {
 
                     }.type
-                    val list = Gson().fromJson<List<GetYewuYuanResult>>(cacheStr, type)
-                    yewuYuanList.value = list
+                    try {
+                        val list = Gson().fromJson<List<GetYewuYuanResult>>(cacheStr, type)
+                        yewuYuanList.value = list
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
 
                 val crmAiServiceApi =
                     Netloader2.getInstance().createService(CrmAiServiceApi::class.java)
                 val request = crmAiServiceApi.queryAllAccountList()
                 yewuYuanList.value = (request)
-                // The cache is rewritten only after a successful fetch. A malformed cache or a
-                // failed call goes to the catch, which skips the rest and leaves the list
-                // unchanged.
+                // The cache is rewritten only after a successful fetch. A malformed cache is
+                // passed over above; a failed call goes to the catch, which skips the rest and
+                // leaves the list unchanged.
                 MMkvUstils.putString("queryAllAccountList_1", Gson().toJson(request))
             } catch (e: Exception) {
                 e.printStackTrace()
