@@ -262,11 +262,15 @@ class GenjinWebViewFragment : H5Fragment2() {
             try {
                 val list = MMkvUstils.getString("queryAllAccountList_1")
                 if (!TextUtils.isEmpty(list)) {
-                    val array: List<GetYewuYuanResult> = Gson().fromJson(
-                        list,
-                        object : TypeToken<List<GetYewuYuanResult>>() {}.type
-                    )
-                    yewuYuanList.value = array;
+                    try {
+                        val array: List<GetYewuYuanResult> = Gson().fromJson(
+                            list,
+                            object : TypeToken<List<GetYewuYuanResult>>() {}.type
+                        )
+                        yewuYuanList.value = array;
+                    } catch (e: Exception) {
+                        e.printStackTrace();
+                    }
                 }
 
 
