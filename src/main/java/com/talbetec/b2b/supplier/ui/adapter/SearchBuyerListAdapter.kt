@@ -179,8 +179,8 @@ class SearchBuyerListAdapter(
 
 
             // The text is empty when matchChapter is null or has no entries. The whole expandable
-            // block is then hidden.
-            if (TextUtils.isEmpty(buildLooking.toString()) ) {
+            // block is then hidden, as it is for search type "1".
+            if (TextUtils.isEmpty(buildLooking.toString()) || "1" == searchType) {
                 itemView.tvCaigoubiaoqianMore.visibility = View.GONE
                 itemView.ivMore.visibility = View.GONE
                 itemView.linearExpandTvv.visibility = View.GONE
