@@ -207,6 +207,18 @@ public class RecommendBuyerListTest {
         assertEquals(List.of("led light|", "lamp|", "添加|"), rows(screen.requireView().findViewById(R.id.recyclerView)));
     }
 
+    /** A tapped keyword chip leaves the search, and a keyword holding its name stays whole. */
+    @Test
+    public void aTappedKeywordChipLeavesTheOneHoldingItsName() throws Exception {
+        MMkvUstils.INSTANCE.putString("SEARCH_XIANCHANG_KEY_BIAOQIAN_SELECTED", "led light,light,lamp");
+        GlobalActivity a = SearchBuyerJobTest.fromHome("搜现场买家");
+        RecyclerView chips = shown(a).requireView().findViewById(R.id.recyclerKeyGuanjian);
+        await("the chips", () -> rows(chips).size() == 3);
+        chips.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layoutItemSearkxc).performClick();
+        await("the chip gone", () -> rows(chips).size() < 3);
+        assertEquals(List.of("led light|", "lamp|"), rows(chips));
+    }
+
     /** The supplier's lead of a type as the stand-in then holds it (the read mark is no field the app's bean reads). */
     private static JsonObject promoteLead(String type, String id) {
         okhttp3.Request post = new okhttp3.Request.Builder().url(ServerSetting.baseUrl(BuildConfig.SERVER_BASE_URL2) + "saleforce-sync/promoteLeadsBuyer/selectAll")

@@ -758,18 +758,11 @@ class FragmentRecommendBuyer : ViewModelFragment2<FragmentRecommendBuyerBinding,
                 val selectKey = MMkvUstils.getString("SEARCH_XIANCHANG_KEY_BIAOQIAN_SELECTED")!!
                 string = selectKey
 
-                // Removes the clicked key from the comma-joined selection. With several keys,
+                // Removes the clicked key from the comma-joined selection as a whole entry, so a
+                // key that is part of another ("light" in "led light") leaves that one whole.
                 // "a,b,c" becomes "a,c" when b is clicked and "a,b" when c is clicked. With one
                 // key, "a" becomes "". The stored value must exist because of the !!.
-                if (selectKey.split(",").size > 1) {
-                    if (selectKey.contains("$key,")) {
-                        (selectKey.replace("$key,", "")).also { string = it }
-                    } else if (selectKey.contains(",$key")) {
-                        (selectKey.replace(",$key", "")).also { string = it }
-                    }
-                } else {
-                    (selectKey.replace(key, "")).also { string = it }
-                }
+                string = selectKey.split(",").toMutableList().apply { remove(key) }.joinToString(",")
                 MMkvUstils.putString(
                     "SEARCH_XIANCHANG_KEY_BIAOQIAN_SELECTED",
                     string
