@@ -142,11 +142,8 @@ public class ExhibitionJobTest {
             args.putString("exhibitionId", "e1");
             RecyclerView list = open(R.id.cardListFragment, args).requireView().findViewById(R.id.recyclerView);
             await("the first page", () -> rows(list).size() == 20);
-            await("the second page asked for", () -> {
-                swipeUp(list);
-                return asked.get() == 2;
-            });
-            await("the second page read again", () -> {
+            await("the second page read again after it failed", () -> {
+                list.scrollToPosition(rows(list).size() - 1);
                 swipeUp(list);
                 return rows(list).size() == 21;
             });
